@@ -1,0 +1,65 @@
+package app.binding2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * 编辑文本监听适配器
+ */
+public class EditTextBindingAdapters {
+    /**
+     * addTextChangedListener appends, so each bind adds the watcher again on top of any existing
+     * ones.
+     */
+    @BindingAdapter("editTextWatcher")
+    public static void bindEditTextWatcher(EditText editText, TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+    }
+
+    /**
+     * Two-way binding getter. Data binding calls it after editAttrChanged fires, to read back the
+     * current text.
+     */
+    @InverseBindingAdapter(attribute = "editText", event = "editAttrChanged")
+    public static String getEditText(EditText view) {
+        return view.getText().toString();
+    }
+
+    @BindingAdapter(value = {"editAttrChanged"}, requireAll = false)
+    public static void bindEditAttrChanged(final EditText editText,
+                                           final InverseBindingListener listener) {
+        if (listener != null) {
+            // Every edit notifies the binding, which then reads the value through getEditText.
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (listener != null) {
+                        listener.onChange();
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
+        }
+    }
+
+    @BindingAdapter(value = {"editText"}, requireAll = false)
+    public static void setEditText(EditText view, String text) {
+        // The equality check stops a loop: setText fires the watcher, which writes the value back
+        // and rebinds. The check also keeps the cursor when the value is unchanged.
+        if (!EditTextBindingAdapters.getEditText(view).equals(text)) {
+            view.setText(text);
+        }
+    }
+}

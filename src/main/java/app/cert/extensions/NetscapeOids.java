@@ -1,0 +1,48 @@
+package app.cert.extensions;
+
+import asn1.ObjectIdentifier;
+
+/**
+ * Each identifier is a dotted prefix plus a suffix; netscapeBaseUrl, for example, is
+ * 2.16.840.1.113730.1.2.
+ */
+public interface NetscapeOids
+{
+    /**
+     * The prefixes are plain strings so that the identifiers below can append their own arcs.
+     */
+    public static final String      netscapeOidPrefix               = "2.16.840.1.113730.1";
+    public static final String      verisignOidPrefix               = "2.16.840.1.113733.1";
+    public static final String      netscapeRootOidPrefix           = "2.16.840.1.113719";
+    public static final String      entrustOidPrefix                = "1.2.840.113533.7";
+
+    /*
+     * Netscape certificate extensions.
+     */
+    public static final ObjectIdentifier     netscapeCertType                = new ObjectIdentifier(netscapeOidPrefix + ".1");
+    public static final ObjectIdentifier     netscapeBaseUrl                 = new ObjectIdentifier(netscapeOidPrefix + ".2");
+    public static final ObjectIdentifier     netscapeRevocationUrl           = new ObjectIdentifier(netscapeOidPrefix + ".3");
+    public static final ObjectIdentifier     netscapeCaRevocationUrl         = new ObjectIdentifier(netscapeOidPrefix + ".4");
+    public static final ObjectIdentifier     netscapeRenewalUrl              = new ObjectIdentifier(netscapeOidPrefix + ".7");
+    public static final ObjectIdentifier     netscapeCaPolicyUrl             = new ObjectIdentifier(netscapeOidPrefix + ".8");
+    public static final ObjectIdentifier     netscapeSslServerName           = new ObjectIdentifier(netscapeOidPrefix + ".12");
+    public static final ObjectIdentifier     netscapeComment                 = new ObjectIdentifier(netscapeOidPrefix + ".13");
+
+    /**
+     * Verisign certificate extensions
+     */
+    public static final ObjectIdentifier     verisignType                    = new ObjectIdentifier(verisignOidPrefix + ".6.3");
+    /**
+     * These suffixes add two arcs, so verisignCzag is 2.16.840.1.113733.1.6.15.
+     */
+    public static final ObjectIdentifier     verisignCzag                    = new ObjectIdentifier(verisignOidPrefix + ".6.15");
+
+    // mozilla
+
+    public static final ObjectIdentifier     mozillaRevocation               = new ObjectIdentifier(netscapeRootOidPrefix + ".1.9.4.1");
+
+    /**
+     * Built from entrustOidPrefix, giving 1.2.840.113533.7.65.0.
+     */
+    public static final ObjectIdentifier     entrustVersion                  = new ObjectIdentifier(entrustOidPrefix + ".65.0");
+}

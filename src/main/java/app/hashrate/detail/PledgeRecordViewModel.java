@@ -1,0 +1,81 @@
+package app.hashrate.detail;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.PledgeRecordBean;
+import com.fenlatro.cloud.android.utils.TimeUtils;
+
+import annotations.Nullable2;
+
+/**
+ * One pledge record row. Missing fields fall back to placeholderText from ResponseState.
+ */
+public final class PledgeRecordViewModel extends ResponseState {
+    @Nullable2
+    public String kind = "";
+    @Nullable2
+    public PledgeRecordBean record;
+
+    public PledgeRecordViewModel(@Nullable2 Context context) {
+        super(context);
+    }
+
+    @Nullable2
+    public final java.lang.String deductionCoin() {
+        if (this.record == null) {
+            return this.placeholderText;
+        }
+
+        return this.record.getDeduction_coin() == null ? this.placeholderText : this.record.getDeduction_coin();
+    }
+
+    /**
+     * With no record, TimeUtils receives null. Whenever it returns null, the placeholder is shown
+     * instead.
+     */
+    @Nullable2
+    public final java.lang.String happenTime() {
+        String timeForMinute = TimeUtils.INSTANCE.getTimeForMinute(this.record == null ? null : this.record.getHappen_time());
+        return timeForMinute == null ? this.placeholderText : timeForMinute;
+    }
+
+    @Nullable2
+    public final java.lang.String interruptAmount() {
+        return this.record == null ? this.placeholderText : this.record.getInterrupt_amount() == null ? this.placeholderText : this.record.getInterrupt_amount();
+    }
+
+    @Nullable2
+    public final java.lang.String reason() {
+        if (this.record == null) {
+            return this.placeholderText;
+        }
+
+        return this.record.getReason() == null ? this.placeholderText : this.record.getReason();
+    }
+
+    @Nullable2
+    public final java.lang.String getKind() {
+        return kind;
+    }
+
+    /**
+     * A null kind and an empty kind both count as absent.
+     */
+    public final boolean hasKind() {
+        if (kind == null || kind.length() == 0) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * kind can become null here even though it starts as an empty string. getKind then returns
+     * null.
+     */
+    public final void update(@Nullable2 java.lang.String kind, @Nullable2 PledgeRecordBean record) {
+        this.kind = kind;
+        this.record = record;
+    }
+}

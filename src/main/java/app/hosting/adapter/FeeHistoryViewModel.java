@@ -1,0 +1,34 @@
+package app.hosting.adapter;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+import com.fenlatro.cloud.android.module.hosting.income.data.response.ManagerFeeHistory;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the fee history list as given. setFeeHistories may store null, so getFeeHistories can
+ * return null.
+ */
+public final class FeeHistoryViewModel extends ResponseState {
+    @tn.l_2
+    public List<ManagerFeeHistory> feeHistories;
+
+    public FeeHistoryViewModel(@tn.l_2 Context context) {
+        super(context);
+        // Kotlin's emptyList is read-only, so callers must not add to this initial value.
+        this.feeHistories = CollectionsKt.emptyList();
+    }
+
+    @tn.l_2
+    public final List<ManagerFeeHistory> getFeeHistories() {
+        return this.feeHistories;
+    }
+
+    public final void setFeeHistories(@tn.l_2 List<ManagerFeeHistory> list) {
+        this.feeHistories = list;
+    }
+}

@@ -1,0 +1,42 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.s_2;
+
+public final class SimpleDrawableResource extends DrawableResource<Drawable> {
+
+    @Nullable
+    public static s_2<Drawable> wrap(@Nullable Drawable drawable) {
+        if (drawable != null) {
+            return new SimpleDrawableResource(drawable);
+        } else {
+            return null;
+        }
+    }
+
+    public SimpleDrawableResource(Drawable drawable) {
+        super(drawable);
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public Class<Drawable> b() {
+        return (Class<Drawable>) drawable.getClass();
+    }
+
+    @Override
+    public int getSize() {
+        // Estimated as 4 bytes per pixel of the intrinsic size, at least 1.
+        return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+}

@@ -1,0 +1,8 @@
+package app.market.order
+
+import com.fenlatro.cloud.android.module.store.market.adapter.MarketSelectorItemBean
+
+/**
+ * Wraps a selector bean with a flag that starts unselected.
+ */
+class MarketSelectorItem(var bean: MarketSelectorItemBean?, var isSelected: Boolean = false)

@@ -1,0 +1,25 @@
+package app.payment2
+
+import android.app.Application
+import com.fenlatro.cloud.android.common.memory.ThirdPartConfig
+import com.paypal.android.corepayments.CoreConfig
+import com.paypal.android.corepayments.Environment
+
+object PaymentManager {
+
+     fun init(application: Application) {
+     }
+
+     /**
+      * Builds a sandbox-environment config from the stored client ID.
+      */
+     fun setupPaypalClient(orderId: String) {
+
+          CoreConfig(
+               clientId = ThirdPartConfig.PaypalClientID.key,
+               environment = Environment.SANDBOX
+          )
+
+     }
+
+}

@@ -1,0 +1,73 @@
+package app.product;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.data.response.Coin;
+
+import tn.k_2;
+import tn.l_2;
+
+public final class CoinInfoHolder {
+    @l_2
+    public Coin coin;
+    @l_2
+    public Context context;
+    @k_2
+    public String placeholder;
+
+    public CoinInfoHolder(@l_2 Context context, @l_2 Coin coin) {
+        this.context = context;
+        this.coin = coin;
+        this.placeholder = "--";
+    }
+
+    @l_2
+    public final String getAlgorithmId() {
+        // Empty string without a coin; with one, the coin's algorithm id as given, possibly null.
+        return this.hasCoin() ? (this.coin != null ? this.coin.getAlgorithm_id() : null) : "";
+    }
+
+    @k_2
+    public final String getSymbol() {
+        if (this.coin != null) {
+            String symbol = this.coin.getSymbol();
+            if (symbol != null) {
+                return symbol;
+            }
+        }
+
+        // "--" when there is no coin or it has no symbol.
+        return this.placeholder;
+    }
+
+    @k_2
+    public final String getIcon() {
+        if (this.coin != null) {
+            String icon = this.coin.getIcon();
+            if (icon != null) {
+                return icon;
+            }
+        }
+
+        return "";
+    }
+
+    @l_2
+    public final String getPriceText() {
+        // Placeholder without a coin; null if context is null; otherwise the price formatted
+        // through R.string.usd.
+        return this.hasCoin() ? (this.context != null ? this.context.getString(R.string.usd, this.coin != null ? this.coin.getPrice() : null) : null) : this.placeholder;
+    }
+
+    // A coin is present but carries neither an id nor an algorithm id.
+    public final boolean isUnidentified() {
+        // TextUtils.isEmpty treats null and empty alike.
+        return this.hasCoin() && TextUtils.isEmpty(this.coin != null ? this.coin.getId() : null) && TextUtils.isEmpty(this.coin != null ? this.coin.getAlgorithm_id() : null);
+    }
+
+    public final boolean hasCoin() {
+        return this.coin != null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.product
+
+import android.content.Context
+
+import com.fenlatro.cloud.android.base.data.response.store.ProductBean
+import com.fenlatro.cloud.android.base.mvvm.ResponseState
+
+/**
+ * Wraps a single nullable ProductBean. Each getter returns null when the bean or field is missing.
+ */
+class ProductViewModel
+constructor(context: Context?, productBean: ProductBean?) : ResponseState(context) {
+
+    @JvmField
+    var productBean: ProductBean? = productBean
+
+    fun getProductBean(): ProductBean? {
+        return productBean
+    }
+
+    fun getCategoryKey(): String? {
+        return productBean?.getCategoryKey()
+    }
+
+    fun getProductId(): String? {
+        return productBean?.getProductId()
+    }
+
+    fun getProductName(): String? {
+        return productBean?.getProductName()
+    }
+
+    fun getMainLogo(): String? {
+        return productBean?.getLogoMain()
+    }
+
+    // Falls back to defaultText when there is no bean or no price.
+    fun getPriceOrDefault(): String {
+        return productBean?.getPrice() ?: defaultText
+    }
+
+    fun setProductBean(productBean: ProductBean?) {
+        this.productBean = productBean
+    }
+
+
+}

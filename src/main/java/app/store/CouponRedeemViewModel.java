@@ -1,0 +1,128 @@
+package app.store;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.data.response.store.CouponBean;
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData;
+
+import nullness.Nullable2;
+
+/**
+ * Form state for redeeming a coupon; every field may be null and the setters store values without
+ * checking them.
+ */
+public final class CouponRedeemViewModel extends ResponseState {
+
+
+    @Nullable2
+    public CouponBean coupon;
+    @Nullable2
+    public String quantity;
+    @Nullable2
+    public VerifyData verifyData;
+    @Nullable2
+    public String receiverId;
+    @Nullable2
+    public String contact;
+    @Nullable2
+    public String verificationCode;
+
+    public CouponRedeemViewModel(@Nullable2 Context context) {
+        super(context);
+    }
+
+    /**
+     * Returns the hint for the first missing field in the order receiver, quantity, verification
+     * code. An empty string counts as missing. Returns null only when all three are filled;
+     * contact is not checked.
+     */
+    @Nullable2
+    public final String validationHint() {
+        if (receiverId == null || receiverId.length() == 0) {
+            return context.getString(R.string.store_coupon_receiver_id_hint);
+        }
+
+        if (quantity == null || quantity.length() == 0) {
+            return context.getString(R.string.store_coupon_quantity_hint);
+        }
+
+        if (verificationCode == null || verificationCode.length() == 0) {
+            return context.getString(R.string.store_coupon_verification_code_hint);
+        }
+
+        return null;
+    }
+
+    @Nullable2
+    public final String getCouponId() {
+        // Null whenever no coupon has been set.
+        return coupon != null ? coupon.getCouponId() : null;
+    }
+
+    @Nullable2
+    public final String getCouponName() {
+        return coupon != null ? coupon.getCouponName() : null;
+    }
+
+    @Nullable2
+    public final String getQuantity() {
+        return quantity;
+    }
+
+    @Nullable2
+    public final String getReceiverId() {
+        return receiverId;
+    }
+
+    @Nullable2
+    public final String getContact() {
+        return contact;
+    }
+
+    @Nullable2
+    public final String getVerificationCode() {
+        return verificationCode;
+    }
+
+    @Nullable2
+    public final VerifyData getVerifyData() {
+        return verifyData;
+    }
+
+    public final boolean hasContact() {
+        // Empty and null are treated alike.
+        return !(contact == null || contact.length() == 0);
+    }
+
+    public final boolean isReceiverAndQuantityFilled() {
+        // Verification code is not part of this check, unlike validationHint.
+        return receiverId != null && receiverId.length() > 0 && quantity != null && quantity.length() > 0;
+    }
+
+    public final void setCoupon(@Nullable2 CouponBean coupon) {
+        this.coupon = coupon;
+    }
+
+    public final void setQuantity(@Nullable2 String quantity) {
+        this.quantity = quantity;
+    }
+
+    public final void setReceiverId(@Nullable2 String receiverId) {
+        this.receiverId = receiverId;
+    }
+
+    public final void setContact(@Nullable2 String contact) {
+        this.contact = contact;
+    }
+
+    public final void setVerificationCode(@Nullable2 String verificationCode) {
+        this.verificationCode = verificationCode;
+    }
+
+    public final void setVerifyData(@Nullable2 VerifyData verifyData) {
+        this.verifyData = verifyData;
+    }
+
+}

@@ -1,0 +1,169 @@
+package app.store.order;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+import com.fenlatro.cloud.android.module.store.order.data.response.GoodsItemBean;
+
+import tn.NonNull2;
+import tn.Nullable2;
+
+/**
+ * Read-only view over a GoodsItemBean that may be null. Text getters return "" when the bean or
+ * the field is null, so bindings never receive null.
+ */
+public final class GoodsItemViewModel extends ResponseState {
+
+    @Nullable2
+    public GoodsItemBean goods;
+
+    public GoodsItemViewModel(@Nullable2 Context context, @Nullable2 GoodsItemBean goods) {
+        super(context);
+        this.goods = goods;
+    }
+
+    @NonNull2
+    public final String getCount() {
+        String count;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String goodCount = tmp.getCount();
+            if (goodCount != null) {
+                count = goodCount;
+                return count;
+            }
+        }
+        count = "";
+        return count;
+    }
+
+    @NonNull2
+    public final String getProductId() {
+        String result;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String productId = tmp.getProductId();
+            if (productId != null) {
+                result = productId;
+                return result;
+            }
+        }
+        result = "";
+        return result;
+    }
+
+    @NonNull2
+    public final String getName() {
+        String result;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String name = tmp.getName();
+            if (name != null) {
+                result = name;
+                return result;
+            }
+        }
+        result = "";
+        return result;
+    }
+
+    @NonNull2
+    public final String getPowerName() {
+        String result;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String powerName = tmp.getPowerName();
+            if (powerName != null) {
+                result = powerName;
+                return result;
+            }
+        }
+        result = "";
+        return result;
+    }
+
+    @NonNull2
+    public final String getImage() {
+        String result;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String image = tmp.getImage();
+            if (image != null) {
+                result = image;
+                return result;
+            }
+        }
+        result = "";
+        return result;
+    }
+
+    @NonNull2
+    public final String getShipmentInfo() {
+        String shipmentInfo;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            String shipmentInfoApp = tmp.getShipmentInfoApp();
+            if (shipmentInfoApp != null) {
+                shipmentInfo = shipmentInfoApp;
+                return shipmentInfo;
+            }
+        }
+        shipmentInfo = "";
+        return shipmentInfo;
+    }
+
+    @NonNull2
+    public final String getTotalPriceText() {
+        GoodsItemBean tmp = goods;
+        // The bean is read once into a local, so the null check and the read use the same
+        // instance.
+        String tb = "$" + (tmp != null ? tmp.getTotalPrice() : null);
+        return tb != null ? tb : "";
+    }
+
+    /**
+     * Builds "$<price> <weight><unit>X<count>". For example, price "10", weight "5", unit "kg" and
+     * count "2" give "$10 5kgX2". The char operands join as text because each "+" already has a
+     * String on one side.
+     */
+    @NonNull2
+    public final String getPriceSummary() {
+        String price = null, weight = null, weightUnit = null, count = null;
+        GoodsItemBean tmp = goods;
+        if (tmp != null) {
+            price = tmp.getPrice();
+        }
+        tmp = goods;
+        if (tmp != null) {
+            weight = tmp.getWeight();
+        }
+        tmp = goods;
+        if (tmp != null) {
+            weightUnit = tmp.getWeightUnit();
+        }
+        tmp = goods;
+        if (tmp != null) {
+            count = tmp.getCount();
+        }
+        String summary = '$' + price + ' ' +
+                weight + weightUnit + 'X' + count;
+        return summary;
+    }
+
+    /**
+     * True only for a non-empty power name. A missing or empty name returns false, matching
+     * getPowerName returning "" in those cases.
+     */
+    public final boolean hasPowerName() {
+        GoodsItemBean m = goods;
+        return m != null && m.getPowerName() != null && m.getPowerName().length() > 0;
+    }
+
+    /**
+     * Same rule as hasPowerName, applied to the shipment text that getShipmentInfo returns.
+     */
+    public final boolean hasShipmentInfo() {
+        GoodsItemBean m = goods;
+        return m != null && m.getShipmentInfoApp() != null && m.getShipmentInfoApp().length() > 0;
+    }
+}

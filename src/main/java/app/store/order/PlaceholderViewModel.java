@@ -1,0 +1,16 @@
+package app.store.order;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+
+import tn.Nullable2;
+
+/**
+ * Holds only the context; it carries no data of its own.
+ */
+public final class PlaceholderViewModel extends ResponseState {
+    public PlaceholderViewModel(@Nullable2 Context context) {
+        super(context);
+    }
+}

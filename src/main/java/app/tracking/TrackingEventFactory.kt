@@ -1,0 +1,43 @@
+package app.tracking
+
+import com.paypal.android.platform.authsdk.authcommon.analytics.TrackingEvent
+
+object TrackingEventFactory {
+    /**
+     * 埋点上报
+     * @param eventName 事件名称
+     * @param outcome 结果
+     * @param category 类别
+     * @param label 标签
+     */
+    fun createImpression(
+        eventName: String,
+        outcome: String,
+        category: String? = "",
+        label: String? = ""
+    ): TrackingEvent {
+        // eventName is sent as screenName and outcome as source.
+        return TrackingEvent.Impression(
+            screenName = eventName,
+            source = outcome,
+            category = category,
+            label = label
+        )
+    }
+
+    fun createError(
+        eventName: String,
+        outcome: String,
+        category: String?,
+        errorCode: String?,
+        errorMessage: String? = null
+    ): TrackingEvent {
+        return TrackingEvent.Error(
+            screenName = eventName,
+            category = category ?: "error",
+            source = outcome,
+            errorCode = errorCode,
+            errorMessage = errorMessage
+        )
+    }
+}

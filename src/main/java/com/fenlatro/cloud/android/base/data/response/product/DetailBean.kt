@@ -1,0 +1,88 @@
+package com.fenlatro.cloud.android.base.data.response.product
+
+import com.fenlatro.cloud.android.base.data.response.coupon.Coupon
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.CardProtocol
+import nullability.Nullable2
+import java.io.Serializable
+
+class DetailBean : Serializable {
+    @Nullable2
+    var manual_electric: ManualElectricBean? = null
+    @Nullable2
+    var card_electric : ElectricCardBean? = null
+    @Nullable2
+    var matrix_electric : MatrixElectric? = null
+
+    @Nullable2
+    var pool_electric_default: List<ElectricDefaultBean>? = null
+    @Nullable2
+    var category_product: Product? = null
+    @Nullable2
+    var category_group_product: GroupProduct? = null
+    @Nullable2
+    var extra_payment_method: PaymentMethod? = null
+    /**
+     * These lists start empty rather than null, but the property is nullable and may still be set
+     * to null.
+     */
+    @Nullable2
+    var coin_address_list: List<CoinAddressPool>? = emptyList()
+    @Nullable2
+    var payment_method: PaymentMethod? = null
+    @Nullable2
+    var purchase_amount_restriction: PurchaseAmountRestriction? = null
+    @Nullable2
+    var electric_coupon_list: ArrayList<Coupon>? = ArrayList<Coupon>()
+    @Nullable2
+    var free_gift_days_list: ArrayList<Coupon>? = ArrayList<Coupon>()
+    @Nullable2
+    var income_electric: IncomeElectric? = null
+    @Nullable2
+    var is_matrix_user : Int? = 0
+    /**
+     * Only exactly 1 counts as opened; null, 0 or any other number gives false.
+     */
+    fun isMatrixUserOpened() : Boolean {
+        return is_matrix_user == 1
+    }
+
+    @Nullable2
+    var electric_recommend_type : String? = null
+    /**
+     * Recommendation types are compared as string codes, not numbers; a null type matches none of
+     * these checks, so all four return false.
+     */
+    fun isRecommendManual() : Boolean {
+        return electric_recommend_type.equals("0")
+    }
+    fun isRecommendMatrix() : Boolean {
+        return electric_recommend_type.equals("1")
+    }
+    fun isRecommendIncome() : Boolean {
+        return electric_recommend_type.equals("2")
+    }
+    fun isRecommendECard() : Boolean {
+        return electric_recommend_type.equals("4")
+    }
+    @Nullable2
+    var manual_electric_tips: String? = ""
+    @Nullable2
+    var manual_electric_tips_1: String? = ""
+    @Nullable2
+    var manual_electric_tips_2: String? = ""
+    @Nullable2
+    var electric_deduct_tips: String? = ""
+
+    /**
+     * A missing income_electric or a null allow both read as not supported.
+     */
+    fun isSupportIncomeDeduct(): Boolean {
+        return income_electric?.allow ?: false
+    }
+    fun isSupportECardDeduct(): Boolean {
+        return card_electric?.allow ?: false
+    }
+
+    @Nullable2
+    var card_protocol : CardProtocol? = null
+}

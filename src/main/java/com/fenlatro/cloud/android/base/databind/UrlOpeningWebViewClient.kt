@@ -1,0 +1,27 @@
+package com.fenlatro.cloud.android.base.databind
+
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import j0.a_2
+
+/**
+ *Info: 打开一个新的界面
+ */
+class UrlOpeningWebViewClient : WebViewClient() {
+
+    /**
+     * Method that asks your client or app if you really want to load this URL.
+     * @param view The WebView requesting permission.
+     * @param request A description of the URL and the headers that will be used to load it.
+     * @return true to cancel the request or false to allow WebView to load url normally..
+     */
+    override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
+        // Each link the page follows goes to the /web/webView route, with its full address under
+        // "url".
+        a_2.j().d("/web/webView")
+            .v0("url", request.url.toString()).K()
+        // Returning true stops this WebView from loading the address itself.
+        return true
+    }
+}

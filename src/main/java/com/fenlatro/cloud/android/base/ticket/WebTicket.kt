@@ -1,0 +1,65 @@
+package com.fenlatro.cloud.android.base.ticket
+
+import com.fenlatro.cloud.android.base.BaseCompatActivity
+import com.fenlatro.cloud.android.base.BaseFragment
+import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
+import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
+import com.fenlatro.support.core.language.LanguageManager
+import j0.a_2
+
+/**
+ * One repository is shared by every caller and is created on first use.
+ */
+val repositoryLazy = lazy { AccountRepository1() }
+
+fun getAccountRepository(): AccountRepository1 = repositoryLazy.value
+
+/**
+ * A null url returns without making a request. On success, the web route opens with the ticket and
+ * the current language code appended.
+ */
+fun BaseCompatActivity.getTicketToWeb(url: String?) {
+    url ?: return
+    requestWithLoadingAndCollect({ getAccountRepository().fetchCancellationAccount() }) {
+        setOnSuccess {
+            // A url containing "?" already has a query, so the new parameters join with "&". For
+            // example, "p?x=1" becomes "p?x=1&session=T&lang=en".
+            if (url.contains("?")) {
+                a_2.j().d("/web/webView")
+                    .v0("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .K()
+            } else {
+                a_2.j().d("/web/webView")
+                    .v0("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .K()
+            }
+        }
+        // On failure, only the message is toasted, and no page is opened.
+        setOnFailed { code, message, data ->
+            showToast(message)
+        }
+    }
+}
+
+/**
+ * This is the same flow as the activity version, for fragments.
+ */
+fun BaseFragment.getTicketToWeb(url: String?) {
+    url ?: return
+    requestWithLoadingAndCollect({ getAccountRepository().fetchCancellationAccount() }) {
+        setOnSuccess {
+            if (url.contains("?")) {
+                a_2.j().d("/web/webView")
+                    .v0("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .K()
+            } else {
+                a_2.j().d("/web/webView")
+                    .v0("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .K()
+            }
+        }
+        setOnFailed { code, message, data ->
+            showToast(message)
+        }
+    }
+}

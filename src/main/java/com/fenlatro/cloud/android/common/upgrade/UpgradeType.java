@@ -1,0 +1,24 @@
+package com.fenlatro.cloud.android.common.upgrade;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import annotations.NonNull2;
+
+/**
+ * 升级类型
+ */
+public enum UpgradeType {
+    AUTO,
+    MANUAL;
+
+    /**
+     * Built once from values(), so entries keep the order AUTO, MANUAL.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    @NonNull2
+    public static EnumEntries<UpgradeType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,86 @@
+package com.fenlatro.cloud.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenlatro.cloud.android.R;
+
+import app.model.CheckItem;
+
+/**
+ * Binding for adapter_check_2, whose only view is a radio button driven by a CheckItem.
+ */
+public abstract class AdapterCheck2Binding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatRadioButton radioButton;
+
+    /**
+     * Assigning this field directly requests no rebind. Use setCheckItem.
+     */
+    @Bindable
+    public CheckItem mCheckItem;
+
+    public AdapterCheck2Binding(Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            AppCompatRadioButton radioButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.radioButton = radioButton;
+    }
+
+    public abstract void setCheckItem(@Nullable CheckItem checkItem);
+
+    @Nullable
+    public CheckItem getCheckItem() {
+        return mCheckItem;
+    }
+
+    @NonNull
+    public static AdapterCheck2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AdapterCheck2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of adapter_check_2, because the result is cast to this type.
+     */
+    public static AdapterCheck2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterCheck2Binding bind(@NonNull View view, @Nullable Object obj) {
+        return (AdapterCheck2Binding) ViewDataBinding.bind(obj, view, R.layout.adapter_check_2);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AdapterCheck2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object obj) {
+        return (AdapterCheck2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_check_2, root,
+                attachToRoot, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AdapterCheck2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object obj) {
+        // With no parent, the layout root's layout params are not applied and the view is not
+        // attached.
+        return (AdapterCheck2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_check_2, null, false,
+                obj);
+    }
+}

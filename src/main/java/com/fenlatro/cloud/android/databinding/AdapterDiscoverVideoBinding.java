@@ -1,0 +1,92 @@
+package com.fenlatro.cloud.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.discover.data.response.VideoItemBean;
+
+/**
+ * Holds the card, container and time views of adapter_discover_video plus the bound video item.
+ * The image and title views are only reachable through the subclass fields.
+ */
+public abstract class AdapterDiscoverVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final LinearLayoutCompat container;
+
+  @NonNull
+  public final AppCompatTextView timeView;
+
+  @Bindable
+  public VideoItemBean mItem;
+
+  public AdapterDiscoverVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardView, LinearLayoutCompat container, AppCompatTextView timeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.container = container;
+    this.timeView = timeView;
+  }
+
+  /**
+   * Implementations store the item and schedule a rebind. Null is accepted.
+   */
+  public abstract void setItem(@Nullable VideoItemBean item);
+
+  @Nullable
+  public VideoItemBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static AdapterDiscoverVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AdapterDiscoverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterDiscoverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params. With true, the inflated view is
+    // also added to root.
+    return ViewDataBinding.<AdapterDiscoverVideoBinding>inflateInternal(inflater, R.layout.adapter_discover_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterDiscoverVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view gets no layout params from a container.
+    return ViewDataBinding.<AdapterDiscoverVideoBinding>inflateInternal(inflater, R.layout.adapter_discover_video, null, false, component);
+  }
+
+  public static AdapterDiscoverVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterDiscoverVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an adapter_discover_video layout.
+    return (AdapterDiscoverVideoBinding)bind(component, view, R.layout.adapter_discover_video);
+  }
+}

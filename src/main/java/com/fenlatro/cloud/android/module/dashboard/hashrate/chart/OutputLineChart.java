@@ -1,0 +1,413 @@
+package com.fenlatro.cloud.android.module.dashboard.hashrate.chart;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.data.response.Income;
+import com.fenlatro.cloud.android.base.data.response.OutputBean;
+import com.fenlatro.cloud.android.utils.TimeUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+
+import ed.k_2;
+import ed.m_2;
+
+import gd.l_2;
+
+import hd.d;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+import jd.e_2;
+import jd.f_2;
+
+/**
+ * 折线图(二)
+ */
+public class OutputLineChart extends LineChart {
+
+    /**
+     * createDefaultBeans, setupChart and setupXAxis read this during construction, so changing it
+     * later does not rebuild those.
+     */
+    public int dayCount = 7;
+    public RoundMarker roundMarker;
+    public List<OutputBean> defaultBeans;
+    public List<OutputBean> currentBeans;
+    /**
+     * updateData sets this and buildEntries may overwrite it in EXTRA mode. applyDataSet then uses
+     * it to hide the line and turn off touch.
+     */
+    public boolean noDataShown = false;    // 是否显示无数据占位
+    public Type chartType = Type.DEFAULT;
+
+    public OutputLineChart(Context context) {
+        super(context);
+        setupChart();
+        setupXAxis();
+        setupYAxes();
+        // currentBeans starts as this same list, so the axis labels have dates before any data
+        // arrives.
+        defaultBeans = createDefaultBeans();
+        currentBeans = defaultBeans;
+        roundMarker = new RoundMarker(context);
+    }
+
+    public OutputLineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setupChart();
+        setupXAxis();
+        setupYAxes();
+        defaultBeans = createDefaultBeans();
+        currentBeans = defaultBeans;
+        roundMarker = new RoundMarker(context);
+    }
+
+    public OutputLineChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setupChart();
+        setupXAxis();
+        setupYAxes();
+        defaultBeans = createDefaultBeans();
+        currentBeans = defaultBeans;
+        roundMarker = new RoundMarker(context);
+    }
+
+
+    /**
+     * 高亮最新的点
+     */
+    private void highlightLatest() {
+        // This reads the data that setData stored, so it only works after applyDataSet. A missing
+        // data set or entry is skipped.
+        if (getData() != null) {
+            int index = getData().m() - 1;
+            int currentIndex = getData().r();
+            if (getData().k(index) != null) {
+                f_2 iLineDataSet = getData().k(index);
+                Entry entry = iLineDataSet.v(currentIndex - 1);
+                if(entry != null){
+                    G(new d(entry.getX(), entry.getY(), index));
+                }
+            }
+        }
+    }
+
+    /**
+     * 创建默认数据
+     */
+    public final List<OutputBean> createDefaultBeans() {
+        List<OutputBean> beans = new ArrayList<>();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        // This is midnight today in local time, in seconds. Dividing by 1000 drops the
+        // milliseconds, which were not reset. Each step goes back 86400 seconds, so the list runs
+        // newest first.
+        long timestamp = (calendar.getTimeInMillis()) / 1000L;
+        for (int i = 0; i < dayCount; i++) {
+            OutputBean bean = new OutputBean();
+            bean.setDay(timestamp);
+            beans.add(bean);
+            timestamp = timestamp - 60 * 60 * 24L;
+        }
+        return beans;
+    }
+
+    /**
+     * 获取最近一周的数据
+     */
+    public final List<OutputBean> latestBeans(List<OutputBean> beans) {
+        List<OutputBean> latestBeans = new ArrayList<>();
+        if (beans != null) {
+            // This sorts the caller's list in place, oldest first. Two beans compare equal when
+            // either day is null.
+            Collections.sort(beans, (o1, o2) -> o1.getDay() != null && o2.getDay() != null ? o1.getDay().compareTo(o2.getDay()) : 0);
+            // This keeps the last dayCount beans, oldest first. With 10 beans the index is 6 and
+            // positions 3 to 9 are taken. With 3 beans all three are taken. An empty list gives an
+            // empty result.
+            int index = Math.min(beans.size(), dayCount) - 1;
+            for (int i = index; i >= 0; i--) {
+                latestBeans.add(beans.get(beans.size() - i - 1));
+            }
+        }
+        return latestBeans;
+    }
+
+    /**
+     * 格式化X轴数据
+     *
+     * @param value    当前轴值
+     * @param allBeans 保存的所有最新7天数据
+     * @return M/d
+     */
+    public final String getDateLabel(float value, List<OutputBean> allBeans) {
+        // The axis value is rounded up to an index, so 2.0 gives 2 and 2.3 gives 3. An index out
+        // of range gives an empty label.
+        int index = new BigDecimal(value).setScale(0, BigDecimal.ROUND_UP).intValue();
+        String dateStr = "";
+        if (allBeans != null && allBeans.size() > index && index >= 0) {
+            Long timestamp = allBeans.get(index).getDay();
+            dateStr = TimeUtils.INSTANCE.getTimeForMonthDay(timestamp);
+        }
+        return dateStr;
+    }
+
+    /**
+     * 构建折线图数据
+     */
+    public final ArrayList<Entry> buildEntries(List<OutputBean> latestBeans) {
+        ArrayList<Entry> entries = new ArrayList<>();
+        if (latestBeans != null) {
+            // This sorts in place, so x is the bean's position in the sorted list. Unlike
+            // latestBeans, this comparator needs a non-null day on every bean.
+            Collections.sort(latestBeans, (o1, o2) -> o1.getDay().compareTo(o2.getDay()));
+            boolean noIncome = true;
+            // DEFAULT plots the first income and EXTRA plots the second. A missing income plots 0
+            // with no data attached.
+            for (int i = 0; i < latestBeans.size(); i++) {
+                OutputBean bean = latestBeans.get(i);
+                if (bean != null) {
+                    if (chartType == Type.DEFAULT) {
+                        // 普通币
+                        if (bean.getIncome() != null && bean.getIncome().size() > 0 && bean.getIncome().get(0) != null) {
+                            Income revenue = bean.getIncome().get(0);
+                            entries.add(new Entry(i, new BigDecimal(revenue.getRevenue()).floatValue(), revenue));
+                        } else {
+                            entries.add(new Entry(i, 0.f));
+                        }
+                    } else {
+                        // 额外币
+                        if (bean.getIncome() != null && bean.getIncome().size() > 1 && bean.getIncome().get(1) != null) {
+                            Income revenue = bean.getIncome().get(1);
+                            entries.add(new Entry(i, new BigDecimal(revenue.getRevenue()).floatValue(), revenue));
+                            noIncome = false;
+                        } else {
+                            entries.add(new Entry(i, 0.f));
+                        }
+                    }
+                }
+            }
+            // 额外币收益全为0，不显示
+            if (chartType == Type.EXTRA) {
+                // If no bean has a second income, noDataShown becomes true and the zero line is
+                // kept. Otherwise the zero points are dropped, which leaves gaps in x.
+                noDataShown = noIncome;
+                if (!noIncome) {
+                    ArrayList<Entry> tempEntries = new ArrayList<>();
+                    for (Entry entry : entries) {
+                        if (entry.getY() != 0.f) {
+                            tempEntries.add(entry);
+                        }
+                    }
+                    return tempEntries;
+                }
+            }
+        }
+        return entries;
+    }
+
+    /**
+     * 图表基础配置
+     */
+    public void setupChart() {
+        // 展示数量
+        setMaxVisibleValueCount(dayCount);
+
+        // 标题；
+        getDescription().g(false);
+        // 无数据时的提示文字
+        setNoDataText("");
+
+        // 背景色
+        setGridBackgroundColor(Color.TRANSPARENT);
+        // 背景是否显示
+        setDrawGridBackground(true);
+
+        // 是否可以拖动
+        setDragEnabled(false);
+        // 是否可以缩放
+        setScaleEnabled(false);
+        // 双击是否可以放大/缩小
+        setDoubleTapToZoomEnabled(false);
+
+        // 隐藏legend
+        getLegend().g(false);
+
+        // marker
+        setDrawMarkers(true);
+        // The marker keeps this chart so it can read the chart's width when placing itself.
+        LineMarker marker = new LineMarker(getContext(), R.layout.layout_chart_marker);
+        marker.setChartView(this);
+        setMarker(marker);
+    }
+
+    /**
+     * X轴属性配置
+     */
+    public void setupXAxis() {
+        // 数据展示位置
+        XAxis xAxis = getXAxis();
+        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
+        // 间隔
+        xAxis.l0(0.7f);
+        xAxis.r0(dayCount, true);
+        xAxis.n0(0);
+        // 是否画网格线
+        xAxis.m0(true);
+        // 文字大小
+        xAxis.i(9f);
+        // 文字颜色
+        xAxis.h(Color.parseColor("#999999"));
+        // 是否显示轴线
+        xAxis.g(true);
+        // 是否绘制标签
+        xAxis.g0(true);
+        // 是否避免第一个和第二个值重合
+        xAxis.h0(false);
+        // Labels read currentBeans at draw time, so they follow the latest updateData.
+        xAxis.u0(new l_2() {
+
+            @Override
+            public String h(float value) {
+                return getDateLabel(value, currentBeans);
+            }
+
+        });
+    }
+
+    /**
+     * Y轴属性配置
+     */
+    public void setupYAxes() {
+        // 右侧Y轴
+        YAxis rightAxis = getAxisRight();
+        // 左侧Y轴
+        YAxis leftAxis = getAxisLeft();
+        // 左侧Y轴不显示
+        leftAxis.g(false);
+
+        rightAxis.g(false);
+
+        leftAxis.e0(0f);
+
+        rightAxis.e0(0f);
+    }
+
+    /**
+     * 设置折线图的数据
+     */
+    public final void applyDataSet(List<Entry> values, boolean noIncome) {
+        if (values == null) {
+            return;
+        }
+
+        LineDataSet lineDataSet = new LineDataSet(values, null);
+        // With no income the line is transparent and touch and markers are off, so the placeholder
+        // cannot be highlighted.
+        lineDataSet.x1(noIncome ? Color.TRANSPARENT : Color.parseColor("#49b881"));
+        setTouchEnabled(!noIncome);
+        lineDataSet.b(!noIncome);
+        setDrawMarkers(!noIncome);
+
+        // This passes min(entries, dayCount): 3 entries give 3, and 7 or more give 7.
+        getXAxis().r0(Math.min(values.size(), dayCount), values.size() > 1);
+
+        // 线的宽度
+        lineDataSet.f2(1f);
+        // 是否绘制圈
+        lineDataSet.W(false);
+        // 是否绘制圈圈中间的洞
+        lineDataSet.w2(false);
+        // 是否绘制值
+        lineDataSet.z(false);
+        // 圈的大小
+        lineDataSet.a2(1f);
+        // 圈圈颜色
+        lineDataSet.S1(Color.parseColor("#49b881"));
+        // 是否绘制背景色
+        lineDataSet.Y1(false);
+        // 是否绘制Y轴
+        lineDataSet.O0(true);
+        // 填充色
+        lineDataSet.e2(getResources().getDrawable(R.drawable.shape_line_blue));
+        // 线条模式: 带有曲度
+        lineDataSet.y2(LineDataSet.Mode.HORIZONTAL_BEZIER);
+
+        k_2<f_2> dataSets = new m_2();
+        dataSets.a(lineDataSet);
+        setData(dataSets);
+        invalidate();
+
+        // 高亮最新的点
+        highlightLatest();
+    }
+
+    /**
+     * 更新图表数据
+     */
+    public void updateData(List<OutputBean> newBeans, Type type) {
+        this.chartType = type;
+        // Order matters here: noDataShown is set first, buildEntries may change it, and then it is
+        // passed to applyDataSet.
+        if (newBeans != null && newBeans.size() > 0) {
+            currentBeans = latestBeans(newBeans);
+            noDataShown = false;
+        } else {
+            currentBeans = defaultBeans;
+            noDataShown = true;
+        }
+        ArrayList<Entry> entries = buildEntries(currentBeans);
+        applyDataSet(entries, noDataShown);
+    }
+
+    @Override
+    public void x(Canvas canvas) {
+        super.x(canvas);
+        //是否有选中点
+        if (roundMarker != null && M() && a0()) {
+            for (int i = 0; i < A.length; i++) {
+                // 选中的点
+                d highlight = A[i];
+                // 选中的点的线
+                e_2 iDataSet = ((m_2) b_5).k(highlight.d());
+                // 获取选中的点
+                Entry entry = b_5.s(A[i]);
+                // 获取选中的点的索引 和正常情况下的索引是一样的
+                int xIndex = iDataSet.g(entry);
+                if (entry != null && !(xIndex > iDataSet.f1() * u.h())) {
+                    // 获取选中的X轴和Y轴
+                    float[] pos = A(highlight);
+                    LineDataSet iLineDataSet = (LineDataSet) getLineData().k(highlight.d());
+                    if (t.G(pos[0], pos[1])) {
+                        //忽略拖动惯性下超出的点
+                        float adjust = iLineDataSet.C0();
+                        //设置 以中心底部对齐
+                        roundMarker.c(entry, highlight);
+                        roundMarker.a(canvas, pos[0] - roundMarker.getWidth() / 2, pos[1] + adjust - roundMarker.getHeight());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 图表展示类型
+     */
+    public enum Type {
+        DEFAULT,
+        EXTRA,
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.fenlatro.cloud.android.module.hosting.confirm.data.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.annotation.Keep
+
+@Keep
+class HostingOrderPlace : Parcelable {
+    var order_no: String? = ""
+
+    var order_id: String? = ""
+
+    var payment_id: String? = ""
+
+    var payment_url: String? = ""
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * The creator must read back exactly what is written here, one int, or the parcel goes out of
+     * step.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(1)
+    }
+
+    class ParcelCreator : Parcelable.Creator<HostingOrderPlace> {
+        override fun createFromParcel(parcel: Parcel): HostingOrderPlace {
+            // Reads the single int and builds a new instance with every field at its default.
+            parcel.readInt()
+            return HostingOrderPlace()
+        }
+
+        override fun newArray(size: Int): Array<HostingOrderPlace?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object{
+        @JvmField
+        val CREATOR: Parcelable.Creator<HostingOrderPlace> = ParcelCreator()
+
+    }
+
+}

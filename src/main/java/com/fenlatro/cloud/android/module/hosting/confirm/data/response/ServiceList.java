@@ -1,0 +1,47 @@
+package com.fenlatro.cloud.android.module.hosting.confirm.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.info.FieldInfoItem;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import annotations.Nullable2;
+
+/**
+ * Titled group of field rows; ProductInfo holds a list of these as its cost entries.
+ */
+public final class ServiceList implements Serializable {
+    @Nullable2
+    private List<FieldInfoItem> field_info_list;
+    @Nullable2
+    private String title;
+
+    /**
+     * The default list is read-only, so to change the rows, replace the list with
+     * setField_info_list instead of adding to it.
+     */
+    public ServiceList() {
+        this.title = "";
+        this.field_info_list = CollectionsKt.emptyList();
+    }
+
+    @Nullable2
+    public final List<FieldInfoItem> getField_info_list() {
+        return this.field_info_list;
+    }
+
+    @Nullable2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setField_info_list(@Nullable2 List<FieldInfoItem> field_info_list) {
+        this.field_info_list = field_info_list;
+    }
+
+    public final void setTitle(@Nullable2 String title) {
+        this.title = title;
+    }
+}

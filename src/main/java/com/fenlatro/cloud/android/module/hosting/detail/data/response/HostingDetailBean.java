@@ -1,0 +1,22 @@
+package com.fenlatro.cloud.android.module.hosting.detail.data.response;
+
+import java.io.Serializable;
+
+import annotations.Nullable2;
+
+/**
+ * Holds one product detail, which stays null until set.
+ */
+public final class HostingDetailBean implements Serializable {
+    @Nullable2
+    private HostingProductDetail product_detail;
+
+    @Nullable2
+    public final HostingProductDetail getProduct_detail() {
+        return this.product_detail;
+    }
+
+    public final void setProduct_detail(@Nullable2 final HostingProductDetail product_detail) {
+        this.product_detail = product_detail;
+    }
+}

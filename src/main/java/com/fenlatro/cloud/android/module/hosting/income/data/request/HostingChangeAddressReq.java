@@ -1,0 +1,56 @@
+package com.fenlatro.cloud.android.module.hosting.income.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import tn.Nullable2;
+
+/**
+ * No constructor, so all four fields start null and stay so until their setters run; every setter
+ * also accepts null.
+ */
+public final class HostingChangeAddressReq extends BaseRequest {
+   @Nullable2
+   private String group_no;
+   @Nullable2
+   private String order_no;
+   @Nullable2
+   private String token;
+   @Nullable2
+   private String address_id;
+
+   @Nullable2
+   public final String getGroup_no() {
+      return this.group_no;
+   }
+
+   public final void setGroup_no(@Nullable2 String group_no) {
+      this.group_no = group_no;
+   }
+
+   @Nullable2
+   public final String getOrder_no() {
+      return this.order_no;
+   }
+
+   public final void setOrder_no(@Nullable2 String order_no) {
+      this.order_no = order_no;
+   }
+
+   @Nullable2
+   public final String getToken() {
+      return this.token;
+   }
+
+   public final void setToken(@Nullable2 String token) {
+      this.token = token;
+   }
+
+   @Nullable2
+   public final String getAddress_id() {
+      return this.address_id;
+   }
+
+   public final void setAddress_id(@Nullable2 String address_id) {
+      this.address_id = address_id;
+   }
+}

@@ -1,0 +1,38 @@
+package com.fenlatro.cloud.android.module.hosting.income.data.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.annotation.Keep2
+import com.fenlatro.cloud.android.base.data.response.CoinAddress
+
+@Keep2
+class HostingAddressHistory : Parcelable {
+    var time: Long? = 0L
+    var address_old: CoinAddress? = null
+    var address_new: CoinAddress? = null
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(1)
+    }
+
+    class HostingAddressHistoryCreator : Parcelable.Creator<HostingAddressHistory> {
+        override fun createFromParcel(parcel: Parcel): HostingAddressHistory {
+            parcel.readInt()
+            val result = HostingAddressHistory()
+            return result
+        }
+
+        override fun newArray(size: Int): Array<HostingAddressHistory?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<HostingAddressHistory> = HostingAddressHistoryCreator()
+    }
+}

@@ -1,0 +1,59 @@
+package com.fenlatro.cloud.android.module.hosting.income.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.hosting.HostingInfoItem;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import tn.Nullable2;
+
+/**
+ * One bill entry: a title, a value and its field items, all nullable.
+ */
+public final class HostingBillInfo implements Serializable {
+   @Nullable2
+   private String title;
+   @Nullable2
+   private String value;
+   @Nullable2
+   private List<HostingInfoItem> field_info_list;
+
+   /**
+    * Strings default to empty and the list to a read-only empty list; adding to field_info_list in
+    * place throws, so replace it with the setter.
+    */
+   public HostingBillInfo() {
+      this.title = "";
+      this.value = "";
+      this.field_info_list = CollectionsKt.emptyList();
+   }
+
+   @Nullable2
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final void setTitle(@Nullable2 String title) {
+      this.title = title;
+   }
+
+   @Nullable2
+   public final String getValue() {
+      return this.value;
+   }
+
+   public final void setValue(@Nullable2 String value) {
+      this.value = value;
+   }
+
+   @Nullable2
+   public final List<HostingInfoItem> getField_info_list() {
+      return this.field_info_list;
+   }
+
+   public final void setField_info_list(@Nullable2 List<HostingInfoItem> field_info_list) {
+      this.field_info_list = field_info_list;
+   }
+}

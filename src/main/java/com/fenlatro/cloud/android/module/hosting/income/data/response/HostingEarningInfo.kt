@@ -1,0 +1,57 @@
+package com.fenlatro.cloud.android.module.hosting.income.data.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.annotation.Keep2
+import com.fenlatro.cloud.android.module.hosting.income.data.local.IncomeChartType
+
+@Keep2
+class HostingEarningInfo : Parcelable {
+    var earn_time: Long? = 0L
+    var pool_name: String? = ""
+    var amount: String? = ""
+    var total_amount: String? = ""
+    var earn_unit: String? = ""
+
+    /**
+     * Income type, such as group or personal.
+     */
+    private var type: IncomeChartType = IncomeChartType.GROUP_INCOME
+
+    /**
+     * type is private, so these accessors are the only way to read or change it. It reads
+     * GROUP_INCOME until setIncomeType is called.
+     */
+    fun getIncomeType(): IncomeChartType {
+        return type
+    }
+
+    fun setIncomeType(type: IncomeChartType) {
+        this.type = type
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(1)
+    }
+
+    class HostingEarningInfoCreator : Parcelable.Creator<HostingEarningInfo> {
+        override fun createFromParcel(parcel: Parcel): HostingEarningInfo {
+            parcel.readInt()
+            val result = HostingEarningInfo()
+            return result
+        }
+
+        override fun newArray(size: Int): Array<HostingEarningInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<HostingEarningInfo> = HostingEarningInfoCreator()
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenlatro.cloud.android.module.hosting.income.data.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import tn.Nullable2;
+
+/**
+ * A page of scrap entries together with total_record.
+ */
+public final class HostingScrap implements Serializable {
+   @Nullable2
+   private List<HostingScrapInfo> scrap_infos;
+   @Nullable2
+   private Integer total_record;
+
+   /**
+    * scrap_infos has no default and stays null until set; only total_record starts at 0.
+    */
+   public HostingScrap() {
+      this.total_record = 0;
+   }
+
+   @Nullable2
+   public final List<HostingScrapInfo> getScrap_infos() {
+      return this.scrap_infos;
+   }
+
+   public final void setScrap_infos(@Nullable2 List<HostingScrapInfo> scrap_infos) {
+      this.scrap_infos = scrap_infos;
+   }
+
+   @Nullable2
+   public final Integer getTotal_record() {
+      return this.total_record;
+   }
+
+   public final void setTotal_record(@Nullable2 Integer total_record) {
+      this.total_record = total_record;
+   }
+}

@@ -1,0 +1,25 @@
+package com.fenlatro.cloud.android.module.hosting.list.data.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import annotations.Nullable2;
+
+/**
+ * Outer level of the category, project and product nesting. category_list has no default and is
+ * null until set, so check it before iterating.
+ */
+public final class HostingCategoryList implements Serializable {
+
+    @Nullable2
+    private List<HostingProductList> category_list;
+
+    @Nullable2
+    public final List<HostingProductList> getCategory_list() {
+        return this.category_list;
+    }
+
+    public final void setCategory_list(@Nullable2 List<HostingProductList> category_list) {
+        this.category_list = category_list;
+    }
+}

@@ -1,0 +1,39 @@
+package com.fenlatro.cloud.android.module.hosting.list.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.Coin;
+
+import java.io.Serializable;
+import java.util.List;
+
+import annotations.Nullable2;
+
+/**
+ * One coin's entry in a category. coin_info and project_info have no defaults and stay null until
+ * set. Each HostingProjectInfo holds its own HostingProduct list.
+ */
+public final class HostingProductList implements Serializable {
+
+    @Nullable2
+    private Coin coin_info;
+
+    @Nullable2
+    private List<HostingProjectInfo> project_info;
+
+    @Nullable2
+    public final Coin getCoin_info() {
+        return this.coin_info;
+    }
+
+    @Nullable2
+    public final List<HostingProjectInfo> getProject_info() {
+        return this.project_info;
+    }
+
+    public final void setCoin_info(@Nullable2 Coin coin_info) {
+        this.coin_info = coin_info;
+    }
+
+    public final void setProject_info(@Nullable2 List<HostingProjectInfo> project_info) {
+        this.project_info = project_info;
+    }
+}

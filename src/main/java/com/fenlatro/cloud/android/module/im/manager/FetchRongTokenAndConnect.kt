@@ -1,0 +1,29 @@
+package com.fenlatro.cloud.android.module.im.manager
+
+import io.rong.imkit.RongIM
+import kotlinx.coroutines.launch
+
+suspend fun fetchRongTokenAndConnect(finished: (String?, Exception?) -> Unit) {
+    val repository = ImManager.repositoryOf(ImManager)
+    val response = repository.getRongToken()
+    if (response.isSuccess) {
+        val token = response.data?.token
+        // A success response without a token calls neither connect nor finished.
+        if (token != null) {
+            ImManager.getMainScope().launch {
+                RongIM.connect(
+                    token,
+                    ConnectCallback(finished),
+                )
+            }
+        }
+    } else {
+        // The failure and its response code are reported on the main scope.
+        ImManager.getMainScope().launch {
+            finished(
+                null,
+                Exception("result error!code = ${response.code}"),
+            )
+        }
+    }
+}

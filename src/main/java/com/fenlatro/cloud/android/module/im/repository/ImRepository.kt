@@ -1,0 +1,120 @@
+package com.fenlatro.cloud.android.module.im.repository
+
+import app.security.rsa.SignUtils
+import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupAdminReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupGagReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupMemberReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.AutoSendReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.BlackListReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.UserAddReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.UserDelReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.UserInfoReq
+import com.fenlatro.cloud.android.net.retrofit.api.ImService
+
+/**
+ * 简短描述: 用户关系
+ */
+open class ImRepository {
+    /**
+     * The service is resolved on first use rather than at construction. Kotlin's default lazy is
+     * synchronized, so concurrent first calls share one instance.
+     */
+    private val apiService: ImService by lazy { resolveService() }
+
+
+    /**
+     * 黑名单设置
+     * @param  userId
+     */
+    suspend fun addBlackList(userId: String) = safeApiCall {
+        val blackListReq = BlackListReq(userId)
+        // The second argument is derived from this same request instance and its nonce. Build the
+        // request completely before signing and leave it unchanged afterwards. When common is
+        // null, null is passed as the nonce.
+        apiService.addBlackList(blackListReq, SignUtils.signObject(blackListReq, blackListReq.common?.nonce))
+    }
+
+    /**
+     * 黑名单删除
+     * @param  userId
+     */
+    suspend fun delBlackList(userId: String) = safeApiCall {
+        val blackListReq = BlackListReq(userId)
+        // This uses the same request type as adding; only the endpoint differs.
+        apiService.delBlackList(blackListReq, SignUtils.signObject(blackListReq, blackListReq.common?.nonce))
+    }
+
+    /**
+     * 删除好友
+     * @param  userId
+     */
+    suspend fun delFriend(userId: String) = safeApiCall {
+        val userDelReq = UserDelReq(userId);
+        apiService.delFriend(userDelReq, SignUtils.signObject(userDelReq, userDelReq.common?.nonce))
+    }
+
+    /**
+     * 向群组添加成员
+     * @param  group_id
+     * @param  user_uuids 用户id
+     */
+    suspend fun addGroupMember(group_id: String, user_uuids: String) = safeApiCall {
+        // Every method below follows this order inside safeApiCall: build the request, sign it,
+        // then send both together.
+        val addGroupMemberReq = AddGroupMemberReq(group_id, user_uuids);
+        apiService.addGroupMember(addGroupMemberReq, SignUtils.signObject(addGroupMemberReq, addGroupMemberReq.common?.nonce))
+    }
+
+    /**
+     * 设置某个群成员为群管理员
+     * @param  group_id
+     * @param  user_uuids 用户id
+     */
+    suspend fun addGroupAdmin(group_id: String, user_uuids: String) = safeApiCall {
+        val addGroupAdminReq = AddGroupAdminReq(group_id, user_uuids);
+        apiService.addGroupAdmin(addGroupAdminReq, SignUtils.signObject(addGroupAdminReq, addGroupAdminReq.common?.nonce))
+    }
+
+    /**
+     * 将某个成员放入群禁言列表
+     * @param  group_id
+     * @param  user_uuids 用户id
+     */
+    suspend fun addGroupGag(group_id: String, user_uuids: String) = safeApiCall {
+        val addGroupGag = AddGroupGagReq(group_id, user_uuids);
+        apiService.addGroupGag(addGroupGag, SignUtils.signObject(addGroupGag, addGroupGag.common?.nonce))
+    }
+
+    /**
+     * 新增好友
+     * @param  userId 用户id
+     */
+    suspend fun addFriend(userId: String) = safeApiCall {
+        val userAddReq = UserAddReq(userId);
+        apiService.addFriend(userAddReq, SignUtils.signObject(userAddReq, userAddReq.common?.nonce))
+    }
+
+    /**
+     * 创建群返回群信息
+     * @param  user_uuids uuid list
+     */
+    suspend fun addGroup(user_uuids: String) = safeApiCall {
+        val userAddReq = UserInfoReq(user_uuids);
+        // Group creation reuses UserInfoReq, and the member ids are passed as one string, not a
+        // list.
+        apiService.addGroup(userAddReq, SignUtils.signObject(userAddReq, userAddReq.common?.nonce))
+    }
+
+    /**
+     * 客服发送自动回复信息
+     * @param  rc_send_id 发送方id
+     * @param  rc_receive_id 接收方id
+     * @param  is_welcome 是否为欢迎语
+     */
+    suspend fun autoSend(rc_send_id: String, rc_receive_id: String, is_welcome: Int) =
+        safeApiCall {
+            // is_welcome is passed through unchanged as an Int.
+            val userAddReq = AutoSendReq(rc_send_id, rc_receive_id, is_welcome);
+            apiService.autoSend(userAddReq, SignUtils.signObject(userAddReq, userAddReq.common?.nonce))
+        }
+}

@@ -1,0 +1,35 @@
+package com.fenlatro.cloud.android.module.main.vm
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.startup.GuideViewModel2
+import com.fenlatro.cloud.android.base.BaseViewModel
+import kotlin.jvm.JvmField
+
+class GuideViewModel(application: Application) : BaseViewModel<GuideViewModel2>(application) {
+
+    @JvmField
+    val guideIndexes = MutableLiveData<List<Int>>()
+
+    override fun createState(context: Context): GuideViewModel2 {
+        return GuideViewModel2(context)
+    }
+
+    /**
+     * Assigning value directly requires the main thread; use postValue from a background thread.
+     */
+    fun loadGuideIndexes() {
+        guideIndexes.value = state.getImages()
+        notifyDataChanged()
+    }
+
+    /**
+     * The position goes to the shared state, then observers are notified.
+     */
+    fun selectGuidePage(position: Int) {
+        state.setPage(position)
+        notifyDataChanged()
+    }
+
+}

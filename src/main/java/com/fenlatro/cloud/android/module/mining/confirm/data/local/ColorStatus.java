@@ -1,0 +1,17 @@
+package com.fenlatro.cloud.android.module.mining.confirm.data.local;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import annotations.NonNull2;
+
+public enum ColorStatus {
+    GRAY, ORANGE, GREEN;
+
+    private static final EnumEntries<ColorStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NonNull2
+    public static EnumEntries<ColorStatus> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,81 @@
+package com.fenlatro.cloud.android.module.mining.confirm.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import annotations.Nullable2;
+
+public final class ProductConfirmReq extends BaseRequest {
+
+    @Nullable2
+    private String amount;
+    @Nullable2
+    private String coin;
+    @Nullable2
+    private String merchant_id;
+    @Nullable2
+    private String mtn_days;
+    @Nullable2
+    private String product_id;
+
+    /**
+     * The parameter order (product_id, coin, merchant_id, amount, mtn_days) differs from the field
+     * order. Because all five are Strings, swapped arguments still compile, so callers must match
+     * this order.
+     */
+    public ProductConfirmReq(@Nullable2 String product_id,
+                             @Nullable2 String coin,
+                             @Nullable2 String merchant_id,
+                             @Nullable2 String amount,
+                             @Nullable2 String mtn_days) {
+        this.product_id = product_id;
+        this.coin = coin;
+        this.merchant_id = merchant_id;
+        this.amount = amount;
+        this.mtn_days = mtn_days;
+    }
+
+    @Nullable2
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    @Nullable2
+    public final String getCoin() {
+        return this.coin;
+    }
+
+    @Nullable2
+    public final String getMerchant_id() {
+        return this.merchant_id;
+    }
+
+    @Nullable2
+    public final String getMtn_days() {
+        return this.mtn_days;
+    }
+
+    @Nullable2
+    public final String getProduct_id() {
+        return this.product_id;
+    }
+
+    public final void setAmount(@Nullable2 String amount) {
+        this.amount = amount;
+    }
+
+    public final void setCoin(@Nullable2 String coin) {
+        this.coin = coin;
+    }
+
+    public final void setMerchant_id(@Nullable2 String merchant_id) {
+        this.merchant_id = merchant_id;
+    }
+
+    public final void setMtn_days(@Nullable2 String mtn_days) {
+        this.mtn_days = mtn_days;
+    }
+
+    public final void setProduct_id(@Nullable2 String product_id) {
+        this.product_id = product_id;
+    }
+}

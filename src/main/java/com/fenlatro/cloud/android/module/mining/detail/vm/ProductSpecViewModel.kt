@@ -1,0 +1,69 @@
+package com.fenlatro.cloud.android.module.mining.detail.vm
+
+import android.app.Application
+import android.content.Context
+import android.text.TextUtils
+import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.module.mining.detail.data.local.ProductSpecBean
+import app.mining.detail.ProductSpecViewModel3
+
+class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpecViewModel3>(application) {
+    override fun createState(context: Context?): ProductSpecViewModel3 {
+        return ProductSpecViewModel3(context)
+    }
+
+    fun saveSpecCode(quantity: String) {
+        // An empty or unchanged quantity is not stored, but observers are notified either way.
+        if (!TextUtils.isEmpty(quantity) && quantity != mState.getQuantity()) {
+            mState.updateInput(quantity)
+            mState.refresh()
+        }
+        notifyDataChanged()
+    }
+
+    fun saveSpecBean(specBean: ProductSpecBean?) {
+        mState.setSpec(specBean)
+        notifyDataChanged()
+    }
+
+    /**
+     * 设置质押天数的下拉Position
+     */
+    fun setElectricDaysPosition(daysPosition: Int) {
+        // With no spec set, the position is dropped while observers are still notified.
+        mState.getSpec()?.setElectricDaysPosition(daysPosition)
+        notifyDataChanged()
+    }
+
+    /**
+     * 清除选中的规则
+     */
+    fun clearSpecSelection() {
+        mState.incrementCounter()
+        mState.refresh()
+        notifyDataChanged()
+    }
+
+    fun saveSpecValue(specValue: String?) {
+        // Picking a sku refreshes the state; picking a coin in saveSpecText does not.
+        mState.selectSku(specValue)
+        mState.refresh()
+        notifyDataChanged()
+    }
+
+    /**
+     * 选中的是哪个规则Id
+     */
+    fun saveSpecText(specText: String?) {
+        mState.selectCoin(specText)
+        notifyDataChanged()
+    }
+
+    fun resetSpec() {
+        mState.decrementCounter()
+        mState.refresh()
+        notifyDataChanged()
+    }
+
+
+}

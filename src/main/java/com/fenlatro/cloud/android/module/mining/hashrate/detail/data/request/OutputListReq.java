@@ -1,0 +1,27 @@
+package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.Page;
+
+import annotations.Nullable2;
+
+/**
+ * Paged request for one order; order_no, page and pageSize may each be null and are not checked.
+ */
+public final class OutputListReq extends Page {
+    @Nullable2
+    private String order_no;
+
+    public OutputListReq(@Nullable2 String order_no, @Nullable2 Integer page, @Nullable2 Integer pageSize) {
+        super(page, pageSize);
+        this.order_no = order_no;
+    }
+
+    @Nullable2
+    public final String getOrder_no() {
+        return this.order_no;
+    }
+
+    public final void setOrder_no(@Nullable2 String order_no) {
+        this.order_no = order_no;
+    }
+}

@@ -1,0 +1,83 @@
+package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import annotations.Nullable2;
+
+/**
+ * Nested in Detail as matrix_electric. Its auto_electricity_fee is separate from Detail's field of
+ * the same name, and nothing keeps the two in step.
+ */
+public final class MatrixElectricBean implements Serializable {
+   @Nullable2
+   private Boolean auto_electricity_fee;
+   @Nullable2
+   private String current_matrix_coin_name;
+   @Nullable2
+   private Integer deduction_authority;
+   @Nullable2
+   private String default_matrix_coin_name;
+   @Nullable2
+   private List<String> matrix_coin_list;
+
+   public MatrixElectricBean() {
+      // Kotlin's emptyList is read-only, so adding to it throws UnsupportedOperationException.
+      // Replace the list through setMatrix_coin_list instead of mutating the default.
+      this.matrix_coin_list = CollectionsKt.emptyList();
+      // deduction_authority starts 0 and auto_electricity_fee false, while Detail's
+      // auto_electricity_fee starts null. A fresh instance therefore unboxes both without
+      // NullPointerException.
+      this.deduction_authority = 0;
+      this.current_matrix_coin_name = "";
+      this.default_matrix_coin_name = "";
+      this.auto_electricity_fee = false;
+   }
+
+   @Nullable2
+   public final Boolean getAuto_electricity_fee() {
+      return this.auto_electricity_fee;
+   }
+
+   @Nullable2
+   public final String getCurrent_matrix_coin_name() {
+      return this.current_matrix_coin_name;
+   }
+
+   @Nullable2
+   public final Integer getDeduction_authority() {
+      return this.deduction_authority;
+   }
+
+   @Nullable2
+   public final String getDefault_matrix_coin_name() {
+      return this.default_matrix_coin_name;
+   }
+
+   @Nullable2
+   public final List<String> getMatrix_coin_list() {
+      return this.matrix_coin_list;
+   }
+
+   public final void setAuto_electricity_fee(@Nullable2 Boolean auto_electricity_fee) {
+      this.auto_electricity_fee = auto_electricity_fee;
+   }
+
+   public final void setCurrent_matrix_coin_name(@Nullable2 String current_matrix_coin_name) {
+      this.current_matrix_coin_name = current_matrix_coin_name;
+   }
+
+   public final void setDeduction_authority(@Nullable2 Integer deduction_authority) {
+      this.deduction_authority = deduction_authority;
+   }
+
+   public final void setDefault_matrix_coin_name(@Nullable2 String default_matrix_coin_name) {
+      this.default_matrix_coin_name = default_matrix_coin_name;
+   }
+
+   public final void setMatrix_coin_list(@Nullable2 List<String> matrix_coin_list) {
+      this.matrix_coin_list = matrix_coin_list;
+   }
+}

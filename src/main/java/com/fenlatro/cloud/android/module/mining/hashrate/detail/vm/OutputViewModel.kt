@@ -1,0 +1,60 @@
+package com.fenlatro.cloud.android.module.mining.hashrate.detail.vm
+
+import android.app.Application
+import android.content.Context
+import app.hashrate.detail.OutputDetailListViewModel
+import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.request.OutputListReq
+import com.fenlatro.cloud.android.module.mining.repository.MiningRepository
+import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
+
+/**
+ * Pages output records; loadList restarts, loadMore appends.
+ */
+class OutputViewModel(application: Application) : BaseViewModel<OutputDetailListViewModel>(application) {
+
+    /**
+     * Built on first request, not with the view model.
+     */
+    private val repository = lazy {
+        MiningRepository()
+    }
+
+    override fun createState(context: Context?): OutputDetailListViewModel {
+        return OutputDetailListViewModel(context)
+    }
+
+    private val requestRepository: MiningRepository
+        get() = repository.value
+
+    fun loadList(coin: String?) {
+        // Reset before building the request, so a reload asks for page 1.
+        pageIndex = 1
+        val req = OutputListReq(coin, pageIndex, pageSize)
+        requestCollect(this, { requestRepository.getOutputList(req) }, {
+            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnSuccess { result ->
+                // An empty or missing list shows the empty view
+                setEmpty((result?.output_list?.size ?: -1) <= 0)
+                state.setItems(result?.coin, result)
+                // Runs after the state update so the refresh sees the new items.
+                notifyDataChanged()
+                updateHasMoreUi((result?.total_record ?: 0))
+            }
+        })
+    }
+
+    fun loadMore(coin: String?) {
+        // Advances before the request, e.g. 1 becomes 2; an empty later page keeps current items.
+        pageIndex++
+        val req = OutputListReq(coin, pageIndex, pageSize)
+        requestCollect(this, { requestRepository.getOutputList(req) }, {
+            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnSuccess { result ->
+                state.addItems(result?.coin, result)
+                notifyDataChanged()
+                updateHasMoreUi((result?.total_record ?: 0))
+            }
+        })
+    }
+}

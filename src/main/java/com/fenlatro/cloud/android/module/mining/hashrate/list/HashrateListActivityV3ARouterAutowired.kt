@@ -1,0 +1,15 @@
+package com.fenlatro.cloud.android.module.mining.hashrate.list
+
+import com.fenlatro.cloud.android.module.dashboard.data.request.StatusV3
+
+class `HashrateListActivityV3$$ARouter$$Autowired` : i0.i {
+    private var serializationService: h0.g_2? = null
+    override fun inject(target: Any) {
+        this.serializationService = j0.a_2.j().p(h0.g_2::class.java)
+        val substitute = target as HashrateListActivityV3
+        // Without extras the current coin is kept. With extras but no "coin" key, getString falls
+        // back to the current value.
+        substitute.coin = if (substitute.getIntent().getExtras() == null) substitute.coin else substitute.getIntent().getExtras()?.getString("coin", substitute.coin)
+        substitute.status = substitute.getIntent().getSerializableExtra("status") as StatusV3?
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenlatro.cloud.android.module.store.dataCenter
+
+import h0.g_2
+import i0.i
+import j0.a_2
+
+/**
+ * 评价列表页路由参数注入
+ */
+class CommentListActivityARouterAutowired : i {
+    private var serializationService: g_2? = null
+
+    override fun inject(target: Any?) {
+        serializationService = a_2.j().p(g_2::class.java)
+        val substitute = target as CommentListActivity
+
+        // Each extra keeps its field's current value when the bundle is null or lacks the key. All
+        // three are read as strings, so a value of another type also falls back.
+        substitute.datacenterId = if (substitute.intent.extras == null) substitute.datacenterId else substitute.intent.extras!!.getString("datacenterId" , substitute.datacenterId)
+
+        substitute.averageScore = if (substitute.intent.extras == null) substitute.averageScore else substitute.intent.extras!!.getString("averageScore" , substitute.averageScore)
+
+        substitute.commentCount = if (substitute.intent.extras == null) substitute.commentCount else substitute.intent.extras!!.getString("commentCount" , substitute.commentCount)
+    }
+}

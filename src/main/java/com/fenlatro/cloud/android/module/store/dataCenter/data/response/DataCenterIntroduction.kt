@@ -1,0 +1,69 @@
+package com.fenlatro.cloud.android.module.store.dataCenter.data.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.annotation.Keep2
+import nullability.NonNull2
+import nullability.Nullable2
+
+@Keep2
+data class DataCenterIntroduction(
+    @Nullable2 var id: String?,
+    @Nullable2 var datacenterUrl: String?,
+    @Nullable2 var name: String?,
+    @Nullable2 var location: String?,
+    @Nullable2 var abs: String?,
+    @Nullable2 var mineLoad: String?,
+    @Nullable2 var powerType: String?,
+    @Nullable2 var mainImage: String?,
+    @Nullable2 var sortValue: String?,
+    @Nullable2 var status: String?,
+    @Nullable2 var updateTime: String?,
+    @Nullable2 var createTime: String?
+) : Parcelable {
+    override fun describeContents() = 0
+
+    /**
+     * Field order here is the wire format. The Creator passes twelve readString results
+     * positionally to the constructor, so adding, removing or reordering a field must be done in
+     * both places. writeString encodes null itself, so no presence flags are needed.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.apply {
+            writeString(id)
+            writeString(datacenterUrl)
+            writeString(name)
+            writeString(location)
+            writeString(abs)
+            writeString(mineLoad)
+            writeString(powerType)
+            writeString(mainImage)
+            writeString(sortValue)
+            writeString(status)
+            writeString(updateTime)
+            writeString(createTime)
+        }
+    }
+
+    companion object {
+        @NonNull2
+        @JvmField
+        val CREATOR: Parcelable.Creator<DataCenterIntroduction> = IntroductionCreator()
+    }
+
+    class IntroductionCreator : Parcelable.Creator<DataCenterIntroduction> {
+        override fun createFromParcel(parcel: Parcel): DataCenterIntroduction {
+            // Kotlin evaluates arguments left to right, so the n-th readString fills the n-th
+            // constructor parameter, id first and createTime last.
+            return DataCenterIntroduction(
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<DataCenterIntroduction?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

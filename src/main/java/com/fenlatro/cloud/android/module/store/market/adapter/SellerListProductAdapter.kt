@@ -1,0 +1,85 @@
+package com.fenlatro.cloud.android.module.store.market.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerListProductBinding
+import events.setDeferredClickListener
+import j0.a_2
+import app.market.viewmodel.ProductDetailViewModel3
+
+class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
+    : BaseRecyclerViewAdapter<SellerListProductAdapter.ViewHolder, ProductDetailViewModel3>() {
+
+    class ViewHolder(val binding: AdapterMarketSellerListProductBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    var products = mutableListOf<ProductDetailViewModel3>()
+
+    // Unlike the other adapters, this takes a non-null list. It replaces the rows by reference and
+    // redraws everything.
+    override fun bindItems(list: MutableList<ProductDetailViewModel3>) {
+        products = list
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = AdapterMarketSellerListProductBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount() = products.size
+
+    // position is used only to fetch the product. Listeners capture that product, not the index.
+    override fun onBindViewHolder(viewHolder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
+
+        // Child adapters are created once per holder and reused on rebind. The tips lambda reads
+        // onTipsClickListener at click time.
+        if (viewHolder.binding.productLayout.coinRecyclerView.adapter == null) {
+            viewHolder.binding.productLayout.coinRecyclerView.adapter = HomeProductCoinAdapter()
+        }
+
+        if (viewHolder.binding.productLayout.infoRecyclerView.adapter == null) {
+            viewHolder.binding.productLayout.infoRecyclerView.adapter = HomeProductInfoAdapter {
+                onTipsClickListener.invoke(it)
+            }
+        }
+
+        val product = products[position]
+
+        viewHolder.binding.product = product
+
+        // Rebound on every bind, so a recycled holder always routes with the current product's
+        // productId.
+        viewHolder.binding.productLayout.buyButton.setDeferredClickListener {
+            a_2.j()
+                .d("/store/market/buyer/confirm")
+                .v0("ctcProductId", product.productId)
+                .K()
+        }
+
+        // The whole buy area forwards to the button, so both share one handler and the same
+        // deferred behaviour.
+        viewHolder.binding.productLayout.buyLayout.setDeferredClickListener {
+            viewHolder.binding.productLayout.buyButton.performClick()
+        }
+
+        viewHolder.binding.productLayout.sellerDetailView.setOnClickListener {
+            a_2.j()
+                .d("/web/webView")
+                .v0("url", product.sellerDetailH5Url)
+                .K()
+        }
+
+        // Forwards to sellerDetailView so both open the same sellerDetailH5Url page.
+        viewHolder.binding.productLayout.sellerInfoView.setOnClickListener {
+            viewHolder.binding.productLayout.sellerDetailView.performClick()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenlatro.cloud.android.module.store.order.data.local;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import annotations.NonNull2;
+
+public enum OrderGatheringEnum {
+    /**
+     * Each code equals the ordinal as a string, for example PAYPAL has ordinal 3 and code "3".
+     * Reordering entries would not move the codes.
+     */
+    BALANCE("0"),
+    DIGITAL("1"),
+    TELEGRAPHIC("2"),
+    PAYPAL("3");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    @NonNull2
+    private final String code;
+
+    @NonNull2
+    public final String getCode() {
+        return this.code;
+    }
+
+    private OrderGatheringEnum(String code) {
+        this.code = code;
+    }
+
+    @NonNull2
+    public static EnumEntries<OrderGatheringEnum> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,57 @@
+package com.fenlatro.cloud.android.module.store.product.vm
+
+import android.app.Application
+import android.content.Context
+import model.ProductSpecData
+import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.module.store.product.data.local.ProductSpecBean
+
+class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpecData>(application) {
+
+    /**
+     * Each change ends with notifyDataChanged, so observers get one update after all state setters
+     * have run.
+     */
+    fun updateSpecValue(sn: String?) {
+
+        state.setInputCount(sn)
+
+        state.resetCount()
+
+        notifyDataChanged()
+    }
+
+    fun applySpec(bean: ProductSpecBean?) {
+        state.setProductSpec(bean)
+
+        notifyDataChanged()
+    }
+
+    fun selectSpec(id: String?) {
+        state.setSelectedProductId(id)
+
+        notifyDataChanged()
+    }
+
+    fun clearSpec() {
+        state.increaseCount()
+
+        state.resetCount()
+
+        notifyDataChanged()
+    }
+
+    fun resetSpec() {
+        state.decreaseCount()
+
+        state.resetCount()
+
+        notifyDataChanged()
+    }
+
+
+    override fun createState(appContext: Context?): ProductSpecData {
+
+        return ProductSpecData(appContext)
+    }
+}

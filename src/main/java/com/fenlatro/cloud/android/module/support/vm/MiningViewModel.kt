@@ -1,0 +1,20 @@
+package com.fenlatro.cloud.android.module.support.vm
+
+import android.app.Application
+import android.content.Context
+import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.module.store.repository.StoreRepository
+import viewstate.MiningState
+
+class MiningViewModel(app: Application) : BaseViewModel<MiningState>(app) {
+
+	/**
+	 * No member reads it, so the lazy repository is never created.
+	 */
+	private val repository: StoreRepository by lazy { StoreRepository() }
+
+	override fun createState(context: Context?): MiningState {
+		return MiningState(context)
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.fenlatro.cloud.android.module.user.account.data.local;
+
+import nullness.Nullable2;
+
+/**
+ * One account menu row; the title, status text and icon URL may be null.
+ */
+public interface AccountMenuItem {
+    boolean isShowIcon();
+
+    @Nullable2
+    String getStatusText();
+
+    @Nullable2
+    String getTitle();
+
+    @Nullable2
+    String getIconUrl();
+
+    boolean isShowNext();
+}

@@ -1,0 +1,20 @@
+package com.fenlatro.cloud.android.module.user.address
+
+import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
+import launcher.ARouter
+import service.SerializationService
+import template.ISyringe
+
+class `AddressListActivity$$ARouter$$Autowired`: ISyringe {
+
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+
+        val substitute: AddressListActivity = target as AddressListActivity
+
+        // A missing "category" extra gives null here, replacing the MINING default.
+        substitute.category = (substitute.intent.getSerializableExtra("category") as AddressCategory?)
+    }
+}

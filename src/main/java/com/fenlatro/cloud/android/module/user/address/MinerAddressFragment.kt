@@ -1,0 +1,81 @@
+package com.fenlatro.cloud.android.module.user.address
+
+import app.address.AddressViewModel
+import android.view.View
+import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
+import com.fenlatro.cloud.android.databinding.FragmentAddressBinding
+import com.fenlatro.cloud.android.module.user.address.adapter.AddressPagerAdapter
+import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
+import com.fenlatro.cloud.android.module.user.address.vm.MinerAddressViewModel
+import com.google.android.material.tabs.TabLayout
+
+class MinerAddressFragment : BaseMVVMFragment<MinerAddressViewModel, FragmentAddressBinding>() {
+
+    companion object {
+        const val TAG = "MinerAddressFragment"
+        fun newInstance(): MinerAddressFragment = MinerAddressFragment()
+    }
+
+    private var pagerAdapter: AddressPagerAdapter? = null
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.fragment_address
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        // Swiping is turned off in initView, so tab selection is the only way to change the pager
+        // page.
+        mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                mBindingView.viewPager.currentItem = tab.position
+            }
+
+        })
+        mBindingView.stateLayout.setRefreshClickListener(::onRefreshClick)
+    }
+
+    /**
+     * Clears the view model state first, then reloads through onViewListener, which calls
+     * loadAddressList.
+     */
+    private fun onRefreshClick(v: View) {
+        mViewModel.reset()
+        onViewListener()
+    }
+
+    override fun onViewModelData() {
+        super.onViewModelData()
+        mViewModel.uiStateLiveData.observe(this) { uiStateHandler.onStateChanged(it) }
+        // Each list update is handed to the pager adapter.
+        mViewModel.stateLiveData.observe(this, ::onListChanged)
+    }
+
+    private fun onListChanged(vm: AddressViewModel) {
+        // If the adapter is not created yet, the safe call drops this update.
+        pagerAdapter?.setBeans(vm.addressList)
+    }
+
+    override fun initView() {
+        super.initView()
+        // MINER tells the adapter to build pages for miner addresses.
+        pagerAdapter = AddressPagerAdapter(childFragmentManager, AddressCategory.MINER)
+        mBindingView.viewPager.adapter = pagerAdapter
+        mBindingView.viewPager.setScroll(false)
+
+        // Setup tabs
+        mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        mViewModel.loadAddressList()
+    }
+}

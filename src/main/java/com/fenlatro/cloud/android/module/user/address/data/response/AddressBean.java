@@ -1,0 +1,80 @@
+package com.fenlatro.cloud.android.module.user.address.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.Coin;
+import com.fenlatro.cloud.android.base.data.response.CoinAddress;
+import com.fenlatro.cloud.android.base.data.response.Pool;
+
+import java.io.Serializable;
+import java.util.List;
+
+import annotations.NonNull2;
+import annotations.Nullable2;
+
+public final class AddressBean implements Serializable {
+    @Nullable2
+    private List<CoinAddress> address_list;
+    @Nullable2
+    private Coin coin;
+
+    @Nullable2
+    public final List<CoinAddress> getAddress_list() {
+        return address_list;
+    }
+
+    @Nullable2
+    public final Coin getCoin() {
+        return coin;
+    }
+
+    /**
+     * Never returns null: yields an empty string when the coin or its symbol is missing.
+     */
+    @NonNull2
+    public final String getCoinSymbol() {
+        String symbol = "";
+        if (coin != null){
+            String coinSymbol = coin.getSymbol();
+            if (coinSymbol != null) {
+                symbol = coinSymbol;
+            }
+        }
+        return symbol;
+    }
+
+    /**
+     * Joins pool names with the full-width '、' separator, so pools A and B give "A、B". With no
+     * coin or no pool list it returns an empty string, not null.
+     */
+    @Nullable2
+    public final String getSupportPool(){
+        StringBuilder strPool = new StringBuilder();
+        if (coin != null){
+            List<Pool> pool_list = coin.getPool_list();
+            if (pool_list != null){
+                for (Pool pool : pool_list) {
+                    strPool.append(pool.getName()).append("、");
+                }
+            }
+        }
+        if (strPool.length() > 0){
+            // Drops the trailing separator added after the last name.
+            return strPool.substring(0, strPool.length() - 1);
+        }
+        return strPool.toString();
+    }
+
+    /**
+     * False whenever coin is null.
+     */
+    public final boolean isStorageCoin(){
+        return coin != null && coin.isStorageCoin();
+    }
+
+    public final void setAddress_list(@Nullable2 List<CoinAddress> address_list) {
+        this.address_list = address_list;
+    }
+
+    public final void setCoin(@Nullable2 Coin coin) {
+        this.coin = coin;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenlatro.cloud.android.module.user.address.data.response;
+
+/**
+ * Distinguishes adding a new address from editing an existing one.
+ */
+public enum AddressType {
+    ADD,
+    EDIT
+}

@@ -1,0 +1,29 @@
+package com.fenlatro.cloud.android.module.user.assets.chart;
+
+import annotations.NonNull2;
+
+/**
+ * TPROFIT and HASHRATE share the value "1", so getValue cannot tell them apart.
+ */
+public enum LineEntryExtraType {
+    TPROFIT("1"),
+    HASHRATE("1"),
+    DIFFICULTY("2");
+
+
+    @NonNull2
+    private final String value;
+
+
+    LineEntryExtraType(String value) {
+        this.value = value;
+    }
+
+
+    @NonNull2
+    public final String getValue() {
+        return value;
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.fenlatro.cloud.android.module.user.assets.chart;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.R;
+import com.github.mikephil.charting.components.MarkerView;
+
+import annotations.Nullable2;
+
+/**
+ * Marker view inflated from layout_round_marker; its look comes entirely from that layout.
+ */
+public final class RoundMarker extends MarkerView {
+
+    public RoundMarker(@Nullable2 Context context) {
+        super(context, R.layout.layout_round_marker);
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.fenlatro.cloud.android.module.user.coupon.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import nullness.Nullable2;
+
+/**
+ * Request with an order total price and order number list, both kept as nullable strings.
+ */
+public final class CouponEleListReq extends BaseRequest {
+    /**
+     * Values are stored as given; nothing is parsed or checked, and either may be null.
+     */
+    public CouponEleListReq(@Nullable2 String order_total_price, @Nullable2 String order_no_list) {
+        this.order_total_price = order_total_price;
+        this.order_no_list = order_no_list;
+    }
+
+    @Nullable2
+    private String order_total_price;
+
+    @Nullable2
+    public final String getOrder_no_list() {
+        return this.order_no_list;
+    }
+
+    public final void setOrder_no_list(@Nullable2 String s) {
+        this.order_no_list = s;
+    }
+
+    @Nullable2
+    private String order_no_list;
+
+    @Nullable2
+    public final String getOrder_total_price() {
+        return this.order_total_price;
+    }
+
+    public final void setOrder_total_price(@Nullable2 String s) {
+        this.order_total_price = s;
+    }
+}

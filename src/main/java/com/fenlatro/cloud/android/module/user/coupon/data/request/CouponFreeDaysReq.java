@@ -1,0 +1,43 @@
+package com.fenlatro.cloud.android.module.user.coupon.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import nullness.Nullable2;
+
+/**
+ * Request carrying a SKU id and a hash rate, both as nullable strings.
+ */
+public final class CouponFreeDaysReq extends BaseRequest {
+    @Nullable2
+    public final String getHash_rate() {
+        return this.hash_rate;
+    }
+
+    public final void setHash_rate(@Nullable2 String s) {
+        this.hash_rate = s;
+    }
+
+    @Nullable2
+    private String hash_rate;
+
+    @Nullable2
+    public final String getSku_id() {
+        return this.sku_id;
+    }
+
+    public final void setSku_id(@Nullable2 String s) {
+        this.sku_id = s;
+    }
+
+    @Nullable2
+    private String sku_id;
+
+    /**
+     * Arguments come as sku_id first, then hash_rate, the reverse of the order in which the fields
+     * are declared.
+     */
+    public CouponFreeDaysReq(@Nullable2 String sku_id, @Nullable2 String hash_rate) {
+        this.sku_id = sku_id;
+        this.hash_rate = hash_rate;
+    }
+}

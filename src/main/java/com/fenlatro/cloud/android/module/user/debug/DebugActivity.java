@@ -1,0 +1,19 @@
+package com.fenlatro.cloud.android.module.user.debug;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
+import com.fenlatro.cloud.android.databinding.ActivityDebugBinding;
+
+import annotation.PathAnnotation;
+
+/**
+ * Registered under the /settings/debug path. This class only supplies the layout id to
+ * BaseMVVMActivity.
+ */
+@PathAnnotation(path = "/settings/debug")
+public final class DebugActivity extends BaseMVVMActivity<DebugViewModel, ActivityDebugBinding> {
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.activity_debug;
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenlatro.cloud.android.module.user.electric.data.request;
+
+import java.io.Serializable;
+
+import nullness.Nullable2;
+
+/**
+ * One item of the confirm payload. days and the prices are strings, so they are serialized exactly
+ * as set, with no number formatting.
+ */
+public final class Electric implements Serializable {
+    @Nullable2
+    private String days;
+    @Nullable2
+    private String final_price;
+    @Nullable2
+    private String order_no;
+    @Nullable2
+    private String origin_price;
+
+    @Nullable2
+    public final String getDays() {
+        return this.days;
+    }
+
+    public final void setDays(@Nullable2 String s) {
+        this.days = s;
+    }
+
+    @Nullable2
+    public final String getFinal_price() {
+        return this.final_price;
+    }
+
+    public final void setFinal_price(@Nullable2 String s) {
+        this.final_price = s;
+    }
+
+    @Nullable2
+    public final String getOrder_no() {
+        return this.order_no;
+    }
+
+    public final void setOrder_no(@Nullable2 String s) {
+        this.order_no = s;
+    }
+
+    @Nullable2
+    public final String getOrigin_price() {
+        return this.origin_price;
+    }
+
+    public final void setOrigin_price(@Nullable2 String s) {
+        this.origin_price = s;
+    }
+}

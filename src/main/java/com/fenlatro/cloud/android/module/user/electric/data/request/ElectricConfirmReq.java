@@ -1,0 +1,147 @@
+package com.fenlatro.cloud.android.module.user.electric.data.request;
+
+import android.util.Log;
+
+import com.alibaba.fastjson.JSON;
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import nullness.Nullable2;
+
+public final class ElectricConfirmReq extends BaseRequest {
+    @Nullable2
+    private String card_price;
+    @Nullable2
+    private String coupon_ids;
+
+    @Nullable2
+    public final String getOrder_list_json() {
+        return this.order_list_json;
+    }
+
+    /**
+     * Stores the value as is. Unlike setElectricList, this does no JSON or URL encoding.
+     */
+    public final void setOrder_list_json(@Nullable2 String s) {
+        this.order_list_json = s;
+    }
+
+    @Nullable2
+    private String order_list_json;
+    @Nullable2
+    private Integer pay_type;
+    @Nullable2
+    private Map<String, String> tool_code_map;
+    @Nullable2
+    private String total_discount_price;
+    @Nullable2
+    private String total_final_price;
+    @Nullable2
+    private String total_origin_price;
+
+    @Nullable2
+    public final String getAgree() {
+        return this.agree;
+    }
+
+    public final void setAgree(@Nullable2 String s) {
+        this.agree = s;
+    }
+
+    @Nullable2
+    private String agree;
+
+    @Nullable2
+    public final String getCard_price() {
+        return this.card_price;
+    }
+
+    public final void setCard_price(@Nullable2 String s) {
+        this.card_price = s;
+    }
+
+    @Nullable2
+    public final String getCoupon_ids() {
+        return this.coupon_ids;
+    }
+
+    public final void setCoupon_ids(@Nullable2 String s) {
+        this.coupon_ids = s;
+    }
+
+    @Nullable2
+    public final Integer getPay_type() {
+        return this.pay_type;
+    }
+
+    public final void setPay_type(@Nullable2 Integer num) {
+        this.pay_type = num;
+    }
+
+    @Nullable2
+    public final Map<String, String> getTool_code_map() {
+        return this.tool_code_map;
+    }
+
+    public final void setTool_code_map(@Nullable2 Map<String, String> map) {
+        this.tool_code_map = map;
+    }
+
+    @Nullable2
+    public final String getTotal_discount_price() {
+        return this.total_discount_price;
+    }
+
+    public final void setTotal_discount_price(@Nullable2 String s) {
+        this.total_discount_price = s;
+    }
+
+    @Nullable2
+    public final String getTotal_final_price() {
+        return this.total_final_price;
+    }
+
+    public final void setTotal_final_price(@Nullable2 String s) {
+        this.total_final_price = s;
+    }
+
+    @Nullable2
+    public final String getTotal_origin_price() {
+        return this.total_origin_price;
+    }
+
+    public final void setTotal_origin_price(@Nullable2 String s) {
+        this.total_origin_price = s;
+    }
+
+    /**
+     * Turns list into JSON and URL-encodes it as UTF-8 before storing it in order_list_json. For
+     * example {"list":[]} becomes %7B%22list%22%3A%5B%5D%7D, and spaces become +. A null list
+     * leaves the previous value in place.
+     */
+    public final void setElectricList(@Nullable2 ElectricList list) {
+        try {
+            if (list != null) {
+                String json = JSON.toJSONString(list);
+                Log.e("json", json);
+                this.order_list_json = URLEncoder.encode(json, "UTF-8");
+            }
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Defaults keep these non-null even when never set: pay_type is 0, tool_code_map is an empty
+     * map that keeps insertion order, and agree is "".
+     */
+    public ElectricConfirmReq() {
+        this.pay_type = 0;
+        this.tool_code_map = new LinkedHashMap<>();
+        this.agree = "";
+    }
+}

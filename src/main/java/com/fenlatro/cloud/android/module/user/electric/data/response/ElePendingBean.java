@@ -1,0 +1,248 @@
+package com.fenlatro.cloud.android.module.user.electric.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.Discount;
+
+import java.io.Serializable;
+import java.util.List;
+
+import nullness.Nullable2;
+
+/**
+ * Fields left unset stay null, except left_mtn_time_highlight (false) and own_business (0), which
+ * are primitives.
+ */
+public final class ElePendingBean implements Serializable {
+    @Nullable2
+    private List<PrivacyInfo> privacy_infos;
+    @Nullable2
+    private String product_name;
+
+    @Nullable2
+    public final Integer getBuy_days_min() {
+        return this.buy_days_min;
+    }
+
+    public final void setBuy_days_min(@Nullable2 Integer num) {
+        this.buy_days_min = num;
+    }
+
+    @Nullable2
+    private Integer buy_days_min;
+    @Nullable2
+    private Integer buy_days_step;
+    @Nullable2
+    private String buy_days_type;
+    @Nullable2
+    private Integer can_extend_days;
+    /**
+     * can_extend_days has an Integer form and a decimal string form. They are set separately, and
+     * nothing here keeps them in agreement.
+     */
+    @Nullable2
+    private String can_extend_days_decimal;
+    @Nullable2
+    private String coin_id;
+    @Nullable2
+    private List<? extends Discount> electric_discount_rate_list;
+    @Nullable2
+    private String id;
+    @Nullable2
+    private String left_mtn_days;
+    @Nullable2
+    private String left_mtn_days_desc;
+    private boolean left_mtn_time_highlight;
+    @Nullable2
+    private String merchant;
+    @Nullable2
+    private String mining_machine;
+    @Nullable2
+    private String order_id;
+    @Nullable2
+    private String order_no;
+    private int own_business;
+    @Nullable2
+    private String price;
+
+    /**
+     * buy_days_real_max is a String while buy_days_min and buy_days_step are Integers, so it must
+     * be parsed before comparing them.
+     */
+    @Nullable2
+    public final String getBuy_days_real_max() {
+        return this.buy_days_real_max;
+    }
+
+    public final void setBuy_days_real_max(@Nullable2 String s) {
+        this.buy_days_real_max = s;
+    }
+
+    @Nullable2
+    private String buy_days_real_max;
+
+    @Nullable2
+    public final Integer getBuy_days_step() {
+        return this.buy_days_step;
+    }
+
+    public final void setBuy_days_step(@Nullable2 Integer num) {
+        this.buy_days_step = num;
+    }
+
+    @Nullable2
+    public final String getBuy_days_type() {
+        return this.buy_days_type;
+    }
+
+    public final void setBuy_days_type(@Nullable2 String s) {
+        this.buy_days_type = s;
+    }
+
+    @Nullable2
+    public final Integer getCan_extend_days() {
+        return this.can_extend_days;
+    }
+
+    public final void setCan_extend_days(@Nullable2 Integer num) {
+        this.can_extend_days = num;
+    }
+
+    @Nullable2
+    public final String getCan_extend_days_decimal() {
+        return this.can_extend_days_decimal;
+    }
+
+    public final void setCan_extend_days_decimal(@Nullable2 String s) {
+        this.can_extend_days_decimal = s;
+    }
+
+    @Nullable2
+    public final String getCoin_id() {
+        return this.coin_id;
+    }
+
+    public final void setCoin_id(@Nullable2 String s) {
+        this.coin_id = s;
+    }
+
+    /**
+     * Unchecked cast from List<? extends Discount>. Reading elements as Discount holds for any
+     * subtype, but adding through the returned list skips the wildcard's type check.
+     */
+    @Nullable2
+    public final List<Discount> getElectric_discount_rate_list() {
+        return (List<Discount>) this.electric_discount_rate_list;
+    }
+
+    /**
+     * Accepts a list of any Discount subtype, stored without copying.
+     */
+    public final void setElectric_discount_rate_list(@Nullable2 List<? extends Discount> list) {
+        this.electric_discount_rate_list = list;
+    }
+
+    @Nullable2
+    public final String getId() {
+        return this.id;
+    }
+
+    public final void setId(@Nullable2 String s) {
+        this.id = s;
+    }
+
+    @Nullable2
+    public final String getLeft_mtn_days() {
+        return this.left_mtn_days;
+    }
+
+    public final void setLeft_mtn_days(@Nullable2 String s) {
+        this.left_mtn_days = s;
+    }
+
+    @Nullable2
+    public final String getLeft_mtn_days_desc() {
+        return this.left_mtn_days_desc;
+    }
+
+    public final void setLeft_mtn_days_desc(@Nullable2 String s) {
+        this.left_mtn_days_desc = s;
+    }
+
+    public final boolean getLeft_mtn_time_highlight() {
+        return this.left_mtn_time_highlight;
+    }
+
+    public final void setLeft_mtn_time_highlight(boolean b) {
+        this.left_mtn_time_highlight = b;
+    }
+
+    @Nullable2
+    public final String getMerchant() {
+        return this.merchant;
+    }
+
+    public final void setMerchant(@Nullable2 String s) {
+        this.merchant = s;
+    }
+
+    @Nullable2
+    public final String getMining_machine() {
+        return this.mining_machine;
+    }
+
+    public final void setMining_machine(@Nullable2 String s) {
+        this.mining_machine = s;
+    }
+
+    @Nullable2
+    public final String getOrder_id() {
+        return this.order_id;
+    }
+
+    public final void setOrder_id(@Nullable2 String s) {
+        this.order_id = s;
+    }
+
+    @Nullable2
+    public final String getOrder_no() {
+        return this.order_no;
+    }
+
+    public final void setOrder_no(@Nullable2 String s) {
+        this.order_no = s;
+    }
+
+    public final int getOwn_business() {
+        return this.own_business;
+    }
+
+    public final void setOwn_business(int i) {
+        this.own_business = i;
+    }
+
+    @Nullable2
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final void setPrice(@Nullable2 String s) {
+        this.price = s;
+    }
+
+    @Nullable2
+    public final List<PrivacyInfo> getPrivacy_infos() {
+        return this.privacy_infos;
+    }
+
+    public final void setPrivacy_infos(@Nullable2 List<PrivacyInfo> list) {
+        this.privacy_infos = list;
+    }
+
+    @Nullable2
+    public final String getProduct_name() {
+        return this.product_name;
+    }
+
+    public final void setProduct_name(@Nullable2 String s) {
+        this.product_name = s;
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenlatro.cloud.android.module.user.electric.data.response;
+
+import java.io.Serializable;
+
+import nullness.Nullable2;
+
+/**
+ * Holds a single sub_order_no. Payment keeps a List of these.
+ */
+public final class ElectricOrderList implements Serializable {
+    @Nullable2
+    private String sub_order_no;
+
+    @Nullable2
+    public final String getSub_order_no() {
+        return this.sub_order_no;
+    }
+
+    public final void setSub_order_no(@Nullable2 String s) {
+        this.sub_order_no = s;
+    }
+}

@@ -1,0 +1,71 @@
+package com.fenlatro.cloud.android.module.user.electric.data.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+import nullness.Nullable2;
+
+/**
+ * Every field is nullable and stays null until set.
+ */
+public final class Payment implements Serializable {
+    @Nullable2
+    private String group_no;
+    @Nullable2
+    private List<ElectricOrderList> list;
+    /**
+     * A Boolean, so it can be null as well as true or false. Unboxing a null value throws, so
+     * handle null first.
+     */
+    @Nullable2
+    private Boolean need_pay;
+    @Nullable2
+    private String payment_id;
+    @Nullable2
+    private String payment_url;
+
+    @Nullable2
+    public final String getGroup_no() {
+        return this.group_no;
+    }
+
+    public final void setGroup_no(@Nullable2 String s) {
+        this.group_no = s;
+    }
+
+    @Nullable2
+    public final List<ElectricOrderList> getList() {
+        return this.list;
+    }
+
+    public final void setList(@Nullable2 List<ElectricOrderList> list) {
+        this.list = list;
+    }
+
+    @Nullable2
+    public final Boolean getNeed_pay() {
+        return this.need_pay;
+    }
+
+    public final void setNeed_pay(@Nullable2 Boolean bool) {
+        this.need_pay = bool;
+    }
+
+    @Nullable2
+    public final String getPayment_id() {
+        return this.payment_id;
+    }
+
+    public final void setPayment_id(@Nullable2 String s) {
+        this.payment_id = s;
+    }
+
+    @Nullable2
+    public final String getPayment_url() {
+        return this.payment_url;
+    }
+
+    public final void setPayment_url(@Nullable2 String s) {
+        this.payment_url = s;
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenlatro.cloud.android.module.user.electric.data.response;
+
+import java.io.Serializable;
+
+import nullness.Nullable2;
+
+public final class PrivacyInfo implements Serializable {
+    /**
+     * Fields start as empty strings, but the setters accept null, so a getter can still return
+     * null.
+     */
+    @Nullable2
+    private String privacy_id = "";
+    @Nullable2
+    private String privacy_name = "";
+    @Nullable2
+    private String privacy_url = "";
+
+    @Nullable2
+    public final String getPrivacy_id() {
+        return this.privacy_id;
+    }
+
+    public final void setPrivacy_id(@Nullable2 String s) {
+        this.privacy_id = s;
+    }
+
+    @Nullable2
+    public final String getPrivacy_name() {
+        return this.privacy_name;
+    }
+
+    public final void setPrivacy_name(@Nullable2 String s) {
+        this.privacy_name = s;
+    }
+
+    @Nullable2
+    public final String getPrivacy_url() {
+        return this.privacy_url;
+    }
+
+    public final void setPrivacy_url(@Nullable2 String s) {
+        this.privacy_url = s;
+    }
+}

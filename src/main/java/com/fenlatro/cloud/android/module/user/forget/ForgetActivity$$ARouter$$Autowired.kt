@@ -1,0 +1,27 @@
+package com.fenlatro.cloud.android.module.user.forget
+
+import com.fenlatro.cloud.android.base.arouter.HomePage
+import com.fenlatro.cloud.android.common.skip.SkipModel
+
+import service.SerializationService
+
+import injector.AutowiredInjector
+
+import router.Router
+
+class `ForgetActivity$$ARouter$$Autowired` : AutowiredInjector {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any?) {
+        serializationService =
+            Router.get().getService(SerializationService::class.java)
+        val activity = target as ForgetActivity
+        // The nullable casts leave the field null when the extra is absent.
+        activity.skipModel =
+            activity.intent.getSerializableExtra("skipModel") as SkipModel?
+        activity.homePage =
+            activity.intent.getSerializableExtra("homePage") as HomePage?
+        activity.loggedAction =
+            if (activity.intent.extras == null) activity.loggedAction else activity.intent.extras!!
+                .getString("loggedAction", activity.loggedAction)
+    }
+}

@@ -1,0 +1,54 @@
+package com.fenlatro.cloud.android.module.user.invite.data;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import annotation.Nullable2;
+
+/**
+ * @Description: 提现地址
+ */
+public final class AddressReq extends BaseRequest
+{
+    /**
+     * Both arguments may be null and are stored as given, with no check or trimming. The setters
+     * can still change them after construction.
+     */
+    public AddressReq(@Nullable2 String receive_address, @Nullable2 String token)
+    {
+        this.receive_address = receive_address;
+        this.token = token;
+    }
+
+    /**
+     * 接受地址
+     */
+    @Nullable2
+    private String receive_address;
+    /**
+     * 用户标识
+     */
+    @Nullable2
+    private String token;
+
+    @Nullable2
+    public final String getReceive_address()
+    {
+        return receive_address;
+    }
+
+    public final void setReceive_address(@Nullable2 String receive_address)
+    {
+        this.receive_address = receive_address;
+    }
+
+    @Nullable2
+    public final String getToken()
+    {
+        return token;
+    }
+
+    public final void setToken(@Nullable2 String token)
+    {
+        this.token = token;
+    }
+}

@@ -1,0 +1,335 @@
+package com.fenlatro.cloud.android.module.user.invite.fragment
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.events.setSafeClickListener
+import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.base.data.AlertDialogBean
+import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
+import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
+import com.fenlatro.cloud.android.databinding.FragmentInviteCpsBinding
+import com.fenlatro.cloud.android.module.user.address.AddressEditActivity
+import com.fenlatro.cloud.android.module.user.invite.adapter.InviteContentCpsAdAdapter
+import com.fenlatro.cloud.android.module.user.invite.adapter.InviteContentCpsReportAdapter
+import com.fenlatro.cloud.android.module.user.invite.adapter.InviteContentInfoAdapter
+import com.fenlatro.cloud.android.module.user.invite.data.response.InviteDetailContent
+import com.fenlatro.cloud.android.module.user.invite.vm.InviteDetailContentViewModel
+import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
+import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
+import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
+import j0.a_2
+
+class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInviteCpsBinding>() {
+
+    private var addressLauncher: ActivityResultLauncher<Intent>? = null
+    /**
+     * Kept at 1 only when the fragment has no arguments. Once getIntentData has run, it holds the
+     * value passed to newInstance.
+     */
+    private var tabIndex = 1
+
+    override fun getContentLayoutId(): Int {
+        return R.layout.fragment_invite_cps
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.recyclerView.adapter = InviteContentInfoAdapter { text ->
+            showDialog(text)
+        }
+        binding.contentLayout.cpsAdLayout.rvCpsAd.adapter =
+            InviteContentCpsAdAdapter { text ->
+                showToast(getString(R.string.copy_success))
+            }
+        binding.contentLayout.cpsReportLayout.rvCpsReport.adapter =
+            InviteContentCpsReportAdapter()
+
+        // AndroidX requires registerForActivityResult before the fragment reaches STARTED, so this
+        // must stay in initView rather than in a click handler.
+        addressLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val intent = result.data
+                    // With no "address" extra, null is passed to setAddress unchanged.
+                    val address = intent?.getStringExtra("address")
+                    viewModel.setAddress(address)
+                }
+            }
+    }
+
+    override fun getIntentData() {
+        super.getIntentData()
+        // A missing "scrollPosition" becomes an empty string and a missing "alreadyCps" becomes
+        // false before both reach initData.
+        val checkPosition = arguments?.getString("scrollPosition") ?: ""
+        val alreadyCps = arguments?.getBoolean("alreadyCps") ?: false
+        val bean =
+            arguments?.getSerializable("detailContent") as InviteDetailContent?
+        tabIndex = arguments?.getInt("tabIndex") ?: 1
+        viewModel.initData(bean, checkPosition, alreadyCps)
+    }
+
+    override fun onViewModelData() {
+        super.onViewModelData()
+        viewModel.uiStateLiveData.observe(this) {
+            binding.setViewState(it)
+        }
+        viewModel.stateLiveData.observe(this) {
+            binding.setCpsInfo(it)
+        }
+        viewModel.liveData.observe(this) {
+            // The target's position is read inside the delayed task, so it reflects the layout 500
+            // ms after the data arrived rather than at observe time.
+            binding.scrollView.postDelayed(
+                {
+                    val location = IntArray(2)
+                    binding.contentLayout.scrollTargetLayout.scrollTargetView.getLocationOnScreen(
+                        location
+                    )
+                    // Only the vertical screen coordinate is used. The horizontal scroll is always
+                    // 0.
+                    binding.scrollView.smoothScrollTo(0, location[1])
+                }, 500
+            )
+        }
+    }
+
+    override fun getDataByResume() {
+        super.getDataByResume()
+        // Every resume triggers a refresh, which calls loadInviteDetail through the refresh
+        // listener.
+        binding.refreshLayout.autoRefresh()
+    }
+
+    override fun onViewListener() {
+        super.onViewListener()
+        binding.refreshLayout.c {
+            viewModel.loadInviteDetail(
+                tabIndex
+            )
+        }
+        setSafeClickListener(binding.contentLayout.cpsLayout.btnEditAddress) { view ->
+            requestWithLoadingAndCollect(request = {
+                viewModel.verifyAddress(coin_id = viewModel.state.coinId)
+            }) {
+                setOnSuccess {
+                    //验证通过
+                    if (it != null) {
+                        // The server dialog is shown only when both its title and message are
+                        // non-empty. Otherwise the check counts as passed and the address editor
+                        // opens.
+                        if (!it.action_alert_dlg?.title.isNullOrEmpty() && !it.action_alert_dlg?.message.isNullOrEmpty()) {
+                            val dialog =
+                                BTAlertDialog.newInstance(bean = it.action_alert_dlg)
+                            dialog.show(childFragmentManager, "AlertDialog")
+                        } else {
+                            val intent = Intent(context, AddressEditActivity::class.java)
+                            // The address bean is filled in on the response object before the
+                            // object is put into the intent.
+                            it.inviteAddressBean = viewModel.state.createInviteAddressBean()
+                            intent.putExtra("verifyData", it)
+                            // If the launcher was never registered, the safe call skips the launch
+                            // and nothing happens.
+                            addressLauncher?.launch(intent)
+                        }
+                    }
+                }
+                setOnFailed { code, message, data ->
+                    if ("206005" == code) {
+                        showAddressVerifyDialog()
+                    }
+                }
+            }
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsLayout.withdrawRecordContainer) { view ->
+            a_2.j().d("/user/invite/record")
+                .j0("selectedTab", FragmentType.WITHDRAWALS.position)
+                .K()
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsReportLayout.cpsReportContainer) { view ->
+            a_2.j().d("/user/invite/cps/report")
+                .K()
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsLayout.unlockedCommissionContainer) { view ->
+            showDialog(
+                title = getString(R.string.invite_unlocked_commission)
+                , message = viewModel.state.inviteRewardAvailableTips
+            )
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsLayout.tvWithdrawalAddressTag) { view ->
+            showDialog(
+                title = viewModel.state.receiveAddressTitle,
+                message = viewModel.state.receiveAddressTips
+            )
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsInfoLayout.ivInviteNumbers) { view ->
+            showDialog(
+                title = getString(R.string.invite_numbers)
+                , message = viewModel.state.inviteCountTips
+            )
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsInfoLayout.btnInviteCommissionHistory) { view ->
+            showDialog(
+                title = getString(R.string.invite_commission_reward_history)
+                , message = viewModel.state.commissionRecordTips
+            )
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsInfoLayout.inviteRecordContainer) { view ->
+            a_2.j().d("/user/invite/record")
+                .j0("selectedTab", FragmentType.INVITE.position).K()
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsInfoLayout.commissionRecordContainer) { view ->
+            a_2.j().d("/user/invite/record")
+                .j0("selectedTab", FragmentType.COMMISSION.position)
+                .K()
+        }
+
+        setSafeClickListener(binding.contentLayout.cpsLayout.btnWithdraw) { view ->
+            if (viewModel.state.hasReceiveAddress()) {
+                val title = getString(R.string.prompt)
+                val msg = getString(
+                    R.string.invite_withdraw_confirm,
+                    viewModel.state.rewardAmountText
+                )
+                val alertBean = AlertDialogBean(
+                    title = title,
+                    summary = msg
+                )
+
+                val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+                    // The CSRF token is fetched first, and the withdrawal is sent with that token.
+                    requestCsrfCollect({
+                        viewModel.fetchCsrfToken()
+                    }, { csrf ->
+                        viewModel.withdraw(csrf)
+                    }) {
+                        setOnSuccess {
+                            // The refresh reruns the listener set above, which reloads the data
+                            // for tabIndex so the page reflects the withdrawal.
+                            binding.refreshLayout.autoRefresh()
+                            showToast(getString(R.string.net_success))
+                        }
+                        setOnFailed { code, message, data ->
+                            val isCode = allowedErrorCodes.contains(code)
+                            if (isCode) {
+                                showKycDialog(code, message)
+                            } else {
+                                showToast(message)
+                            }
+                        }
+                    }
+                }
+                dialog.show(childFragmentManager, "AlertDialog")
+            } else {
+                showToast(getString(R.string.invite_address_msg, viewModel.state.coinName))
+            }
+        }
+
+        setSafeClickListener(binding.submitButton) { view ->
+            viewModel.state.openCpsApply()
+        }
+    }
+
+    private fun showKycDialog(code: String, message: String) {
+        val alertBean = AlertDialogBean(
+            title = getString(R.string.prompt),
+            summary = message
+        )
+        alertBean.left_text = getString(R.string.cancel)
+        // The right-button label depends on the KYC code. Unmatched codes hide the right button,
+        // but its click action is still set below.
+        when (code) {
+            KYCConfirmCode.KYC_WAITING.code,
+            KYCConfirmCode.KYC_HIGH_DANGER.code -> {
+                alertBean.right_text = getString(R.string.view)
+            }
+
+            KYCConfirmCode.KYC_EXPIRED.code -> {
+                alertBean.right_text = getString(R.string.update_now)
+            }
+
+            KYCConfirmCode.KYC_PENDING_ERROR.code -> {
+                alertBean.right_text = getString(R.string.kyc_auth)
+            }
+
+            KYCConfirmCode.KYC_NOT_AUTH_CN.code,
+            KYCConfirmCode.KYC_NOT_AUTH_OTHER.code,
+            KYCConfirmCode.KYC_WITHDRAWALS_ERROR.code -> {
+                alertBean.right_text = getString(R.string.kyc_auth_2)
+            }
+
+            else -> {
+                alertBean.right_visible = false
+            }
+        }
+        val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+            openKycInfo()
+        }
+        dialog.show(childFragmentManager, "AlertDialog")
+    }
+
+    private fun openKycInfo() {
+        a_2.j().d("/user/kyc/info").K()
+    }
+
+    private fun showAddressVerifyDialog() {
+        val alertBean = AlertDialogBean(
+            title = getString(R.string.prompt),
+            summary = getString(R.string.address_add_verify_prompt)
+        )
+        val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+            openAccountPage()
+        }
+        dialog.show(childFragmentManager, "AlertDialog")
+    }
+
+    private fun openAccountPage() {
+        a_2.j().d("/user/account").K()
+    }
+
+    companion object {
+        // Withdrawal failure codes that are answered with the KYC dialog
+        private val allowedErrorCodes = arrayOf(
+            "1701000",
+            "1701001",
+            "1701002",
+            "1701003",
+            "1701004",
+            "1701006",
+            "1701007",
+            "1701008",
+            "1701009"
+        )
+
+        @JvmStatic
+        fun newInstance(
+            tabIndex: Int?,
+            beans: InviteDetailContent?,
+            checkPosition: String?,
+            alreadyCps: Boolean
+        ): CpsFragment {
+            val fragment = CpsFragment()
+            val bundle = Bundle()
+            bundle.putSerializable("detailContent", beans)
+            // Bundle.getInt returns 0 for a missing key, so when this is read back, the "?: 1"
+            // fallback there only applies when arguments is null. A null tabIndex is therefore
+            // stored as 0, not 1.
+            bundle.putInt("tabIndex", tabIndex ?: 0)
+            bundle.putString("scrollPosition", checkPosition)
+            bundle.putBoolean("alreadyCps", alreadyCps)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.fenlatro.cloud.android.module.user.kyc.data.response;
+
+import java.io.Serializable;
+
+import annotation.Nullable2;
+
+/**
+ * @Description: 跳转KYC地址
+ */
+public final class KycRedirectBean implements Serializable
+{
+    @Nullable2
+    private String redirect_url;
+
+    @Nullable2
+    private String ticket;
+
+    /**
+     * Both fields start empty rather than null. The setters still accept null.
+     */
+    public KycRedirectBean()
+    {
+        redirect_url = "";
+        ticket = "";
+    }
+    @Nullable2
+    public final String getRedirect_url()
+    {
+        return redirect_url;
+    }
+
+    public final void setRedirect_url(@Nullable2 String redirect_url)
+    {
+        this.redirect_url = redirect_url;
+    }
+
+    @Nullable2
+    public final String getTicket()
+    {
+        return ticket;
+    }
+
+    public final void setTicket(@Nullable2 String ticket)
+    {
+        this.ticket = ticket;
+    }
+
+}

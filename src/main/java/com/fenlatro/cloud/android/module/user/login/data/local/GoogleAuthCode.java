@@ -1,0 +1,45 @@
+package com.fenlatro.cloud.android.module.user.login.data.local;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import nullness.NonNull2;
+import nullness.Nullable2;
+
+/**
+ * Each constant carries the code string it is matched against. Enum constants are shared across
+ * the process.
+ */
+public enum GoogleAuthCode {
+  GOOGLE_AUTH_FAILED("95272504"),
+  GOOGLE_EMAIL_EXIST("95272629"),
+  GOOGLE_EMAIL_NOT_EXIST("95272630"),
+  GOOGLE_EMAIL_NO_MATCH("95272631"),
+  SYSTEM_ERROR("95272406");
+
+  @Nullable2
+  private String code;
+
+  @Nullable2
+  public final String getCode() {
+    return this.code;
+  }
+
+  /**
+   * Changing a code here changes it for every caller that reads the same constant.
+   */
+  public final void setCode(@Nullable2 String code) {
+    this.code = code;
+  }
+
+  GoogleAuthCode(String code) {
+    this.code = code;
+  }
+
+  @NonNull2
+  public static EnumEntries<GoogleAuthCode> getEntries() {
+    return GoogleAuthCode.$ENTRIES;
+  }
+
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,39 @@
+package com.fenlatro.cloud.android.module.user.order.detail.hosting.data.response;
+
+import com.fenlatro.cloud.android.base.data.response.hosting.HostingInfoItem;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import annotations.Nullable2;
+
+/**
+ * Element of OrderInfo.item_info_list. Its field_info_list defaults to Kotlin's read-only empty
+ * list, so replace it through the setter rather than adding to it.
+ */
+public final class ServiceList implements Serializable {
+    @Nullable2
+    private String title = "";
+    @Nullable2
+    private List<HostingInfoItem> field_info_list = CollectionsKt.emptyList();
+
+    @Nullable2
+    public final List<HostingInfoItem> getField_info_list() {
+        return this.field_info_list;
+    }
+
+    @Nullable2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setField_info_list(@Nullable2 List<HostingInfoItem> field_info_list) {
+        this.field_info_list = field_info_list;
+    }
+
+    public final void setTitle(@Nullable2 String title) {
+        this.title = title;
+    }
+}

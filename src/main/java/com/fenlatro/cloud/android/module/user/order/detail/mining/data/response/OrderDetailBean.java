@@ -1,0 +1,24 @@
+package com.fenlatro.cloud.android.module.user.order.detail.mining.data.response;
+
+import java.io.Serializable;
+
+import tn.l_2;
+
+/**
+ * Wrapper whose only field holds the order detail. It is null until set, so check it before
+ * reading from it.
+ */
+public final class OrderDetailBean implements Serializable {
+
+    @l_2
+    private Detail order_detail;
+
+    @l_2
+    public final Detail getOrder_detail() {
+        return order_detail;
+    }
+
+    public final void setOrder_detail(@l_2 Detail order_detail) {
+        this.order_detail = order_detail;
+    }
+}

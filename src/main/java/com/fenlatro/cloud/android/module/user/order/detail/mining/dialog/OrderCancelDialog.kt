@@ -1,0 +1,177 @@
+package com.fenlatro.cloud.android.module.user.order.detail.mining.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.Html
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.databinding.DialogOrderCancelBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import util.SimpleTextWatcher
+
+/**
+ * Bottom sheet for choosing a cancel reason. Presets a–d map to codes "1"–"4", and free text maps
+ * to "0".
+ */
+class OrderCancelDialog(
+    private val message: String?,
+    private val onSelectCause: (String, String) -> Unit = { _, _ -> }
+) : BottomSheetDialogFragment() {
+
+    private var reasonCode: String = ""
+    private var reason: String = ""
+    private lateinit var binding: DialogOrderCancelBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetStyle)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.dialog_order_cancel,
+            container,
+            false
+        )
+
+        // The message is rendered as HTML; a null or empty message keeps the layout's own text.
+        if (!TextUtils.isEmpty(message)) {
+            binding.h.text = Html.fromHtml(message)
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // f starts disabled so the callback cannot fire with the initial empty reasonCode; a
+        // preset option or non-empty typed text enables it.
+        binding.f.isEnabled = false
+        binding.e.setOnClickListener(::onCancelClick)   // cancel
+        binding.f.setOnClickListener(::onConfirmClick)  // confirm
+        binding.a.setOnClickListener(::selectOption1)
+        binding.b.setOnClickListener(::selectOption2)
+        binding.c.setOnClickListener(::selectOption3)
+        binding.d.setOnClickListener(::selectOption4)
+        binding.g.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // Each edit replaces reason. Since focusing g already set code "0", confirming
+                // reports the typed text.
+                reason = s.toString()
+                binding.f.isEnabled = reason.isNotEmpty()
+            }
+        })
+        binding.g.setOnFocusChangeListener(::onInputFocusChanged)
+        dialog?.setOnShowListener(::onDialogShow)
+
+    }
+
+    private fun selectOption1(view: View) {
+        updateSelectionState(binding.a.id)
+
+        reason = binding.a.text.toString()
+        reasonCode = "1"
+
+        // Dropping focus lets a later tap on g fire onInputFocusChanged again, which switches the
+        // code back to "0".
+        binding.g.clearFocus()
+    }
+
+    private fun selectOption2(view: View) {
+        updateSelectionState(binding.b.id)
+
+        reason = binding.b.text.toString()
+        reasonCode = "2"
+
+        binding.g.clearFocus()
+    }
+
+    private fun selectOption3(view: View) {
+        updateSelectionState(binding.c.id)
+
+        reason = binding.c.text.toString()
+        reasonCode = "3"
+
+        binding.g.clearFocus()
+    }
+
+    private fun selectOption4(view: View) {
+        updateSelectionState(binding.d.id)
+
+        reason = binding.d.text.toString()
+        reasonCode = "4"
+        binding.g.clearFocus()
+    }
+
+    // Focusing the free-text input selects the custom reason (code "0")
+    private fun onInputFocusChanged(view: View, focus: Boolean) {
+        if (focus) {
+            reasonCode = "0"
+            reason = binding.g.text.toString()
+
+            updateSelectionState(binding.g.id)
+        }
+    }
+
+    // Show the bottom sheet fully expanded
+    private fun onDialogShow(dialog: DialogInterface) {
+        val sheet = (dialog as BottomSheetDialog)
+            .findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+            ?: return
+        // If the sheet view is not found, the default peek state stays.
+        BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    private fun onCancelClick(view: View) {
+        dismiss()
+    }
+
+    private fun onConfirmClick(view: View) {
+        // The callback gets the code and the text, e.g. ("2", text of b) or ("0", typed text).
+        onSelectCause(reasonCode, reason)
+        dismiss()
+    }
+
+    private fun updateSelectionState(id: Int) {
+        if (id == R.id.input) {
+            binding.f.isEnabled = reason.isNotEmpty()
+        } else {
+            binding.f.isEnabled = true
+        }
+
+        // At most one of a–d is checked, and none when g holds the selection.
+        binding.a.isChecked = id == binding.a.id
+        binding.b.isChecked = id == binding.b.id
+        binding.c.isChecked = id == binding.c.id
+        binding.d.isChecked = id == binding.d.id
+
+        // With no context, as after detach, the background is left unchanged.
+        context?.let {
+            binding.g.background = if (id == binding.g.id) {
+                it.getDrawable(R.drawable.shape_white_stroke_green_10)
+            } else {
+                it.getDrawable(R.drawable.shape_white_stroke_gray_10)
+            }
+        }
+    }
+
+    companion object {
+        const val TAG = "OrderCancelDialog"
+
+        fun newInstance(
+            message: String?,
+            onSelectCause: (String, String) -> Unit = { _, _ -> }
+        ) = OrderCancelDialog(message, onSelectCause)
+    }
+}

@@ -1,0 +1,57 @@
+package com.fenlatro.cloud.android.module.user.settings;
+
+import com.fenlatro.cloud.android.module.user.language.data.LanguageBean;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import annotations.Nullable2;
+import picker.PickerItemAdapter;
+
+/**
+ * Picker source backed by a possibly null language list; a null list behaves as empty.
+ */
+public final class LanguagePickerAdapter implements PickerItemAdapter<Object> {
+    @Nullable2
+    public final List<LanguageBean> languages;
+
+    public LanguagePickerAdapter(@Nullable2 List<LanguageBean> list) {
+        this.languages = list;
+    }
+
+    @Override
+    @Nullable2
+    public String getItem(int index) {
+        LanguageBean languageBean;
+        if (index >= 0) {
+            List<LanguageBean> list2 = this.languages;
+            if (index < (list2 != null ? list2.size() : 0)) {
+                List<LanguageBean> list3 = this.languages;
+                if (list3 == null || (languageBean = list3.get(index)) == null) {
+                    return null;
+                }
+                return languageBean.getPickerViewText();
+            }
+        }
+        return "";
+    }
+
+    @Override
+    public int getItemsCount() {
+        List<LanguageBean> list = this.languages;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public int indexOf(@Nullable2 Object obj) {
+        List<LanguageBean> list = this.languages;
+        if (list != null) {
+            return CollectionsKt.indexOf(list, obj);
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,38 @@
+package com.fenlatro.cloud.android.module.user.vip.data.request;
+
+import com.fenlatro.cloud.android.base.data.request.BaseRequest;
+
+import annotations.Nullable2;
+
+public final class ClaimVipReq extends BaseRequest {
+    @Nullable2
+    private String claim_id;
+    @Nullable2
+    private String id;
+
+    /**
+     * Argument order matters: the first string becomes id and the second becomes claim_id.
+     */
+    public ClaimVipReq(@Nullable2 String str, @Nullable2 String str2) {
+        this.id = str;
+        this.claim_id = str2;
+    }
+
+    @Nullable2
+    public final String getClaim_id() {
+        return this.claim_id;
+    }
+
+    @Nullable2
+    public final String getId() {
+        return this.id;
+    }
+
+    public final void setClaim_id(@Nullable2 String str) {
+        this.claim_id = str;
+    }
+
+    public final void setId(@Nullable2 String str) {
+        this.id = str;
+    }
+}

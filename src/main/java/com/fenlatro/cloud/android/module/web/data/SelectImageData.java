@@ -1,0 +1,84 @@
+package com.fenlatro.cloud.android.module.web.data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import annotations.Nullable2;
+
+/**
+ * Defaults: select_type "0", photo_length 0, photo_count "1", photo_compress "1".
+ */
+public final class SelectImageData implements Serializable {
+    @Nullable2
+    private String select_type = "0";
+    @Nullable2
+    private Long photo_length = 0L;
+    @Nullable2
+    private String photo_count = "1";
+    @Nullable2
+    private String photo_compress = "1";
+    @Nullable2
+    private String error_message = "";
+
+    @Nullable2
+    public final String getError_message() {
+        return this.error_message;
+    }
+
+    // photo_length multiplied by 1024; a missing value counts as 0
+    public final long getPhotoLength() {
+        Long length = this.photo_length;
+        BigDecimal multiply = new BigDecimal(1024).multiply(new BigDecimal(length != null ? length.longValue() : 0L));
+        // For example, 5 gives 5120. longValueExact throws ArithmeticException if the product
+        // exceeds the long range.
+        return multiply.longValueExact();
+    }
+
+    @Nullable2
+    public final String getPhoto_compress() {
+        return this.photo_compress;
+    }
+
+    @Nullable2
+    public final String getPhoto_count() {
+        return this.photo_count;
+    }
+
+    @Nullable2
+    public final Long getPhoto_length() {
+        return this.photo_length;
+    }
+
+    @Nullable2
+    public final String getSelect_type() {
+        return this.select_type;
+    }
+
+    /**
+     * True only for the exact string "1"; null, "0" or "true" all give false.
+     */
+    public final boolean isSupportCompress() {
+        String str = this.photo_compress;
+        return str != null && str.equals("1");
+    }
+
+    public final void setError_message(@Nullable2 String str) {
+        this.error_message = str;
+    }
+
+    public final void setPhoto_compress(@Nullable2 String str) {
+        this.photo_compress = str;
+    }
+
+    public final void setPhoto_count(@Nullable2 String str) {
+        this.photo_count = str;
+    }
+
+    public final void setPhoto_length(@Nullable2 Long l) {
+        this.photo_length = l;
+    }
+
+    public final void setSelect_type(@Nullable2 String str) {
+        this.select_type = str;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenlatro.cloud.android.net.retrofit.ui
+
+import com.fenlatro.cloud.android.module.user.account.data.response.License
+
+/**
+ * 以 License 中的 license 字段调用 requestBlock
+ */
+internal open class LicenseRequestBlock<T>(
+    private val requestBlock: suspend (randomStr: String?) -> T?,
+    private val license: License?
+) {
+
+    /**
+     * A null license or license field is passed on as null; the request is still made.
+     */
+    open suspend fun invoke(): T? {
+        return requestBlock(
+            license?.license
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenlatro.cloud.android.utils;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import tn.k_2;
+
+public enum VersionComparison {
+    LESS_THAN,
+    EQUAL,
+    GREATER_THAN;
+
+    @k_2
+    public static EnumEntries<VersionComparison> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built from values(), so the entries follow declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,61 @@
+package com.ixrerex.ale.swig
+
+import java.io.FilterInputStream
+import java.io.InputStream
+
+/**
+ * wrap input stream with AES/GCM functionality
+ */
+class AESGCMInputStream(input: InputStream, key: ByteArray, iv: ByteArray) : FilterInputStream(input) {
+
+  private val source: InputStream = input
+
+  // internal buffer used for reading input data
+  private var chunk = ByteArray(0)
+
+  // true once finish() has been called
+  private var finished = false
+
+  // init AES/GCM cipher
+  private val cipher = AESGCM().apply {
+    setKey(key)
+    setIV(iv)
+    setMode(0)
+    init()
+  }
+
+  override fun available() = source.available()
+
+  override fun close() = source.close()
+
+  override fun markSupported() = false
+
+  override fun read(buffer: ByteArray) = read(buffer, 0, buffer.size)
+
+  /**
+   * Each call reads up to length source bytes and returns what the cipher writes into buffer at
+   * start.
+   */
+  override fun read(buffer: ByteArray, start: Int, length: Int): Int {
+    var readBytes: Int
+    val blockLength = length
+
+    // The chunk grows to the largest length requested and is reused, never shrunk.
+    if (chunk.size < blockLength) chunk = ByteArray(blockLength)
+    readBytes = source.read(chunk, 0, blockLength)
+    if (readBytes != -1) {
+      return cipher.update(chunk, readBytes, buffer, start)
+    }
+
+    // After the source ends, the first call flushes the cipher through finish(); every later call
+    // returns -1.
+    if (finished) {
+      return -1
+    } else {
+      finished = true
+      return cipher.finish(buffer, start)
+    }
+  }
+
+  override fun skip(n: Long) = source.skip(n)
+}

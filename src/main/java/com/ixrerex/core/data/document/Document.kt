@@ -1,0 +1,31 @@
+package com.ixrerex.core.data.document
+
+import java.io.Serializable
+
+import org.json.JSONObject
+
+class Document(jsonObject: JSONObject) : Comparable<Document>, Serializable {
+    val code: String
+    val name: String
+    val maxPages: Int
+
+    init {
+        code = jsonObject.getString("code")
+        name = jsonObject.getString("name")
+        // Falls back to 30 pages when "maxPages" is absent.
+        maxPages = jsonObject.optInt("maxPages", 30)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return code == other
+    }
+
+    override fun hashCode(): Int {
+        return System.identityHashCode(this)
+    }
+
+    override fun compareTo(other: Document): Int {
+        // Plain string order of codes, not locale-collated.
+        return code.compareTo(other.code)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixrerex.defaultui.view;
+
+import annotations.NonNull2;
+
+public final class IxrerexBottomSheetKt {
+    /**
+     * A fraction, not a percentage: 0.6 of a 1000 px height gives 600 px.
+     */
+    private static final float SCROLLVIEW_NO_SEC_BUTTON_HEIGHT_IN_PERCENT = 0.6f;
+
+    /**
+     * The three keys must stay distinct, or one value overwrites another.
+     */
+    @NonNull2
+    private static final String TITLE = "IXREREX_BOTTOM_SHEET_TITLE";
+
+    @NonNull2
+    private static final String PRIMARY_ACTION = "IXREREX_BOTTOM_SHEET_PRIMARY_ACTION";
+
+    @NonNull2
+    private static final String SECONDARY_ACTION = "IXREREX_BOTTOM_SHEET_SECONDARY_ACTION";
+}

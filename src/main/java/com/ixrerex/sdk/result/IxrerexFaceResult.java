@@ -1,0 +1,26 @@
+package com.ixrerex.sdk.result;
+
+import java.io.Serializable;
+
+import annotations.Nullable2;
+
+/**
+ * Liveness face extraction result.
+ */
+public final class IxrerexFaceResult extends IxrerexCredentialResult implements Serializable {
+
+    /**
+     * Boxed, so null stays distinct from false and getPassed returns it unchanged.
+     */
+    public Boolean passed;
+
+    @Nullable2
+    public final Boolean getPassed() {
+        return this.passed;
+    }
+
+    public final void setPassed(@Nullable2 Boolean passed) {
+        this.passed = passed;
+    }
+
+}

@@ -1,0 +1,8 @@
+package gsonconverter;
+
+/**
+ * Marker interface.
+ */
+@lo.a_2
+public interface ConverterMarker {
+}

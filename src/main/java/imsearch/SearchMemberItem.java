@@ -1,0 +1,26 @@
+package imsearch;
+
+import com.fenlatro.cloud.android.module.im.search.data.local.MemberType;
+
+import nullness.NonNull2;
+import nullness.Nullable2;
+
+/**
+ * 成员列表条目
+ */
+public interface SearchMemberItem {
+    @Nullable2
+    String getIconUrl();
+
+    @Nullable2
+    String getUserUUID();
+
+    @Nullable2
+    String getGroupNickName();
+
+    /**
+     * This is the only getter here that must not return null.
+     */
+    @NonNull2
+    MemberType getType();
+}

@@ -1,0 +1,8 @@
+package ixrerex.core;
+
+/**
+ * Marker interface.
+ */
+public interface SdkMarker {
+
+}

@@ -1,0 +1,67 @@
+package miner;
+
+import android.content.Context;
+
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+import com.fenlatro.cloud.android.module.discover.data.response.VideoItemBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nullness.NonNull2;
+import nullness.Nullable2;
+
+/**
+ * 视频列表
+ */
+public final class VideoListViewModel2 extends ResponseState {
+
+    @NonNull2
+    public List<VideoItemBean> videoList = new ArrayList<>();
+
+    public VideoListViewModel2(@Nullable2 Context context) {
+        super(context);
+    }
+
+    /**
+     * Appends the given videos to the list.
+     */
+    public final void addVideos(@Nullable2 List<VideoItemBean> videos) {
+        // Copies the input first so a null list is treated as empty and nothing is appended.
+        List<VideoItemBean> collection = new ArrayList<>();
+        if (videos != null) {
+            for (VideoItemBean item : videos) {
+                collection.add(item);
+            }
+        }
+        // Null elements inside a non-null input are still appended.
+        if (collection.size() > 0) {
+            videoList.addAll(collection);
+        }
+    }
+
+    @NonNull2
+    public final List<VideoItemBean> getVideoList() {
+        // Returns the live backing list, so changes made by callers show up in this model.
+        return this.videoList;
+    }
+
+    /**
+     * Replaces the list with the given videos; a null or empty input leaves the list unchanged.
+     */
+    public final void replaceVideos(@Nullable2 List<VideoItemBean> videos) {
+        List<VideoItemBean> collection = new ArrayList<>();
+        if (videos != null) {
+            for (VideoItemBean item : videos) {
+                collection.add(item);
+            }
+        }
+        // The list is cleared only for a non-empty input, so null or empty input keeps the old
+        // videos.
+        if (collection.size() > 0) {
+            videoList.clear();
+        }
+        // With empty input this adds nothing.
+        videoList.addAll(collection);
+    }
+}

@@ -1,0 +1,93 @@
+package newcomer.guide
+
+import android.content.Context
+import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.base.mvvm.ResponseState
+import com.fenlatro.cloud.android.common.skip.SkipModel
+import com.fenlatro.cloud.android.module.user.newcomer.data.response.Award
+import com.fenlatro.cloud.android.module.user.newcomer.data.response.NewcomerLevel
+import com.fenlatro.support.core.language.LanguageManager
+
+class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : ResponseState(context) {
+    @JvmField var level: NewcomerLevel? = null;
+
+    init {
+        this.level = level;
+    }
+
+    fun getAwardList(): List<Award>? {
+        return this.level?.getAward_list()
+    }
+
+    /**
+     * Only status "1" disables the button; any other status, including a null level, shows the
+     * normal one.
+     */
+    fun getButtonRes(): Int {
+        return if (this.level?.getStatus() == "1") R.drawable.btn_newcomer_orange_disable else R.drawable.btn_newcomer_orange_normal
+    }
+
+    fun getFontPath(): String {
+        return "fonts/vt323_regular.ttf"
+    }
+
+    fun getIcon(): String? {
+        return this.level?.getIcon()
+    }
+
+    fun getLevel(): NewcomerLevel? {
+        return this.level
+    }
+
+    fun getSkipModel(): SkipModel? {
+        return this.level?.getSkipmodel()
+    }
+
+    fun getStatusShow(): String {
+        return this.level?.getStatus_show() ?: ""
+    }
+
+    fun getSubtitle(): String {
+        return this.level?.getSubtitle() ?: ""
+    }
+
+    /**
+     * Chinese text gets the smaller size here, unlike getTypeOneFontSize in the award rows.
+     */
+    fun getSubtitleFontSize(): Float {
+        if (LanguageManager.isChinese()) {
+            return context.getResources().getDimension(R.dimen.font_18)
+        }
+        return context.getResources().getDimension(R.dimen.font_20)
+    }
+
+    fun getTitleFontSize(): Float {
+        if (LanguageManager.isChinese()) {
+            return context.getResources().getDimension(R.dimen.font_20)
+        }
+        return context.getResources().getDimension(R.dimen.font_26)
+    }
+
+    fun getTitle(): String {
+        return this.level?.getTitle() ?: ""
+    }
+
+    fun isChinese(): Boolean {
+        return LanguageManager.isChinese()
+    }
+
+    fun hasAwards(): Boolean {
+        // False for a null level, a null award list or an empty one.
+        return this.level?.getAward_list() != null && this.level?.getAward_list()?.isNotEmpty() == true
+    }
+
+    fun hasStatusShow(): Boolean {
+        // Parsed as (length, or 0 if null) > 0, so null and empty status text both count as
+        // absent.
+        return this.level?.getStatus_show()?.length ?: 0 > 0
+    }
+
+    fun setLevel(level: NewcomerLevel?) {
+        this.level = level
+    }
+}

@@ -1,0 +1,14 @@
+package r;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.configurations.reducemotion.ReducedMotionMode;
+
+public interface b_2 {
+    /**
+     * Context may be null, so every implementation must accept that.
+     */
+    ReducedMotionMode a(@Nullable Context context);
+}

@@ -1,0 +1,18 @@
+package typeannotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import nn.v_2;
+
+/**
+ * Kept at run time and allowed on type uses and type parameters; refers to NonNullType.
+ */
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@v_2(NonNullType.class)
+public @interface NullableType { }

@@ -1,0 +1,20 @@
+package typeannotations2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import nn.e0_2;
+import nn.f0_2;
+
+import org.checkerframework.framework.qual.TypeUseLocation;
+
+/**
+ * Allowed on type uses and type parameters, with explicit lower and upper bounds as the listed
+ * locations.
+ */
+@Documented
+@Target({ElementType.TYPE_USE,ElementType.TYPE_PARAMETER})
+@e0_2({})
+@f0_2({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+public @interface TypeUseAnnotation {}
