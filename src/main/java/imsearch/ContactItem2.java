@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.ContactViewMode;
 
 import io.rong.imlib.model.Conversation;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * 通讯录条目 view model

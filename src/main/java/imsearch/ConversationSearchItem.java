@@ -2,7 +2,7 @@ package imsearch;
 
 import io.rong.imlib.model.SearchConversationResult;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * 会话搜索条目view model

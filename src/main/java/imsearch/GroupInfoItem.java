@@ -1,6 +1,6 @@
 package imsearch;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * 群条目

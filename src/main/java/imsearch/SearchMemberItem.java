@@ -2,8 +2,8 @@ package imsearch;
 
 import com.fenlatro.cloud.android.module.im.search.data.local.MemberType;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * 成员列表条目

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class DataCenterIntroViewModel extends ResponseState {
 

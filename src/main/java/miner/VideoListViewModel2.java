@@ -8,8 +8,8 @@ import com.fenlatro.cloud.android.module.discover.data.response.VideoItemBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * 视频列表

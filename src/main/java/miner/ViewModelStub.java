@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class ViewModelStub extends ResponseState {
 

@@ -6,32 +6,32 @@ import android.text.TextUtils;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.user.account.data.local.BindEmailType;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class BindEmailViewModel2 extends ResponseState {
 
-    @l_2
+    @Nullable
     public String email;
-    @l_2
+    @Nullable
     public String phone;
-    @l_2
+    @Nullable
     public BindEmailType bindType;
 
-    public BindEmailViewModel2(@l_2 Context context) {
+    public BindEmailViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final BindEmailType getBindType() {
         return bindType;
     }
 
-    @l_2
+    @Nullable
     public final String getPhone() {
         return phone;
     }
 
-    @l_2
+    @Nullable
     public final String getEmail() {
         return email;
     }
@@ -57,15 +57,15 @@ public final class BindEmailViewModel2 extends ResponseState {
         return bindType == BindEmailType.KYC;
     }
 
-    public final void setBindType(@l_2 BindEmailType bindType) {
+    public final void setBindType(@Nullable BindEmailType bindType) {
         this.bindType = bindType;
     }
 
-    public final void setPhone(@l_2 String phone) {
+    public final void setPhone(@Nullable String phone) {
         this.phone = phone;
     }
 
-    public final void setEmail(@l_2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 }

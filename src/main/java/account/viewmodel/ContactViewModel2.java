@@ -5,25 +5,25 @@ import android.text.TextUtils;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ContactViewModel2 extends ResponseState {
 
-    @l_2
+    @Nullable
     public String phone;
-    @l_2
+    @Nullable
     public String email;
 
-    public ContactViewModel2(@l_2 Context context) {
+    public ContactViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final String getPhone() {
         return phone;
     }
 
-    @l_2
+    @Nullable
     public final String getEmail() {
         return email;
     }
@@ -42,11 +42,11 @@ public final class ContactViewModel2 extends ResponseState {
         return !TextUtils.isEmpty(email);
     }
 
-    public final void setPhone(@l_2 String phone) {
+    public final void setPhone(@Nullable String phone) {
         this.phone = phone;
     }
 
-    public final void setEmail(@l_2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 }

@@ -7,63 +7,63 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.user.account.data.response.GoogleAuthBean;
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class GoogleAuthVerifyViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public String verifyCode;
-    @l_2
+    @Nullable
     public String password;
-    @l_2
+    @Nullable
     public GoogleAuthBean.GoogleUser googleUser;
     /**
      * Starts true, but setGoogleUser recomputes it from the user's phone.
      */
     public boolean usePhone = true;
-    @l_2
+    @Nullable
     public VerifyData verifyData;
 
-    public GoogleAuthVerifyViewModel(@l_2 Context context) {
+    public GoogleAuthVerifyViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final String getVerifyCode() {
         return verifyCode;
     }
 
-    @l_2
+    @Nullable
     public final String getPassword() {
         return password;
     }
 
-    @l_2
+    @Nullable
     public final String getAccount() {
         // Picks phone or email by usePhone; returns null whenever googleUser is unset.
         return usePhone ? (googleUser == null ? null : googleUser.getPhone()) : (googleUser == null ? null : googleUser.getEmail());
     }
 
-    @k_2
+    @NotNull
     public final String getAccountLabel() {
         return usePhone ? context.getString(R.string.mobile) + ' ' + getAccount() : context.getString(R.string.email) + ' ' + getAccount();
     }
 
-    @k_2
+    @NotNull
     public final String getQrCodeUrl() {
         // A missing user or URL becomes an empty string rather than null.
         String qrCodeUrl = googleUser == null ? null : googleUser.getQr_code_url();
         return qrCodeUrl == null ? "" : qrCodeUrl;
     }
 
-    @k_2
+    @NotNull
     public final String getSecret() {
         String secret = googleUser == null ? null : googleUser.getSecret();
         return secret == null ? "" : secret;
     }
 
-    @l_2
+    @Nullable
     public final VerifyData getVerifyData() {
         return verifyData;
     }
@@ -94,15 +94,15 @@ public final class GoogleAuthVerifyViewModel extends ResponseState {
         return verifyCode != null && verifyCode.length() > 0 && password != null && password.length() > 0;
     }
 
-    public final void setVerifyCode(@l_2 String verifyCode) {
+    public final void setVerifyCode(@Nullable String verifyCode) {
         this.verifyCode = verifyCode;
     }
 
-    public final void setPassword(@l_2 String password) {
+    public final void setPassword(@Nullable String password) {
         this.password = password;
     }
 
-    public final void setGoogleUser(@l_2 GoogleAuthBean.GoogleUser googleUser) {
+    public final void setGoogleUser(@Nullable GoogleAuthBean.GoogleUser googleUser) {
         this.googleUser = googleUser;
         // Overrides any earlier setUsePhone: phone mode only if the new user has a non-empty
         // phone.
@@ -114,7 +114,7 @@ public final class GoogleAuthVerifyViewModel extends ResponseState {
         this.usePhone = usePhone;
     }
 
-    public final void setVerifyData(@l_2 VerifyData verifyData) {
+    public final void setVerifyData(@Nullable VerifyData verifyData) {
         this.verifyData = verifyData;
     }
 

@@ -13,19 +13,19 @@ import com.fenlatro.support.core.utils.SystemUtils;
 
 import java.util.List;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NotificationSettingsViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public MessageSettingsBean settings;
 
-    public NotificationSettingsViewModel(@l_2 Context context) {
+    public NotificationSettingsViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @k_2
+    @NotNull
     public final String getInfo() {
         String info;
         MessageSettingsBean bean = settings;
@@ -33,7 +33,7 @@ public final class NotificationSettingsViewModel extends ResponseState {
         return (bean == null || (info = bean.getInfo()) == null) ? "" : info;
     }
 
-    @l_2
+    @Nullable
     public final List<MessageItem> getSettingList() {
         MessageSettingsBean bean = settings;
         if (bean == null) {
@@ -42,12 +42,12 @@ public final class NotificationSettingsViewModel extends ResponseState {
         return bean.getSetting_list();
     }
 
-    @l_2
+    @Nullable
     public final MessageSettingsBean getSettings() {
         return settings;
     }
 
-    @l_2
+    @Nullable
     public final String getNotificationStatus() {
         // Queries the system notification state on each call; nothing is cached.
         return SystemUtils.isNotificationEnable(context) ? context.getString(R.string.on) : context.getString(R.string.off);
@@ -71,7 +71,7 @@ public final class NotificationSettingsViewModel extends ResponseState {
         return bean == null || bean.getSwitch_env();
     }
 
-    public final void setSettings(@l_2 MessageSettingsBean settings) {
+    public final void setSettings(@Nullable MessageSettingsBean settings) {
         this.settings = settings;
     }
 }

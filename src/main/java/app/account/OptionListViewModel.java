@@ -7,41 +7,41 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import java.util.ArrayList;
 import java.util.List;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class OptionListViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public String title = "";
-    @l_2
+    @Nullable
     public String selectedItem = "";
-    @l_2
+    @Nullable
     public List<String> items = new ArrayList<>();
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return title;
     }
 
-    public final void setTitle(@l_2 String str) {
+    public final void setTitle(@Nullable String str) {
         title = str;
     }
 
-    @l_2
+    @Nullable
     public final String getSelectedItem() {
         return selectedItem;
     }
 
-    public final void setSelectedItem(@l_2 String selectedItem) {
+    public final void setSelectedItem(@Nullable String selectedItem) {
         this.selectedItem = selectedItem;
     }
 
-    @l_2
+    @Nullable
     public final List<String> getItems() {
         return items;
     }
 
-    public final void setItems(@l_2 List<String> items) {
+    public final void setItems(@Nullable List<String> items) {
         this.items = items;
     }
 
@@ -49,7 +49,7 @@ public final class OptionListViewModel extends ResponseState {
         return (!(items == null) && !items.isEmpty());
     }
 
-    public OptionListViewModel(@l_2 Context context) {
+    public OptionListViewModel(@Nullable Context context) {
         super(context);
     }
 }

@@ -7,30 +7,30 @@ import com.fenlatro.cloud.android.module.user.login.data.local.CreatePasswordBea
 
 import java.util.regex.Pattern;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class PasswordViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public CreatePasswordBean passwordBean;
-    @l_2
+    @Nullable
     public String password;
 
-    @l_2
+    @Nullable
     public final CreatePasswordBean getPasswordBean() {
         return passwordBean;
     }
 
-    public final void setPasswordBean(@l_2 CreatePasswordBean passwordBean) {
+    public final void setPasswordBean(@Nullable CreatePasswordBean passwordBean) {
         this.passwordBean = passwordBean;
     }
 
-    @l_2
+    @Nullable
     public final String getPassword() {
         return password;
     }
 
-    public final void setPassword(@l_2 String password) {
+    public final void setPassword(@Nullable String password) {
         this.password = password;
     }
 
@@ -60,7 +60,7 @@ public final class PasswordViewModel extends ResponseState {
         return score >= 2;
     }
 
-    public PasswordViewModel(@l_2 Context context) {
+    public PasswordViewModel(@Nullable Context context) {
         super(context);
     }
 }

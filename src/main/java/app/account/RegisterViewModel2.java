@@ -10,68 +10,68 @@ import com.fenlatro.support.widget.EditInputMode;
 
 import java.util.regex.Pattern;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RegisterViewModel2 extends ResponseState {
 
-    @l_2
+    @Nullable
     public H5Urls urls;
-    @l_2
+    @Nullable
     public String token;
-    @l_2
+    @Nullable
     public String email;
-    @l_2
+    @Nullable
     public String code;
-    @l_2
+    @Nullable
     public String password;
 
     public boolean agreed;
-    @l_2
+    @Nullable
     public String title;
 
-    @l_2
+    @Nullable
     public final String getEmail() {
         return email;
     }
 
-    public final void setEmail(@l_2 String str) {
+    public final void setEmail(@Nullable String str) {
         email = str;
     }
 
-    @l_2
+    @Nullable
     public final String getToken() {
         return token;
     }
 
-    public final void setToken(@l_2 String str) {
+    public final void setToken(@Nullable String str) {
         token = str;
     }
 
-    @l_2
+    @Nullable
     public final H5Urls getUrls() {
         return urls;
     }
 
-    public final void setUrls(@l_2 H5Urls h5Urls) {
+    public final void setUrls(@Nullable H5Urls h5Urls) {
         urls = h5Urls;
     }
 
-    @l_2
+    @Nullable
     public final String getCode() {
         return code;
     }
 
-    public final void setCode(@l_2 String code) {
+    public final void setCode(@Nullable String code) {
         this.code = code;
     }
 
-    @l_2
+    @Nullable
     public final String getPassword() {
         return password;
     }
 
-    public final void setPassword(@l_2 String password) {
+    public final void setPassword(@Nullable String password) {
         this.password = password;
     }
 
@@ -83,16 +83,16 @@ public final class RegisterViewModel2 extends ResponseState {
         this.agreed = agreed;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return title;
     }
 
-    public final void setTitle(@l_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
-    @k_2
+    @NotNull
     public final CreatePasswordBean buildCreatePasswordBean() {
         return new CreatePasswordBean(EditInputMode.EMAIL, email, null, null, null, code, null, CreatePasswordSource.REGISTER, 92, null);
     }
@@ -126,7 +126,7 @@ public final class RegisterViewModel2 extends ResponseState {
         return score >= 2;
     }
 
-    public RegisterViewModel2(@l_2 Context context) {
+    public RegisterViewModel2(@Nullable Context context) {
         super(context);
     }
 }

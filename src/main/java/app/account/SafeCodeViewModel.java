@@ -10,22 +10,22 @@ import com.fenlatro.support.core.utils.SystemUtils;
 
 import java.security.KeyPair;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class SafeCodeViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public final String getUserId() {
         return BiometricManager.INSTANCE.getCurrentUserInfo().getUser_id();
     }
 
-    @l_2
+    @Nullable
     public final String getUserName() {
         return BiometricManager.INSTANCE.getCurrentUserInfo().getUser_name();
     }
 
-    @l_2
-    public final String signSafeCode(@l_2 String safeCode) {
+    @Nullable
+    public final String signSafeCode(@Nullable String safeCode) {
         StringBuilder input = new StringBuilder();
         input.append("userId=");
         input.append(getUserId());
@@ -38,7 +38,7 @@ public final class SafeCodeViewModel extends ResponseState {
         return helper.signSha1(input.toString(), pair != null ? pair.getPrivate() : null);
     }
 
-    public SafeCodeViewModel(@l_2 Context context) {
+    public SafeCodeViewModel(@Nullable Context context) {
         super(context);
     }
 }

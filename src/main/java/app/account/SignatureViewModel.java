@@ -10,18 +10,18 @@ import com.fenlatro.support.core.utils.SystemUtils;
 
 import java.security.KeyPair;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class SignatureViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public final String getEncodedPublicKey() {
         KeyStoreRsaHelper helper = KeyStoreRsaHelper.INSTANCE;
         KeyPair pair = helper.getOrCreateKeyPair(BiometricManager.INSTANCE.getCurrentUserInfo().getUser_id());
         return helper.publicKeyToPem(pair != null ? pair.getPublic() : null);
     }
 
-    @l_2
+    @Nullable
     public final String signUserInfo() {
         StringBuilder input = new StringBuilder();
         input.append("userId=");
@@ -33,7 +33,7 @@ public final class SignatureViewModel extends ResponseState {
         return helper.signSha1(input.toString(), pair != null ? pair.getPrivate() : null);
     }
 
-    public SignatureViewModel(@l_2 Context context) {
+    public SignatureViewModel(@Nullable Context context) {
         super(context);
     }
 }

@@ -9,28 +9,28 @@ import com.fenlatro.cloud.android.module.user.address.data.response.AddressBean;
 
 import java.util.List;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AddressViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public AddressBean address;
-    @l_2
+    @Nullable
     public CoinAddress coinAddress;
-    @l_2
+    @Nullable
     public List<AddressBean> addressList;
 
-    @l_2
+    @Nullable
     public final AddressBean getAddress() {
         return address;
     }
 
-    public final void setAddress(@l_2 AddressBean addressBean) {
+    public final void setAddress(@Nullable AddressBean addressBean) {
         address = addressBean;
     }
 
-    @l_2
+    @Nullable
     public final Coin getCoin() {
         if (address != null) {
             return address.getCoin();
@@ -38,21 +38,21 @@ public final class AddressViewModel extends ResponseState {
         return null;
     }
 
-    @l_2
+    @Nullable
     public final List<AddressBean> getAddressList() {
         return addressList;
     }
 
-    public final void setAddressList(@l_2 List<AddressBean> addressBeans) {
+    public final void setAddressList(@Nullable List<AddressBean> addressBeans) {
         this.addressList = addressBeans;
     }
 
-    @l_2
+    @Nullable
     public final CoinAddress getCoinAddress() {
         return coinAddress;
     }
 
-    public final void setCoinAddress(@l_2 CoinAddress coinAddress) {
+    public final void setCoinAddress(@Nullable CoinAddress coinAddress) {
         this.coinAddress = coinAddress;
     }
 
@@ -82,7 +82,7 @@ public final class AddressViewModel extends ResponseState {
         return false;
     }
 
-    @k_2
+    @NotNull
     public final String getCoinAddressRemark() {
         String remark = null;
         if (coinAddress != null) {
@@ -91,7 +91,7 @@ public final class AddressViewModel extends ResponseState {
         return ((remark == null) ? "" : remark);
     }
 
-    @k_2
+    @NotNull
     public final String getCoinAddressId() {
         String id = null;
         if (coinAddress != null) {
@@ -100,7 +100,7 @@ public final class AddressViewModel extends ResponseState {
         return ((id == null) ? "" : id);
     }
 
-    public AddressViewModel(@l_2 Context context) {
+    public AddressViewModel(@Nullable Context context) {
         super(context);
     }
 }

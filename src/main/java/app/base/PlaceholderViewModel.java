@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Adds nothing to ResponseState beyond forwarding the context, which may be null.

@@ -99,7 +99,7 @@ public class TextBindingAdapters {
     public static void bindHtmlLink(TextView textView, String tips) {
         if (!TextUtils.isEmpty(tips)) {
             textView.setText(TextViewUtils.getClickableHtml(tips, url -> {
-                j0.a_2.j().d("/web/webView").v0("url", url).K();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView").withString("url", url).navigation();
             }));
             // Without LinkMovementMethod, the clickable spans do not receive taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -113,7 +113,7 @@ public class TextBindingAdapters {
     public static void bindHtmlLink2(TextView textView, String tips) {
         if (!TextUtils.isEmpty(tips)) {
             textView.setText(TextViewUtils.getClickableHtml2(tips, url -> {
-                j0.a_2.j().d("/web/webView").v0("url", url).K();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView").withString("url", url).navigation();
             }));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -123,7 +123,7 @@ public class TextBindingAdapters {
     public static void bindHtmlLink3(TextView textView, String tips) {
         if (!TextUtils.isEmpty(tips)) {
             textView.setText(TextViewUtils.getClickableHtml3(tips, url -> {
-                j0.a_2.j().d("/web/webView").v0("url", url).K();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView").withString("url", url).navigation();
             }));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -133,7 +133,7 @@ public class TextBindingAdapters {
     public static void bindHtmlLink4(TextView textView, String tips) {
         if (!TextUtils.isEmpty(tips)) {
             textView.setText(TextViewUtils.getClickableHtml4(tips, url -> {
-                j0.a_2.j().d("/web/webView").v0("url", url).K();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView").withString("url", url).navigation();
             }));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }

@@ -5,31 +5,31 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterDetailBean;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class DataCenterDetailViewModel2 extends ResponseState {
 
-    @l_2
+    @Nullable
     public DataCenterDetailBean detail;
 
-    public DataCenterDetailViewModel2(@l_2 Context context) {
+    public DataCenterDetailViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final String getCompanyName() {
         // Reads detail once so the null check and the call see the same object.
         DataCenterDetailBean data = detail;
         return data != null ? data.getCompanyName() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getCompanyEmail() {
         DataCenterDetailBean data = detail;
         return data != null ? data.getCompanyEmail() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getCompanyPhone() {
         DataCenterDetailBean data = detail;
         return data != null ? data.getCompanyPhone() : null;
@@ -42,7 +42,7 @@ public final class DataCenterDetailViewModel2 extends ResponseState {
         return phone != null && phone.length() > 0;
     }
 
-    public final void setDetail(@l_2 DataCenterDetailBean detail) {
+    public final void setDetail(@Nullable DataCenterDetailBean detail) {
         this.detail = detail;
     }
 }

@@ -10,19 +10,19 @@ import com.fenlatro.cloud.android.module.store.dataCenter.data.response.GlobalDa
 
 import java.util.List;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DataCenterHomeViewModel2 extends ResponseState {
 
-    @l_2
+    @Nullable
     public DataCenterHomeBean home;
 
-    public DataCenterHomeViewModel2(@l_2 Context context) {
+    public DataCenterHomeViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final List<DataCenterIntroduction> getIntroductionList() {
         GlobalDataCenterData data;
         // Reads home once so the null check and later calls see the same object.
@@ -30,14 +30,14 @@ public final class DataCenterHomeViewModel2 extends ResponseState {
         return (bean == null || (data = bean.getGlobalDataCenterData()) == null) ? null : data.getList();
     }
 
-    @l_2
+    @Nullable
     public final String getBannerImage() {
         DataCenterBanner info;
         DataCenterHomeBean bean = home;
         return (bean == null || (info = bean.getBannerInfo()) == null) ? null : info.getBannerImage();
     }
 
-    @k_2
+    @NotNull
     public final String getBannerIntro() {
         DataCenterBanner info;
         String intro;
@@ -45,7 +45,7 @@ public final class DataCenterHomeViewModel2 extends ResponseState {
         return (bean == null || (info = bean.getBannerInfo()) == null || (intro = info.getBannerIntro()) == null) ? "" : intro;
     }
 
-    @k_2
+    @NotNull
     public final String getBannerTitle() {
         DataCenterBanner info;
         String title;
@@ -61,7 +61,7 @@ public final class DataCenterHomeViewModel2 extends ResponseState {
         return (bean == null || (info = bean.getBannerInfo()) == null || (intro = info.getBannerIntro()) == null || intro.length() <= 0) ? false : true;
     }
 
-    public final void setHome(@l_2 DataCenterHomeBean home) {
+    public final void setHome(@Nullable DataCenterHomeBean home) {
         this.home = home;
     }
 }

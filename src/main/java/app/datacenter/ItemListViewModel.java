@@ -6,23 +6,23 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.ArrayList;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ItemListViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public ArrayList<String> items = new ArrayList<>();
 
-    public ItemListViewModel(@l_2 Context context) {
+    public ItemListViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final ArrayList<String> getItems() {
         return items;
     }
 
-    public final void setItems(@l_2 ArrayList<String> items) {
+    public final void setItems(@Nullable ArrayList<String> items) {
         this.items = items;
     }
 }

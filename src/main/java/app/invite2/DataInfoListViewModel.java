@@ -7,8 +7,8 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.ArrayList;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * The list starts empty and is never null. Only its contents change.

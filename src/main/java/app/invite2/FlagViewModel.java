@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Holds a single nullable Boolean with no logic of its own.

@@ -12,8 +12,8 @@ import storage.LocalStore;
 
 import java.util.List;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Wraps one invite bean. The text getters return "" instead of null, and the has-checks treat null

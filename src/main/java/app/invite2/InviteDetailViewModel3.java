@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class InviteDetailViewModel3 extends ResponseState {
 

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.user.invite.data.response.InviteType;
 import java.util.Iterator;
 import java.util.List;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class InviteHomeViewModel2 extends ResponseState {
 

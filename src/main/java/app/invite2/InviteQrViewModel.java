@@ -7,8 +7,8 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.common.zxing.QRCodeUtils;
 import com.fenlatro.cloud.android.module.user.invite.data.response.InviteDetailContent;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Without detail content every getter returns null, except getTitle and getSubTitle, which return

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.data.response.product.IPForward;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Holds one IP forward record and an enabled flag that starts true.

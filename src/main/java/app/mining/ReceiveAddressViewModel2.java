@@ -9,8 +9,8 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.ArrayList;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * The four plain fields are a draft copy of the bean's settings. They are filled by

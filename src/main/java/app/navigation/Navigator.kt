@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.module.main.MainActivity
 import com.fenlatro.cloud.android.module.store.market.MarketMainActivity
 import com.ixrerex.defaultui.IxrerexActivity
 import account.AccountManager
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Flags are cleared, so a non-Activity context may fail to start this; a null context makes the

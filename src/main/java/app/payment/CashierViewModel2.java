@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.user.pay.data.response.PaymentStepOne;
 
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Cashier screen state: the order, the chosen payment option and the remark.

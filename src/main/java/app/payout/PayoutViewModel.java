@@ -18,8 +18,8 @@ import kotlin.ranges.RangesKt;
 
 import app.hashrate.detail.OutputSummaryViewModel;
 
-import app.annotation.NonNull2;
-import app.annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Holds payout summary items and an optional start/end range. Either end may be null.

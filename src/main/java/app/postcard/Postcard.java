@@ -13,7 +13,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import app.callback.NavigationCallback;
 
-import app.service.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
 import app.provider.PathProvider;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.route.RouteBase;
 
-import app.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A route request built by chaining the with* methods and then sent to Router through one of the
@@ -119,11 +119,11 @@ public final class Postcard extends RouteBase {
     }
 
     /**
-     * The non-result overloads pass -1 as the request code and return whatever Router.navigation
+     * The non-result overloads pass -1 as the request code and return whatever ARouter.navigation
      * returns.
      */
     public Object navigate(Context mContext, NavigationCallback mNavCallback) {
-        return Router.getInstance().navigation(mContext, this, -1, mNavCallback);
+        return ARouter.getInstance().navigation(mContext, this, -1, mNavCallback);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class Postcard extends RouteBase {
     }
 
     public void navigate(Activity mContext, int requestCode, NavigationCallback mNavCallback) {
-        Router.getInstance().navigation(mContext, this, requestCode, mNavCallback);
+        ARouter.getInstance().navigation(mContext, this, requestCode, mNavCallback);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class Postcard extends RouteBase {
      * again on every call.
      */
     public Postcard withSerializedObject(@Nullable String key, @Nullable Object value) {
-        serializer = Router.getInstance().provider(SerializationService.class);
+        serializer = ARouter.getInstance().provider(SerializationService.class);
         bundle.putString(key, serializer.serialize(value));
         return this;
     }

@@ -8,40 +8,40 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import app.skip.SkipDispatcher;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class AlertDialogViewModel extends ResponseState {
     /**
      * Null until setDialog is called; until then getters return null and routing passes null.
      */
-    @l_2
+    @Nullable
     public AlertDialogBean dialog;
 
-    public AlertDialogViewModel(@l_2 Context context) {
+    public AlertDialogViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @l_2
+    @Nullable
     public final AlertDialogBean getDialog() {
         return this.dialog;
     }
 
-    public final void setDialog(@l_2 AlertDialogBean dialog) {
+    public final void setDialog(@Nullable AlertDialogBean dialog) {
         this.dialog = dialog;
     }
 
-    @l_2
+    @Nullable
     public final String getMessage() {
         return this.dialog != null ? this.dialog.getMessage() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getImageUrl() {
         return this.dialog != null ? this.dialog.getImage_url() : null;
     }
 
     // The dialog's left text, falling back to the localized "cancel".
-    @l_2
+    @Nullable
     public final CharSequence getCancelText() {
         if (this.dialog != null) {
             CharSequence leftText = this.dialog.getLeft_text();
@@ -60,7 +60,7 @@ public final class AlertDialogViewModel extends ResponseState {
 
     // For type "0" the left text (or else the right text); otherwise the right text,
     // falling back to the localized "confirm".
-    @l_2
+    @Nullable
     public final CharSequence getConfirmText() {
         if (this.dialog != null) {
             String type = this.dialog.getType();

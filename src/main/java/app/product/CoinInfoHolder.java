@@ -6,30 +6,30 @@ import android.text.TextUtils;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.data.response.Coin;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CoinInfoHolder {
-    @l_2
+    @Nullable
     public Coin coin;
-    @l_2
+    @Nullable
     public Context context;
-    @k_2
+    @NotNull
     public String placeholder;
 
-    public CoinInfoHolder(@l_2 Context context, @l_2 Coin coin) {
+    public CoinInfoHolder(@Nullable Context context, @Nullable Coin coin) {
         this.context = context;
         this.coin = coin;
         this.placeholder = "--";
     }
 
-    @l_2
+    @Nullable
     public final String getAlgorithmId() {
         // Empty string without a coin; with one, the coin's algorithm id as given, possibly null.
         return this.hasCoin() ? (this.coin != null ? this.coin.getAlgorithm_id() : null) : "";
     }
 
-    @k_2
+    @NotNull
     public final String getSymbol() {
         if (this.coin != null) {
             String symbol = this.coin.getSymbol();
@@ -42,7 +42,7 @@ public final class CoinInfoHolder {
         return this.placeholder;
     }
 
-    @k_2
+    @NotNull
     public final String getIcon() {
         if (this.coin != null) {
             String icon = this.coin.getIcon();
@@ -54,7 +54,7 @@ public final class CoinInfoHolder {
         return "";
     }
 
-    @l_2
+    @Nullable
     public final String getPriceText() {
         // Placeholder without a coin; null if context is null; otherwise the price formatted
         // through R.string.usd.

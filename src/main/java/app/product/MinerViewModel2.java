@@ -9,14 +9,14 @@ import com.fenlatro.cloud.android.module.home.index.data.response.MinerBaseItemB
 import java.util.ArrayList;
 import java.util.List;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MinerViewModel2 extends ResponseState {
-    @l_2
+    @Nullable
     public MinerBaseItemBean miner;
 
-    public MinerViewModel2(@l_2 Context context, @l_2 MinerBaseItemBean miner) {
+    public MinerViewModel2(@Nullable Context context, @Nullable MinerBaseItemBean miner) {
         super(context);
         this.miner = miner;
     }
@@ -24,29 +24,29 @@ public final class MinerViewModel2 extends ResponseState {
     /**
      * This and the other text getters return null while miner is null.
      */
-    @l_2
+    @Nullable
     public final String getIcon() {
         return this.miner != null ? this.miner.getIcon() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getBackgroundPic() {
         return this.miner != null ? this.miner.getBg_pic() : null;
     }
 
-    @l_2
+    @Nullable
     public final MinerBaseItemBean getMiner() {
         return this.miner;
     }
 
-    public final void setMiner(@l_2 MinerBaseItemBean miner) {
+    public final void setMiner(@Nullable MinerBaseItemBean miner) {
         this.miner = miner;
     }
 
     /**
      * Never null: a new list on each call, empty when miner or its product list is null.
      */
-    @k_2
+    @NotNull
     public final List<ProductViewModel> getProductItems() {
         List<ProductViewModel> result = new ArrayList<>();
         MinerBaseItemBean current = this.miner;
@@ -64,12 +64,12 @@ public final class MinerViewModel2 extends ResponseState {
         return result;
     }
 
-    @l_2
+    @Nullable
     public final String getSubTitle() {
         return this.miner != null ? this.miner.getSub_title() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return this.miner != null ? this.miner.getTitle() : null;
     }

@@ -6,49 +6,49 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.common.skip.SkipModel;
 import com.fenlatro.cloud.android.module.home.index.data.response.NewcomerDialogBean;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class NewcomerDialogViewModel extends ResponseState {
     /**
      * Null until setDialog is called; until then the getters return null.
      */
-    @l_2
+    @Nullable
     public NewcomerDialogBean dialog;
 
-    public NewcomerDialogViewModel(@l_2 Context context) {
+    public NewcomerDialogViewModel(@Nullable Context context) {
         super(context);
     }
 
-    public final void setDialog(@l_2 NewcomerDialogBean dialog) {
+    public final void setDialog(@Nullable NewcomerDialogBean dialog) {
         this.dialog = dialog;
     }
 
-    @l_2
+    @Nullable
     public final String getMessage() {
         return this.dialog != null ? this.dialog.getMessage() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return this.dialog != null ? this.dialog.getTitle() : null;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getLeftSkipModel() {
         return this.dialog != null ? this.dialog.getLeft_skipmodel() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getLeftText() {
         return this.dialog != null ? this.dialog.getLeft_text() : null;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getRightSkipModel() {
         return this.dialog != null ? this.dialog.getRight_skipmodel() : null;
     }
 
-    @l_2
+    @Nullable
     public final String getRightText() {
         return this.dialog != null ? this.dialog.getRight_text() : null;
     }

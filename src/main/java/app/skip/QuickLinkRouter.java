@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenlatro.cloud.android.common.skip.SkipModel;
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import annotations.NonNull2;
 import annotations.Nullable2;
@@ -51,17 +51,17 @@ public final class QuickLinkRouter {
             if (type != null) {
                 switch (type) {
                     case TYPE_ASSETS_ANALYSIS:
-                        Router.getInstance().build("/user/assets/analysis").navigation();
+                        ARouter.getInstance().build("/user/assets/analysis").navigation();
                         break;
                     case TYPE_ADDRESS_LIST:
                         // Same page and category as SkipRouter type 6205.
-                        Router.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINING).navigation();
+                        ARouter.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINING).navigation();
                         break;
                     case TYPE_ECARD_MANAGER:
-                        Router.getInstance().build("/user/assets/eCard/Manager").navigation();
+                        ARouter.getInstance().build("/user/assets/eCard/Manager").navigation();
                         break;
                     case TYPE_ELECTRIC_BILL:
-                        Router.getInstance().build("/electric/bill").navigation();
+                        ARouter.getInstance().build("/electric/bill").navigation();
                         break;
                     default:
                         break;

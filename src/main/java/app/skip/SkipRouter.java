@@ -27,7 +27,7 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import util.ActivityUtils;
 
@@ -308,7 +308,7 @@ public final class SkipRouter {
                     {
                         CharSequence url = skipModel.argsBean().getUrl();
                         if (url != null && url.length() > 0) {
-                            Router.getInstance().build("/web/webView").withString("url", skipModel.argsBean().getUrl()).navigation();
+                            ARouter.getInstance().build("/web/webView").withString("url", skipModel.argsBean().getUrl()).navigation();
                             return;
                         }
                         return;
@@ -362,70 +362,70 @@ public final class SkipRouter {
                     }
                     case TYPE_STORE_PRODUCT_DETAIL: {
                         // The id goes under productId and the category key under categoryKey.
-                        Router.getInstance().build("/store/product/detail").withString("productId", skipModel.argsBean().getId()).withString("categoryKey", skipModel.argsBean().getCategoryKey()).navigation();
+                        ARouter.getInstance().build("/store/product/detail").withString("productId", skipModel.argsBean().getId()).withString("categoryKey", skipModel.argsBean().getCategoryKey()).navigation();
                         return;
                     }
                     case TYPE_STORE_MINER_LIST: {
-                        Router.getInstance().build("/store/miner/list").navigation();
+                        ARouter.getInstance().build("/store/miner/list").navigation();
                         return;
                     }
                     case TYPE_SHOP_COUPON_LIST:
                     {
                         // Same route and coupon type as 6100. Only position differs: 0 here, 1
                         // there.
-                        Router.getInstance().build("/coupon/list").withSerializable("couponType", CouponType.AVAILABLE).withInt("position", 0).navigation();
+                        ARouter.getInstance().build("/coupon/list").withSerializable("couponType", CouponType.AVAILABLE).withInt("position", 0).navigation();
                         return;
                     }
                     case TYPE_SHOP_ORDER_LIST:
                     {
-                        Router.getInstance().build("/store/shop/order/list").navigation();
+                        ARouter.getInstance().build("/store/shop/order/list").navigation();
                         return;
                     }
                     case TYPE_SHOP_ORDER_DETAIL:
                     {
                         // The id is passed under order_no, as in the other order detail cases.
-                        Router.getInstance().build("/store/shop/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/shop/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_SHOP_ORDER_LIST_2:
                     {
                         // Opens the same order list as 20011, with no extra arguments.
-                        Router.getInstance().build("/store/shop/order/list").navigation();
+                        ARouter.getInstance().build("/store/shop/order/list").navigation();
                         return;
                     }
                     case TYPE_SHOP_DRAW_LIST:
                     {
-                        Router.getInstance().build("/store/shop/drawlots/list").navigation();
+                        ARouter.getInstance().build("/store/shop/drawlots/list").navigation();
                         return;
                     }
                     case TYPE_RESERVE_PRODUCT: {
-                        Router.getInstance().build("/store/reserve/product").navigation();
+                        ARouter.getInstance().build("/store/reserve/product").navigation();
                         return;
                     }
                     case TYPE_RESERVE_PRODUCT_V2: {
-                        Router.getInstance().build("/store/reserve/product/v2").navigation();
+                        ARouter.getInstance().build("/store/reserve/product/v2").navigation();
                         return;
                     }
                     case TYPE_RESERVE_PRODUCT_WEB: {
                         // Unlike the webview case, the url is passed on without a null or empty
                         // check.
-                        Router.getInstance().build("/store/reserve/product/web").withString("url", skipModel.argsBean().getUrl()).navigation();
+                        ARouter.getInstance().build("/store/reserve/product/web").withString("url", skipModel.argsBean().getUrl()).navigation();
                         return;
                     }
                     case TYPE_RESERVE_ORDER_LIST: {
-                        Router.getInstance().build("/store/reserve/order/list").navigation();
+                        ARouter.getInstance().build("/store/reserve/order/list").navigation();
                         return;
                     }
                     case TYPE_RESERVE_ORDER_DETAIL: {
-                        Router.getInstance().build("/store/reserve/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/reserve/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_AUCTION_LIST: {
-                        Router.getInstance().build("/store/shop/auction/list").navigation();
+                        ARouter.getInstance().build("/store/shop/auction/list").navigation();
                         return;
                     }
                     case TYPE_AUCTION_DETAIL: {
-                        Router.getInstance().build("/store/shop/auction/detail").withString("id", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/shop/auction/detail").withString("id", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_HOME: {
@@ -436,7 +436,7 @@ public final class SkipRouter {
                     }
                     case TYPE_ASSETS_ANALYSIS_9001: {
                         // Same page as QuickLinkRouter type "1".
-                        Router.getInstance().build("/user/assets/analysis").navigation();
+                        ARouter.getInstance().build("/user/assets/analysis").navigation();
                         return;
                     }
                     case TYPE_ITEM_DETAIL: {
@@ -450,7 +450,7 @@ public final class SkipRouter {
                         return;
                     }
                     case TYPE_HASHRATE_MANAGER: {
-                        Router.getInstance().build("/dashboard/hashrate/manager").navigation();
+                        ARouter.getInstance().build("/dashboard/hashrate/manager").navigation();
                         return;
                     }
                     case TYPE_MINER_MANAGER: {
@@ -463,7 +463,7 @@ public final class SkipRouter {
                         return;
                     }
                     case TYPE_NOTICE_LIST: {
-                        Router.getInstance().build("/notice/list").navigation();
+                        ARouter.getInstance().build("/notice/list").navigation();
                         return;
                     }
                     case TYPE_HOSTING_CATEGORY: {
@@ -473,76 +473,76 @@ public final class SkipRouter {
                     case TYPE_MINING_PRODUCT: {
                         // buyType comes from the args bean's own type, not from the skip model
                         // type that chose this case.
-                        Router.getInstance().build("/mining/product/detail").withString("product_id", skipModel.argsBean().getId()).withString("buyType", skipModel.argsBean().getType()).navigation();
+                        ARouter.getInstance().build("/mining/product/detail").withString("product_id", skipModel.argsBean().getId()).withString("buyType", skipModel.argsBean().getType()).navigation();
                         return;
                     }
                     case TYPE_ORDER_LIST: {
-                        Router.getInstance().build("/order/list").navigation();
+                        ARouter.getInstance().build("/order/list").navigation();
                         return;
                     }
                     case TYPE_ORDER_DETAIL: {
-                        Router.getInstance().build("/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/order/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_HOSTING_ORDER_DETAIL: {
-                        Router.getInstance().build("/order/hosting/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/order/hosting/detail").withString("order_no", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_ELECTRIC_LIST: {
                         // The list receives the id under order_no.
-                        Router.getInstance().build("/electric/list").withString("order_no", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/electric/list").withString("order_no", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_ELECTRIC_BILL: {
                         // Same page as QuickLinkRouter type "4".
-                        Router.getInstance().build("/electric/bill").navigation();
+                        ARouter.getInstance().build("/electric/bill").navigation();
                         return;
                     }
                     case TYPE_BALANCE_HOME: {
-                        Router.getInstance().build("/balance/home").navigation();
+                        ARouter.getInstance().build("/balance/home").navigation();
                         return;
                     }
                     case TYPE_BALANCE_DETAIL: {
                         // The id is passed under the key "type".
-                        Router.getInstance().build("/balance/detail").withString("type", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/balance/detail").withString("type", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_COUPON_LIST: {
                         // Same route and coupon type as 20020, but with position 1.
-                        Router.getInstance().build("/coupon/list").withSerializable("couponType", CouponType.AVAILABLE).withInt("position", 1).navigation();
+                        ARouter.getInstance().build("/coupon/list").withSerializable("couponType", CouponType.AVAILABLE).withInt("position", 1).navigation();
                         return;
                     }
                     case TYPE_ACCOUNT: {
-                        Router.getInstance().build("/user/account").navigation();
+                        ARouter.getInstance().build("/user/account").navigation();
                         return;
                     }
                     case TYPE_BIND_EMAIL: {
-                        Router.getInstance().build("/user/account/bind/email").navigation();
+                        ARouter.getInstance().build("/user/account/bind/email").navigation();
                         return;
                     }
                     case TYPE_BIND_GOOGLE: {
-                        Router.getInstance().build("/user/account/bind/google").navigation();
+                        ARouter.getInstance().build("/user/account/bind/google").navigation();
                         return;
                     }
                     case TYPE_BIND_MOBILE: {
-                        Router.getInstance().build("/user/account/bind/mobile").navigation();
+                        ARouter.getInstance().build("/user/account/bind/mobile").navigation();
                         return;
                     }
                     case TYPE_ADDRESS_MINER: {
                         // Miner and mining address types share one route, and the category extra
                         // tells them apart.
-                        Router.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINER).navigation();
+                        ARouter.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINER).navigation();
                         return;
                     }
                     case TYPE_ADDRESS_MINING: {
                         // Same page and category as QuickLinkRouter type "2".
-                        Router.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINING).navigation();
+                        ARouter.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINING).navigation();
                         return;
                     }
                     case TYPE_HASHRATE_LIST: {
                         // The status is fixed to CP_ACTIVE. Only the coin symbol comes from the
                         // args.
-                        Router.getInstance().build("/dashboard/hashrate/listv3").withSerializable("status", StatusV3.CP_ACTIVE).withString("coin", skipModel.argsBean().getSymbol()).navigation();
+                        ARouter.getInstance().build("/dashboard/hashrate/listv3").withSerializable("status", StatusV3.CP_ACTIVE).withString("coin", skipModel.argsBean().getSymbol()).navigation();
                         return;
                     }
                     case TYPE_HOSTING_MACHINE_LIST: {
@@ -551,33 +551,33 @@ public final class SkipRouter {
                         Coin coin = new Coin();
                         coin.setId(skipModel.argsBean().getId());
                         coin.setSymbol(skipModel.argsBean().getSymbol());
-                        Router.getInstance().build("/hosting/machine/list").withSerializable("coin", coin).navigation();
+                        ARouter.getInstance().build("/hosting/machine/list").withSerializable("coin", coin).navigation();
                         return;
                     }
                     case TYPE_INVITE_HOME: {
-                        Router.getInstance().build("/user/invite/home").navigation();
+                        ARouter.getInstance().build("/user/invite/home").navigation();
                         return;
                     }
                     case TYPE_INVITE_DETAIL: {
                         // The tab id and scroll position are both passed as strings taken straight
                         // from the args.
-                        Router.getInstance().build("/user/invite/detail").withString("tab_id", skipModel.argsBean().getId()).withString("scroll_position", skipModel.argsBean().getScroll_position()).navigation();
+                        ARouter.getInstance().build("/user/invite/detail").withString("tab_id", skipModel.argsBean().getId()).withString("scroll_position", skipModel.argsBean().getScroll_position()).navigation();
                         return;
                     }
                     case TYPE_AFTER_SALES_INQUIRY: {
-                        Router.getInstance().build("/after_sales/inquiry/sn").navigation();
+                        ARouter.getInstance().build("/after_sales/inquiry/sn").navigation();
                         return;
                     }
                     case TYPE_KYC_INFO: {
-                        Router.getInstance().build("/user/kyc/info").navigation();
+                        ARouter.getInstance().build("/user/kyc/info").navigation();
                         return;
                     }
                     case TYPE_NEWCOMER: {
-                        Router.getInstance().build("/user/newcomer").navigation();
+                        ARouter.getInstance().build("/user/newcomer").navigation();
                         return;
                     }
                     case TYPE_NEWCOMER_GUIDE: {
-                        Router.getInstance().build("/user/newcomer/guide").navigation();
+                        ARouter.getInstance().build("/user/newcomer/guide").navigation();
                         return;
                     }
                     case TYPE_ABOUT_US: {
@@ -587,13 +587,13 @@ public final class SkipRouter {
                         return;
                     }
                     case TYPE_VIP_CENTER: {
-                        Router.getInstance().build("/user/vip/center").navigation();
+                        ARouter.getInstance().build("/user/vip/center").navigation();
                         return;
                     }
                     case TYPE_VIP_BENEFITS: {
                         // Only the claim id is passed. The id that the claim case also uses is
                         // not.
-                        Router.getInstance().build("/user/vip/benefits").withString("claim_id", skipModel.argsBean().getClaim_id()).navigation();
+                        ARouter.getInstance().build("/user/vip/benefits").withString("claim_id", skipModel.argsBean().getClaim_id()).navigation();
                         return;
                     }
                     case TYPE_VIP_CLAIM: {
@@ -617,31 +617,31 @@ public final class SkipRouter {
                     }
                     case TYPE_HOSTING_DETAIL: {
                         // group_no comes from the id and order_no from its own getter.
-                        Router.getInstance().build("/hosting/detail").withString("group_no", skipModel.argsBean().getId()).withString("order_no", skipModel.argsBean().getOrderNo()).navigation();
+                        ARouter.getInstance().build("/hosting/detail").withString("group_no", skipModel.argsBean().getId()).withString("order_no", skipModel.argsBean().getOrderNo()).navigation();
                         return;
                     }
                     case TYPE_VIDEO_LIST: {
-                        Router.getInstance().build("/store/discovery/video/list").navigation();
+                        ARouter.getInstance().build("/store/discovery/video/list").navigation();
                         return;
                     }
                     case TYPE_CHAT_MAIN: {
-                        Router.getInstance().build("/chat/main").navigation();
+                        ARouter.getInstance().build("/chat/main").navigation();
                         return;
                     }
                     case TYPE_MESSAGE_HASH_RATE: {
-                        Router.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.HASH_RATE).navigation();
+                        ARouter.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.HASH_RATE).navigation();
                         return;
                     }
                     case TYPE_MESSAGE_ANNOUNCEMENT: {
-                        Router.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.ANNOUNCEMENT).navigation();
+                        ARouter.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.ANNOUNCEMENT).navigation();
                         return;
                     }
                     case TYPE_MESSAGE_MINERS: {
-                        Router.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.MINERS).navigation();
+                        ARouter.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.MINERS).navigation();
                         return;
                     }
                     case TYPE_MESSAGE_MINING_INFO: {
-                        Router.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.MINING_INFO).navigation();
+                        ARouter.getInstance().build("/message/listV3").withSerializable("messageType", MessageType.MINING_INFO).navigation();
                         return;
                     }
                     case TYPE_PRIVATE_CHAT: {
@@ -660,80 +660,80 @@ public final class SkipRouter {
                     }
                     case TYPE_CASHIER: {
                         // The payment id comes from its own getter, not from the id.
-                        Router.getInstance().build("/cashier/homePage").withString("payment_id", skipModel.argsBean().getPaymentId()).navigation();
+                        ARouter.getInstance().build("/cashier/homePage").withString("payment_id", skipModel.argsBean().getPaymentId()).navigation();
                         return;
                     }
                     case TYPE_DATA_CENTER_HOME: {
-                        Router.getInstance().build("/store/dataCenter/home").navigation();
+                        ARouter.getInstance().build("/store/dataCenter/home").navigation();
                         return;
                     }
                     case TYPE_DATA_CENTER_DETAIL: {
                         // The id is passed under the key datacenterUrl.
-                        Router.getInstance().build("/store/dataCenter/detail").withString("datacenterUrl", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/dataCenter/detail").withString("datacenterUrl", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_THIRD_PARTY_INDEX: {
-                        Router.getInstance().build("/thirdparty/index").navigation();
+                        ARouter.getInstance().build("/thirdparty/index").navigation();
                         return;
                     }
                     case TYPE_THIRD_PARTY_LIST: {
                         // The id is passed under merchant_id.
-                        Router.getInstance().build("/thirdparty/list").withString("merchant_id", skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/thirdparty/list").withString("merchant_id", skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_MARKET_MANAGER: {
-                        Router.getInstance().build("/store/market/manager").navigation();
+                        ARouter.getInstance().build("/store/market/manager").navigation();
                         return;
                     }
                     case TYPE_MARKET_MAIN: {
-                        Router.getInstance().build("/store/market/main").navigation();
+                        ARouter.getInstance().build("/store/market/main").navigation();
                         return;
                     }
                     case TYPE_MARKET_BUYER_ORDER: {
                         // Buyer and seller order lists share one route and differ only in
                         // MarketOrderType. The other constructor values are passed exactly as
                         // written.
-                        Router.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Buyer,null,null,6,null)).navigation();
+                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Buyer,null,null,6,null)).navigation();
                         return;
                     }
                     case TYPE_MARKET_SELLER_ORDER:
                     {
-                        Router.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Seller,null,null,6,null)).navigation();
+                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Seller,null,null,6,null)).navigation();
                         return;
                     }
                     case TYPE_MARKET_BUYER_DETAIL:
                     {
                         // The buyer and seller detail cases share this route, and the type extra
                         // selects the side.
-                        Router.getInstance().build("/store/market/order/detail").withString("ctcOrderId",skipModel.argsBean().getId()).withSerializable("type",MarketOrderType.Buyer).navigation();
+                        ARouter.getInstance().build("/store/market/order/detail").withString("ctcOrderId",skipModel.argsBean().getId()).withSerializable("type",MarketOrderType.Buyer).navigation();
                         return;
                     }
                     case TYPE_MARKET_SELLER_DETAIL:
                     {
-                        Router.getInstance().build("/store/market/order/detail").withString("ctcOrderId",skipModel.argsBean().getId()).withSerializable("type",MarketOrderType.Seller).navigation();
+                        ARouter.getInstance().build("/store/market/order/detail").withString("ctcOrderId",skipModel.argsBean().getId()).withSerializable("type",MarketOrderType.Seller).navigation();
                         return;
                     }
                     case TYPE_MARKET_PRODUCT_DETAIL:
                     {
-                        Router.getInstance().build("/store/market/product/detail").withString("ctcProductId",skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/market/product/detail").withString("ctcProductId",skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     case TYPE_MARKET_BUYER_CONFIRM:
                     {
                         // The confirm page receives the id under ctcProductId, the same key as the
                         // product detail page.
-                        Router.getInstance().build("/store/market/buyer/confirm").withString("ctcProductId",skipModel.argsBean().getId()).navigation();
+                        ARouter.getInstance().build("/store/market/buyer/confirm").withString("ctcProductId",skipModel.argsBean().getId()).navigation();
                         return;
                     }
                     default:
                         // Unknown types open the upgrade page.
-                        Router.getInstance().build("/common/upgrade").withFlags(65536).navigation();
+                        ARouter.getInstance().build("/common/upgrade").withFlags(65536).navigation();
                         return;
                 }
             } else {
                 // A null model or null type also opens the upgrade page, whereas QuickLinkRouter
                 // opens nothing in that case.
-                Router.getInstance().build("/common/upgrade").withFlags(65536).navigation();
+                ARouter.getInstance().build("/common/upgrade").withFlags(65536).navigation();
                 return;
             }
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.data.response.store.CouponBean;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Form state for redeeming a coupon; every field may be null and the setters store values without

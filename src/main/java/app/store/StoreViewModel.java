@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Adds nothing to ResponseState; the context may be null.

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.user.terms.data.response.ServiceTerms;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class TermsViewModel extends ResponseState {
 
-    @l_2
+    @Nullable
     public ServiceTerms terms;
 
-    public TermsViewModel(@l_2 Context context) {
+    public TermsViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @k_2
+    @NotNull
     public final String getTitle() {
         String title = null;
         if (terms != null) {
@@ -26,7 +26,7 @@ public final class TermsViewModel extends ResponseState {
         return (title == null ? "" : title);
     }
 
-    @k_2
+    @NotNull
     public final String getIds() {
         String ids = null;
         if (terms != null) {
@@ -35,7 +35,7 @@ public final class TermsViewModel extends ResponseState {
         return ((ids == null) ? "" : ids);
     }
 
-    @k_2
+    @NotNull
     public final String getContent() {
         String content = null;
         if (terms != null) {
@@ -44,7 +44,7 @@ public final class TermsViewModel extends ResponseState {
         return ((content == null) ? "" : content);
     }
 
-    public final void setTerms(@l_2 ServiceTerms serviceTerms) {
+    public final void setTerms(@Nullable ServiceTerms serviceTerms) {
         terms = serviceTerms;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 public final class VideoOpener {
     @NonNull2

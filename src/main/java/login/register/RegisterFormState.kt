@@ -1,5 +1,7 @@
 package login.register
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Context
 import android.text.TextUtils
 import com.fenlatro.cloud.android.base.data.response.H5Urls
@@ -7,8 +9,6 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.login.activity.IgnoreType
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import app.settings.AppState
-import j0.a_2
-
 /**
  * 注册页状态
  */
@@ -49,7 +49,7 @@ class RegisterFormState(context: Context?) : ResponseState(context) {
     fun openAgreementWebView() {
         if (h5Urls?.agree_url != null) {
             if (h5Urls?.agree_url!!.isNotEmpty()) {
-                a_2.j().d("/web/webView").v0("url", h5Urls?.agree_url).K()
+                ARouter.getInstance().build("/web/webView").withString("url", h5Urls?.agree_url).navigation()
             }
         }
     }

@@ -7,8 +7,8 @@ import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideConten
 import com.fenlatro.cloud.android.utils.TimeUtils;
 
 import app.skip.SkipDispatcher;
-import tn.NonNull2;
-import tn.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * View over one GuideContent that may be null. Text getters return "" when content or the field is

@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideFilter
 import java.util.ArrayList;
 import java.util.List;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Holds the current category key, a filter tree of items and their children, and a selected count.

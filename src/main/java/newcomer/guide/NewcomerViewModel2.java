@@ -10,8 +10,8 @@ import com.fenlatro.support.core.language.LanguageManager;
 
 import java.util.List;
 
-import tn.NonNull2;
-import tn.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * View over a NewcomerBean that stays null until setNewcomer is called.

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
 import com.fenlatro.cloud.android.module.store.market.data.local.UserAuthErrorCode
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Maps auth error codes to ready-built alert dialogs; every right-button action opens a page

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import nullness.NonNull2;
-import nullness.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Builds picker rows from the stored plan coin list and keeps the selected row index.

@@ -2,8 +2,8 @@ package app.cert.filter;
 
 import java.security.cert.X509Certificate;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Takes a non-null certificate; the result may be null.

@@ -2,7 +2,7 @@ package app.settings.ui
 
 import android.content.Context
 import app.analytics.logChatClick
-import app.router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.data.response.H5Urls
 import com.fenlatro.cloud.android.base.data.response.UrlType

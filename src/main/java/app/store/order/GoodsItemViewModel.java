@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.order.data.response.GoodsItemBean;
 
-import tn.NonNull2;
-import tn.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Read-only view over a GoodsItemBean that may be null. Text getters return "" when the bean or

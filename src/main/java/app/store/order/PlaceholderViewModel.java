@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Holds only the context; it carries no data of its own.

@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import tn.NonNull2;
-import tn.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * View over a ShippingDetailBean that may be null. Text getters return "" for missing values. The

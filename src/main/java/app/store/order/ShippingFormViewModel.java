@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Form state for a shipping request. All fields start null and are set through the setters.

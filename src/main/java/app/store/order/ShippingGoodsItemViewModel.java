@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.order.data.response.ShippingGoodsItemBean;
 
-import tn.NonNull2;
-import tn.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Wraps one shipped goods entry, which may be null. Created per entry by

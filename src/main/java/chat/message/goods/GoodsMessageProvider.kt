@@ -21,7 +21,7 @@ import io.rong.imkit.widget.adapter.IViewProviderListener
 import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class GoodsMessageProvider : BaseMessageItemProvider<GoodsMessage>() {
 

@@ -26,7 +26,7 @@ import io.rong.imkit.widget.adapter.IViewProviderListener
 import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
-import j0.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage>() {
 

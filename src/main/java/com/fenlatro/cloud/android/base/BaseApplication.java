@@ -25,7 +25,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import attribution.AttributionStore;
 import prefs.KeyValueStore;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.settings.AppState;
 
 /**
@@ -100,7 +100,7 @@ public class BaseApplication extends Application {
             // Non-online builds turn on debug output and use the dev analytics key; online builds
             // use the online key.
             if (URLManager.getInstance().getBuildType() != BuildType.ONLINE) {
-                Router.enableDebug();
+                ARouter.openDebug();
                 UMConfigure.setLogEnabled(true);
                 // Reads the push flag, so AppState must be initialized first; onCreate does that
                 // just before calling here.
@@ -147,7 +147,7 @@ public class BaseApplication extends Application {
         // The build type must be final before this point, because initThirdPartySdks reads it to
         // choose keys and debug settings.
         NetWrapper.getInstance().onCreate();
-        Router.init(this);
+        ARouter.init(this);
         // Must run before initThirdPartySdks, which reads the push flag from AppState.
         AppState.instance.init(this);
         initThirdPartySdks();

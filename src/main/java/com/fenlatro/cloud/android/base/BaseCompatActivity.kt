@@ -35,7 +35,7 @@ import com.fenlatro.cloud.android.utils.UIUtils
 import com.fenlatro.support.core.language.LanguageManager
 
 import popup.PopupDialog
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
 

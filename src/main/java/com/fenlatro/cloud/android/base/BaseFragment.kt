@@ -21,7 +21,7 @@ import com.fenlatro.support.core.language.LanguageManager
 import kotlin.jvm.JvmField
 
 import popup.PopupDialog
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 abstract class BaseFragment : Fragment(), IUiView {
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.databinding.DialogMessageCenterBinding
 import com.fenlatro.support.core.utils.TextViewUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class MessageCenterDialog : DialogFragment() {
 

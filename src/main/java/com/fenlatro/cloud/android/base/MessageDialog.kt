@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.databinding.DialogMessageBinding
 import com.fenlatro.support.core.utils.TextViewUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Bottom-sheet message dialog: the confirm button only dismisses, with no callback.

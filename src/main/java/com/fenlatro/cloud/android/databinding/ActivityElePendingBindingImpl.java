@@ -37,11 +37,11 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions, so they take slots 16–20 only so that they can
         // be exposed as fields.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 16);
-        sViewsWithIds.put(R.ViewIds.barrier, 17);
-        sViewsWithIds.put(R.ViewIds.payLayout, 18);
-        sViewsWithIds.put(R.ViewIds.price_layout, 19);
-        sViewsWithIds.put(R.ViewIds.remind_view, 20);
+        sViewsWithIds.put(R.id.recyclerView, 16);
+        sViewsWithIds.put(R.id.barrier, 17);
+        sViewsWithIds.put(R.id.payLayout, 18);
+        sViewsWithIds.put(R.id.price_layout, 19);
+        sViewsWithIds.put(R.id.remind_view, 20);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -49,8 +49,8 @@ public class ActivityElectricBillBindingImpl extends ActivityElectricBillBinding
         new int[] {7},
         new int[] {R.layout.layout_electric_bill_balance});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.scrollView, 8);
-    sViewsWithIds.put(R.ViewIds.title, 9);
+    sViewsWithIds.put(R.id.scrollView, 8);
+    sViewsWithIds.put(R.id.title, 9);
   }
 
   @NonNull

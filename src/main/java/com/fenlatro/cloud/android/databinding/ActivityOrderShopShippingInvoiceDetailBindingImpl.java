@@ -58,11 +58,11 @@ public class ActivityOrderShopShippingInvoiceDetailBindingImpl extends ActivityO
     }
 
     static {
-        sViewsWithIds.put(R.ViewIds.tips_iv, 3);
-        sViewsWithIds.put(R.ViewIds.pdf_view, 4);
-        sViewsWithIds.put(R.ViewIds.confirm_layout, 5);
-        sViewsWithIds.put(R.ViewIds.send_email_bt, 6);
-        sViewsWithIds.put(R.ViewIds.download_pdf_bt, 7);
+        sViewsWithIds.put(R.id.tips_iv, 3);
+        sViewsWithIds.put(R.id.pdf_view, 4);
+        sViewsWithIds.put(R.id.confirm_layout, 5);
+        sViewsWithIds.put(R.id.send_email_bt, 6);
+        sViewsWithIds.put(R.id.download_pdf_bt, 7);
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The toolbar include sits under the root (slot 0) and fills slot 2.
         sIncludes.setIncludes(0, new String[]{"toolbar_menu_green"}, new int[]{2}, new int[]{R.layout.toolbar_menu_green});

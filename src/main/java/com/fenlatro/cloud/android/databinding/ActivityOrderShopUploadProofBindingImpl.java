@@ -60,22 +60,22 @@ public class ActivityOrderShopUploadProofBindingImpl extends ActivityOrderShopUp
     }
 
     static {
-        sViewsWithIds.put(R.ViewIds.account_name_tip_tv, 4);
-        sViewsWithIds.put(R.ViewIds.account_name_tv, 5);
-        sViewsWithIds.put(R.ViewIds.account_name_et, 6);
-        sViewsWithIds.put(R.ViewIds.bank_name_tip_tv, 7);
-        sViewsWithIds.put(R.ViewIds.bank_name_tv, 8);
-        sViewsWithIds.put(R.ViewIds.bank_name_et, 9);
-        sViewsWithIds.put(R.ViewIds.amount_tip_tv, 10);
-        sViewsWithIds.put(R.ViewIds.amount_name_tv, 11);
-        sViewsWithIds.put(R.ViewIds.amount_name_et, 12);
-        sViewsWithIds.put(R.ViewIds.remark_tv, 13);
-        sViewsWithIds.put(R.ViewIds.remark_name_et, 14);
-        sViewsWithIds.put(R.ViewIds.upload_tip_tv, 15);
-        sViewsWithIds.put(R.ViewIds.upload_tv, 16);
-        sViewsWithIds.put(R.ViewIds.proof_image_rv, 17);
-        sViewsWithIds.put(R.ViewIds.confirm_layout, 18);
-        sViewsWithIds.put(R.ViewIds.cancel_bt, 19);
+        sViewsWithIds.put(R.id.account_name_tip_tv, 4);
+        sViewsWithIds.put(R.id.account_name_tv, 5);
+        sViewsWithIds.put(R.id.account_name_et, 6);
+        sViewsWithIds.put(R.id.bank_name_tip_tv, 7);
+        sViewsWithIds.put(R.id.bank_name_tv, 8);
+        sViewsWithIds.put(R.id.bank_name_et, 9);
+        sViewsWithIds.put(R.id.amount_tip_tv, 10);
+        sViewsWithIds.put(R.id.amount_name_tv, 11);
+        sViewsWithIds.put(R.id.amount_name_et, 12);
+        sViewsWithIds.put(R.id.remark_tv, 13);
+        sViewsWithIds.put(R.id.remark_name_et, 14);
+        sViewsWithIds.put(R.id.upload_tip_tv, 15);
+        sViewsWithIds.put(R.id.upload_tv, 16);
+        sViewsWithIds.put(R.id.proof_image_rv, 17);
+        sViewsWithIds.put(R.id.confirm_layout, 18);
+        sViewsWithIds.put(R.id.cancel_bt, 19);
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The toolbar include sits under the root (slot 0) and fills slot 3.
         sIncludes.setIncludes(0, new String[]{"toolbar_menu_green"}, new int[]{3}, new int[]{R.layout.toolbar_menu_green});

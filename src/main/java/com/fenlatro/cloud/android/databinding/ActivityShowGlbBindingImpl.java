@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.fenlatro.cloud.android.BR;
+import com.fenlatro.support.widget.BR;
 import com.fenlatro.cloud.android.R;
 
 /**

@@ -25,9 +25,9 @@ public class AdapterChatAdministratorItemBindingImpl extends AdapterChatAdminist
         // Slots 3 to 5 are found by view id. The other slots hold the root and the bound views,
         // six slots in all, which is the size passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swipe_menu_layout, 3);
-        sViewsWithIds.put(R.ViewIds.btnDelete, 4);
-        sViewsWithIds.put(R.ViewIds.line, 5);
+        sViewsWithIds.put(R.id.swipe_menu_layout, 3);
+        sViewsWithIds.put(R.id.btnDelete, 4);
+        sViewsWithIds.put(R.id.line, 5);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class AdapterChatAdministratorNoticeItemBindingImpl extends AdapterChatAd
         sViewsWithIds = new SparseIntArray();
         // The root takes slot 0, and icon and text are found by id in slots 1 and 2. That makes
         // the array size 3.
-        sViewsWithIds.put(R.ViewIds.icon, 1);
-        sViewsWithIds.put(R.ViewIds.text, 2);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
     // views
     @NonNull

@@ -42,12 +42,12 @@ public class AdapterChatContactChildBindingImpl extends AdapterChatContactChildB
     // Slots 5 to 10 are found by view id. Slots 0 to 4 are the root and the bound views, eleven
     // slots in all.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.swipe_menu_layout, 5);
-    sViewsWithIds.put(R.ViewIds.content_layout, 6);
-    sViewsWithIds.put(R.ViewIds.avatar, 7);
-    sViewsWithIds.put(R.ViewIds.status, 8);
-    sViewsWithIds.put(R.ViewIds.btnDelete, 9);
-    sViewsWithIds.put(R.ViewIds.line3, 10);
+    sViewsWithIds.put(R.id.swipe_menu_layout, 5);
+    sViewsWithIds.put(R.id.content_layout, 6);
+    sViewsWithIds.put(R.id.avatar, 7);
+    sViewsWithIds.put(R.id.status, 8);
+    sViewsWithIds.put(R.id.btnDelete, 9);
+    sViewsWithIds.put(R.id.line3, 10);
   }
 
   public AdapterChatContactChildBindingImpl(@Nullable DataBindingComponent bindingComponent,

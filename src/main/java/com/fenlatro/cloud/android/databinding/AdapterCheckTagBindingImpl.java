@@ -23,7 +23,7 @@ public class AdapterCheckTagBindingImpl extends AdapterCheckTagBinding  {
     static {
         // The tag view takes slot 2 of the bindings array, after the root at 0 and the radio
         // button at 1.
-        sViewsWithIds.put(R.ViewIds.tag, 2);
+        sViewsWithIds.put(R.id.tag, 2);
     }
     // views
     @NonNull

@@ -25,11 +25,11 @@ public class AdapterComboListItemBindingImpl extends AdapterComboListItemBinding
     static {
         // These views are located only by id. They take slots 7 to 11, after the root at 0 and the
         // bound views at 1 to 6.
-        sViewsWithIds.put(R.ViewIds.line_view, 7);
-        sViewsWithIds.put(R.ViewIds.order_id_tv, 8);
-        sViewsWithIds.put(R.ViewIds.copy_iv, 9);
-        sViewsWithIds.put(R.ViewIds.type_tv, 10);
-        sViewsWithIds.put(R.ViewIds.remaining_days_tv, 11);
+        sViewsWithIds.put(R.id.line_view, 7);
+        sViewsWithIds.put(R.id.order_id_tv, 8);
+        sViewsWithIds.put(R.id.copy_iv, 9);
+        sViewsWithIds.put(R.id.type_tv, 10);
+        sViewsWithIds.put(R.id.remaining_days_tv, 11);
     }
     // views
     @NonNull

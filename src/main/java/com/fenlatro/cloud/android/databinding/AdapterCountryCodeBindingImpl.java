@@ -22,7 +22,7 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The line takes slot 4, the last of five slots.
-        sViewsWithIds.put(R.ViewIds.line, 4);
+        sViewsWithIds.put(R.id.line, 4);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.fenlatro.cloud.android.BR;
+import com.fenlatro.support.widget.BR;
 import com.fenlatro.cloud.android.R;
 
 import app.electric.ElectricConfirmViewModel;

@@ -28,8 +28,8 @@ public class AdapterHashrateDistributionBindingImpl extends AdapterHashrateDistr
     // Views with an id but no expression: the divider line fills slot 6 and service_title fills
     // slot 7. Slot 0 is the root, and slots 1–5 are the bound text views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.line, 6);
-    sViewsWithIds.put(R.ViewIds.service_title, 7);
+    sViewsWithIds.put(R.id.line, 6);
+    sViewsWithIds.put(R.id.service_title, 7);
   }
 
   // views

@@ -28,14 +28,14 @@ public class AdapterHashrateElectricBindingImpl extends AdapterHashrateElectricB
     // Id-only views take slots 9–16: the divider line is 9, then the date, days, price, coin,
     // rate, count and payment titles are 10 to 16.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.line, 9);
-    sViewsWithIds.put(R.ViewIds.date_title, 10);
-    sViewsWithIds.put(R.ViewIds.days_title, 11);
-    sViewsWithIds.put(R.ViewIds.price_title, 12);
-    sViewsWithIds.put(R.ViewIds.coin_title, 13);
-    sViewsWithIds.put(R.ViewIds.rate_title, 14);
-    sViewsWithIds.put(R.ViewIds.count_title, 15);
-    sViewsWithIds.put(R.ViewIds.payment_title, 16);
+    sViewsWithIds.put(R.id.line, 9);
+    sViewsWithIds.put(R.id.date_title, 10);
+    sViewsWithIds.put(R.id.days_title, 11);
+    sViewsWithIds.put(R.id.price_title, 12);
+    sViewsWithIds.put(R.id.coin_title, 13);
+    sViewsWithIds.put(R.id.rate_title, 14);
+    sViewsWithIds.put(R.id.count_title, 15);
+    sViewsWithIds.put(R.id.payment_title, 16);
   }
 
   // views

@@ -34,7 +34,7 @@ public class AdapterHashratePledgeBindingImpl extends AdapterHashratePledgeBindi
         sViewsWithIds = new SparseIntArray();
         // This view has no binding expression but is still captured by its id, so index 3 can
         // become the ImageView the base class expects.
-        sViewsWithIds.put(R.ViewIds.next, 3);
+        sViewsWithIds.put(R.id.next, 3);
     }
 
     @NonNull

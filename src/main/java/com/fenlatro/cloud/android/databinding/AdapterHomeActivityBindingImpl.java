@@ -31,7 +31,7 @@ public class AdapterHomeActivityBindingImpl extends AdapterHomeActivityBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 4 is captured by id only; it has no expression and becomes labelView.
-        sViewsWithIds.put(R.ViewIds.appCompatTextView5, 4);
+        sViewsWithIds.put(R.id.appCompatTextView5, 4);
     }
 
     @NonNull

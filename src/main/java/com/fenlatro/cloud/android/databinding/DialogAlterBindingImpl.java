@@ -27,7 +27,7 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
         sViewsWithIds = new SparseIntArray();
         // The scroll view has an id but no expression. It is mapped by id into slot 5, and the
         // other slots are found by their tags.
-        sViewsWithIds.put(R.ViewIds.scrollView, 5);
+        sViewsWithIds.put(R.id.scrollView, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -23,10 +23,10 @@ public class DialogAnalysisPickModeBindingImpl extends DialogAnalysisPickModeBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1-4 are id-only views and slot 0 is the root, so 5 slots are mapped.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 3);
-        sViewsWithIds.put(R.ViewIds.confirm, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

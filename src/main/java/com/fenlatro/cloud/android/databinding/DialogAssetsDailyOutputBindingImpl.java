@@ -28,8 +28,8 @@ public class DialogAssetsDailyOutputBindingImpl extends DialogAssetsDailyOutputB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Close and more have ids but no expressions, so they are mapped by id into slots 7 and 8.
-        sViewsWithIds.put(R.ViewIds.close, 7);
-        sViewsWithIds.put(R.ViewIds.more, 8);
+        sViewsWithIds.put(R.id.close, 7);
+        sViewsWithIds.put(R.id.more, 8);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

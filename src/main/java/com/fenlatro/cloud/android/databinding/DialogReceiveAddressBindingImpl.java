@@ -33,10 +33,10 @@ public class DialogReceiveAddressBindingImpl extends DialogReceiveAddressBinding
         // Views that have an id but no binding expression take slots 10 to 13. They come after the
         // root at slot 0 and the bound views at slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 10);
-        sViewsWithIds.put(R.ViewIds.close, 11);
-        sViewsWithIds.put(R.ViewIds.wallet_layout, 12);
-        sViewsWithIds.put(R.ViewIds.scrollView, 13);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.close, 11);
+        sViewsWithIds.put(R.id.wallet_layout, 12);
+        sViewsWithIds.put(R.id.scrollView, 13);
     }
     // views
     @NonNull

@@ -24,11 +24,11 @@ public class DialogRestoreNoticeBindingImpl extends DialogRestoreNoticeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id only take slots 4 to 8. The bound views mobileEt, emailEt and
         // confirmBt take slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.close, 5);
-        sViewsWithIds.put(R.ViewIds.tips, 6);
-        sViewsWithIds.put(R.ViewIds.mobile_title, 7);
-        sViewsWithIds.put(R.ViewIds.email_title, 8);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.tips, 6);
+        sViewsWithIds.put(R.id.mobile_title, 7);
+        sViewsWithIds.put(R.id.email_title, 8);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class DialogRevenueConfirmBindingImpl extends DialogRevenueConfirmBinding
         // Every child view is id-only, so the children fill slots 1 to 5 and the root takes slot
         // 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.desc, 3);
-        sViewsWithIds.put(R.ViewIds.cancel, 4);
-        sViewsWithIds.put(R.ViewIds.confirm, 5);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.desc, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class DialogSendEmailBindingImpl extends DialogSendEmailBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id only take slots 2 to 7. confirmBt takes slot 1.
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.close, 3);
-        sViewsWithIds.put(R.ViewIds.account_name_tv, 4);
-        sViewsWithIds.put(R.ViewIds.email_et, 5);
-        sViewsWithIds.put(R.ViewIds.confirm_layout, 6);
-        sViewsWithIds.put(R.ViewIds.cancel_bt, 7);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.close, 3);
+        sViewsWithIds.put(R.id.account_name_tv, 4);
+        sViewsWithIds.put(R.id.email_et, 5);
+        sViewsWithIds.put(R.id.confirm_layout, 6);
+        sViewsWithIds.put(R.id.cancel_bt, 7);
     }
     // views
     @NonNull

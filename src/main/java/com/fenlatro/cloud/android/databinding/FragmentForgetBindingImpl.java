@@ -26,9 +26,9 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression go in slots 5 to 7. Bound views take slots 0 to 4, so
         // the two ranges must not overlap.
-        sViewsWithIds.put(R.ViewIds.close, 5);
-        sViewsWithIds.put(R.ViewIds.title, 6);
-        sViewsWithIds.put(R.ViewIds.mobile_title, 7);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.mobile_title, 7);
     }
     // views
     @NonNull

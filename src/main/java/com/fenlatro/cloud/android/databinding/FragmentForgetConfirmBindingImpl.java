@@ -25,12 +25,12 @@ public class FragmentForgetConfirmBindingImpl extends FragmentForgetConfirmBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // The six views without expressions take slots 12 to 17; bound views use 0 to 11.
-        sViewsWithIds.put(R.ViewIds.close, 12);
-        sViewsWithIds.put(R.ViewIds.title, 13);
-        sViewsWithIds.put(R.ViewIds.password_title, 14);
-        sViewsWithIds.put(R.ViewIds.password, 15);
-        sViewsWithIds.put(R.ViewIds.password_confirm_title, 16);
-        sViewsWithIds.put(R.ViewIds.password_again, 17);
+        sViewsWithIds.put(R.id.close, 12);
+        sViewsWithIds.put(R.id.title, 13);
+        sViewsWithIds.put(R.id.password_title, 14);
+        sViewsWithIds.put(R.id.password, 15);
+        sViewsWithIds.put(R.id.password_confirm_title, 16);
+        sViewsWithIds.put(R.id.password_again, 17);
     }
     // views
     @NonNull

@@ -27,8 +27,8 @@ public class FragmentForgetEmailBindingImpl extends FragmentForgetEmailBinding {
         sViewsWithIds = new SparseIntArray();
         // The email title and field have no expressions and take slots 4 and 5; bound views use 0
         // to 3.
-        sViewsWithIds.put(R.ViewIds.email_title, 4);
-        sViewsWithIds.put(R.ViewIds.email, 5);
+        sViewsWithIds.put(R.id.email_title, 4);
+        sViewsWithIds.put(R.id.email, 5);
     }
 
     public FragmentForgetEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

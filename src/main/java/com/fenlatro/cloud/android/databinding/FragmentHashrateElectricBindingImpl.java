@@ -36,7 +36,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
         sViewsWithIds = new SparseIntArray();
         // Only content is found by id, at slot 3. Slots 0 to 2 (refreshLayout, emptyView,
         // recyclerView) are found through their binding tags.
-        sViewsWithIds.put(R.ViewIds.content, 3);
+        sViewsWithIds.put(R.id.content, 3);
     }
 
     public FragmentHashrateElectricBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,7 +28,7 @@ public class FragmentHashrateHistoryBindingImpl extends FragmentHashrateHistoryB
         sViewsWithIds = new SparseIntArray();
         // recyclerView is found by id at slot 2. The root at slot 0 and emptyView at slot 1 are
         // found through their binding tags.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

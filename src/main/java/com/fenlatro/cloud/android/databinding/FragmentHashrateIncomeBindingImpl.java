@@ -36,7 +36,7 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
         sViewsWithIds = new SparseIntArray();
         // Only content is found by id, at slot 3. refreshLayout, emptyView and recyclerView fill
         // slots 0 to 2 through their binding tags.
-        sViewsWithIds.put(R.ViewIds.content, 3);
+        sViewsWithIds.put(R.id.content, 3);
     }
 
     public FragmentHashrateIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

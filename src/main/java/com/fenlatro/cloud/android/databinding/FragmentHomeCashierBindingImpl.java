@@ -40,12 +40,12 @@ public class FragmentHomeCashierBindingImpl extends FragmentHomeCashierBinding {
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression. Their slots 8 to 13 follow the bound
         // views at 0 to 7.
-        sViewsWithIds.put(R.ViewIds.title, 8);
-        sViewsWithIds.put(R.ViewIds.line1, 9);
-        sViewsWithIds.put(R.ViewIds.pay_method_title, 10);
-        sViewsWithIds.put(R.ViewIds.confirm_layout, 11);
-        sViewsWithIds.put(R.ViewIds.line2, 12);
-        sViewsWithIds.put(R.ViewIds.payment_amount_title, 13);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.line1, 9);
+        sViewsWithIds.put(R.id.pay_method_title, 10);
+        sViewsWithIds.put(R.id.confirm_layout, 11);
+        sViewsWithIds.put(R.id.line2, 12);
+        sViewsWithIds.put(R.id.payment_amount_title, 13);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -44,10 +44,10 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views sit at slots 8 to 11. The bound views take 0 to 7, with 0 being the root.
-        sViewsWithIds.put(R.ViewIds.content, 8);
-        sViewsWithIds.put(R.ViewIds.address_layout, 9);
-        sViewsWithIds.put(R.ViewIds.remark_layout, 10);
-        sViewsWithIds.put(R.ViewIds.title, 11);
+        sViewsWithIds.put(R.id.content, 8);
+        sViewsWithIds.put(R.id.address_layout, 9);
+        sViewsWithIds.put(R.id.remark_layout, 10);
+        sViewsWithIds.put(R.id.title, 11);
     }
 
     public FragmentHostingAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

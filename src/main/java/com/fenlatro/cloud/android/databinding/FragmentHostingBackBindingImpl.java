@@ -30,11 +30,11 @@ public class FragmentHostingBackBindingImpl extends FragmentHostingBackBinding {
         // These views carry an id but no binding expression. They take slots 6 to 10, after the
         // root and the five bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content, 6);
-        sViewsWithIds.put(R.ViewIds.price_title, 7);
-        sViewsWithIds.put(R.ViewIds.status_title, 8);
-        sViewsWithIds.put(R.ViewIds.progress_title, 9);
-        sViewsWithIds.put(R.ViewIds.rule, 10);
+        sViewsWithIds.put(R.id.content, 6);
+        sViewsWithIds.put(R.id.price_title, 7);
+        sViewsWithIds.put(R.id.status_title, 8);
+        sViewsWithIds.put(R.id.progress_title, 9);
+        sViewsWithIds.put(R.id.rule, 10);
     }
 
     public FragmentHostingBackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,7 +28,7 @@ public class FragmentHostingBindingImpl extends FragmentHostingBinding {
             , new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView has an id but no expression, and lands in slot 3.
-        sViewsWithIds.put(R.ViewIds.recyclerView, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;

@@ -10,7 +10,6 @@ import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
 
 import com.fenlatro.cloud.android.R;
-import com.fenlatro.cloud.android.R.ViewIds;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 
 import app.mining.list.MiningListViewModel;
@@ -48,9 +47,9 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
                 new int[]{R.layout.toolbar_h1});
         // Slots 7 to 9 are views found by id only; no expression writes to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.tabLayout, 9);
-        sViewsWithIds.put(ViewIds.line, 8);
-        sViewsWithIds.put(ViewIds.drawer_layout, 7);
+        sViewsWithIds.put(R.id.tabLayout, 9);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R.id.drawer_layout, 7);
     }
 
     public FragmentProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -9,7 +9,6 @@ import app.binding2.ListBindingAdapters;
 import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
 
-import com.fenlatro.cloud.android.R.ViewIds;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.cloud.android.module.management.data.bean.PlanListItem;
 
@@ -37,8 +36,8 @@ public class FragmentRecommendCategoryBindingImpl extends FragmentRecommendCateg
         sIncludes = null;
         // Banner and title are located by id only, and no expression writes to them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.banner_iv, 4);
-        sViewsWithIds.put(ViewIds.title_tv, 5);
+        sViewsWithIds.put(R.id.banner_iv, 4);
+        sViewsWithIds.put(R.id.title_tv, 5);
     }
 
     public FragmentRecommendCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -12,7 +12,6 @@ import app.account.RegisterViewModel3;
 import app.binding2.TextBindingAdapters;
 
 import com.fenlatro.cloud.android.R;
-import com.fenlatro.cloud.android.R.ViewIds;
 
 /**
  * Binds registerViewModel to the country, mobile and password fields, the country arrow and the
@@ -44,10 +43,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
                 new int[]{R.layout.layout_login_others, R.layout.layout_login_others});
         // Slots 11 to 14 are located by id only.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.close, 11);
-        sViewsWithIds.put(ViewIds.title, 12);
-        sViewsWithIds.put(ViewIds.mobile_title, 13);
-        sViewsWithIds.put(ViewIds.captcha_title, 14);
+        sViewsWithIds.put(R.id.close, 11);
+        sViewsWithIds.put(R.id.title, 12);
+        sViewsWithIds.put(R.id.mobile_title, 13);
+        sViewsWithIds.put(R.id.captcha_title, 14);
     }
 
     public FragmentRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -30,14 +30,14 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
         // Views that have an id but no binding expression get fixed slots 13 to 20 in the bindings
         // array. This keeps them clear of the bound slots 0 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.line, 13);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.orderLayout, 14);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.run_time_title, 15);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.merchant_title, 16);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.machine_title, 17);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.hashRate_title, 18);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.period_title, 19);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.pledge_return_title, 20);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.line, 13);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.orderLayout, 14);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.run_time_title, 15);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.merchant_title, 16);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.machine_title, 17);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.hashRate_title, 18);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.period_title, 19);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.pledge_return_title, 20);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutFirst;

@@ -28,8 +28,8 @@ public class LayoutHashrateManagerAutoPayment1BindingImpl extends LayoutHashrate
     sViewsWithIds = new android.util.SparseIntArray();
     // iconView (slot 3) and titleText (slot 4) are found by the ids icon and matrix_type. They
     // have no bound values, so their tags are left unchanged.
-    sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.icon, 3);
-    sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.matrix_type, 4);
+    sViewsWithIds.put(com.fenlatro.cloud.android.R.id.icon, 3);
+    sViewsWithIds.put(com.fenlatro.cloud.android.R.id.matrix_type, 4);
   }
 
   public LayoutHashrateManagerAutoPayment1BindingImpl(

@@ -24,9 +24,9 @@ public class LayoutOrderPlanBindingImpl extends LayoutOrderPlanBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no bound expression take slots 4 to 6, after the root at 0 and the
         // bound views at 1 to 3.
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.mode_title, 5);
-        sViewsWithIds.put(R.ViewIds.mode_rule, 6);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.mode_title, 5);
+        sViewsWithIds.put(R.id.mode_rule, 6);
     }
     // views
     @NonNull

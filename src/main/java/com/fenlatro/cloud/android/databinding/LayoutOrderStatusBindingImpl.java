@@ -24,8 +24,8 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // dateTitle and statusTitle have ids only, so they sit at slots 5 and 6 and their tags are
         // not cleared in the constructor.
-        sViewsWithIds.put(R.ViewIds.date_title, 5);
-        sViewsWithIds.put(R.ViewIds.status_title, 6);
+        sViewsWithIds.put(R.id.date_title, 5);
+        sViewsWithIds.put(R.id.status_title, 6);
     }
     // views
     @NonNull

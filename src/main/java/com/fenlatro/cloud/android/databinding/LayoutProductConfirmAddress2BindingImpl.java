@@ -23,7 +23,7 @@ public class LayoutProductConfirmAddress2BindingImpl extends LayoutProductConfir
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The next icon has an id only, so it takes slot 7 and is never tag-cleared or bound.
-        sViewsWithIds.put(R.ViewIds.next, 7);
+        sViewsWithIds.put(R.id.next, 7);
     }
     // views
     @NonNull

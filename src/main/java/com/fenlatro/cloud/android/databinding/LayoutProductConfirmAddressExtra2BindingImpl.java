@@ -23,7 +23,7 @@ public class LayoutProductConfirmAddressExtra2BindingImpl extends LayoutProductC
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The next icon has an id only, so it takes slot 6 and is never tag-cleared or bound.
-        sViewsWithIds.put(R.ViewIds.next, 6);
+        sViewsWithIds.put(R.id.next, 6);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class MenuMiningFilterBindingImpl extends MenuMiningFilterBinding  {
         // These slot numbers are the indexes the constructor reads. Slot 1 is cast to
         // AppCompatTextView and slot 2 to MediumBoldTextView, so a changed slot needs a matching
         // cast.
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.filter, 1);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.filter_selected, 2);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.filter, 1);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.filter_selected, 2);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ public class RcCombinev2PreviewActivityBindingImpl extends RcCombinev2PreviewAct
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // fl_fragment_container maps to slot 1, which the constructor reads back as bindings[1].
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.fl_fragment_container, 1);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.fl_fragment_container, 1);
     }
     // views
     @NonNull

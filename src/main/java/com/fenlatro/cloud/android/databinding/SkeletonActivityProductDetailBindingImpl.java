@@ -24,24 +24,24 @@ public class SkeletonActivityProductDetailBindingImpl extends SkeletonActivityPr
         sViewsWithIds = new android.util.SparseIntArray();
         // For example, bindings[2] is contentLayout and bindings[19] is infoLayout. Constructor
         // arguments follow field order, not slot order.
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.content_layout, 2);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.banner, 3);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price_layout, 4);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.name, 5);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.sub_title, 6);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price, 7);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price_unit, 8);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price2, 9);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price_unit2, 10);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price3, 11);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.price_unit3, 12);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.shipping_layout, 13);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.shipping_title, 14);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.shipping_value, 15);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.payment_method_title, 16);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.payment_method_value, 17);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.param_layout, 18);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.info_layout, 19);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.content_layout, 2);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.banner, 3);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price_layout, 4);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.name, 5);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.sub_title, 6);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price, 7);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price_unit, 8);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price2, 9);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price_unit2, 10);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price3, 11);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.price_unit3, 12);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.shipping_layout, 13);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.shipping_title, 14);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.shipping_value, 15);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.payment_method_title, 16);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.payment_method_value, 17);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.param_layout, 18);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.info_layout, 19);
     }
     // views
     @NonNull

@@ -14,10 +14,10 @@ public class SkeletonAdapterAfterSalesMinerRepairBindingImpl extends SkeletonAda
     static {
         // Slots follow this map, not field order. Title is slot 2, sub_title 3 and text 4, so the
         // constructor passes bindings[3], [4], [2] for subTitle, text, title.
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.icon, 1);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.title, 2);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.sub_title, 3);
-        sViewsWithIds.put(com.fenlatro.cloud.android.R.ViewIds.text, 4);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.icon, 1);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.title, 2);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.sub_title, 3);
+        sViewsWithIds.put(com.fenlatro.cloud.android.R.id.text, 4);
     }
     // views
     @NonNull

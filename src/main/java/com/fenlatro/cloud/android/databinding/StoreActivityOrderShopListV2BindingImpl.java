@@ -33,15 +33,15 @@ public class StoreActivityOrderShopListV2BindingImpl extends StoreActivityOrderS
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Moving a slot here without changing
         // the matching cast in the constructor breaks the cast.
-        sViewsWithIds.put(R.ViewIds.tabLayout_fl, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.status_all_tv, 4);
-        sViewsWithIds.put(R.ViewIds.status_to_pay_tv, 5);
-        sViewsWithIds.put(R.ViewIds.status_paying_tv, 6);
-        sViewsWithIds.put(R.ViewIds.status_to_ship_tv, 7);
-        sViewsWithIds.put(R.ViewIds.status_shipped_tv, 8);
-        sViewsWithIds.put(R.ViewIds.status_invalid_tv, 9);
-        sViewsWithIds.put(R.ViewIds.viewPager, 10);
+        sViewsWithIds.put(R.id.tabLayout_fl, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.status_all_tv, 4);
+        sViewsWithIds.put(R.id.status_to_pay_tv, 5);
+        sViewsWithIds.put(R.id.status_paying_tv, 6);
+        sViewsWithIds.put(R.id.status_to_ship_tv, 7);
+        sViewsWithIds.put(R.id.status_shipped_tv, 8);
+        sViewsWithIds.put(R.id.status_invalid_tv, 9);
+        sViewsWithIds.put(R.id.viewPager, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -34,7 +34,7 @@ public class StoreActivityProductConfirmBindingImpl extends StoreActivityProduct
             new int[] {4, 5, 6, 7, 8, 9},
             new int[] {com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_address, com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_shipping, com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_product, com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_coupon, com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_price, com.fenlatro.cloud.android.R.layout.store_layout_product_confirm_terms});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollView, 11);
+        sViewsWithIds.put(R.id.scrollView, 11);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

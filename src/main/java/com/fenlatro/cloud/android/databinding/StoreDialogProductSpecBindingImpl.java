@@ -29,14 +29,14 @@ public class StoreDialogProductSpecBindingImpl extends StoreDialogProductSpecBin
         // Views that carry an id but no expression get slots 11 to 18, so they are only looked up,
         // never bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close, 11);
-        sViewsWithIds.put(R.ViewIds.line, 12);
-        sViewsWithIds.put(R.ViewIds.coin_title, 13);
-        sViewsWithIds.put(R.ViewIds.model_label, 14);
-        sViewsWithIds.put(R.ViewIds.version_title, 15);
-        sViewsWithIds.put(R.ViewIds.version_label, 16);
-        sViewsWithIds.put(R.ViewIds.line2, 17);
-        sViewsWithIds.put(R.ViewIds.barrier, 18);
+        sViewsWithIds.put(R.id.close, 11);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.coin_title, 13);
+        sViewsWithIds.put(R.id.model_label, 14);
+        sViewsWithIds.put(R.id.version_title, 15);
+        sViewsWithIds.put(R.id.version_label, 16);
+        sViewsWithIds.put(R.id.line2, 17);
+        sViewsWithIds.put(R.id.barrier, 18);
     }
     // views
     @NonNull

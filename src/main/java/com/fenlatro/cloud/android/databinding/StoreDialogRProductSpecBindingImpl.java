@@ -24,13 +24,13 @@ public class StoreDialogRProductSpecBindingImpl extends StoreDialogRProductSpecB
             new int[] {R.layout.layout_counter_store});
         // Slots 7 to 13 are lookup-only views with ids and no expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.close, 7);
-        sViewsWithIds.put(R.ViewIds.line1, 8);
-        sViewsWithIds.put(R.ViewIds.count_title, 9);
-        sViewsWithIds.put(R.ViewIds.price_title, 10);
-        sViewsWithIds.put(R.ViewIds.code_value, 11);
-        sViewsWithIds.put(R.ViewIds.terms_layout, 12);
-        sViewsWithIds.put(R.ViewIds.privacy, 13);
+        sViewsWithIds.put(R.id.close, 7);
+        sViewsWithIds.put(R.id.line1, 8);
+        sViewsWithIds.put(R.id.count_title, 9);
+        sViewsWithIds.put(R.id.price_title, 10);
+        sViewsWithIds.put(R.id.code_value, 11);
+        sViewsWithIds.put(R.id.terms_layout, 12);
+        sViewsWithIds.put(R.id.privacy, 13);
     }
     // views
     @NonNull

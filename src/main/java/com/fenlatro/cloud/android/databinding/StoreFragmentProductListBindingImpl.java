@@ -23,7 +23,7 @@ public class StoreFragmentProductListBindingImpl extends StoreFragmentProductLis
             new int[] {4},
             new int[] {R.layout.toolbar_h1});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 5);
+        sViewsWithIds.put(R.id.header, 5);
     }
     // views
     @NonNull

@@ -3,14 +3,14 @@ package com.fenlatro.cloud.android.utils;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum VersionComparison {
     LESS_THAN,
     EQUAL,
     GREATER_THAN;
 
-    @k_2
+    @NotNull
     public static EnumEntries<VersionComparison> getEntries() {
         return $ENTRIES;
     }

@@ -1,10 +1,10 @@
 package com.fenlatro.cloud.android.base.databind
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import j0.a_2
-
 /**
  *Info: 打开一个新的界面
  */
@@ -19,8 +19,8 @@ class UrlOpeningWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
         // Each link the page follows goes to the /web/webView route, with its full address under
         // "url".
-        a_2.j().d("/web/webView")
-            .v0("url", request.url.toString()).K()
+        ARouter.getInstance().build("/web/webView")
+            .withString("url", request.url.toString()).navigation()
         // Returning true stops this WebView from loading the address itself.
         return true
     }

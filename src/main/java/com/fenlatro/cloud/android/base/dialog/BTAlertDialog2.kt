@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.base.dialog
 
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -10,10 +10,10 @@ import com.fenlatro.cloud.android.databinding.DialogAlterBinding
 /**
  * ARouter 路由的 AlertDialog 页面
  */
-@d(path = "/common/alertDialog")
+@Route(path = "/common/alertDialog")
 class BTAlertDialog2 : BaseMVVMActivity<AlterViewModel, DialogAlterBinding>() {
 
-    @a_2(name = "dialogData")
+    @Autowired(name = "dialogData")
     @JvmField
     var alertData: AlertDialogBean? = null
 

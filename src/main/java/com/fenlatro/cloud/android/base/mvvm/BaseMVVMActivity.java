@@ -23,7 +23,7 @@ import com.faltenreich.skeletonlayout.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Binds a data-binding layout and an optional view model; subclasses override the empty hooks they
@@ -61,7 +61,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, binding extends
         // The layout is bound before router injection and the hook chain, so mBindingView and
         // injected fields are ready in every hook.
         mBindingView = DataBindingUtil.setContentView(this, getContentLayoutId());
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         onViewCreated(mBindingView, savedInstanceState);
     }
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.base.mvvm
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,8 +16,6 @@ import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.net.warpper.Resource
 import com.fenlatro.cloud.android.net.warpper.Status
 import com.fenlatro.cloud.android.utils.ClassUtil
-import j0.a_2
-
 /**
  * Bottom sheet MVVM 基类：自动创建 ViewModel，并提供统一生命周期钩子。
  */
@@ -42,7 +42,7 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, VB : Vie
         // attachToRoot is false because the returned root is attached by the fragment, not by this
         // call.
         mBindingView = DataBindingUtil.inflate(layoutInflater, getContentLayoutId(), container, false)
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
         return mBindingView.root
     }
 

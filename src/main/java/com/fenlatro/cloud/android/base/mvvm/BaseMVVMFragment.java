@@ -17,7 +17,7 @@ import com.fenlatro.cloud.android.base.BaseViewModel;
 import com.fenlatro.cloud.android.net.warpper.Resource;
 import com.fenlatro.cloud.android.utils.ClassUtil;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * MVVM Fragment基类
@@ -51,7 +51,7 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, binding extends
         // attachToRoot is false because the framework adds the returned root. Router injection
         // happens here, before onViewCreated runs the hooks.
         binding = DataBindingUtil.inflate(activity.getLayoutInflater(), getContentLayoutId(), container, false);
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         return binding.getRoot();
     }
 

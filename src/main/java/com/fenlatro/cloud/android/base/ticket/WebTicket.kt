@@ -1,12 +1,12 @@
 package com.fenlatro.cloud.android.base.ticket
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import com.fenlatro.cloud.android.base.BaseCompatActivity
 import com.fenlatro.cloud.android.base.BaseFragment
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
-import j0.a_2
-
 /**
  * One repository is shared by every caller and is created on first use.
  */
@@ -25,13 +25,13 @@ fun BaseCompatActivity.getTicketToWeb(url: String?) {
             // A url containing "?" already has a query, so the new parameters join with "&". For
             // example, "p?x=1" becomes "p?x=1&session=T&lang=en".
             if (url.contains("?")) {
-                a_2.j().d("/web/webView")
-                    .v0("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
-                    .K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .navigation()
             } else {
-                a_2.j().d("/web/webView")
-                    .v0("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
-                    .K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .navigation()
             }
         }
         // On failure, only the message is toasted, and no page is opened.
@@ -49,13 +49,13 @@ fun BaseFragment.getTicketToWeb(url: String?) {
     requestWithLoadingAndCollect({ getAccountRepository().fetchCancellationAccount() }) {
         setOnSuccess {
             if (url.contains("?")) {
-                a_2.j().d("/web/webView")
-                    .v0("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
-                    .K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", "$url&session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .navigation()
             } else {
-                a_2.j().d("/web/webView")
-                    .v0("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
-                    .K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", "$url?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}")
+                    .navigation()
             }
         }
         setOnFailed { code, message, data ->

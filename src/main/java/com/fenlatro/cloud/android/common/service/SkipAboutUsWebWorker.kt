@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.data.response.H5Urls
 import com.fenlatro.cloud.android.module.main.repository.TechRepository
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollectIgnoreLogin
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class SkipAboutUsWebWorker(var context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {

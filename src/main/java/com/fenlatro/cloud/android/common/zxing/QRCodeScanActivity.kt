@@ -28,7 +28,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import decode.DecodeConfig
 import decode.ScanFormats
 import barcode.ZxingAnalyzer

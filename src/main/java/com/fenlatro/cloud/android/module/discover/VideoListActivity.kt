@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityDiscoveryVideoListBinding
 import com.fenlatro.cloud.android.module.discover.adapter.VideoListAdapter
 import com.fenlatro.cloud.android.module.discover.data.vm.VideoListViewModel
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * The path string is the routing key other screens use to open this list, so changing it breaks

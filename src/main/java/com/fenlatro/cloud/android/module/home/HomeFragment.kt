@@ -75,7 +75,7 @@ import app.skip.SkipDispatcher
 import app.navigation.Navigator
 import analytics.logChatClick
 import events.setDeferredClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import divider.addDivider
 import popup.PopupDialog
 import badge.AppBadge

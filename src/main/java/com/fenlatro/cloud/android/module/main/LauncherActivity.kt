@@ -23,7 +23,7 @@ import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.engagelab.privates.push.api.MTPushPrivatesApi
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 import attribution.AttributionStore
 import storage.KeyValueStore
@@ -109,7 +109,7 @@ class LauncherActivity : BaseMVVMActivity<LauncherViewModel, ActivityLauncherBin
         // Non-online builds enable router, Umeng, push and AppsFlyer debug output, and use the
         // Umeng dev key. Online builds use the online key.
         if (URLManager.getInstance().buildType != BuildType.ONLINE) {
-            Router.enableDebug()
+            Router.openDebug()
             UMConfigure.setLogEnabled(true)
             if (AppState.instance.isPushEnabled) {
                 MTCorePrivatesApi.configDebugMode(this@LauncherActivity, true)

@@ -14,9 +14,9 @@ import com.fenlatro.cloud.android.module.support.adapter.InquirySNAdapter
 import com.fenlatro.cloud.android.module.support.vm.InquirySNViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.king.camera.scan.b_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/after_sales/inquiry/sn")
+@Route(path = "/after_sales/inquiry/sn")
 class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySnBinding>() {
     private fun showNotFoundDialog() {
         val alert = AlertDialogBean(message = getString(R.string.after_sale_sn_not_found), singleButton = true)

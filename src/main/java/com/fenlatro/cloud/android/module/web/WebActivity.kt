@@ -49,7 +49,7 @@ import annotation.FieldAnnotation
 import annotation.PathAnnotation
 import app.settings.AppState
 import app.camera.ImageHelper
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher
 import app.video.VideoOpener
 import app.navigation.Navigator

@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.web
 
-import service.SerializationService
-import inject.AutowiredInjector
-import router.Router
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
-class `WebActivity$$ARouter$$Autowired` constructor() : AutowiredInjector {
+class `WebActivity$$ARouter$$Autowired` constructor() : ISyringe {
 
     private  var serializationService : SerializationService ?= null;
     override fun inject(target: Any) {
-        serializationService = Router.getInstance().getService(SerializationService::class.java);
+        serializationService = Router.getInstance().navigation(SerializationService::class.java);
         val substitute = (target as WebActivity)
         substitute.url = substitute.intent.extras?.getString("url", substitute.url) ?: substitute.url
         substitute.isExit = substitute.intent.getBooleanExtra("isExit", substitute.isExit)

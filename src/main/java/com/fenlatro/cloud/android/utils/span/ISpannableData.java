@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.utils.span;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each implementer supplies the text of one span together with its bold flag, size and color.
  */
 public interface ISpannableData {
     boolean isSpanBold();
-    @l_2 String getSpanText();
+    @Nullable String getSpanText();
     int getSpanTextSize();
     int getSpanTextColor();
 }

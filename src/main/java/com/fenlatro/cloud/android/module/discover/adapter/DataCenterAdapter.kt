@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDiscoverCommentBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction
 import com.fenlatro.support.widget.utils.DimenUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class DataCenterAdapter :
     BaseRecyclerViewAdapter<DataCenterAdapter.ViewHolder, DataCenterIntroduction>() {

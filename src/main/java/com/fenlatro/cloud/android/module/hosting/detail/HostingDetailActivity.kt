@@ -17,24 +17,24 @@ import com.fenlatro.cloud.android.module.hosting.detail.vm.HostingDetailViewMode
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 import hosting.detail.HostingPurchaseViewModel
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
 import click.ClickListenerWrapper
 
 /**
  * The group_no and order_no extras for this route are injected into the fields below.
  */
-@d(path = "/hosting/detail")
+@Route(path = "/hosting/detail")
 class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityHostingDetailBinding>() {
 
     private var pagerAdapter: HostingPagerAdapter? = null
 
-    @a_2(name = "group_no")
+    @Autowired(name = "group_no")
     @JvmField
     var groupNo: String? = ""
 
-    @a_2(name = "order_no")
+    @Autowired(name = "order_no")
     @JvmField
     var orderNo: String? = ""
 
@@ -130,11 +130,11 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
             val coin = mViewModel.state.getCoinInfo()
             // Opens the confirm route with group_no, the coin and the current quantity text as
             // extras.
-            j0.a_2.j().d("/hosting/confirm")
-                    .v0("group_no", groupNo)
-                    .r0("coin", coin)
-                    .v0("amount", mViewModel.state.getQuantityText())
-                    .K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/hosting/confirm")
+                    .withString("group_no", groupNo)
+                    .withSerializable("coin", coin)
+                    .withString("amount", mViewModel.state.getQuantityText())
+                    .navigation()
         })
     }
 

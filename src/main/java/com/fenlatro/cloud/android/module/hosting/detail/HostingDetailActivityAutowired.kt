@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.hosting.detail
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 /**
  * Activity param auto inject
  */
-class `HostingDetailActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+class `HostingDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
 
     /**
      * Fills groupNo and orderNo from the launching intent's extras. Missing extras or keys keep
@@ -16,7 +16,7 @@ class `HostingDetailActivity$$ARouter$$Autowired` : i {
      */
     override fun inject(target: Any?) {
         serializationService =
-            a_2.j().p(g_2::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws ClassCastException if target is not a HostingDetailActivity.
         val substitute = target as HostingDetailActivity
         substitute.groupNo = substitute.intent.extras?.getString(

@@ -23,7 +23,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestMoreStepLoadingCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/chat/group/gag")
 class ChatGroupGagActivity : BaseMVVMActivity<ChatGroupGagViewModel, ActivityChatGroupGagBinding>() {

@@ -1,11 +1,11 @@
 package com.fenlatro.cloud.android.module.im.chat
 
-import injector.AutowiredInjector
-import router.Router
-import service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 // Found by the router through its class name; fills in the group id from the intent extras.
-class `ChatGroupGagActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `ChatGroupGagActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.im.chat
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ChatGroupManagerActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `ChatGroupManagerActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
         serializationService =
-            a_2.j().p(g_2::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         // A null object fails on the !!. A missing extra leaves groupInfo null.
         val target = `object` as ChatGroupManagerActivity?
         target!!.groupInfo = target.intent.getParcelableExtra("groupInfo")

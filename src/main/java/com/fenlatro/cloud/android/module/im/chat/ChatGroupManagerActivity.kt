@@ -15,10 +15,10 @@ import com.fenlatro.cloud.android.module.im.conversation.data.local.ImWatcherPar
 import com.fenlatro.cloud.android.module.im.manager.ImGroupManager
 import com.fenlatro.cloud.android.module.im.manager.ImManager
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/chat/group/manager")
+@Route(path = "/chat/group/manager")
 class ChatGroupManagerActivity : BaseMVVMActivity<ChatGroupManagerViewModel, ActivityChatGroupManagerBinding>() {
 
 
@@ -26,7 +26,7 @@ class ChatGroupManagerActivity : BaseMVVMActivity<ChatGroupManagerViewModel, Act
      * Filled by the generated injector from the "groupInfo" intent extra. It stays null when the
      * extra is absent.
      */
-    @a_2(name = "groupInfo")
+    @Autowired(name = "groupInfo")
     @JvmField
     var groupInfo: MyGroupInfo? = null
 
@@ -111,22 +111,22 @@ class ChatGroupManagerActivity : BaseMVVMActivity<ChatGroupManagerViewModel, Act
             SelectType.TRANSFER_OWNER
         )
         // The picker's result comes back through onActivityResult with this requestCode.
-        j0.a_2.j().d("/chat/contact/select")
-            .o0("selectContactData", data)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
+            .withSerializable("selectContactData", data)
             .N(this, requestCode)
     }
 
     private fun openAdminManager() {
         // group_id is sent as null when groupInfo was never injected.
-        j0.a_2.j().d("/chat/group/admin")
-            .v0("group_id", groupInfo?.groupId)
-            .K()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/group/admin")
+            .withString("group_id", groupInfo?.groupId)
+            .navigation()
     }
 
     private fun openGagManager() {
-        j0.a_2.j().d("/chat/group/gag")
-            .v0("group_id", groupInfo?.groupId)
-            .K()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/group/gag")
+            .withString("group_id", groupInfo?.groupId)
+            .navigation()
     }
 
     private fun dissolveGroup() {

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.im.chat
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -20,10 +22,8 @@ import com.fenlatro.cloud.android.module.im.search.data.local.MemberType
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.R
-import annotation.d
-import j0.a_2
-
-@d(path = "/chat/group/members")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/chat/group/members")
 class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, ActivityChatGroupMemberBinding>() {
 
     /**
@@ -84,7 +84,7 @@ class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, Activ
                     contactViewMode = ContactViewMode.SELECTOR,
                     selectType = SelectType.ADD_GROUP_MEMBER,
                 )
-                a_2.j().d("/chat/contact/select").o0("selectContactData", selectContactData)
+                ARouter.getInstance().build("/chat/contact/select").withSerializable("selectContactData", selectContactData)
                     .N(activity, ADD_REQUEST_CODE)
             }
 
@@ -95,15 +95,15 @@ class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, Activ
                     contactViewMode = ContactViewMode.SELECTOR,
                     selectType = SelectType.DEL_GROUP_MEMBER,
                 )
-                a_2.j().d("/chat/contact/select").o0("selectContactData", selectContactData)
+                ARouter.getInstance().build("/chat/contact/select").withSerializable("selectContactData", selectContactData)
                     .N(activity, DEL_REQUEST_CODE)
             }
 
             else -> {
                 // Any other type, including null, opens the person page with username, which may
                 // itself be null.
-                a_2.j().d("/chat/person/details").v0("user_uuid", username)
-                    .K()
+                ARouter.getInstance().build("/chat/person/details").withString("user_uuid", username)
+                    .navigation()
             }
         }
     }

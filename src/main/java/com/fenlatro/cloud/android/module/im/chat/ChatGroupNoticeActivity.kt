@@ -15,9 +15,9 @@ import com.fenlatro.cloud.android.module.im.chat.vm.ChatGroupNoticeViewModel
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.R
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/chat/group/notice")
+@Route(path = "/chat/group/notice")
 class ChatGroupNoticeActivity : BaseMVVMActivity<ChatGroupNoticeViewModel, ActivityChatGroupNoticeBinding>() {
 
     override fun getData() {

@@ -83,8 +83,8 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                         ContactViewMode.SELECTOR,
                         SelectType.ADD_GROUP_MEMBER
                     )
-                    j0.a_2.j().d("/chat/contact/select")
-                        .o0("selectContactData", selectContactData)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
+                        .withSerializable("selectContactData", selectContactData)
                         .N(this, addMemberRequestCode)
 
                 }
@@ -98,15 +98,15 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                         ContactViewMode.SELECTOR,
                         SelectType.DEL_GROUP_MEMBER
                     )
-                    j0.a_2.j().d("/chat/contact/select")
-                        .o0("selectContactData", selectContactData)
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
+                        .withSerializable("selectContactData", selectContactData)
                         .N(this, deleteMemberRequestCode)
                 }
 
                 else -> {
-                    j0.a_2.j().d("/chat/person/details")
-                        .v0("user_uuid", uuid)
-                        .K()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/person/details")
+                        .withString("user_uuid", uuid)
+                        .navigation()
                 }
             }
         }
@@ -301,8 +301,8 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
 
     private fun openGroupManager() {
         if (mViewModel.groupSettings.isManager()) {
-            j0.a_2.j().d("/chat/group/manager")
-                .o0("groupInfo", mViewModel.groupSettings.getGroupInfo())
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/group/manager")
+                .withSerializable("groupInfo", mViewModel.groupSettings.getGroupInfo())
                 .N(this, managerRequestCode)
         }
     }
@@ -355,11 +355,11 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         override fun onSuccess(conversation: Conversation?) {
             // Opens message search for this conversation with an empty query and the top view
             // hidden.
-            j0.a_2.j().d("/chat/search/message")
-                .o0("conversation", conversation)
-                .v0("searchText", "")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/search/message")
+                .withSerializable("conversation", conversation)
+                .withString("searchText", "")
                 .W("hideTopView", true)
-                .K()
+                .navigation()
         }
 
         override fun onError(e: RongIMClient.ErrorCode?) {}

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.im.chat
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -13,10 +15,8 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.ContactViewMode
 import com.fenlatro.cloud.android.module.im.contact.data.local.SelectContactData
 import com.fenlatro.cloud.android.module.im.contact.data.local.SelectType
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager
-import annotation.d
-import j0.a_2
-
-@d(path = "/chat/my/group")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/chat/my/group")
 class MyChatGroupActivity : BaseMVVMActivity<MyChatGroupViewModel, ActivityChatMyGroupBinding>() {
 
     override fun getContentLayoutId(): Int {
@@ -72,11 +72,11 @@ class MyChatGroupActivity : BaseMVVMActivity<MyChatGroupViewModel, ActivityChatM
                 viewMode = ContactViewMode.SELECTOR,
                 selectType = SelectType.CREATE_GROUP
             )
-            a_2.j().d("/chat/contact/select")
-                .o0(
+            ARouter.getInstance().build("/chat/contact/select")
+                .withSerializable(
                     "selectContactData",
                     contactViewDataSelector
-                ).K()
+                ).navigation()
             return true
         }
         return super.onOptionsItemSelected(item)

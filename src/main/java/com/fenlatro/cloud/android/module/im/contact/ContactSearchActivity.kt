@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatContactSearchBinding
 import com.fenlatro.cloud.android.module.im.contact.vm.ContactSearchViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 
 @PathAnnotation(path = "/chat/search/contact")

@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.im.contact
 
-import com.fenlatro.cloud.android.module.im.contact.data.local.SelectContactData
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ContactSelectActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+import com.fenlatro.cloud.android.module.im.contact.data.local.SelectContactData
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `ContactSelectActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // The target must be a ContactSelectActivity; any other type throws ClassCastException.
         val substitute = target as ContactSelectActivity
         // A missing extra leaves the field null, and initView then builds a fallback.

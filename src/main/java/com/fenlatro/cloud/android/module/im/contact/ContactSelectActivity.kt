@@ -8,8 +8,8 @@ import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.lifecycleScope
 import app.events.setDeferredClickListener
 import widget.SimpleTextWatcher
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
@@ -31,11 +31,11 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
 import utils.ActivityUtils
 
-@d(path = "/chat/contact/select")
+@Route(path = "/chat/contact/select")
 class ContactSelectActivity :
     BaseMVVMActivity<ContactSelectViewModel, ActivityChatContactSelectBinding>() {
 
-    @a_2(name = "selectContactData")
+    @Autowired(name = "selectContactData")
     @JvmField
     var selectContactData: SelectContactData? = null
 

@@ -1,18 +1,18 @@
 package com.fenlatro.cloud.android.module.im.conversation
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 /**
  * Injects the route parameters into [ChatPersonInfoDetailActivity].
  */
-class `ChatPersonInfoDetailActivity$$ARouter$$Autowired` : i {
+class `ChatPersonInfoDetailActivity$$ARouter$$Autowired` : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         target as ChatPersonInfoDetailActivity
         // Set even when "userData" is absent, which leaves it null.

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.im.conversation
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -28,18 +30,17 @@ import com.fenlatro.cloud.android.module.im.manager.ImUserManager
 import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imkit.utils.ToastUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
-import j0.a_2
 import app.util.PermissionChecker
 import app.base.ChatPrivateSettings
 import util.ActivityUtils
 
-@d(path = "/chat/person/details")
+@Route(path = "/chat/person/details")
 class ChatPersonInfoDetailActivity :
     BaseMVVMActivity<ChatPersonInfoSettingDetailViewModel, ActivityChatPersionInfoDetailBinding>() {
 
@@ -421,9 +422,9 @@ class ChatPersonInfoDetailActivity :
                                 SelectType.CREATE_GROUP,
                                 false
                             )
-                            a_2.j().d("/chat/contact/select")
-                                .o0("selectContactData", selectContactData)
-                                .K()
+                            ARouter.getInstance().build("/chat/contact/select")
+                                .withSerializable("selectContactData", selectContactData)
+                                .navigation()
                             dismissLoading()
                         }
                     }
@@ -437,9 +438,9 @@ class ChatPersonInfoDetailActivity :
                 SelectType.CREATE_GROUP,
                 false
             )
-            a_2.j().d("/chat/contact/select")
-                .o0("selectContactData", selectContactData)
-                .K()
+            ARouter.getInstance().build("/chat/contact/select")
+                .withSerializable("selectContactData", selectContactData)
+                .navigation()
         }
     }
 
@@ -449,11 +450,11 @@ class ChatPersonInfoDetailActivity :
      */
     class SearchConversationCallback : RongIMClient.ResultCallback<Conversation>() {
         override fun onSuccess(conversation: Conversation) {
-            a_2.j().d("/chat/search/message")
-                .o0("conversation", conversation)
-                .v0("searchText", "")
+            ARouter.getInstance().build("/chat/search/message")
+                .withSerializable("conversation", conversation)
+                .withString("searchText", "")
                 .W("hideTopView", true)
-                .K()
+                .navigation()
         }
 
         override fun onError(errorCode: RongIMClient.ErrorCode) {

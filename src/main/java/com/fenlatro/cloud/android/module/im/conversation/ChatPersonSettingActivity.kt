@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.im.conversation
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.View
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -12,16 +14,15 @@ import com.fenlatro.cloud.android.module.im.conversation.data.local.ImWatcherOpe
 import com.fenlatro.cloud.android.module.im.conversation.data.local.ImWatcherParams
 import com.fenlatro.cloud.android.module.im.conversation.vm.ChatPersonInfoSettingViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImManager
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imkit.utils.ToastUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
-import j0.a_2
 import kotlin.jvm.JvmField
 
-@d(path = "/chat/person/settings")
+@Route(path = "/chat/person/settings")
 class ChatPersonSettingActivity :
     BaseMVVMActivity<ChatPersonInfoSettingViewModel, ActivityChatPersionSettingBinding>() {
 
@@ -87,8 +88,8 @@ class ChatPersonSettingActivity :
         // 个人信息详情
         mBindingView.settingsV3Section.sectionLayout.setOnClickListener { v ->
             val uuid = this.mViewModel?.state?.userInfo?.user_uuid
-            a_2.j().d("/chat/person/details")
-                .v0("user_uuid", uuid).K()
+            ARouter.getInstance().build("/chat/person/details")
+                .withString("user_uuid", uuid).navigation()
         }
 
         mBindingView.privateChatLayout.setOnClickListener { v ->
@@ -102,8 +103,8 @@ class ChatPersonSettingActivity :
                 contacts = this.mViewModel.state.contactList,
                 viewMode = ContactViewMode.SELECTOR,
                 selectType = SelectType.CREATE_GROUP)
-            a_2.j().d("/chat/contact/select")
-                .o0("selectContactData", selectContactData).K()
+            ARouter.getInstance().build("/chat/contact/select")
+                .withSerializable("selectContactData", selectContactData).navigation()
         }
 
         mBindingView.settingsV3Layout.itemLayout.setOnClickListener { v ->
@@ -155,11 +156,11 @@ class ChatPersonSettingActivity :
      */
     class SearchResultCallback : RongIMClient.ResultCallback<Conversation>() {
         override fun onSuccess(conversation: Conversation) {
-            a_2.j().d("/chat/search/message")
-                .o0("conversation", conversation)
-                .v0("searchText", "")
+            ARouter.getInstance().build("/chat/search/message")
+                .withSerializable("conversation", conversation)
+                .withString("searchText", "")
                 .W("hideTopView", true)
-                .K()
+                .navigation()
         }
 
         override fun onError(code: RongIMClient.ErrorCode?) {

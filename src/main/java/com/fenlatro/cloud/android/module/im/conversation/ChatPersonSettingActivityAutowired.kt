@@ -1,16 +1,16 @@
 package com.fenlatro.cloud.android.module.im.conversation
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ChatPersonSettingActivity$$ARouter$$Autowired` : i {
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `ChatPersonSettingActivity$$ARouter$$Autowired` : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        serializationService = a_2.j()
-            .p(g_2::class.java)
+        serializationService = ARouter.getInstance()
+            .navigation(SerializationService::class.java)
         // Throws ClassCastException if given anything other than ChatPersonSettingActivity.
         val substitute: ChatPersonSettingActivity = `object` as ChatPersonSettingActivity
         // Keeps the current value, normally the empty default, when the intent has no extras or no

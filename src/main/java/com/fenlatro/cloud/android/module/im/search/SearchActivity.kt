@@ -13,8 +13,8 @@ import com.fenlatro.cloud.android.module.im.chat.adapter.MyChatGroupAdapter
 import com.fenlatro.cloud.android.module.im.contact.adapter.BaseContactAdapter
 import com.fenlatro.cloud.android.module.im.search.data.local.SearchType
 import com.fenlatro.cloud.android.module.im.search.vm.SearchViewModel
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
 
 /// 全局搜索页面

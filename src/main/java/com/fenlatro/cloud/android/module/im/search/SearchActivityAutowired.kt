@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.im.search
 
 import com.fenlatro.cloud.android.module.im.search.data.local.SearchType
-import service.SerializationService
-import template.ISyringe
-import launcher.ARouter
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `SearchActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -9,13 +9,13 @@ import com.fenlatro.cloud.android.module.im.chat.adapter.ChatHistoryMessageRecor
 import com.fenlatro.cloud.android.module.im.search.vm.SearchMessageViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 import kotlin.jvm.JvmField
 import account.AccountManager
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/chat/search/message")
 class SearchMessageRecordsActivity : BaseMVVMActivity<SearchMessageViewModel, ActivityChatSearchMessageRecordsBinding>() {

@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.im.search
 
-import service.SerializationService
-import template.ISyringe
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 import io.rong.imlib.model.Conversation
-import launcher.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `SearchMessageRecordsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.confirm
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -47,10 +49,8 @@ import com.fenlatro.cloud.android.module.user.electric.data.CallProtocolPage
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import login.cache.AccountManager
-import annotation.d
-import j0.a_2
-
-@d(path = "/mining/product/confirm")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/mining/product/confirm")
 class ProductConfirmActivity :
     BaseMVVMActivity<ProductConfirmViewModel2, ActivityProductConfirmBinding>() {
     @JvmField
@@ -201,13 +201,13 @@ class ProductConfirmActivity :
         // 打开第二个确认页
         mBindingView.poolLayout.amountDetailButton.setOnClickListener {
             // Passes the same route values this page received to the second confirm page.
-            a_2.j().d("/mining/product/confirm2")
-                .v0("product_id", productId)
-                .v0("merchant_id", merchantId)
-                .v0("amount", amount)
-                .r0("coin", coin)
-                .v0("electricDays", electricDays)
-                .K()
+            ARouter.getInstance().build("/mining/product/confirm2")
+                .withString("product_id", productId)
+                .withString("merchant_id", merchantId)
+                .withString("amount", amount)
+                .withSerializable("coin", coin)
+                .withString("electricDays", electricDays)
+                .navigation()
         }
         // 收币地址设置
         setSafeClickListener(mBindingView.poolLayout.receiveAddressLayout) {
@@ -243,9 +243,9 @@ class ProductConfirmActivity :
             // The selector opens only when there are free-gift coupons. The current bonus coupon
             // is passed along with the list.
             if (mViewModel.state.hasFreeGiftCoupons()) {
-                a_2.j().d("/coupon/select").r0("couponList",
+                ARouter.getInstance().build("/coupon/select").withSerializable("couponList",
                         mViewModel.state.getFreeGiftCoupons())
-                    .r0("coupon", mViewModel.state.getBonusCoupon())
+                    .withSerializable("coupon", mViewModel.state.getBonusCoupon())
                     .N(this, REQUEST_CODE_FREE_DAYS_COUPON)
             }
         }
@@ -255,9 +255,9 @@ class ProductConfirmActivity :
             // The price coupon selector opens only when coupons exist. Its result comes back under
             // REQUEST_CODE_COUPON_SELECT.
             if (mViewModel.state.hasCoupons()) {
-                a_2.j().d("/coupon/select").r0("couponList",
+                ARouter.getInstance().build("/coupon/select").withSerializable("couponList",
                         mViewModel.state.getElectricCoupons())
-                    .r0("coupon", mViewModel.state.getCoupon())
+                    .withSerializable("coupon", mViewModel.state.getCoupon())
                     .N(this, REQUEST_CODE_COUPON_SELECT)
             }
         }
@@ -502,7 +502,7 @@ class ProductConfirmActivity :
                 getString(R.string.prompt),
                 getString(R.string.address_add_verify_prompt))
         val dialog = BTAlertDialog.newInstance(alertDialogBean).setRightClickAction {
-            a_2.j().d("/user/account").K()
+            ARouter.getInstance().build("/user/account").navigation()
         }
         dialog.show(supportFragmentManager, "AlertDialog")
     }
@@ -538,15 +538,15 @@ class ProductConfirmActivity :
                 val orderPayFlag: Boolean = mViewModel.needsPayment(orderPlace)
                 if (orderPayFlag) { // 需要支付
                     if (orderPlace != null && orderPlace.payment != null && !orderPlace.payment?.payment_id.isNullOrEmpty()) {
-                        a_2.j().d("/cashier/homePage")
-                            .v0("payment_id", orderPlace.payment?.payment_id)
-                            .j0("cloud_mininng_type", CashierMiningType.MINING.type).K()
+                        ARouter.getInstance().build("/cashier/homePage")
+                            .withString("payment_id", orderPlace.payment?.payment_id)
+                            .j0("cloud_mininng_type", CashierMiningType.MINING.type).navigation()
                         finish()
                     }
                 } else {
                     if (orderPlace?.payment != null && !orderPlace.payment?.order_no.isNullOrEmpty()) {
-                        a_2.j().d("/order/detail")
-                            .v0("order_no", orderPlace?.payment?.order_no).K()
+                        ARouter.getInstance().build("/order/detail")
+                            .withString("order_no", orderPlace?.payment?.order_no).navigation()
                         finish()
                     }
                 }
@@ -594,7 +594,7 @@ class ProductConfirmActivity :
         }
         // Every visible right button opens the same KYC info page, whatever the code.
         val dialog = BTAlertDialog.newInstance(alertDialogBean).setRightClickAction {
-            a_2.j().d("/user/kyc/info").K()
+            ARouter.getInstance().build("/user/kyc/info").navigation()
         }
         dialog.show(supportFragmentManager, "AlertDialog")
     }

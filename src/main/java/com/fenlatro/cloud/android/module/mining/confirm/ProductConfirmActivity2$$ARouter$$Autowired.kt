@@ -1,21 +1,21 @@
 package com.fenlatro.cloud.android.module.mining.confirm
 
-import com.fenlatro.cloud.android.base.data.response.Coin
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
+import com.fenlatro.cloud.android.base.data.response.Coin
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 /**
  * Copies route extras into the activity's fields. It must run before those fields are read.
  */
-class `ProductConfirmActivity2$$ARouter$$Autowired` : i {
+class `ProductConfirmActivity2$$ARouter$$Autowired` : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(
         target: Any
     ) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as com.fenlatro.cloud.android.module.mining.confirm.ProductConfirmActivity2
         // String fields keep their current value when there are no extras or the key is absent.
         // coin is always overwritten and becomes null when its extra is absent.

@@ -179,9 +179,9 @@ class ProductConfirmActivity2 :
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK && mViewModel.selectedProductKey.isNotEmpty()) {
-                j0.a_2.j().d("/order/detail")
-                    .v0("order_no", mViewModel.selectedProductKey)
-                    .K()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/detail")
+                    .withString("order_no", mViewModel.selectedProductKey)
+                    .navigation()
             }
             finish()
         }
@@ -253,18 +253,18 @@ class ProductConfirmActivity2 :
         // shown as selected. The picked coupon returns under the matching request code.
         mBindingView.freeDaysCouponView.root.setSafeClickListener {
             if (mViewModel.orderState.hasFreeGiftCoupons()) {
-                j0.a_2.j().d("/coupon/select")
-                    .r0("couponList", mViewModel.orderState.freeGiftCoupons)
-                    .r0("coupon", mViewModel.orderState.bonusCoupon)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/coupon/select")
+                    .withSerializable("couponList", mViewModel.orderState.freeGiftCoupons)
+                    .withSerializable("coupon", mViewModel.orderState.bonusCoupon)
                     .N(this@ProductConfirmActivity2, REQUEST_FREE_DAYS_COUPON)
             }
         }
 
         mBindingView.priceCouponView.couponContainer.setSafeClickListener {
             if (mViewModel.orderState.hasCoupons()) {
-                j0.a_2.j().d("/coupon/select")
-                    .r0("couponList", mViewModel.orderState.electricCoupons)
-                    .r0("coupon", mViewModel.orderState.coupon)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/coupon/select")
+                    .withSerializable("couponList", mViewModel.orderState.electricCoupons)
+                    .withSerializable("coupon", mViewModel.orderState.coupon)
                     .N(this@ProductConfirmActivity2, REQUEST_PRICE_COUPON)
             }
         }
@@ -463,7 +463,7 @@ class ProductConfirmActivity2 :
             else -> bean.right_visible = false
         }
         val dialog = BTAlertDialog.newInstance(bean).setRightClickAction {
-            j0.a_2.j().d("/user/kyc/info").K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/kyc/info").navigation()
         }
         dialog.show(supportFragmentManager, "AlertDialog")
     }
@@ -501,7 +501,7 @@ class ProductConfirmActivity2 :
             message = getString(R.string.address_add_verify_prompt)
         )
         val dialog = BTAlertDialog.newInstance(bean).setRightClickAction {
-            j0.a_2.j().d("/user/account").K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/account").navigation()
         }
         dialog.show(supportFragmentManager, "AlertDialog")
     }
@@ -593,9 +593,9 @@ class ProductConfirmActivity2 :
                 } else {
                     val detailId = data?.payment?.order_no
                     if (!detailId.isNullOrEmpty()) {
-                        j0.a_2.j().d("/order/detail")
-                            .v0("order_no", data?.payment?.order_no)
-                            .K()
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/detail")
+                            .withString("order_no", data?.payment?.order_no)
+                            .navigation()
                         finish()
                     }
                 }

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.detail
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.Gravity
 import android.view.View
 import android.view.ViewTreeObserver
@@ -36,14 +38,13 @@ import com.fenlatro.cloud.android.utils.autoHeight
 import com.fenlatro.support.widget.utils.DimenUtils
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
-import annotation.d
-import j0.a_2
+import com.alibaba.android.arouter.facade.annotation.Route
 import statistics.logChatClick
 
 /**
  * Route path under which this screen is opened; the product id arrives as the "product_id" extra.
  */
-@d(path = "/mining/product/detail")
+@Route(path = "/mining/product/detail")
 class ProductDetailActivity :
     BaseMVVMActivity<ProductDetailViewModel2, ActivityProductDetailBinding>() {
     /**
@@ -174,9 +175,9 @@ class ProductDetailActivity :
         )
     }
     private fun openWebView(view: View) {
-        a_2.j().d("/web/webView")
-            .v0("url", mViewModel.detailViewModel.getSpecialTipsUrl())
-            .K()
+        ARouter.getInstance().build("/web/webView")
+            .withString("url", mViewModel.detailViewModel.getSpecialTipsUrl())
+            .navigation()
     }
     private fun onConfigureClick(view: View) {
         showProductSpecDialog()
@@ -338,18 +339,18 @@ class ProductDetailActivity :
         // nothing.
         val merchantId = mViewModel.detailViewModel.getProductInfo()?.productSpecBean?.product?.merchant_id.orEmpty()
         if (merchantId.isNotEmpty()) {
-            a_2.j().d("/thirdparty/list")
-                .v0("merchant_id", merchantId)
-                .K()
+            ARouter.getInstance().build("/thirdparty/list")
+                .withString("merchant_id", merchantId)
+                .navigation()
         }
     }
 
     private fun onMerchantListClick(view: View) {
         val merchantId = mViewModel.detailViewModel.getProductInfo()?.productSpecBean?.product?.merchant_id.orEmpty()
         if (merchantId.isNotEmpty()){
-            a_2.j().d("/thirdparty/list")
-                .v0("merchant_id", merchantId)
-                .K()
+            ARouter.getInstance().build("/thirdparty/list")
+                .withString("merchant_id", merchantId)
+                .navigation()
         }
     }
 
@@ -386,13 +387,13 @@ class ProductDetailActivity :
                         this@ProductDetailActivity,
                         UMEventDefine.pagePlanDesc_areaSubmit.key
                     )
-                    a_2.j().d("/mining/product/confirm2")
-                        .v0("product_id", mViewModel.detailViewModel.getProductId())
-                        .v0("merchant_id", mViewModel.detailViewModel.getMerchantId())
-                        .v0("amount", mViewModel.detailViewModel.getCount2())
-                        .r0("coin", mViewModel.detailViewModel.getSelectedCoin())
-                        .v0("electricDays", mViewModel.detailViewModel.getElectricFreeDays())
-                        .K()
+                    ARouter.getInstance().build("/mining/product/confirm2")
+                        .withString("product_id", mViewModel.detailViewModel.getProductId())
+                        .withString("merchant_id", mViewModel.detailViewModel.getMerchantId())
+                        .withString("amount", mViewModel.detailViewModel.getCount2())
+                        .withSerializable("coin", mViewModel.detailViewModel.getSelectedCoin())
+                        .withString("electricDays", mViewModel.detailViewModel.getElectricFreeDays())
+                        .navigation()
                 }
 
                 override fun onDismissed(result: ProductSpecBean) {

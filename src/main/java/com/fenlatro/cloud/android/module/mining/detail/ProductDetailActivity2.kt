@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import click.setDeferredClickListener
 import click.setSafeClickListener
 import com.fenlatro.cloud.android.R
@@ -30,17 +30,17 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.umeng.analytics.MobclickAgent
 import kotlin.jvm.JvmField
 
-@d(path = "/mining/product/detail2")
+@Route(path = "/mining/product/detail2")
 class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, ActivityProductDetail2Binding>() {
 
     /**
      * 产品 id
      */
-    @a_2(name = "product_id")
+    @Autowired(name = "product_id")
     @JvmField
     var productId: String? = null
 
-    @a_2
+    @Autowired
     @JvmField
     var buyType: String? = null
 
@@ -52,7 +52,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_product_desc), true) {
-            j0.a_2.j().d("/mining/product/detail").v0("product_id", productId).K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mining/product/detail").withString("product_id", productId).navigation()
         }
         mBindingView.problem2.recyclerView.adapter = ProblemAdapter()
         val divider = DividerItemDecoration(this@ProductDetailActivity2, DividerItemDecoration.VERTICAL)
@@ -122,9 +122,9 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
             showDialog(mViewModel.productDetail.payOffDaysTips)
         }
         mBindingView.special2.specialTipsView.setOnClickListener {
-            j0.a_2.j().d("/web/webView")
-                .v0("url", mViewModel.productDetail.specialTipsUrl)
-                .K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
+                .withString("url", mViewModel.productDetail.specialTipsUrl)
+                .navigation()
         }
         mBindingView.buy2.amountStepper.increaseButton.setOnClickListener {
             mViewModel.increaseAmount()
@@ -232,12 +232,12 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
                         UMEventDefine.pagePlanDesc_areaSubmit.key
                     )
                     //计算区域跳转到下单页
-                    j0.a_2.j().d("/mining/product/confirm")
-                        .v0("product_id", mViewModel.productDetail.productId)
-                        .v0("merchant_id", mViewModel.productDetail.merchantId)
-                        .v0("amount", mViewModel.productDetail.count2)
-                        .r0("coin", mViewModel.productDetail.selectedCoin)
-                        .v0("electricDays", mViewModel.productDetail.electricFreeDays).K()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mining/product/confirm")
+                        .withString("product_id", mViewModel.productDetail.productId)
+                        .withString("merchant_id", mViewModel.productDetail.merchantId)
+                        .withString("amount", mViewModel.productDetail.count2)
+                        .withSerializable("coin", mViewModel.productDetail.selectedCoin)
+                        .withString("electricDays", mViewModel.productDetail.electricFreeDays).navigation()
                 }
 
                 override fun onDismissed(bean: ProductSpecBean) {

@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.list
 
 import events.setSafeClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter
 import com.fenlatro.cloud.android.base.data.response.product.GroupProduct

@@ -1,12 +1,12 @@
 package com.fenlatro.cloud.android.module.mining.output
 
-import app.inject.AutowiredInjector
-import app.router.Router
-import app.serialization.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.service.SerializationService
 import com.fenlatro.cloud.android.base.data.response.Coin
 
 // Copies the route's "coin" extra into DailyOutputActivity.
-class `DailyOutputActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `DailyOutputActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
         serializationService = Router.getInstance().navigation(SerializationService::class.java)

@@ -14,19 +14,19 @@ import com.fenlatro.cloud.android.module.store.address.adapter.AddressAdapter
 import com.fenlatro.cloud.android.module.store.address.data.local.AddressMode
 import com.fenlatro.cloud.android.module.store.address.vm.AddressListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
 import support.ActivityUtils
 import views.setOnClickListenerDefer
 
-@d(
+@Route(
     path = "/store/product/address/list"
 )
 class AddressListActivity :
     BaseMVVMActivity<AddressListViewModel, StoreActivityAddressListBinding>() {
 
-    @a_2
+    @Autowired
     @JvmField
     var addressMode: AddressMode? = AddressMode.NONE
 

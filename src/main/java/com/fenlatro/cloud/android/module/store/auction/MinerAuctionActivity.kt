@@ -36,7 +36,7 @@ import login.cache.AccountManager
 import annotation.PathAnnotation
 import annotation.FieldAnnotation
 import extension.setDeferredClickListener
-import launcher.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.navigation.Navigator
 import java.util.Timer
 import java.util.TimerTask

@@ -1,11 +1,11 @@
 package com.fenlatro.cloud.android.module.store.auction
 
 import android.os.Bundle
-import launcher.Router
-import service.SerializationService
-import template.AutowiredInjector
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 
-class `MinerAuctionActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `MinerAuctionActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
@@ -13,7 +13,7 @@ class `MinerAuctionActivity$$ARouter$$Autowired` : AutowiredInjector {
      * Reads the "id" extra. If the key is absent, the existing id is kept as the default.
      */
     override fun inject(target: Any) {
-        serializationService = Router.getInstance().getService(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MinerAuctionActivity
 
         val bundle_id: Bundle? = substitute.intent.extras

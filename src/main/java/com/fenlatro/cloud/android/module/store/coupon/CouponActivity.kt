@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
 import com.google.android.material.tabs.TabLayout
 import annotation.PathAnnotation
-import j0.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/store/product/coupon/edit")
 class CouponActivity : BaseMVVMActivity<CouponMainViewModel, StoreActivityCouponBinding>() {

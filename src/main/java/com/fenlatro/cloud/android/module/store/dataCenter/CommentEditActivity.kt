@@ -7,20 +7,20 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityDataCenterCommentEditBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.vm.CommentEditViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 评价编辑页
  */
-@d(path = "/store/dataCenter/comment/edit")
+@Route(path = "/store/dataCenter/comment/edit")
 class CommentEditActivity : BaseMVVMActivity<CommentEditViewModel, ActivityDataCenterCommentEditBinding>() {
 
     /**
      * Filled from the launch extras; stays an empty string if the extra is absent, and is passed
      * to editComment unchanged.
      */
-    @a_2
+    @Autowired
     @JvmField
     var datacenterId: String? = ""
 

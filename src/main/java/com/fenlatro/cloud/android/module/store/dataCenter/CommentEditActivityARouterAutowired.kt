@@ -1,17 +1,17 @@
 package com.fenlatro.cloud.android.module.store.dataCenter
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 /**
  * 评价编辑页路由参数注入
  */
-class CommentEditActivityARouterAutowired : i {
-    private var serializationService: g_2? = null
+class `CommentEditActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as CommentEditActivity
 
         // Keeps the current value when there are no extras or no "datacenterId" key.

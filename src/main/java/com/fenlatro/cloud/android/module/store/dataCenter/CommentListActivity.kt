@@ -6,17 +6,17 @@ import com.fenlatro.cloud.android.databinding.ActivityDataCenterCommentBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterCommentAdapter
 import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterCommentType
 import com.fenlatro.cloud.android.module.store.dataCenter.vm.CommentViewModel
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import m2.c_2
 
 /**
  * 评价列表页
  */
-@d(path = "/store/dataCenter/comment/list")
+@Route(path = "/store/dataCenter/comment/list")
 class CommentListActivity : BaseMVVMActivity<CommentViewModel, ActivityDataCenterCommentBinding>() {
 
-    @a_2
+    @Autowired
     @JvmField
     var datacenterId: String? = ""
 
@@ -24,11 +24,11 @@ class CommentListActivity : BaseMVVMActivity<CommentViewModel, ActivityDataCente
      * Passed in by the opener as a string and handed to the view model as is, not requested by
      * this page.
      */
-    @a_2
+    @Autowired
     @JvmField
     var averageScore: String? = ""
 
-    @a_2
+    @Autowired
     @JvmField
     var commentCount: String? = ""
 

@@ -1,18 +1,18 @@
 package com.fenlatro.cloud.android.module.store.dataCenter;
 
-import h0.g_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import i0.i;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import j0.a_2;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class DataCenterInfoActivity$$ARouter$$Autowired implements i {
+public class DataCenterInfoActivity$$ARouter$$Autowired implements ISyringe {
 
-    private g_2 serializationService;
+    private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = a_2.j().p(g_2.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         DataCenterInfoActivity substitute = (DataCenterInfoActivity)target;
         // Without extras the current value is kept. A missing "info" key also keeps it, through
         // the getString default.

@@ -7,16 +7,16 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
 import com.fenlatro.cloud.android.base.mvvm.NoViewModel;
 import com.fenlatro.cloud.android.databinding.ActivityDataCenterInfoBinding;
 
-import annotation.a_2;
-import annotation.d;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.binding2.TextBindingAdapters;
 
 import kotlin.jvm.JvmField;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
-@d(path = "/store/dataCenter/info")
+@Route(path = "/store/dataCenter/info")
 public final class DataCenterInfoActivity
         extends BaseMVVMActivity<NoViewModel, ActivityDataCenterInfoBinding> {
 
@@ -24,9 +24,9 @@ public final class DataCenterInfoActivity
      * Set from the "info" extra by the Autowired class. The empty default stays when no extra is
      * given, so rendering never gets null from that path.
      */
-    @a_2
+    @Autowired
     @JvmField
-    @l_2
+    @Nullable
     public String info = "";
 
     @Override

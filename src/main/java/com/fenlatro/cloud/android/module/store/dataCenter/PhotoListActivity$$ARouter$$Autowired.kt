@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.store.dataCenter
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `PhotoListActivity$$ARouter$$Autowired` : i {
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `PhotoListActivity$$ARouter$$Autowired` : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as PhotoListActivity
         // A missing extra yields null. A value that is not an ArrayList throws ClassCastException,
         // and element types are not checked.

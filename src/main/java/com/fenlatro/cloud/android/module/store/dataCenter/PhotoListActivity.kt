@@ -8,19 +8,19 @@ import com.fenlatro.cloud.android.databinding.ActivityDataCenterPhotoBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterPhotoAdapter
 import com.fenlatro.cloud.android.module.store.dataCenter.vm.PhotoViewModel
 import app.datacenter.ItemListViewModel
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import util.DividerUtil
 
 //图片查看页
-@d(path = "/store/dataCenter/photo/list")
+@Route(path = "/store/dataCenter/photo/list")
 class PhotoListActivity : BaseMVVMActivity<PhotoViewModel, ActivityDataCenterPhotoBinding>() {
 
     /**
      * Set from the "imageList" extra by the generated injector. If that extra is absent this
      * becomes null, not an empty list.
      */
-    @a_2
+    @Autowired
     @JvmField
     var images: ArrayList<String>? = arrayListOf()
 

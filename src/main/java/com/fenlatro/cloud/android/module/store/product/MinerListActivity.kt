@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import annotation.PathAnnotation
 import app.account.AccountManager
 import app.navigation.Navigator
-import app.router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -94,7 +94,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_cart_count) {
             if (AccountManager.getInstance().isLoggedIn) {
-                Router.get().path("/message/list").navigate()
+                Router.getInstance().build("/message/list").navigation()
             } else {
                 Navigator.openLogin()
             }
@@ -123,7 +123,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
         // 购物车图标点击事件
         badgeProvider?.setOnClickListener {
             if (AccountManager.getInstance().isLoggedIn) {
-                Router.get().path("/store/product/cart").navigate()
+                Router.getInstance().build("/store/product/cart").navigation()
             } else {
                 Navigator.openLogin()
             }

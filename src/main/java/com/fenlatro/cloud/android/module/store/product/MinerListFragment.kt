@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.module.store.product.vm.ProductListViewModel
 import com.fenlatro.support.widget.badge.BadgeActionProvider
 import app.store.detail.MinerListModel
 import app.navigation.Navigator
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import account.AccountManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

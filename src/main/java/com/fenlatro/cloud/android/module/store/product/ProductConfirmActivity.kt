@@ -31,12 +31,12 @@ import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import s1.ActivityUtils
 import app.events.setDeferredClickListener
 
-@d(path = "/store/product/confirm")
+@Route(path = "/store/product/confirm")
 class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreActivityProductConfirmBinding>() {
 
     companion object {
@@ -124,7 +124,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
             if (it.resultCode == RESULT_OK) {
                 // Cashier successful
                 val orderId = it.data?.getStringExtra(CashierHomeActivity.ORDER_ID)
-                j0.a_2.j().d("/store/shop/order/detail").v0("order_no", orderId).K()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/shop/order/detail").withString("order_no", orderId).navigation()
             }
         }
 
@@ -255,7 +255,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
     }
 
     private fun openKycInfo() {
-        j0.a_2.j().d("/user/kyc/info").K()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/kyc/info").navigation()
     }
 
     // 地址编辑

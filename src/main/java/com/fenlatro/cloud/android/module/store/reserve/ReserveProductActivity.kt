@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.reserve
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -17,10 +19,8 @@ import com.fenlatro.cloud.android.module.store.reserve.vm.ReserveProductViewMode
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.d
-import j0.a_2
-
-@d(path = "/store/reserve/product")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/store/reserve/product")
 class ReserveProductActivity :
     BaseMVVMActivity<ReserveProductViewModel, StoreActivityReserveProductBinding>() {
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
@@ -54,7 +54,7 @@ class ReserveProductActivity :
                     val data = result.data
                     // This may be null if the cashier returns no order id. It is passed on as is.
                     val orderId = data?.getStringExtra(CashierHomeActivity.ORDER_ID)
-                    a_2.j().d("/store/reserve/order/detail").v0("order_no", orderId).K()
+                    ARouter.getInstance().build("/store/reserve/order/detail").withString("order_no", orderId).navigation()
                 }
             }
     }
@@ -164,7 +164,7 @@ class ReserveProductActivity :
      * 调用应用内播放器播放
      */
     fun openVideoPlayer() {
-        a_2.j().d("/store/video/player").v0("video_url", mViewModel.state.productVideo).K()
+        ARouter.getInstance().build("/store/video/player").withString("video_url", mViewModel.state.productVideo).navigation()
     }
 
     /**

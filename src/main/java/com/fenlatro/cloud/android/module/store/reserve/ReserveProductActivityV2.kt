@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.module.store.reserve.vm.ReserveProductViewMode
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * This activity is registered under this route path, so router builds for it resolve here.

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.reserve
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Intent
 import android.webkit.JavascriptInterface
 import androidx.activity.result.ActivityResult
@@ -16,15 +18,14 @@ import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.module.web.WebActivity
 import com.fenlatro.cloud.android.module.web.WebViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.d
-import j0.a_2
+import com.alibaba.android.arouter.facade.annotation.Route
 import r8.AccountManager
 
 /**
  * Route path under which this page is opened; other screens use it to navigate here, so renaming
  * it breaks those callers.
  */
-@d(path = "/store/reserve/product/web")
+@Route(path = "/store/reserve/product/web")
 class ReserveProductWebActivity : WebActivity() {
 
     private lateinit var productViewModel: ReserveProductViewModel
@@ -95,7 +96,7 @@ class ReserveProductWebActivity : WebActivity() {
         if (result.resultCode == RESULT_OK) {
             // orderNo is null when the cashier returns no ORDER_ID extra.
             val orderNo = result.data?.getStringExtra(CashierHomeActivity.ORDER_ID)
-            a_2.j().d("/store/reserve/order/detail").v0("order_no", orderNo).K()
+            ARouter.getInstance().build("/store/reserve/order/detail").withString("order_no", orderNo).navigation()
         }
     }
 

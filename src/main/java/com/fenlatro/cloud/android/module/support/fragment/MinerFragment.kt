@@ -31,7 +31,7 @@ import analytics.logChatClick
 import app.events.CallbackRegistry
 import events.setDeferredClickListener
 import app.navigation.Navigator
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 import app.skip.SkipDispatcher
 

@@ -1,10 +1,11 @@
 package com.fenlatro.cloud.android.module.user.about
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Context
 import com.fenlatro.cloud.android.base.data.response.H5Urls
 import com.fenlatro.cloud.android.base.data.response.UrlType
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
-import j0.a_2
 import java.io.File
 
 class AboutModel(context: Context?) : ResponseState(context) {
@@ -28,9 +29,9 @@ class AboutModel(context: Context?) : ResponseState(context) {
         if (url == null || url.isEmpty()) {
             return
         }
-        a_2.j().d("/web/webView")
-            .v0("url", url)
-            .K()
+        ARouter.getInstance().build("/web/webView")
+            .withString("url", url)
+            .navigation()
     }
 
 }

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.about
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -15,10 +17,8 @@ import com.fenlatro.cloud.android.net.URLManager
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingIgnoreLogin
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.d
-import j0.a_2
-
-@d(path = "/settings/about")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/settings/about")
 class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>() {
 
     private companion object {
@@ -54,7 +54,7 @@ class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>
             // The debug screen is reachable only when the build type is not ONLINE. Otherwise the
             // click does nothing.
             if (URLManager.getInstance().buildType != BuildType.ONLINE) {
-                a_2.j().d("/settings/debug").K()
+                ARouter.getInstance().build("/settings/debug").navigation()
             }
         }
     }

@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.databinding.ActivityLocalTestBinding;
 
 import annotation.PathAnnotation;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Test page reached by the route "/local/test". The user types a product id and opens its detail
@@ -59,7 +59,7 @@ public class LocalTestActivity extends BaseMVVMActivity<NoViewModel, ActivityLoc
      * does not return here.
      */
     public final void openProductDetail(View view) {
-        Router.getInstance().build("/mining/product/detail")
+        ARouter.getInstance().build("/mining/product/detail")
                 .withString("product_id", productId)
                 .navigate();
         finish();

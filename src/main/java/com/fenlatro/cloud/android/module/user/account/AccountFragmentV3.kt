@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import analytics.logChatClick
 import events.setDeferredClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 import app.support.TrackingHelper
 import com.fenlatro.cloud.android.R

@@ -9,14 +9,14 @@ import com.fenlatro.cloud.android.module.user.address.data.response.AddAddressBe
 import com.fenlatro.cloud.android.module.user.address.vm.AddressEditViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import session.SessionManager
 import login.LoginLauncher
 import state.AddressEditState
 import watcher.SimpleTextWatcher
 import click.setOnClick
 
-@d(path = "/address/edit")
+@Route(path = "/address/edit")
 class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddressEditBinding>() {
 
 

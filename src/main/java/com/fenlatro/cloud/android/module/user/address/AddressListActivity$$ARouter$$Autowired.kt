@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.address
 
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
-import launcher.ARouter
-import service.SerializationService
-import template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 
 class `AddressListActivity$$ARouter$$Autowired`: ISyringe {
 

@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.module.user.address.dialog.AddressEditDialog
 import com.fenlatro.cloud.android.module.user.address.vm.MinerAddressViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import swipe.PhotoHandle
 import swipe.SwipeMenuCreator
 import swipe.SwipeMenuItem

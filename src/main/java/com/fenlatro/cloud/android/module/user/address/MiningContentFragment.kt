@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.address
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +27,6 @@ import gh.f_2
 import gh.g_2
 import gh.h
 import gh.i
-import j0.a_2
 import app.events.f
 
 /**
@@ -229,7 +230,7 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
     }
 
     private fun navigateToAccount() {
-        a_2.j().d("/user/account").K()
+        ARouter.getInstance().build("/user/account").navigation()
     }
 
     companion object {

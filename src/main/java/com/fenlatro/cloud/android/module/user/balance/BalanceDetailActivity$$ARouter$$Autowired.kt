@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.module.user.balance
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `BalanceDetailActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `BalanceDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as BalanceDetailActivity
         // Keeps the current value when the intent has no extras at all. getString also falls back
         // to it when "type" is missing or mapped to null.

@@ -8,15 +8,15 @@ import com.fenlatro.cloud.android.databinding.ActivityAccountBalanceDetailBindin
 import com.fenlatro.cloud.android.module.user.balance.adapter.BalanceDetailItemAdapter
 import com.fenlatro.cloud.android.module.user.balance.vm.AccountBalanceDetailViewModel
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
 import ledger.AccountBalanceDetail
 
 /**
  * 余额详情
  */
-@d(path = "/balance/detail")
+@Route(path = "/balance/detail")
 class BalanceDetailActivity :
     BaseMVVMActivity<AccountBalanceDetailViewModel, ActivityAccountBalanceDetailBinding>() {
 
@@ -24,7 +24,7 @@ class BalanceDetailActivity :
      * Set from the intent's "type" extra by the generated injector. It stays "" when the extra is
      * absent. Null skips every load below, while "" still loads.
      */
-    @a_2(name = "type")
+    @Autowired(name = "type")
     @JvmField
     var balanceType: String? = ""
 

@@ -6,13 +6,13 @@ import com.fenlatro.cloud.android.base.mvvm.LoadState
 import com.fenlatro.cloud.android.databinding.ActivityAccountBalanceBinding
 import com.fenlatro.cloud.android.module.user.balance.adapter.TotalBalanceItemAdapter
 import com.fenlatro.cloud.android.module.user.balance.vm.AccountBalanceViewModel
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import ledger.TotalBalanceState
 
 /**
  * 总账户余额列表
  */
-@d(path = "/balance/home")
+@Route(path = "/balance/home")
 class TotalBalanceActivity :
     BaseMVVMActivity<AccountBalanceViewModel, ActivityAccountBalanceBinding>() {
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.coupon
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.View
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
@@ -7,7 +9,6 @@ import com.fenlatro.cloud.android.databinding.FragmentCouponHashRateBinding
 import com.fenlatro.cloud.android.module.user.coupon.adapter.CouponHashRateAdapter
 import com.fenlatro.cloud.android.module.user.coupon.data.CouponType
 import com.fenlatro.cloud.android.module.user.coupon.vm.CouponHashRateViewModel
-import j0.a
 import android.os.Bundle
 
 class HashRateCouponFragment :
@@ -56,9 +57,9 @@ class HashRateCouponFragment :
 
         // Opens the coupon list showing the unavailable coupons
         binding.textView.setOnClickListener {
-            a.j().d("/coupon/list")
-                .r0("couponType", CouponType.UNAVAILABLE)
-                .K()
+            ARouter.getInstance().build("/coupon/list")
+                .withSerializable("couponType", CouponType.UNAVAILABLE)
+                .navigation()
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import page.PageState
 import refresh.RefreshLayout
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCouponMinerBinding>() {
 

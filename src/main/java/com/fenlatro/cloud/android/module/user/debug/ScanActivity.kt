@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.debug
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.pm.PackageManager
 import android.os.Vibrator
 import cn.bingoogolapple.qrcode.core.QRCodeView
@@ -10,10 +12,8 @@ import com.fenlatro.cloud.android.common.permission.Fenlatro
 import com.fenlatro.cloud.android.common.permission.PermissionHelper
 import com.fenlatro.cloud.android.databinding.ActivityZxingScanBinding
 import com.fenlatro.support.core.utils.RegexMatcherUtils
-import annotation.d
-import j0.a_2
-
-@d(path = "/settings/debug/scan")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/settings/debug/scan")
 class ScanActivity : BaseMVVMActivity<NoViewModel,ActivityZxingScanBinding>(), QRCodeView.Delegate {
 
 
@@ -86,7 +86,7 @@ class ScanActivity : BaseMVVMActivity<NoViewModel,ActivityZxingScanBinding>(), Q
         if (result != null) {
             // A URL opens in the web view route, and any other text is shown as-is in a dialog.
             if (RegexMatcherUtils.isUrl(result)) {
-                a_2.j().d("/web/webView").v0("url", result).K();
+                ARouter.getInstance().build("/web/webView").withString("url", result).navigation();
                 return
             }
             showDialog(result)

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.electric
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -26,10 +28,8 @@ import com.fenlatro.cloud.android.module.user.electric.vm.ElectricViewModel
 import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.d
-import j0.a_2
-
-@d(path = "/electric/list")
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/electric/list")
 class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingBinding>() {
 
     companion object {
@@ -110,12 +110,12 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
                     }
                 } else if (result?.payment?.group_no != null && result.payment?.group_no!!.isNotEmpty()
                 ) {
-                    a_2.j().d("/order/detail")
-                        .v0(
+                    ARouter.getInstance().build("/order/detail")
+                        .withString(
                             "order_no",
                             result.payment?.group_no
                         )
-                        .K()
+                        .navigation()
                     reloadData()
                 }
 
@@ -210,12 +210,12 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         activityResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK && mViewModel.getNoteOrEmpty().isNotEmpty()) {
-                    a_2.j().d("/order/detail")
-                        .v0(
+                    ARouter.getInstance().build("/order/detail")
+                        .withString(
                             "order_no",
                             mViewModel.getNoteOrEmpty()
                         )
-                        .K()
+                        .navigation()
                 }
                 reloadData()
             }
@@ -259,9 +259,9 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         }
 
         mBindingView.totalText.setSafeClickListener {
-            a_2.j().d("/order/list")
+            ARouter.getInstance().build("/order/list")
                 .j0("selectedTab", OrderTab.MERGE.position)
-                .K()
+                .navigation()
         }
 
         mBindingView.headerLayout.setOnClickListener {
@@ -286,7 +286,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
             toggleExpandState()
         }
         mBindingView.statusText.setSafeClickListener {
-            a_2.j().d("/electric/recharge").K()
+            ARouter.getInstance().build("/electric/recharge").navigation()
         }
         mBindingView.actionButton.setDeferredClickListener {
             // When an agreement is required and not yet accepted, a prompt is shown instead of the
@@ -343,9 +343,9 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
     fun openCouponSelector() {
         // The selector opens only when there is at least one coupon. A null list counts as zero.
         if ((mViewModel.state.getCoupons()?.size ?: 0) > 0) {
-            a_2.j().d("/coupon/select")
-                .r0("couponList", mViewModel.state.getCoupons())
-                .r0("coupon", mViewModel.state.getSelectedCoupon())
+            ARouter.getInstance().build("/coupon/select")
+                .withSerializable("couponList", mViewModel.state.getCoupons())
+                .withSerializable("coupon", mViewModel.state.getSelectedCoupon())
                 .N(this, REQUEST_COUPON_SELECT)
         }
     }

@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.user.electric
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ElectricActivity$$ARouter$$Autowired`: i{
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `ElectricActivity$$ARouter$$Autowired`: ISyringe{
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: ElectricActivity = target as ElectricActivity
         // When extras are missing or the "order_no" key is absent, the current orderNo is kept.
         substitute.orderNo = if (substitute.intent.extras == null) substitute.orderNo else substitute.intent.extras!!.getString("order_no", substitute.orderNo)

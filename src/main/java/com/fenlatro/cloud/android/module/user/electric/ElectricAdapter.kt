@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.electric
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +16,6 @@ import com.fenlatro.cloud.android.databinding.AdapterElePendingBinding
 import com.fenlatro.cloud.android.databinding.AdapterElePriceBinding
 import com.fenlatro.cloud.android.module.user.electric.dialog.ElectricQuantityDialog
 import com.fenlatro.cloud.android.utils.toMarginTop2
-import j0.a_2
 import of.b_2
 
 /**
@@ -110,9 +111,9 @@ class ElectricAdapter(
                     .show()
             }
             binding.icon.setOnClickListener {
-                a_2.j().d("/order/detail")
-                    .v0("order_no", item?.orderNo)
-                    .K()
+                ARouter.getInstance().build("/order/detail")
+                    .withString("order_no", item?.orderNo)
+                    .navigation()
             }
             return
         }
@@ -124,10 +125,10 @@ class ElectricAdapter(
                 confirmViewModel?.let {
                     val balanceTips = it.getBalanceTips()
                     if (balanceTips != null)
-                        a_2.j().d("/web/webView").v0("url", balanceTips).K()
+                        ARouter.getInstance().build("/web/webView").withString("url", balanceTips).navigation()
                 }
             }
-            binding.extraTitle.setOnClickListener { a_2.j().d("/electric/recharge").K() }
+            binding.extraTitle.setOnClickListener { ARouter.getInstance().build("/electric/recharge").navigation() }
             binding.electricTerms.termsCheck.setOnClickListener { onPrivacyCheck() }
             binding.bindConfirm(confirmViewModel)
         }

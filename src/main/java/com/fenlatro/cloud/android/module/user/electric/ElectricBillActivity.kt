@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import divider.addDivider
 import events.setSafeClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * 账单列表

@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import events.setSafeClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import utils.ActivityUtils
 import watcher.SimpleTextWatcher
 

@@ -3,17 +3,17 @@ package com.fenlatro.cloud.android.module.user.forget
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.common.skip.SkipModel
 
-import service.SerializationService
+import com.alibaba.android.arouter.facade.service.SerializationService
 
-import injector.AutowiredInjector
+import com.alibaba.android.arouter.facade.template.ISyringe
 
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
-class `ForgetActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `ForgetActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
         serializationService =
-            Router.get().getService(SerializationService::class.java)
+            Router.getInstance().navigation(SerializationService::class.java)
         val activity = target as ForgetActivity
         // The nullable casts leave the field null when the extra is absent.
         activity.skipModel =

@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.common.skip.SkipModel
 import com.fenlatro.cloud.android.databinding.ActivityForgetBinding
 
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/user/forget")
 class ForgetActivity : BaseMVVMActivity<ForgetViewModel, ActivityForgetBinding>() {
@@ -47,7 +47,7 @@ class ForgetActivity : BaseMVVMActivity<ForgetViewModel, ActivityForgetBinding>(
                     finish()
                 }
                 "fenlatro.receiver.action.login.FORGET_TO_REGISTER" -> {
-                    Router.get()
+                    Router.getInstance()
                         .build("/user/register")
                         .withSerializable("skipModel", skipModel)
                         .withSerializable("homePage", homePage)

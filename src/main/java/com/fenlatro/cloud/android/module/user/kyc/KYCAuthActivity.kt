@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.kyc
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import androidx.lifecycle.Observer
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -13,12 +15,11 @@ import com.fenlatro.cloud.android.module.user.kyc.data.response.KycRedirectBean
 import com.fenlatro.cloud.android.module.user.kyc.vm.KYCAuthViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.d
-import j0.a_2
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.kyc.KycViewModel
 import s1.b_2
 
-@d(path = "/user/kyc/info")
+@Route(path = "/user/kyc/info")
 class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBinding>() {
 
     override fun getContentLayoutId(): Int = R.layout.activity_kyc_auth
@@ -77,10 +78,10 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
      */
     private fun onRedirectSuccess(result: KycRedirectBean?) {
         mViewModel.state.buildRedirectUrl(result)?.let { url ->
-            a_2.j()
-                    .d("/web/webView")
-                    .v0("url", url)
-                    .K()
+            ARouter.getInstance()
+                    .build("/web/webView")
+                    .withString("url", url)
+                    .navigation()
         }
     }
 
@@ -98,10 +99,10 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
     private fun onSupplementBindCheck(redirectType: String, needBindEmail: Boolean?) {
         // A null flag counts as false, so the redirect fetch still goes ahead.
         if (needBindEmail == true) {
-            a_2.j()
-                    .d("/user/account/bind/email")
-                    .r0("bindEmailType", BindEmailType.KYC)
-                    .K()
+            ARouter.getInstance()
+                    .build("/user/account/bind/email")
+                    .withSerializable("bindEmailType", BindEmailType.KYC)
+                    .navigation()
         } else {
             fetchKycRedirect(redirectType)
         }
@@ -115,10 +116,10 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         mBindingView.helpIcon.setOnClickListener {
             // The tap does nothing while the auth-level URL is null or empty.
             if (mViewModel.state.getAuthLevelUrl().isNullOrEmpty().not()) {
-                a_2.j()
-                        .d("/web/webView")
-                        .v0("url", mViewModel.state.getAuthLevelUrl())
-                        .K()
+                ARouter.getInstance()
+                        .build("/web/webView")
+                        .withString("url", mViewModel.state.getAuthLevelUrl())
+                        .navigation()
             }
         }
     }

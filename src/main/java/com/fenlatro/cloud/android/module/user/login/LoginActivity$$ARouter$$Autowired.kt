@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.user.login
 
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.common.skip.SkipModel
-import router.ARouter
-import service.SerializationService
-import template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 
 /**
  * Data auto injecting assistant of [LoginActivity].

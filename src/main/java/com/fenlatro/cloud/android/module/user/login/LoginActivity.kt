@@ -7,8 +7,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.MenuItem
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.module.user.login.viewmodel.LoginActivityViewM
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.events.CallbackRegistry
 import app.navigation.Navigator
-import router.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.skip.SkipDispatcher
 import utils.ActivityUtils
 

@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.databinding.FragmentLoginEmailBinding
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import reporter.ResetResultReporter
 import utils.ActivityUtils
 

@@ -22,7 +22,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingIgnoreLogin
 import com.fenlatro.support.widget.ClearEditText
 import com.fenlatro.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import reporter.ResetResultReporter
 import utils.ActivityUtils
 

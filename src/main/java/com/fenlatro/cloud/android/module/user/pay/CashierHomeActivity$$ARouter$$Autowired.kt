@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.user.pay
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `CashierHomeActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `CashierHomeActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a_2.j().p(
-            g_2::class.java
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
         )
         val substitute = target as CashierHomeActivity
         // With no extras, or no "payment_id" key, the field keeps its current value.

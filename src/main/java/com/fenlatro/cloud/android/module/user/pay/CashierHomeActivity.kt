@@ -11,14 +11,14 @@ import com.fenlatro.cloud.android.module.user.pay.fragment.CashierHomeFragment
 import com.fenlatro.cloud.android.module.user.pay.fragment.CashierPayFragment
 import com.fenlatro.cloud.android.module.user.pay.fragment.CashierPaypalFragment
 import com.fenlatro.cloud.android.module.user.pay.vm.CashierViewModel
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * The getData override re-reads paymentId and source from the intent, replacing what was injected
  * into these fields.
  */
-@d(path = "/cashier/homePage")
+@Route(path = "/cashier/homePage")
 class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHomeBinding>() {
 
     companion object {
@@ -26,15 +26,15 @@ class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHo
         val ORDER_ID = "order_id"
     }
 
-    @a_2
+    @Autowired
     @JvmField
     var paymentId: String? = ""
 
-    @a_2
+    @Autowired
     @JvmField
     var source: String? = "1"
 
-    @a_2
+    @Autowired
     @JvmField
     var cloudMiningType: Int? = 0
 

@@ -2,16 +2,16 @@ package com.fenlatro.cloud.android.module.user.register
 
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.common.skip.SkipModel
-import injector.AutowiredInjector
-import router.Router
-import service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.service.SerializationService
 
 /** Fills the routed extras into [RegisterActivity]. */
-class `RegisterActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `RegisterActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(t: Any?) {
-        serializationService = Router.getInstance().getService(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
 
         // The cast throws ClassCastException when the target is not a RegisterActivity.
         val target = t as RegisterActivity

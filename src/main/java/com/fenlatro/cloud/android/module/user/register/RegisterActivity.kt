@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.databinding.ActivityRegisterBinding
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.events.CallbackRegistry
 import app.navigation.Navigator
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher
 
 @PathAnnotation(path = "/user/register")

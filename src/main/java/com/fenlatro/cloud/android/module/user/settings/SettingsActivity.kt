@@ -9,7 +9,7 @@ import app.account.AccountManager
 import app.analytics.logLanguageSelect
 import app.events.setDeferredClickListener
 import app.events.setSafeClickListener
-import app.router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.data.AlertDialogBean

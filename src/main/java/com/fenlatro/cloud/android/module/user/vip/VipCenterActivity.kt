@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.module.user.vip.adapter.VipUplevelAdapter
 import com.fenlatro.cloud.android.module.user.vip.vm.VipCenterViewModel
 import com.fenlatro.support.core.utils.StatusBarUtil
 import com.google.android.material.tabs.TabLayout
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/user/vip/center")
 class VipCenterActivity :

@@ -135,387 +135,387 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import com.fenlatro.cloud.android.net.token.RefreshTokenBean;
 import com.fenlatro.cloud.android.net.token.RefreshTokenReq;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface AccountService {
     //修改密码
-    @o_2("/api/user/passport/passwordchange")
-    @l_2 Object modifyPassword(@a_2 @l_2 ModifyPasswordReq data,@i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/passwordchange")
+    @Nullable Object modifyPassword(@Body @Nullable ModifyPasswordReq data,@Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //设置密码
-    @o_2("/api/user/passport/passwordset")
-    @l_2 Object setPassword(@a_2 @l_2 SetPasswordReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/passwordset")
+    @Nullable Object setPassword(@Body @Nullable SetPasswordReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //注销账号
-    @o_2("/api/user/center/getserviceticket")
-    @l_2  Object getCancellationAccount(@a_2 @l_2 BaseRequest data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CancellationAccountBean>> $completion);
+    @POST("/api/user/center/getserviceticket")
+    @Nullable  Object getCancellationAccount(@Body @Nullable BaseRequest data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CancellationAccountBean>> $completion);
     //获取账号信息
-    @o_2("/api/user/center/getuserinfo")
-    @l_2  Object getAccountInfo(@a_2 @l_2 UserReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserInfoData>> $completion);
+    @POST("/api/user/center/getuserinfo")
+    @Nullable  Object getAccountInfo(@Body @Nullable UserReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserInfoData>> $completion);
     //获取用户总览信息
-    @o_2("/api/user/center/getoveralluser")
-    @l_2  Object getAccountInfoData(@a_2 @l_2 BaseRequest data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<AccountInfoBean>> $completion);
+    @POST("/api/user/center/getoveralluser")
+    @Nullable  Object getAccountInfoData(@Body @Nullable BaseRequest data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<AccountInfoBean>> $completion);
 
     //获取CSRFToken
-    @o_2("/api/user/passport/createcsrftoken")
-    @l_2  Object createCsrfToken(@a_2 @l_2 BaseRequest data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CsrfToken>> $completion);
+    @POST("/api/user/passport/createcsrftoken")
+    @Nullable  Object createCsrfToken(@Body @Nullable BaseRequest data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CsrfToken>> $completion);
     //设置反钓鱼码
-    @o_2(" /api/user/passport/setantiphishing")
-    @l_2  Object editPhishingCode(@a_2 @l_2 EditPhishingReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST(" /api/user/passport/setantiphishing")
+    @Nullable  Object editPhishingCode(@Body @Nullable EditPhishingReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //绑定邮箱
-    @o_2("/api/user/passport/emailbind")
-    @l_2  Object bindEmail(@a_2 @l_2 BindEmailReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/emailbind")
+    @Nullable  Object bindEmail(@Body @Nullable BindEmailReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //绑定电话
-    @o_2("/api/user/passport/phonebind")
-    @l_2  Object bindMobile(@a_2 @l_2 BindMobileReq body, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/phonebind")
+    @Nullable  Object bindMobile(@Body @Nullable BindMobileReq body, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //查找账号时，获取验证码
-    @o_2("/api/user/passport/captcha")
-    @l_2  Object accountCaptcha(@a_2 @l_2 CaptchaReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/captcha")
+    @Nullable  Object accountCaptcha(@Body @Nullable CaptchaReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //修改邮箱
-    @o_2("/api/user/passport/emailchange")
-    @l_2  Object modifyEmail(@a_2 @l_2 ModifyEmailReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/emailchange")
+    @Nullable  Object modifyEmail(@Body @Nullable ModifyEmailReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //修改手机号
-    @o_2("/api/user/passport/phonechange")
-    @l_2  Object modifyMobile(@a_2 @l_2 ModifyMobileReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/phonechange")
+    @Nullable  Object modifyMobile(@Body @Nullable ModifyMobileReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //获取用户邮箱
-    @o_2("/api/user/center/getuseremail")
-    @l_2  Object getUserEmail(@a_2 @l_2 UserEmailReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserEmailBean>> $completion);
+    @POST("/api/user/center/getuseremail")
+    @Nullable  Object getUserEmail(@Body @Nullable UserEmailReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserEmailBean>> $completion);
     //注册
-    @o_2("/api/user/passport/register")
-    @l_2  Object register(@a_2 @l_2 RegisterEncryptReq data, @i("sign") @l_2 String sign, @i("Cookie") @l_2 String cookie, @k_2 Continuation<? super ApiResponse<RegisterBean>> $completion);
+    @POST("/api/user/passport/register")
+    @Nullable  Object register(@Body @Nullable RegisterEncryptReq data, @Header("sign") @Nullable String sign, @Header("Cookie") @Nullable String cookie, @NotNull Continuation<? super ApiResponse<RegisterBean>> $completion);
     //注册第一步是否通过
-    @o_2("/api/user/passport/registerCheck")
-    @l_2  Object registerNext(@a_2 @l_2 RegisterEncryptReq data, @i("sign") @l_2 String sign, @i("Cookie") @l_2 String cookie, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/registerCheck")
+    @Nullable  Object registerNext(@Body @Nullable RegisterEncryptReq data, @Header("sign") @Nullable String sign, @Header("Cookie") @Nullable String cookie, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //忘记密码-发送验证码
-    @o_2("/api/user/passport/passwordreset")
-    @l_2  Object forget(@a_2 @l_2 ForgetReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ForgetBean>> $completion);
+    @POST("/api/user/passport/passwordreset")
+    @Nullable  Object forget(@Body @Nullable ForgetReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ForgetBean>> $completion);
     //许可协议
-    @o_2("/api/user/passport/license")
-    @l_2  Object getLicense(@a_2 @l_2 LicenseReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<License>> $completion);
+    @POST("/api/user/passport/license")
+    @Nullable  Object getLicense(@Body @Nullable LicenseReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<License>> $completion);
 
     //获取Google验证码
-    @o_2("/api/user/passport/googleauthprepare")
-    @l_2  Object getGoogleAuth(@a_2 @l_2 GoogleAuthReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<GoogleAuthBean>> $completion);
+    @POST("/api/user/passport/googleauthprepare")
+    @Nullable  Object getGoogleAuth(@Body @Nullable GoogleAuthReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<GoogleAuthBean>> $completion);
     //地址列表
-    @o_2("/api/user/address/list")
-    @l_2  Object getAddressList(@a_2 @l_2 BaseRequest data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<AddressListBean>> $completion);
+    @POST("/api/user/address/list")
+    @Nullable  Object getAddressList(@Body @Nullable BaseRequest data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<AddressListBean>> $completion);
     //添加地址
-    @o_2("/api/user/address/create")
-    @l_2  Object addAddress(@a_2 @l_2 AddAddressReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<AddAddressBean>> $completion);
+    @POST("/api/user/address/create")
+    @Nullable  Object addAddress(@Body @Nullable AddAddressReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<AddAddressBean>> $completion);
     //编辑地址
-    @o_2("/api/user/address/modifyremark")
-    @l_2  Object modifyAddress(@a_2 @l_2 ModifyAddressReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/address/modifyremark")
+    @Nullable  Object modifyAddress(@Body @Nullable ModifyAddressReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //删除地址
-    @o_2("/api/user/address/delete")
-    @l_2  Object deleteAddress(@a_2 @l_2 DeleteAddressReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/address/delete")
+    @Nullable  Object deleteAddress(@Body @Nullable DeleteAddressReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //绑定Google
-    @o_2("/api/user/passport/googleauthbind")
-    @l_2  Object bindGoogle(@a_2 @l_2 BindGoogleReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/googleauthbind")
+    @Nullable  Object bindGoogle(@Body @Nullable BindGoogleReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //解绑Google
-    @o_2("/api/user/passport/googleauthunbind")
-    @l_2  Object unBindGoogle(@a_2 @l_2 UnbindGoogleReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/googleauthunbind")
+    @Nullable  Object unBindGoogle(@Body @Nullable UnbindGoogleReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
 
     //添加生物认证
-    @o_2("/api/safeDevice/safeDeviceEdit")
-    @l_2  Object bindBiometric(@a_2 @l_2 BindBiometricReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/safeDevice/safeDeviceEdit")
+    @Nullable  Object bindBiometric(@Body @Nullable BindBiometricReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //重置密码-获取验证码
-    @o_2("/api/user/passport/passwordresetverification")
-    @l_2  Object getResetPasswordVerify(@a_2 @l_2 ResetPwdVerifyReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ResetPwdVerifyBean>> $completion);
+    @POST("/api/user/passport/passwordresetverification")
+    @Nullable  Object getResetPasswordVerify(@Body @Nullable ResetPwdVerifyReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ResetPwdVerifyBean>> $completion);
     //小助手-消息列表
-    @o_2("/api/operation/message/list")
-    @l_2  Object getMessageList(@a_2 @l_2 MessageListReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MessageListBean>> $completion);
+    @POST("/api/operation/message/list")
+    @Nullable  Object getMessageList(@Body @Nullable MessageListReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MessageListBean>> $completion);
     //小助手-获取未读消息条数
-    @o_2("/api/operation/message/unreadcount")
-    @l_2  Object getUnReadMessage(@a_2 @l_2 MessageCountReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UnReadMessageBean>> $completion);
+    @POST("/api/operation/message/unreadcount")
+    @Nullable  Object getUnReadMessage(@Body @Nullable MessageCountReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UnReadMessageBean>> $completion);
     //小助手-全部消息已读状态
-    @o_2("/api/operation/message/allread")
-    @l_2  Object readAllMessage(@a_2 @l_2 MessageCountReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/operation/message/allread")
+    @Nullable  Object readAllMessage(@Body @Nullable MessageCountReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //小助手-消息已读状态
-    @o_2("/api/operation/message/read")
-    @l_2  Object readMessage(@a_2 @l_2 MessageReadReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/operation/message/read")
+    @Nullable  Object readMessage(@Body @Nullable MessageReadReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
     //小助手-获取消息接收设置列表
-    @o_2("/api/operation/notify/settinglist")
-    @l_2  Object getMessageSettingsList(@a_2 @l_2 MessageReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MessageSettingsBean>> $completion);
+    @POST("/api/operation/notify/settinglist")
+    @Nullable  Object getMessageSettingsList(@Body @Nullable MessageReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MessageSettingsBean>> $completion);
     //小助手-修改消息接收设置
-    @o_2("/api/operation/notify/settingsave")
-    @l_2  Object modifyMessageSettings(@a_2 @l_2 MessageSettingsReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/operation/notify/settingsave")
+    @Nullable  Object modifyMessageSettings(@Body @Nullable MessageSettingsReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //查询产品类型
-    @o_2("/api/shopping/ctcProductPublic/queryProductType")
-    @l_2 Object queryProductType(@a_2 @l_2 QueryProductTypeReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<SellerProductTypeItem>> $completion);
+    @POST("/api/shopping/ctcProductPublic/queryProductType")
+    @Nullable Object queryProductType(@Body @Nullable QueryProductTypeReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<SellerProductTypeItem>> $completion);
     //登录验证双验
-    @o_2("/api/user/passport/login")
-    @l_2  Object login(@a_2 @l_2 LoginReq data, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<LoginBean>> $completion);
+    @POST("/api/user/passport/login")
+    @Nullable  Object login(@Body @Nullable LoginReq data, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<LoginBean>> $completion);
     //登录2验
-    @o_2("/api/user/passport/doubleauth")
-    @l_2  Object twoLogin(@a_2 @l_2 TwoLoginReq data, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<LoginBean>> $completion);
+    @POST("/api/user/passport/doubleauth")
+    @Nullable  Object twoLogin(@Body @Nullable TwoLoginReq data, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<LoginBean>> $completion);
     //退出登录
-    @o_2("/api/user/passport/logout")
-    @l_2  Object logout(@a_2 @l_2 BaseRequest data, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/passport/logout")
+    @Nullable  Object logout(@Body @Nullable BaseRequest data, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     /**
      * Exchanges a RefreshTokenReq for a RefreshTokenBean through the same sign and ApiResponse
      * shape as every other method here. It sits under the passport path with login, two-step login
      * and logout.
      */
-    @o_2("/api/user/passport/refreshtoken")
-    @l_2  Object refreshToken(@a_2 @l_2 RefreshTokenReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<RefreshTokenBean>> $completion);
+    @POST("/api/user/passport/refreshtoken")
+    @Nullable  Object refreshToken(@Body @Nullable RefreshTokenReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<RefreshTokenBean>> $completion);
     //托管列表
-    @o_2("/api/cloudhosting/my/minersinfov2")
-    @l_2  Object getMinersInfoList(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<MinersInfoList>> $completion);
+    @POST("/api/cloudhosting/my/minersinfov2")
+    @Nullable  Object getMinersInfoList(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<MinersInfoList>> $completion);
     //版本检测
-    @o_2("/api/operation/app/version")
-    @l_2  Object checkVersion(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<UpgradeBean>> $completion);
+    @POST("/api/operation/app/version")
+    @Nullable  Object checkVersion(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<UpgradeBean>> $completion);
     //获取待支付广播
-    @o_2("/api/order/appBannerOrders")
-    @l_2  Object getUnpaidOrder(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<UserUnpaidBean>> $completion);
+    @POST("/api/order/appBannerOrders")
+    @Nullable  Object getUnpaidOrder(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<UserUnpaidBean>> $completion);
     //用户付款相关链接
-    @o_2("/api/user/pay/matrixredirect")
-    @l_2  Object getMatrixRedirect(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<MatrixRedirect>> $completion);
+    @POST("/api/user/pay/matrixredirect")
+    @Nullable  Object getMatrixRedirect(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<MatrixRedirect>> $completion);
     //获取用户总资产数据
-    @o_2("/api/user/manage/overview")
-    @l_2  Object getOverView(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ManagementDataBean>> $completion);
+    @POST("/api/user/manage/overview")
+    @Nullable  Object getOverView(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ManagementDataBean>> $completion);
     //用户所有的产品列表
-    @o_2("/api/user/manage/planlist")
-    @l_2  Object getPlanList(@a_2 @l_2 PlanListReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ManagementPlanListBean>> $completion);
+    @POST("/api/user/manage/planlist")
+    @Nullable  Object getPlanList(@Body @Nullable PlanListReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ManagementPlanListBean>> $completion);
     //获取用户已购买矿机收益
-    @o_2("/api/order/hashrate/corecontract")
-    @l_2  Object getUserRevenueData(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<UserRevenueBean>> $completion);
+    @POST("/api/order/hashrate/corecontract")
+    @Nullable  Object getUserRevenueData(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<UserRevenueBean>> $completion);
     //获取用户已购买矿机资产
-    @o_2("/api/order/hashrate/myplanlist")
-    @l_2  Object getUserAssetsData(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<AssetsBean>> $completion);
+    @POST("/api/order/hashrate/myplanlist")
+    @Nullable  Object getUserAssetsData(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<AssetsBean>> $completion);
     //创建订单-查询电费省份-点击前
-    @o_2("/api/order/hashrate/electricorderlist")
-    @l_2  Object getElePending(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ElePendingListBean>> $completion);
+    @POST("/api/order/hashrate/electricorderlist")
+    @Nullable  Object getElePending(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ElePendingListBean>> $completion);
     //订单详情
-    @o_2("/api/order/hashrate/orderdetail")
-    @l_2  Object getMiningOrderDetail(@a_2 @l_2 OrderDetailReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<OrderDetailBean>> $completion);
+    @POST("/api/order/hashrate/orderdetail")
+    @Nullable  Object getMiningOrderDetail(@Body @Nullable OrderDetailReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<OrderDetailBean>> $completion);
     //获取订单列表
-    @o_2("/api/order/hashrate/orderlist")
-    @l_2  Object getMiningOrderList(@a_2 @l_2 OrderListReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<OrderListBean>> $completion);
+    @POST("/api/order/hashrate/orderlist")
+    @Nullable  Object getMiningOrderList(@Body @Nullable OrderListReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<OrderListBean>> $completion);
     //点击创建订单确认提交电费省份
-    @o_2("/api/order/operate/checkelectricpaymentmethod")
-    @l_2  Object confirmCheckElectric(@a_2 @l_2 ElectricCheckConfirmReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ElectricCheckBean>> $completion);
+    @POST("/api/order/operate/checkelectricpaymentmethod")
+    @Nullable  Object confirmCheckElectric(@Body @Nullable ElectricCheckConfirmReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ElectricCheckBean>> $completion);
     //查询未使用的电费优惠卷
-    @o_2("/api/operation/coupon/fororderelectric")
-    @l_2  Object getCouponEle(@a_2 @l_2 CouponEleReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<CouponListBean>> $completion);
+    @POST("/api/operation/coupon/fororderelectric")
+    @Nullable  Object getCouponEle(@Body @Nullable CouponEleReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<CouponListBean>> $completion);
     //查询未使用的免息优惠卷
-    @o_2("/api/operation/coupon/fororderhashrate")
-    @l_2  Object getCouponFreeDays(@a_2 @l_2 CouponFreeDaysReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<CouponListBean>> $completion);
+    @POST("/api/operation/coupon/fororderhashrate")
+    @Nullable  Object getCouponFreeDays(@Body @Nullable CouponFreeDaysReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<CouponListBean>> $completion);
     //下单确认
-    @o_2("/api/order/operate/extendmtngroup")
-    @l_2  Object confirmElectric(@a_2 @l_2 ElectricConfirmReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ElectricBean>> $completion);
+    @POST("/api/order/operate/extendmtngroup")
+    @Nullable  Object confirmElectric(@Body @Nullable ElectricConfirmReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ElectricBean>> $completion);
 
     //KYC认证
-    @o_2("/api/user/kyc/getUserKyc")
-    @l_2  Object getUserKyc(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<KycBean>> $completion);
+    @POST("/api/user/kyc/getUserKyc")
+    @Nullable  Object getUserKyc(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<KycBean>> $completion);
     //Google授权登录
-    @o_2("/api/user/thirdparty/login")
-    @l_2  Object loginForGoogle(@a_2 @l_2 GoogleLoginReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<LoginBean>> $completion);
+    @POST("/api/user/thirdparty/login")
+    @Nullable  Object loginForGoogle(@Body @Nullable GoogleLoginReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<LoginBean>> $completion);
     //登录绑定Google账号
-    @o_2("/api/user/thirdparty/bind")
-    @l_2  Object loginBindGoogle(@a_2 @l_2 GoogleBindReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<LoginBean>> $completion);
+    @POST("/api/user/thirdparty/bind")
+    @Nullable  Object loginBindGoogle(@Body @Nullable GoogleBindReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<LoginBean>> $completion);
     /**
      * The method name speaks of a missing captcha, but the path is passport recoveryurl. When
      * matching this call to its server endpoint, search by the path rather than the name. The
      * request is CaptchaNotFoundReq and the payload is CaptchaNotFoundBean.
      */
-    @o_2("/api/user/passport/recoveryurl")
-    @l_2  Object captchaNotFound(@a_2 @l_2 CaptchaNotFoundReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<CaptchaNotFoundBean>> $completion);
+    @POST("/api/user/passport/recoveryurl")
+    @Nullable  Object captchaNotFound(@Body @Nullable CaptchaNotFoundReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<CaptchaNotFoundBean>> $completion);
     //非托管数字资产
-    @o_2("/api/order/hashrate/analysis")
-    @l_2  Object getAssetAnalysis(@a_2 @l_2 AnalysisReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<AnalysisBean>> $completion);
+    @POST("/api/order/hashrate/analysis")
+    @Nullable  Object getAssetAnalysis(@Body @Nullable AnalysisReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<AnalysisBean>> $completion);
     //用户协议接口
-    @o_2("/api/user/protocol/signinglist")
-    @l_2  Object getServiceTerms(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<ServiceTerms>> $completion);
+    @POST("/api/user/protocol/signinglist")
+    @Nullable  Object getServiceTerms(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<ServiceTerms>> $completion);
     //签署用户协议
-    @o_2("/api/user/protocol/signingupdate")
-    @l_2  Object signServiceTerms(@a_2 @l_2 ServiceTermsReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/protocol/signingupdate")
+    @Nullable  Object signServiceTerms(@Body @Nullable ServiceTermsReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //生物识别获取安全码
-    @o_2("/api/safeDevice/getSafeCode")
-    @l_2  Object getSafeCodeWithBiometric(@a_2 @l_2 BiometricSafeCodeReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<SafeCode>> $completion);
+    @POST("/api/safeDevice/getSafeCode")
+    @Nullable  Object getSafeCodeWithBiometric(@Body @Nullable BiometricSafeCodeReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<SafeCode>> $completion);
     //生物识别校验安全码
-    @o_2("/api/safeDevice/checkDevice")
-    @l_2  Object checkSafeCodeWithBiometric(@a_2 @l_2 BiometricSafeCodeReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<CheckSafeCodeResult>> $completion);
+    @POST("/api/safeDevice/checkDevice")
+    @Nullable  Object checkSafeCodeWithBiometric(@Body @Nullable BiometricSafeCodeReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<CheckSafeCodeResult>> $completion);
 
     //生物识别登录
-    @o_2("/api/safeDevice/login")
-    @l_2  Object biometricLogin(@a_2 @l_2 LoginBiometricReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<BiometricLoginBean>> $completion);
+    @POST("/api/safeDevice/login")
+    @Nullable  Object biometricLogin(@Body @Nullable LoginBiometricReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<BiometricLoginBean>> $completion);
     //校验被邀请码
-    @o_2("/api/user/kyc/checkInviteCode")
-    @l_2  Object verifyInviteCode(@a_2 @l_2 VerifyInviteCodeReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/kyc/checkInviteCode")
+    @Nullable  Object verifyInviteCode(@Body @Nullable VerifyInviteCodeReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
     //邀请好友首页
-    @o_2("/api/invite/my/info")
-    @l_2  Object getInviteHome(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<InviteHomeBean>> $completion);
+    @POST("/api/invite/my/info")
+    @Nullable  Object getInviteHome(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<InviteHomeBean>> $completion);
     /**
      * Invite detail under the detailv2 path. It takes a plain BaseRequest rather than a Page,
      * unlike the commission, withdrawal and invite record lists below.
      */
-    @o_2("/api/invite/my/detailv2")
-    @l_2  Object getInviteDetail(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<InviteDetailBean>> $completion);
+    @POST("/api/invite/my/detailv2")
+    @Nullable  Object getInviteDetail(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<InviteDetailBean>> $completion);
     //设置收款地址
-    @o_2("/api/invite/receiveaddress/set")
-    @l_2  Object setInviteAddress(@a_2 @l_2 AddAddressReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/invite/receiveaddress/set")
+    @Nullable  Object setInviteAddress(@Body @Nullable AddAddressReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
     /**
      * Commission list, paged through the Page request. The same Page type drives the withdrawal
      * list, invite records, nickname suggestions, CPS report, electric card index and bills, and
      * notices, so a change to its fields changes every one of those lists.
      */
-    @o_2("/api/invite/commission/list")
-    @l_2  Object getCommissionList(@a_2 @l_2 Page params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<CommissionBean>> $completion);
+    @POST("/api/invite/commission/list")
+    @Nullable  Object getCommissionList(@Body @Nullable Page params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<CommissionBean>> $completion);
     /**
      * Despite the get prefix, this submits a withdrawal. It sends a WithdrawalsReq to
      * withdrawals/add, and the payload is an untyped Object, so the outcome can only be read from
      * the ApiResponse wrapper.
      */
-    @o_2("/api/invite/withdrawals/add")
-    @l_2  Object getWithdrawals(@a_2 @l_2 WithdrawalsReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/invite/withdrawals/add")
+    @Nullable  Object getWithdrawals(@Body @Nullable WithdrawalsReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
     /**
      * Withdrawal history, paged by Page and returned as WithdrawalsBean. It is the read side of
      * the add call above.
      */
-    @o_2("/api/invite/withdrawals/list")
-    @l_2  Object getWithdrawalsList(@a_2 @l_2 Page params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<WithdrawalsBean>> $completion);
+    @POST("/api/invite/withdrawals/list")
+    @Nullable  Object getWithdrawalsList(@Body @Nullable Page params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<WithdrawalsBean>> $completion);
     //邀请记录
-    @o_2("/api/invite/my/invite/list")
-    @l_2  Object getInviteList(@a_2 @l_2 Page params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<InviteInfoBean>> $completion);
+    @POST("/api/invite/my/invite/list")
+    @Nullable  Object getInviteList(@Body @Nullable Page params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<InviteInfoBean>> $completion);
     //邀请提醒
-    @o_2("/api/invite/my/invite/remind")
-    @l_2  Object setInviteRemind(@a_2 @l_2 RemindReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/invite/my/invite/remind")
+    @Nullable  Object setInviteRemind(@Body @Nullable RemindReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
     //推荐用户名
-    @o_2("/api/user/passport/suggestNicks")
-    @l_2  Object getRecommendNickName(@a_2 @l_2 Page params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<NickNameBean>> $completion);
+    @POST("/api/user/passport/suggestNicks")
+    @Nullable  Object getRecommendNickName(@Body @Nullable Page params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<NickNameBean>> $completion);
 
     //获取地址授权方式
-    @o_2("/api/user/address/verificationmethod")
-    @l_2  Object getAddressVerification(@a_2 @l_2 AddressVerifyReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<AddressVerification>> $completion);
+    @POST("/api/user/address/verificationmethod")
+    @Nullable  Object getAddressVerification(@Body @Nullable AddressVerifyReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<AddressVerification>> $completion);
     //发送Galaxy验证码
-    @o_2("/api/user/address/verificationCode")
-    @l_2  Object galaxyCaptcha(@a_2 @l_2 VerifyCodeReq params, @i("sign") @l_2 String sign,@k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/address/verificationCode")
+    @Nullable  Object galaxyCaptcha(@Body @Nullable VerifyCodeReq params, @Header("sign") @Nullable String sign,@NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //我的团队结算--CPS分佣报表
-    @o_2("/api/invite/my/cpsreport/list")
-    @l_2 Object getCPSReportList(@a_2 @l_2 Page params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CPSReportBean>> $completion);
+    @POST("/api/invite/my/cpsreport/list")
+    @Nullable Object getCPSReportList(@Body @Nullable Page params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CPSReportBean>> $completion);
 
     //我的电费卡-电费卡总览
-    @o_2("/api/electricitycard/index")
-    @l_2 Object getElectricCard(@a_2 @l_2 Page params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<AssetsElectricBean>> $completion);
+    @POST("/api/electricitycard/index")
+    @Nullable Object getElectricCard(@Body @Nullable Page params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<AssetsElectricBean>> $completion);
 
 
     //我的电费卡-账单
-    @o_2("/api/electricitycard/bills")
-    @l_2 Object getElectricBill(@a_2 @l_2 Page params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ElectricBillBean>> $completion);
+    @POST("/api/electricitycard/bills")
+    @Nullable Object getElectricBill(@Body @Nullable Page params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ElectricBillBean>> $completion);
 
 
     //我的电费卡-详情
-    @o_2("/api/electricitycard/detail")
-    @l_2 Object getElectricRechargeInfo(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ElectricRechargeBean>> $completion);
+    @POST("/api/electricitycard/detail")
+    @Nullable Object getElectricRechargeInfo(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ElectricRechargeBean>> $completion);
 
     //我的电费卡-充值
-    @o_2("/api/electricitycard/place")
-    @l_2 Object rechargeElectricCard(@a_2 @l_2 ElectricRechargeReq params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ElectricRechargePayment>> $completion);
+    @POST("/api/electricitycard/place")
+    @Nullable Object rechargeElectricCard(@Body @Nullable ElectricRechargeReq params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ElectricRechargePayment>> $completion);
 
 
     //我的余额-查看全部
-    @o_2("/api/user/center/overallBalance")
-    @l_2 Object overallBalance(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<OverAllBalanceBean>> $completion);
+    @POST("/api/user/center/overallBalance")
+    @Nullable Object overallBalance(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<OverAllBalanceBean>> $completion);
 
 
     //创建充值订单
-    @o_2("/api/user/pay/createticket")
-    @l_2 Object getUCRedirect(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UCTicket>> $completion);
+    @POST("/api/user/pay/createticket")
+    @Nullable Object getUCRedirect(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UCTicket>> $completion);
 
 
     //查询电费卡余额预警值
-    @o_2("/api/electricitycard/balance")
-    @l_2 Object getECardBalance(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ECardBalanceBean>> $completion);
+    @POST("/api/electricitycard/balance")
+    @Nullable Object getECardBalance(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ECardBalanceBean>> $completion);
 
 
     //KYC跳转
-    @o_2("/api/user/kyc/kycRedirect")
-    @l_2 Object getKycRedirect(@a_2 @l_2 KycRedirectReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<KycRedirectBean>> $completion);
+    @POST("/api/user/kyc/kycRedirect")
+    @Nullable Object getKycRedirect(@Body @Nullable KycRedirectReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<KycRedirectBean>> $completion);
     /**
      * Closes the KYC notice. It takes a CloseNotifyReq and returns no typed payload, so success
      * can only be read from the ApiResponse wrapper.
      */
-    @o_2("/api/user/kyc/closeNotify")
-    @l_2 Object closeKycNotify(@a_2 @l_2 CloseNotifyReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/kyc/closeNotify")
+    @Nullable Object closeKycNotify(@Body @Nullable CloseNotifyReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
 
     //VIP福利
-    @o_2("/api/user/vip/benefits")
-    @l_2 Object getVipBenefits(@a_2 @l_2 BaseRequest req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<VipBenefitsBean>> $completion);
+    @POST("/api/user/vip/benefits")
+    @Nullable Object getVipBenefits(@Body @Nullable BaseRequest req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<VipBenefitsBean>> $completion);
 
     //VIP会籍信息
-    @o_2("/api/user/vip/membership")
-    @l_2 Object getVipMembership(@a_2 @l_2 BaseRequest req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<VipMembershipBean>> $completion);
+    @POST("/api/user/vip/membership")
+    @Nullable Object getVipMembership(@Body @Nullable BaseRequest req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<VipMembershipBean>> $completion);
 
     //领取VIP权益
-    @o_2("/api/user/vip/claim")
-    @l_2 Object claimVipBenefits(@a_2 @l_2 ClaimVipReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/user/vip/claim")
+    @Nullable Object claimVipBenefits(@Body @Nullable ClaimVipReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //托管订单列表
-    @o_2("/api/cloudhosting/order/list")
-    @l_2 Object getHostingOrderList(@a_2 @l_2 OrderHostingListReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingOrderListBean>> $completion);
+    @POST("/api/cloudhosting/order/list")
+    @Nullable Object getHostingOrderList(@Body @Nullable OrderHostingListReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingOrderListBean>> $completion);
 
     //托管订单详情
-    @o_2("/api/cloudhosting/order/detail")
-    @l_2 Object getHostingOrderDetail(@a_2 @l_2 HostingOrderDetailReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingOrderDetailBean>> $completion);
+    @POST("/api/cloudhosting/order/detail")
+    @Nullable Object getHostingOrderDetail(@Body @Nullable HostingOrderDetailReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingOrderDetailBean>> $completion);
 
     //订单关机验证方式
-    @o_2("/api/order/hashrate/shutdownverifymethods")
-    @l_2 Object getOrderVerification(@a_2 @l_2 OrderVerifyReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<OrderVerificationBean>> $completion);
+    @POST("/api/order/hashrate/shutdownverifymethods")
+    @Nullable Object getOrderVerification(@Body @Nullable OrderVerifyReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<OrderVerificationBean>> $completion);
 
     //矿机订单取消
-    @o_2("/api/order/operate/cancel")
-    @l_2 Object cancelMiningOrder(@a_2 @l_2 OrderCancelReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/order/operate/cancel")
+    @Nullable Object cancelMiningOrder(@Body @Nullable OrderCancelReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //托管订单取消
-    @o_2("/api/cloudhosting/order/cancelpay")
-    @l_2 Object cancelHostingOrder(@a_2 @l_2 OrderCancelReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/cloudhosting/order/cancelpay")
+    @Nullable Object cancelHostingOrder(@Body @Nullable OrderCancelReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //托管订单-是否可以续费
-    @o_2("/api/cloudhosting/order/continuepay")
-    @l_2 Object canContinuePay(@a_2 @l_2 OrderContinuePayReq req, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<OrderContinuePay>> $completion);
+    @POST("/api/cloudhosting/order/continuepay")
+    @Nullable Object canContinuePay(@Body @Nullable OrderContinuePayReq req, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<OrderContinuePay>> $completion);
 
     //新手任务列表
-    @o_2("/api/user/task/list")
-    @l_2 Object getNewcomerData(@a_2 @l_2 BaseRequest params, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<NewcomerBean>> $completion);
+    @POST("/api/user/task/list")
+    @Nullable Object getNewcomerData(@Body @Nullable BaseRequest params, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<NewcomerBean>> $completion);
 
 
     //修改或签约顺延协议
-    @o_2("/api/balance/setdeduction")
-    @l_2 Object signECardProtocol(@a_2 @l_2 ECardSignProtocolReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/balance/setdeduction")
+    @Nullable Object signECardProtocol(@Body @Nullable ECardSignProtocolReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
     //新手指南文章列表
-    @o_2("/api/public/guide/articlelist")
-    @l_2 Object getNewcomerGuide(@a_2 @l_2 NewcomerGuideReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<NewcomerGuideBean>> $completion);
+    @POST("/api/public/guide/articlelist")
+    @Nullable Object getNewcomerGuide(@Body @Nullable NewcomerGuideReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<NewcomerGuideBean>> $completion);
 
 
     //全部余额
-    @o_2("/api/user/center/balanceDetail")
-    @l_2 Object getBalanceDetail(@a_2 @l_2 BalanceDetailReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<BalanceListBean>> $completion);
+    @POST("/api/user/center/balanceDetail")
+    @Nullable Object getBalanceDetail(@Body @Nullable BalanceDetailReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<BalanceListBean>> $completion);
 
     //接单创建订单-查询可用优惠券
-    @o_2("/api/operation/coupon/fororderelectriclist")
-    @l_2 Object getElectricCouponList(@a_2 @l_2 CouponEleListReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CouponListBean>> $completion);
+    @POST("/api/operation/coupon/fororderelectriclist")
+    @Nullable Object getElectricCouponList(@Body @Nullable CouponEleListReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CouponListBean>> $completion);
     //我的优惠券--我的优惠券列表
-    @o_2("/api/operation/coupon/mycouponlist")
-    @l_2 Object getCouponList(@a_2 @l_2 CouponReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CouponListBean>> $completion);
+    @POST("/api/operation/coupon/mycouponlist")
+    @Nullable Object getCouponList(@Body @Nullable CouponReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CouponListBean>> $completion);
 
     //非托管电费账单
-    @o_2("/api/order/elecrefund/detail")
-    @l_2 Object getElectricRefund(@a_2 @l_2 OrderDetailReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ElectricRefundBean>> $completion);
+    @POST("/api/order/elecrefund/detail")
+    @Nullable Object getElectricRefund(@Body @Nullable OrderDetailReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ElectricRefundBean>> $completion);
 
     /**
      * Saves an electric refund entry under order/elecrefund and is the write side of
@@ -523,17 +523,17 @@ public interface AccountService {
      * OrderDetailReq and the save call by ElectricRefundSaveReq, so a field added for saving does
      * not reach the detail query. The save call returns an untyped Object payload.
      */
-    @o_2("/api/order/elecrefund/save")
-    @l_2 Object saveElectricRefund(@a_2 @l_2 ElectricRefundSaveReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/order/elecrefund/save")
+    @Nullable Object saveElectricRefund(@Body @Nullable ElectricRefundSaveReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
 
     //engagelab推送更新
-    @o_2("/api/operation/updateJPush")
-    @l_2 Object updateJPush(@a_2 @l_2 PushReq data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> $completion);
+    @POST("/api/operation/updateJPush")
+    @Nullable Object updateJPush(@Body @Nullable PushReq data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> $completion);
 
 
     //查询公告列表
-    @o_2("/api/operation/notice/list")
-    @l_2 Object getNoticeList(@a_2 @l_2 Page data, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<NoticeListBean>> $completion);
+    @POST("/api/operation/notice/list")
+    @Nullable Object getNoticeList(@Body @Nullable Page data, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<NoticeListBean>> $completion);
 
 }

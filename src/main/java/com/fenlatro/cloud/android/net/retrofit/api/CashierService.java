@@ -9,14 +9,14 @@ import com.fenlatro.cloud.android.module.user.pay.data.response.CashierPayBean;
 import com.fenlatro.cloud.android.module.user.pay.data.response.ChangePayMethodInfo;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Cashier calls for the order checkout flow. Each method takes a request object, a separate sign
@@ -30,25 +30,25 @@ public interface CashierService {
     /**
      * 收银台
      */
-    @o_2("/api/shoppingcashier/order/detail")
-    @l_2
-    Object getCashierData(@a_2 @l_2 CashierReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CashierBean>> continuation);
+    @POST("/api/shoppingcashier/order/detail")
+    @Nullable
+    Object getCashierData(@Body @Nullable CashierReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CashierBean>> continuation);
     /**
      * 支付
      */
-    @o_2("/api/shoppingcashier/order/selectPayMethod")
-    @l_2
-    Object pay(@a_2 @l_2 CashierPayReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CashierPayBean>> continuation);
+    @POST("/api/shoppingcashier/order/selectPayMethod")
+    @Nullable
+    Object pay(@Body @Nullable CashierPayReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CashierPayBean>> continuation);
     /**
      * paypal 支付结果回调
      */
-    @o_2("/api/shoppingcashier/order/paypalCapture4App")
-    @l_2
-    Object paypalCapture(@a_2 @l_2 PaypalCaptureReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/shoppingcashier/order/paypalCapture4App")
+    @Nullable
+    Object paypalCapture(@Body @Nullable PaypalCaptureReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
     /**
      * 切换支付方式
      */
-    @o_2("/api/shopping/appUserOrder/changePayMethod")
-    @l_2
-    Object changePayMethod(@a_2 @l_2 ChangePayMethodReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ChangePayMethodInfo>> continuation);
+    @POST("/api/shopping/appUserOrder/changePayMethod")
+    @Nullable
+    Object changePayMethod(@Body @Nullable ChangePayMethodReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ChangePayMethodInfo>> continuation);
 }

@@ -14,14 +14,14 @@ import com.fenlatro.cloud.android.module.user.message.data.response.MessageListB
 import com.fenlatro.cloud.android.module.user.notice.data.response.NoticeListBean;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Home, discover and notice calls, all following one pattern: a request object, a caller-supplied
@@ -39,70 +39,70 @@ public interface HomeService {
     /**
      *  get home data
      */
-    @o_2("/api/public/home/index")
-    @l_2
-    Object getHomeData(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HomeBean>> continuation);
+    @POST("/api/public/home/index")
+    @Nullable
+    Object getHomeData(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HomeBean>> continuation);
 
     /**
      * 福利弹窗
      */
-    @o_2("/api/user/benefit/popup")
-    @l_2
-    Object getHomeWelfareData(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HomeWelfareBean>> continuation);
+    @POST("/api/user/benefit/popup")
+    @Nullable
+    Object getHomeWelfareData(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HomeWelfareBean>> continuation);
 
     /**
      * 发现页数据API
      */
-    @o_2("/api/discover/home/index")
-    @l_2
-    Object getDiscoveryData(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<DiscoverIndexBean>> continuation);
+    @POST("/api/discover/home/index")
+    @Nullable
+    Object getDiscoveryData(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<DiscoverIndexBean>> continuation);
 
     /**
      * 汇率列表
      */
-    @o_2("/api/public/home/exchangerate")
-    @l_2
-    Object getChangeRate(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ExChangeRate>> continuation);
+    @POST("/api/public/home/exchangerate")
+    @Nullable
+    Object getChangeRate(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ExChangeRate>> continuation);
 
     /**
      * get home ad info
      */
-    @o_2("/api/operation/app/spreadad")
-    @l_2
-    Object getHomeAdData(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<AdBean>> continuation);
+    @POST("/api/operation/app/spreadad")
+    @Nullable
+    Object getHomeAdData(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<AdBean>> continuation);
 
     /**
      * close the ad
      */
-    @o_2("/api/operation/app/adclose")
-    @l_2
-    Object readHomeAd(@a_2 @l_2 AdReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/operation/app/adclose")
+    @Nullable
+    Object readHomeAd(@Body @Nullable AdReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 视频列表
      */
-    @o_2("/api/discover/video/list")
-    @l_2
-    Object getVideoList(@a_2 @l_2 Page request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<VideoListBean>> continuation);
+    @POST("/api/discover/video/list")
+    @Nullable
+    Object getVideoList(@Body @Nullable Page request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<VideoListBean>> continuation);
 
     /**
      * 消息列表
      */
-    @o_2("/api/operation/message/list")
-    @l_2
-    Object getMessageList(@a_2 @l_2 Page request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MessageListBean>> continuation);
+    @POST("/api/operation/message/list")
+    @Nullable
+    Object getMessageList(@Body @Nullable Page request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MessageListBean>> continuation);
 
     /**
      * 获取最新版本
      */
-    @o_2("/api/operation/app/version")
-    @l_2
-    Object getVersion(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UpgradeBean>> continuation);
+    @POST("/api/operation/app/version")
+    @Nullable
+    Object getVersion(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UpgradeBean>> continuation);
 
     /**
      * 公告列表
      */
-    @o_2("/api/operation/notice/list")
-    @l_2
-    Object getNoticeList(@a_2 @l_2 Page request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<NoticeListBean>> continuation);
+    @POST("/api/operation/notice/list")
+    @Nullable
+    Object getNoticeList(@Body @Nullable Page request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<NoticeListBean>> continuation);
 }

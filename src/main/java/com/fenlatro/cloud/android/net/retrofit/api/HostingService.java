@@ -23,14 +23,14 @@ import com.fenlatro.cloud.android.module.hosting.machine.data.request.MinerListR
 import com.fenlatro.cloud.android.module.hosting.machine.data.response.MinerList;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Hosting product, order and machine calls. Every method takes its own request object, a sign
@@ -49,99 +49,99 @@ public interface HostingService {
     /**
      * 托管产品类型列表
      */
-    @o_2("/api/cloudhosting/project/list")
-    @l_2
-    Object getHostingProductList(@a_2 @l_2 HostingProductListReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingCategoryList>> continuation);
+    @POST("/api/cloudhosting/project/list")
+    @Nullable
+    Object getHostingProductList(@Body @Nullable HostingProductListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingCategoryList>> continuation);
 
     /**
      * 产品托管详情
      */
-    @o_2("/api/cloudhosting/product/detail")
-    @l_2
-    Object getHostingProductDetail(@a_2 @l_2 HostingDetailReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingDetailBean>> continuation);
+    @POST("/api/cloudhosting/product/detail")
+    @Nullable
+    Object getHostingProductDetail(@Body @Nullable HostingDetailReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingDetailBean>> continuation);
 
     /**
      * 托管产品托管预览
      */
-    @o_2("/api/cloudhosting/product/confirmplace")
-    @l_2
-    Object getHostingProductConfirm(@a_2 @l_2 HostingConfirmReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingConfirmBean>> continuation);
+    @POST("/api/cloudhosting/product/confirmplace")
+    @Nullable
+    Object getHostingProductConfirm(@Body @Nullable HostingConfirmReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingConfirmBean>> continuation);
 
     /**
      * 下托管订单
      */
-    @o_2("/api/cloudhosting/order/place")
-    @l_2
-    Object confirmHostingOrder(@a_2 @l_2 HostingConfirmOrderReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingOrderPlace>> continuation);
+    @POST("/api/cloudhosting/order/place")
+    @Nullable
+    Object confirmHostingOrder(@Body @Nullable HostingConfirmOrderReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingOrderPlace>> continuation);
 
     /**
      * 托管机器列表
      */
-    @o_2("/api/cloudhosting/my/minerlistv2")
-    @l_2
-    Object getMinerList(@a_2 @l_2 MinerListReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MinerList>> continuation);
+    @POST("/api/cloudhosting/my/minerlistv2")
+    @Nullable
+    Object getMinerList(@Body @Nullable MinerListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MinerList>> continuation);
 
     /**
      * 托管机器详情
      */
-    @o_2("/api/cloudhosting/my/groupdetail")
-    @l_2
-    Object getMinerDetail(@a_2 @l_2 MinerDetailReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MinerDetail>> continuation);
+    @POST("/api/cloudhosting/my/groupdetail")
+    @Nullable
+    Object getMinerDetail(@Body @Nullable MinerDetailReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MinerDetail>> continuation);
 
     /**
      * 托管地址历史
      */
-    @o_2("/api/cloudhosting/my/groupaddresses")
-    @l_2
-    Object getHostingAddressHistory(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingAddress>> continuation);
+    @POST("/api/cloudhosting/my/groupaddresses")
+    @Nullable
+    Object getHostingAddressHistory(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingAddress>> continuation);
 
     /**
      * 托管账单历史
      */
-    @o_2("/api/cloudhosting/my/billrecords")
-    @l_2
-    Object getHostingBillHistory(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingBill>> continuation);
+    @POST("/api/cloudhosting/my/billrecords")
+    @Nullable
+    Object getHostingBillHistory(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingBill>> continuation);
 
     /**
      * 托管付款历史
      */
-    @o_2("/api/cloudhosting/my/paybackrecords")
-    @l_2
-    Object getHostingPaymentRecords(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingPayment>> continuation);
+    @POST("/api/cloudhosting/my/paybackrecords")
+    @Nullable
+    Object getHostingPaymentRecords(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingPayment>> continuation);
 
     /**
      * 托管维修历史
      */
-    @o_2("/api/cloudhosting/my/maintainrecords")
-    @l_2
-    Object getHostingRepairHistory(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingRepair>> continuation);
+    @POST("/api/cloudhosting/my/maintainrecords")
+    @Nullable
+    Object getHostingRepairHistory(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingRepair>> continuation);
 
     /**
      * 托管退机历史
      */
-    @o_2("/api/cloudhosting/my/costbackrecords")
-    @l_2
-    Object getHostingBackRecords(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingBack>> continuation);
+    @POST("/api/cloudhosting/my/costbackrecords")
+    @Nullable
+    Object getHostingBackRecords(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingBack>> continuation);
 
     /**
      * 托管报废历史
      */
-    @o_2("/api/cloudhosting/my/scraprecords")
-    @l_2
-    Object getHostingScrapHistory(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingScrap>> continuation);
+    @POST("/api/cloudhosting/my/scraprecords")
+    @Nullable
+    Object getHostingScrapHistory(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingScrap>> continuation);
 
     /**
      * 托管收益历史
      */
-    @o_2("/api/cloudhosting/my/earningrecords")
-    @l_2
-    Object getHostingIncomeHistory(@a_2 @l_2 GroupNoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<HostingIncome>> continuation);
+    @POST("/api/cloudhosting/my/earningrecords")
+    @Nullable
+    Object getHostingIncomeHistory(@Body @Nullable GroupNoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<HostingIncome>> continuation);
 
     /**
      * 托管地址修改
      */
-    @o_2("/api/cloudhosting/my/addressmodify")
-    @l_2
-    Object changeHostingAddress(@a_2 @l_2 HostingChangeAddressReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/cloudhosting/my/addressmodify")
+    @Nullable
+    Object changeHostingAddress(@Body @Nullable HostingChangeAddressReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
 }

@@ -41,253 +41,253 @@ import com.fenlatro.cloud.android.module.user.settings.data.CustomUserInfoData;
 import com.fenlatro.cloud.android.module.user.settings.data.CustomerInfoReq;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ImService {
 
     /**
      *  get rong token
      */
-    @o_2("/api/im/user/token")
-    @l_2
-    Object getRongToken(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<RongUserToken>> continuation);
+    @POST("/api/im/user/token")
+    @Nullable
+    Object getRongToken(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<RongUserToken>> continuation);
 
     /**
      *  contacts info
      */
-    @o_2("/api/im/friend/list")
-    @l_2
-    Object getContacts(@a_2 @l_2 ContactsReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ContactsData>> continuation);
+    @POST("/api/im/friend/list")
+    @Nullable
+    Object getContacts(@Body @Nullable ContactsReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ContactsData>> continuation);
 
     /**
      *  get group info
      */
-    @o_2("/api/im/group/batchinfo")
-    @l_2
-    Object getGroupInfo(@a_2 @l_2 GroupInfosReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<GroupList>> continuation);
+    @POST("/api/im/group/batchinfo")
+    @Nullable
+    Object getGroupInfo(@Body @Nullable GroupInfosReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<GroupList>> continuation);
 
     /**
      * get role
      */
-    @o_2("/api/im/user/role")
-    @l_2
-    Object getMyRole(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserRoleBean>> continuation);
+    @POST("/api/im/user/role")
+    @Nullable
+    Object getMyRole(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserRoleBean>> continuation);
 
     /**
      * set Group Info
      */
-    @o_2("/api/im/group/setcontent")
-    @l_2
-    Object setGroupInfo(@a_2 @l_2 SetGroupInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/setcontent")
+    @Nullable
+    Object setGroupInfo(@Body @Nullable SetGroupInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * user info batchinfo
      */
-    @o_2("/api/im/user/batchinfo")
-    @l_2
-    Object getUserInfo(@a_2 @l_2 UserInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserList>> continuation);
+    @POST("/api/im/user/batchinfo")
+    @Nullable
+    Object getUserInfo(@Body @Nullable UserInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserList>> continuation);
 
     /**
      * get quick reply
      */
-    @o_2("/api/im/user/quicklist")
-    @l_2
-    Object quickList(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<QuickReplyList>> continuation);
+    @POST("/api/im/user/quicklist")
+    @Nullable
+    Object quickList(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<QuickReplyList>> continuation);
 
     /**
      * get group number info
      */
-    @o_2("/api/shopping/appProduct/getList")
-    @l_2
-    Object getGroupNumberInfo(@a_2 @l_2 GroupNumberInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<GroupMemberInfo>> continuation);
+    @POST("/api/shopping/appProduct/getList")
+    @Nullable
+    Object getGroupNumberInfo(@Body @Nullable GroupNumberInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<GroupMemberInfo>> continuation);
 
     /**
      * get translate token
      */
-    @o_2("/api/im/user/translatetoken")
-    @l_2
-    Object getTranslateToken(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<TranslateToken>> continuation);
+    @POST("/api/im/user/translatetoken")
+    @Nullable
+    Object getTranslateToken(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<TranslateToken>> continuation);
 
     /**
      *  add friends
      */
-    @o_2("/api/im/friend/add")
-    @l_2
-    Object addFriend(@a_2 @l_2 UserAddReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserAddFriendResp>> continuation);
+    @POST("/api/im/friend/add")
+    @Nullable
+    Object addFriend(@Body @Nullable UserAddReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserAddFriendResp>> continuation);
 
     /**
      *  remove friends
      */
-    @o_2("/api/im/friend/del")
-    @l_2
-    Object delFriend(@a_2 @l_2 UserDelReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/friend/del")
+    @Nullable
+    Object delFriend(@Body @Nullable UserDelReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      *  search user
      */
-    @o_2("/api/im/friend/search")
-    @l_2
-    Object searchUser(@a_2 @l_2 UserSearchReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ContactSearchBean>> continuation);
+    @POST("/api/im/friend/search")
+    @Nullable
+    Object searchUser(@Body @Nullable UserSearchReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ContactSearchBean>> continuation);
 
     /**
      * add to black list
      */
-    @o_2("/api/im/user/blackadd")
-    @l_2
-    Object addBlackList(@a_2 @l_2 BlackListReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/user/blackadd")
+    @Nullable
+    Object addBlackList(@Body @Nullable BlackListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      *  remove from black list
      */
-    @o_2("/api/im/user/blackdel")
-    @l_2
-    Object delBlackList(@a_2 @l_2 BlackListReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/user/blackdel")
+    @Nullable
+    Object delBlackList(@Body @Nullable BlackListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * set user nickName
      */
-    @o_2("/api/user/passport/updateusername")
-    @l_2
-    Object setUserNickName(@a_2 @l_2 SetUserNickNameReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/user/passport/updateusername")
+    @Nullable
+    Object setUserNickName(@Body @Nullable SetUserNickNameReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * set user remark
      */
-    @o_2("/api/im/friend/edit")
-    @l_2
-    Object setUserRemark(@a_2 @l_2 SetUserRemarkReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/friend/edit")
+    @Nullable
+    Object setUserRemark(@Body @Nullable SetUserRemarkReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * set user status
      */
-    @o_2("/api/im/user/setonlinestatus")
-    @l_2
-    Object setUserOnlineStatus(@a_2 @l_2 SetUserStatusReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/user/setonlinestatus")
+    @Nullable
+    Object setUserOnlineStatus(@Body @Nullable SetUserStatusReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * get user status
      */
-    @o_2("/api/im/user/getonlinestatus")
-    @l_2
-    Object getUserOnlineStatus(@a_2 @l_2 UserStatusReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<UserStatus>> continuation);
+    @POST("/api/im/user/getonlinestatus")
+    @Nullable
+    Object getUserOnlineStatus(@Body @Nullable UserStatusReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<UserStatus>> continuation);
 
     /**
      * set user avatar
      */
-    @o_2("/api/user/passport/updateavatar")
-    @l_2
-    Object modifyAvatar(@a_2 @l_2 ModifyAvatarReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/user/passport/updateavatar")
+    @Nullable
+    Object modifyAvatar(@Body @Nullable ModifyAvatarReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 获取客服id
      */
-    @o_2("/api/im/user/getEntranceRcUserId")
-    @l_2
-    Object getImEntranceRcUserId(@a_2 @l_2 CustomerInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CustomUserInfoData>> continuation);
+    @POST("/api/im/user/getEntranceRcUserId")
+    @Nullable
+    Object getImEntranceRcUserId(@Body @Nullable CustomerInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CustomUserInfoData>> continuation);
 
     /**
      * 获取站内信
      */
-    @o_2("/api/im/user/insidemessage")
-    @l_2
-    Object getInsideMessage(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<InsideMessage>> continuation);
+    @POST("/api/im/user/insidemessage")
+    @Nullable
+    Object getInsideMessage(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<InsideMessage>> continuation);
 
     /**
      * 客服自动发送
      */
-    @o_2("/api/im/customerservice/autoSend")
-    @l_2
-    Object autoSend(@a_2 @l_2 AutoSendReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/customerservice/autoSend")
+    @Nullable
+    Object autoSend(@Body @Nullable AutoSendReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 添加群
      */
-    @o_2("/api/im/group/add")
-    @l_2
-    Object addGroup(@a_2 @l_2 UserInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<MyGroupInfo>> continuation);
+    @POST("/api/im/group/add")
+    @Nullable
+    Object addGroup(@Body @Nullable UserInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<MyGroupInfo>> continuation);
 
     /**
      * 删除群
      */
-    @o_2("/api/im/group/del")
-    @l_2
-    Object delGroup(@a_2 @l_2 GroupInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/del")
+    @Nullable
+    Object delGroup(@Body @Nullable GroupInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 添加群成员
      */
-    @o_2("/api/im/group/adduser")
-    @l_2
-    Object addGroupMember(@a_2 @l_2 AddGroupMemberReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/adduser")
+    @Nullable
+    Object addGroupMember(@Body @Nullable AddGroupMemberReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 删除群成员
      */
-    @o_2("/api/im/group/deluser")
-    @l_2
-    Object delGroupMember(@a_2 @l_2 DelGroupMemberReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/deluser")
+    @Nullable
+    Object delGroupMember(@Body @Nullable DelGroupMemberReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 添加管理员
      */
-    @o_2("/api/im/group/addadmin")
-    @l_2
-    Object addGroupAdmin(@a_2 @l_2 AddGroupAdminReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/addadmin")
+    @Nullable
+    Object addGroupAdmin(@Body @Nullable AddGroupAdminReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 删除管理员
      */
-    @o_2("/api/im/group/deladmin")
-    @l_2
-    Object delGroupAdmin(@a_2 @l_2 AddGroupAdminReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/deladmin")
+    @Nullable
+    Object delGroupAdmin(@Body @Nullable AddGroupAdminReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 添加禁言
      */
-    @o_2("/api/im/group/addgag")
-    @l_2
-    Object addGroupGag(@a_2 @l_2 AddGroupGagReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/addgag")
+    @Nullable
+    Object addGroupGag(@Body @Nullable AddGroupGagReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 删除禁言
      */
-    @o_2("/api/im/group/delgag")
-    @l_2
-    Object delGroupGag(@a_2 @l_2 AddGroupGagReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/delgag")
+    @Nullable
+    Object delGroupGag(@Body @Nullable AddGroupGagReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 群转让
      */
-    @o_2("/api/im/group/transferowner")
-    @l_2
-    Object transferGroupOwner(@a_2 @l_2 TransferGroupOwnerReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/transferowner")
+    @Nullable
+    Object transferGroupOwner(@Body @Nullable TransferGroupOwnerReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 把群保存到通讯录
      */
-    @o_2("/api/im/group/saveaddressbook")
-    @l_2
-    Object saveGroupToContact(@a_2 @l_2 SaveGroupReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Object>> continuation);
+    @POST("/api/im/group/saveaddressbook")
+    @Nullable
+    Object saveGroupToContact(@Body @Nullable SaveGroupReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     /**
      * 屏蔽好友
      */
-    @o_2("/api/shopping/appProduct/getList")
-    @l_2
-    Object setBlockFriend(@a_2 @l_2 UserBlackReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<String>> continuation);
+    @POST("/api/shopping/appProduct/getList")
+    @Nullable
+    Object setBlockFriend(@Body @Nullable UserBlackReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<String>> continuation);
 
     /**
      * 解除屏蔽
      */
-    @o_2("/api/shopping/appProduct/getList")
-    @l_2
-    Object setUnblockFriend(@a_2 @l_2 UserBlackReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<String>> continuation);
+    @POST("/api/shopping/appProduct/getList")
+    @Nullable
+    Object setUnblockFriend(@Body @Nullable UserBlackReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<String>> continuation);
 
 }

@@ -7,36 +7,36 @@ import com.fenlatro.cloud.android.module.user.settings.data.CustomUserInfoData;
 import com.fenlatro.cloud.android.module.user.settings.data.CustomerInfoReq;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Suspend endpoints seen from Java: each answers through the trailing Continuation, and every call
  * passes a sign string next to its request body.
  */
 public interface TechService {
-    @o_2("/api/operation/app/urls")
-    @l_2
-    Object getH5Urls(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<H5Urls>> continuation);
+    @POST("/api/operation/app/urls")
+    @Nullable
+    Object getH5Urls(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<H5Urls>> continuation);
 
     /**
      * Takes the same plain BaseRequest as getH5Urls; only the path and the Location result differ.
      */
-    @o_2("/api/user/center/getloc")
-    @l_2
-    Object getLocation(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<Location>> continuation);
+    @POST("/api/user/center/getloc")
+    @Nullable
+    Object getLocation(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Location>> continuation);
 
     /**
      * 获取rongcloud id, 聊天入口
      */
-    @o_2("/api/im/user/getEntranceRcUserId")
-    @l_2
-    Object getEntranceRcUserId(@a_2 @l_2 CustomerInfoReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<CustomUserInfoData>> continuation);
+    @POST("/api/im/user/getEntranceRcUserId")
+    @Nullable
+    Object getEntranceRcUserId(@Body @Nullable CustomerInfoReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<CustomUserInfoData>> continuation);
 
 }

@@ -6,14 +6,14 @@ import com.fenlatro.cloud.android.module.thirdparty.list.data.request.Thirdparty
 import com.fenlatro.cloud.android.module.thirdparty.list.data.response.ThirdpartyListBean;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
-import app.annotations.parameter.a_2;
-import app.annotations.parameter.i;
-import app.annotations.parameter.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Third-party product browsing calls, shaped like TechService: a request body plus a sign string,
@@ -21,15 +21,15 @@ import tn.l_2;
  */
 public interface ThirdService {
 
-    @o_2("/api/thirdpartyproduct/browse/merchantlist")
-    @l_2
-    Object getMerchantList(@a_2 @l_2 BaseRequest request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ThirdpartyMerchantBean>> continuation);
+    @POST("/api/thirdpartyproduct/browse/merchantlist")
+    @Nullable
+    Object getMerchantList(@Body @Nullable BaseRequest request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ThirdpartyMerchantBean>> continuation);
 
     /**
      * Unlike getMerchantList, this needs a ThirdpartyListReq rather than a plain BaseRequest.
      */
-    @o_2("/api/thirdpartyproduct/browse/brieflist")
-    @l_2
-    Object getBriefList(@a_2 @l_2 ThirdpartyListReq request, @i("sign") @l_2 String sign, @k_2 Continuation<? super ApiResponse<ThirdpartyListBean>> continuation);
+    @POST("/api/thirdpartyproduct/browse/brieflist")
+    @Nullable
+    Object getBriefList(@Body @Nullable ThirdpartyListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<ThirdpartyListBean>> continuation);
 
 }

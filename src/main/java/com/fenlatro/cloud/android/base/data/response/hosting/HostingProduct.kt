@@ -2,12 +2,12 @@ package com.fenlatro.cloud.android.base.data.response.hosting
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.base.data.response.Coin
-import nullability.NonNull2
-import nullability.Nullable2
+import annotations.NonNull2
+import annotations.Nullable2
 
-@Keep2
+@Keep
 class HostingProduct() : Parcelable {
     @Nullable2
     var group_no: String? = ""

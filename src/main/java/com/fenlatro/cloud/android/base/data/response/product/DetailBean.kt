@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.base.data.response.product
 
 import com.fenlatro.cloud.android.base.data.response.coupon.Coupon
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.CardProtocol
-import nullability.Nullable2
+import annotations.Nullable2
 import java.io.Serializable
 
 class DetailBean : Serializable {

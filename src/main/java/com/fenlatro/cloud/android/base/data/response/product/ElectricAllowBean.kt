@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.base.data.response.product
 
-import nullability.Nullable2
+import annotations.Nullable2
 import java.io.Serializable
 
 /**

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.dashboard.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import nullability.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Request for the dashboard list, adding optional coin and status filters to the paging fields

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.dashboard.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullability.NonNull2;
+import annotations.NonNull2;
 
 public enum StatusV3 {
     /**

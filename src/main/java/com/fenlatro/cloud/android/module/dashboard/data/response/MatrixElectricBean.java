@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import nullability.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Every field starts with a non-null default (an empty list, 0, "" and false), but the setters

@@ -3,25 +3,25 @@ package com.fenlatro.cloud.android.module.discover.data.vo;
 import java.io.Serializable;
 import java.util.List;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class TabsVO implements Serializable {
-    @l_2
+    @Nullable
     private List<String> tabs;
 
     /**
      * The list is stored and returned as given, so changes the caller makes to it show through.
      */
-    public TabsVO(@l_2 List<String> tabs) {
+    public TabsVO(@Nullable List<String> tabs) {
         this.tabs = tabs;
     }
 
-    @l_2
+    @Nullable
     public final List<String> getTabs() {
         return this.tabs;
     }
 
-    public final void setTabs(@l_2 List<String> tabs) {
+    public final void setTabs(@Nullable List<String> tabs) {
         this.tabs = tabs;
     }
 }

@@ -9,7 +9,7 @@ import app.product.ProductDetailViewModel3
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHomeMinerBinding
 import com.fenlatro.cloud.android.utils.toMarginTop
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class HomeMinerAdapter : BaseRecyclerViewAdapter<HomeMinerAdapter.ViewHolder, ProductDetailViewModel3>() {
 

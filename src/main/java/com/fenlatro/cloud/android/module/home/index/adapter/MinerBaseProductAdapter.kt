@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHomeMinerBaseProductBinding
 import app.product.ProductViewModel
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Product rows inside a miner card. Tapping a row opens the store product detail screen.

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHomeMiningBinding
 import com.fenlatro.cloud.android.utils.toMarginTop
 import app.mining.list.ProductItemDisplay
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Rows are stacked with a 12dp gap above every row except the first.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHomeMining2Binding
 import app.mining.list.ProductItemDisplay
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Same data and destination as MiningAdapter, but with no per-row top margin and only one tap

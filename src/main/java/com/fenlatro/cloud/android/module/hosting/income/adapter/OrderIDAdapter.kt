@@ -9,7 +9,7 @@ import click.ClickListenerWrapper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMinerDetailOrderIdBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class OrderIDAdapter : BaseRecyclerViewAdapter<OrderIDAdapter.ViewHolder, String>() {
 

@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.module.user.address.AddressEditActivity
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class IncomeAddressFragment :
     BaseMVVMFragment<AddressHistoryViewModel, FragmentHostingAddressBinding>(),

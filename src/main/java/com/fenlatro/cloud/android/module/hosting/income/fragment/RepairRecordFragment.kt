@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.hosting.income.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.os.Bundle
 import android.view.View
 
@@ -20,8 +22,6 @@ import com.fenlatro.cloud.android.net.warpper.Status
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.hosting.adapter.RepairViewModel
-
-import j0.a_2
 
 import java.io.File
 
@@ -135,7 +135,7 @@ class RepairRecordFragment: BaseMVVMFragment<RepairRecordViewModel, FragmentHost
                     result.data?.let {
                         if (result.data?.path != null) {
                             // Open the downloaded file in the web preview page
-                            a_2.j().d("/web/preview").v0("path", result.data?.path).v0("fileType", viewModel.tipsHtml.fileType()).K()
+                            ARouter.getInstance().build("/web/preview").withString("path", result.data?.path).withString("fileType", viewModel.tipsHtml.fileType()).navigation()
                             viewModel.clearDownloadData()
                         }
                     }

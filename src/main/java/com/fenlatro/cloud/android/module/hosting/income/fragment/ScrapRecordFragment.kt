@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.hosting.income.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.os.Bundle
 import android.view.View
 
@@ -18,8 +20,6 @@ import com.fenlatro.cloud.android.net.warpper.Resource
 import com.fenlatro.cloud.android.net.warpper.Status
 
 import app.hosting.adapter.ScrapInfo
-
-import j0.a_2
 
 import java.io.File
 
@@ -131,8 +131,8 @@ class ScrapRecordFragment : BaseMVVMFragment<ScrapRecordViewModel, FragmentHosti
                         // without a path keeps it.
                         if (result.data?.path != null) {
                             // Open the downloaded file in the web preview page
-                            a_2.j().d("/web/preview").v0("path", result.data?.path)
-                                .v0("fileType", viewModel.tipsHtml.fileType()).K()
+                            ARouter.getInstance().build("/web/preview").withString("path", result.data?.path)
+                                .withString("fileType", viewModel.tipsHtml.fileType()).navigation()
                             viewModel.clearDownload()
                         }
                     }

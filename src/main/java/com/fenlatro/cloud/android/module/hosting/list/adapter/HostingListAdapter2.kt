@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.databinding.AdapterHostingProduct2Binding
 import hosting.list.model.HostingProductItem
 import com.fenlatro.cloud.android.utils.toMarginBottom
 import com.fenlatro.cloud.android.utils.toMarginTop
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class HostingListAdapter2(
     var type: HostingListAdapterType = HostingListAdapterType.PRODUCT,

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.im.chat.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +12,6 @@ import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterChatAdministratorItemBinding
 import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
-import j0.a_2
-
 /**
  * The default listener does nothing. It receives null when the row's item has no userInfo.
  */
@@ -57,14 +57,14 @@ class ChatGroupAdminAdapter(val onRemoveListener: (ImUserInfo?) -> Unit = {}) :
             runCatching { holder.binding.swipeMenuLayout.smoothClose() }
         }
         holder.binding.avatarView.setOnClickListener {
-            a_2.j().d("/chat/person/details")
-                .v0("user_uuid", administrator?.userInfo?.user_uuid)
-                .K()
+            ARouter.getInstance().build("/chat/person/details")
+                .withString("user_uuid", administrator?.userInfo?.user_uuid)
+                .navigation()
         }
         holder.binding.deleteView.setOnClickListener {
-            a_2.j().d("/chat/person/details")
-                .v0("user_uuid", administrator?.userInfo?.user_uuid)
-                .K()
+            ARouter.getInstance().build("/chat/person/details")
+                .withString("user_uuid", administrator?.userInfo?.user_uuid)
+                .navigation()
         }
         // No divider under the last item
         if (position == (items?.size?.minus(1) ?: -1)) {

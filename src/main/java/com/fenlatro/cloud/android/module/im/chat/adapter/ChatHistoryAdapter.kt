@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter

@@ -16,7 +16,7 @@ import imsearch.ContactItem2
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * <p>class intro: 通讯录列表项 Adapter。</p>

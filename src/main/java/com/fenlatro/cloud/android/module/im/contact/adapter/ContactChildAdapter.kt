@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter
 import com.fenlatro.cloud.android.databinding.AdapterChatContactChildBinding
 import imsearch.ContactItem2
 import io.rong.imlib.model.Conversation
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * <p>class intro: 通讯录列表项 Adapter。</p>

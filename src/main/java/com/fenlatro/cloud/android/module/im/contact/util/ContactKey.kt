@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.im.contact.util
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.module.im.conversation.data.Roles
 
-@Keep2
+@Keep
 data class ContactKey(
     val letter: String?,
     val title: String?,

@@ -2,12 +2,12 @@ package com.fenlatro.cloud.android.module.im.conversation.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
 /**
  * Parcel layout is a 0 or 1 null flag, then the size, then each item.
  */
-@Keep2
+@Keep
 data class GroupList(
     var group_list: List<MyGroupInfo>?
 ) : Parcelable {

@@ -2,11 +2,11 @@ package com.fenlatro.cloud.android.module.im.conversation.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import highlight.SearchHighlighter
 import imsearch.GroupInfoItem
 
-@Keep2
+@Keep
 data class MyGroupInfo(
     var group_id: String,
     var group_name: String?,

@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.im.conversation.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class UserRoleBean(
     var user_role: ImUserInfo? = null
 ) : Parcelable{

@@ -78,7 +78,7 @@ class ElectricMethodDialog :
     override fun initObserver() {
         super.initObserver()
         fun onRechargeClick(view: View) {
-            j0.a_2.j().d("/electric/recharge").K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/electric/recharge").navigation()
         }
 
         mBindingView.rechargeButton.setOnClickListener(::onRechargeClick)

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.detail.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,8 +10,6 @@ import com.fenlatro.cloud.android.databinding.AdapterProductDetailInfoBinding
 import com.fenlatro.cloud.android.module.mining.detail.data.local.DetailInfoItemData
 import com.fenlatro.cloud.android.module.mining.detail.data.local.Info
 import com.fenlatro.cloud.android.module.mining.detail.data.local.ProductInfoBean
-import j0.a_2
-
 class ProductInfoAdapter(
     var tipsClick: (String?, String?) -> Unit = { _, _ -> }
 ) : BaseRecyclerViewAdapter<ProductInfoAdapter.ViewHolder, DetailInfoItemData>() {
@@ -44,9 +44,9 @@ class ProductInfoAdapter(
         holder.binding.valueView.setOnClickListener {
             // Null and empty merchant_id both skip the call; merchant_id defaults to "".
             if ((info?.merchant_id?.length ?: 0) > 0) {
-                a_2.j().d("/thirdparty/list")
-                    .v0("merchant_id", info?.merchant_id)
-                    .K()
+                ARouter.getInstance().build("/thirdparty/list")
+                    .withString("merchant_id", info?.merchant_id)
+                    .navigation()
             }
         }
     }

@@ -10,21 +10,21 @@ import com.fenlatro.cloud.android.module.dashboard.data.request.Status
 import com.fenlatro.cloud.android.module.mining.hashrate.list.adapter.HashrateListAdapter
 import com.fenlatro.cloud.android.module.mining.hashrate.list.vm.HashrateListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.navigation.Navigator
 import of.b_2
 
-@d(path = "/dashboard/hashrate/list")
+@Route(path = "/dashboard/hashrate/list")
 
 
 class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHashrateListBinding>() {
 
-    @a_2(name = "coin")
+    @Autowired(name = "coin")
     @JvmField
     var coin: Coin? = null
 
-    @a_2(name = "status")
+    @Autowired(name = "status")
     @JvmField
     var status: Status? = null
 

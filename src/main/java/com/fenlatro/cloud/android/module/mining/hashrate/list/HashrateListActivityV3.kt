@@ -10,22 +10,22 @@ import com.fenlatro.cloud.android.module.management.data.bean.PlanListItem
 import com.fenlatro.cloud.android.module.mining.hashrate.list.vm.HashrateListV3ViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import event.SwitchCategoryEvent
 import app.navigation.Navigator
 import of.b_2
 import on.c_2
 
-@d(path = "/dashboard/hashrate/listv3")
+@Route(path = "/dashboard/hashrate/listv3")
 class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, ActivityHashrateListV3Binding>() {
 
     @JvmField
-    @a_2(name = "coin")
+    @Autowired(name = "coin")
     var coin: String? = null
 
     @JvmField
-    @a_2(name = "status")
+    @Autowired(name = "status")
     var status: StatusV3?=null
 
     private lateinit var hashrateStatusDialog: HashrateStatusV3Dialog

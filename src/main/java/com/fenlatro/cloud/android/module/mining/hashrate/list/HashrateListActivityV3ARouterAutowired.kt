@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.mining.hashrate.list
 
 import com.fenlatro.cloud.android.module.dashboard.data.request.StatusV3
 
-class `HashrateListActivityV3$$ARouter$$Autowired` : i0.i {
+class `HashrateListActivityV3$$ARouter$$Autowired` : com.alibaba.android.arouter.facade.template.ISyringe {
     private var serializationService: h0.g_2? = null
     override fun inject(target: Any) {
-        this.serializationService = j0.a_2.j().p(h0.g_2::class.java)
+        this.serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(h0.g_2::class.java)
         val substitute = target as HashrateListActivityV3
         // Without extras the current coin is kept. With extras but no "coin" key, getString falls
         // back to the current value.

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.cart.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.base.data.response.store.ProductBean
 import com.fenlatro.cloud.android.databinding.StoreAdapterShoppingCartBinding
-import j0.a_2
 import app.store.cart.ProductItemViewModel
 
 /**
@@ -119,10 +120,10 @@ class ShoppingCartAdapter(
         private fun openProductDetail(
             productItem: ProductItemViewModel?,
         ) {
-            a_2.j()
-                .d("/store/product/detail")
-                .v0("productId", productItem?.product?.productId)
-                .K()
+            ARouter.getInstance()
+                .build("/store/product/detail")
+                .withString("productId", productItem?.product?.productId)
+                .navigation()
         }
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.dataCenter.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDataCenterHomeBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction
-import j0.a_2
-
 /**
  * [DataCenterIntroduction]
  */

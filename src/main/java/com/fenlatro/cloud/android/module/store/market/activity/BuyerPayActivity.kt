@@ -23,8 +23,8 @@ import com.fenlatro.cloud.android.module.store.market.vm.BuyerPayViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.utils.TimeUtils
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import extensions.setDeferredClickListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ import app.market.viewmodel.BuyerOrderViewModel
 import on.c_2
 import zg.j
 
-@d(path = "/store/market/buyer/pay")
+@Route(path = "/store/market/buyer/pay")
 class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyerPayBinding>() {
     companion object {
         // Gives the countdown timer access to the protected binding.
@@ -46,7 +46,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
      */
     private val payRequestCode = 1
 
-    @a_2
+    @Autowired
     @JvmField
     var ctcOrderId: String? = ""
 
@@ -148,8 +148,8 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
     }
 
     private fun uploadPaymentProof() {
-        j0.a_2.j().d("/store/market/order/uploadProof")
-            .v0("order_no", ctcOrderId)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/market/order/uploadProof")
+            .withString("order_no", ctcOrderId)
             .N(this,payRequestCode)
     }
 
@@ -177,10 +177,10 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
         // Only a RESULT_OK return from the upload opens the buyer order detail and closes this
         // screen. A cancelled upload keeps the user here.
         if (requestCode == payRequestCode && resultCode == RESULT_OK) {
-            j0.a_2.j().d("/store/market/order/detail")
-                .v0("ctcOrderId", ctcOrderId)
-                .r0("type", MarketOrderType.Buyer)
-                .K()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/market/order/detail")
+                .withString("ctcOrderId", ctcOrderId)
+                .withSerializable("type", MarketOrderType.Buyer)
+                .navigation()
             finish()
         }
     }

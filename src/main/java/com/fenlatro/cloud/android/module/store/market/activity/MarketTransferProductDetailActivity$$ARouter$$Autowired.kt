@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.store.market.activity
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 // Copies the "ctcProductId" extra into the activity's field.
-class `MarketTransferProductDetailActivity$$ARouter$$Autowired` : i {
-    private var serializationService: g_2? = null
+class `MarketTransferProductDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
     override fun inject(targetObj: Any) {
-        serializationService = a_2.j().p<g_2>(g_2::class.java)
+        serializationService = ARouter.getInstance().p<SerializationService>(SerializationService::class.java)
         val thisTarget = targetObj as MarketTransferProductDetailActivity
         // With no extras the field keeps its value. When the extras lack "ctcProductId", getString
         // returns the current value as its default.

@@ -28,15 +28,15 @@ import com.fenlatro.cloud.android.module.store.market.data.vo.TransferOrderDetai
 import com.fenlatro.cloud.android.module.store.market.vm.MarketTransferProductDetailViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.market.order.PageState
 import kotlin.jvm.JvmField
 import on.c_2
 import util.ClickListenerWrapper
 import zg.j
 
-@d(path = "/store/market/product/detail")
+@Route(path = "/store/market/product/detail")
 class MarketTransferProductDetailActivity :
     BaseMVVMActivity<MarketTransferProductDetailViewModel, MarketActivityTransferProductDetailBinding>() {
 
@@ -44,7 +44,7 @@ class MarketTransferProductDetailActivity :
      * Filled from the "ctcProductId" intent extra before use. It stays null when the extra is
      * absent, and null is then passed to every load, toggle and close request.
      */
-    @a_2(name = "ctcProductId")
+    @Autowired(name = "ctcProductId")
     @JvmField
     var productId: String? = null
 
@@ -182,11 +182,11 @@ class MarketTransferProductDetailActivity :
     }
 
     private fun openOrderList(@Suppress("UNUSED_PARAMETER") view: View) {
-        j0.a_2.j()
-            .d("/store/market/order").o0(
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            .build("/store/market/order").withSerializable(
                 "orderLocationData",
                 OrderLocationData(MarketOrderType.Seller, productId = productId.orEmpty())
-            ).K()
+            ).navigation()
     }
 
     private fun openWebTicket(@Suppress("UNUSED_PARAMETER") view: View) {

@@ -23,18 +23,18 @@ import com.fenlatro.cloud.android.module.store.order.handle.PhotoHandle
 import com.fenlatro.cloud.android.module.store.order.handle.onGalleryResult
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.utils.UriTools
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.market.order.OrderTypeFilter
 import kotlin.jvm.JvmField
 import on.c_2
 import app.camera.ImageHelper
 
-@d(path = "/store/market/order/uploadProof")
+@Route(path = "/store/market/order/uploadProof")
 class MarketUploadOrderProofActivity :
     BaseMVVMActivity<MarketOrderUpLoadProofModel, ActivityOrderMarketUploadProofBinding>() {
 
-    @a_2
+    @Autowired
     @JvmField
     var orderNo: String? = null
 

@@ -1,14 +1,14 @@
 package com.fenlatro.cloud.android.module.store.market.activity
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `MarketUploadOrderProofActivity$$ARouter$$Autowired` : i {
-    private var serializationService : g_2? = null
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `MarketUploadOrderProofActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService : SerializationService? = null
 
 override fun inject(target: Any?) {
-    serializationService = a_2.j().p(g_2::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as MarketUploadOrderProofActivity
 
     // Keeps the current orderNo when the intent has no extras or lacks "order_no".

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.base.mvvm.LoadState
@@ -21,7 +21,7 @@ import of.b_2
 import app.market.order.MinerGroupSelection
 import zg.j
 
-@d(path = "/store/market/seller/product/list")
+@Route(path = "/store/market/seller/product/list")
 class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarketSellerListBinding>() {
     override fun getContentLayoutId(): Int {
         return R.layout.activity_market_seller_list

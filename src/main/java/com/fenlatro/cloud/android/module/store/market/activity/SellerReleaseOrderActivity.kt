@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.store.market.activity
 
 import android.view.View
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -18,13 +18,13 @@ import app.market.viewmodel.MarketReleaseItemViewModel
 import app.market.viewmodel.PublicOrderViewModel
 import zg.j
 
-@d(path = "/store/market/seller/available/order")
+@Route(path = "/store/market/seller/available/order")
 class SellerReleaseOrderActivity():BaseMVVMActivity<SellerReleaseOrderViewModel,ActivityMarketSellerReleaseOrderBinding>() {
 
     /**
      * This may be null and is passed unchanged to loadProductType.
      */
-    @a_2
+    @Autowired
     @JvmField
     var productTypeId:String?=null
 

@@ -9,7 +9,7 @@ import ext.setDeferredClickListener
 import app.market.viewmodel.ProductDetailViewModel3
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMarketSellerExclusiveProductBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class HomeExclusiveProductAdapter(var onTipsClickListener: (String) -> Unit = {}): BaseRecyclerViewAdapter<HomeExclusiveProductAdapter.ViewHolder, ProductDetailViewModel3>() {
 

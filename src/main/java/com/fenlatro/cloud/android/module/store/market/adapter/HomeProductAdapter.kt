@@ -8,7 +8,7 @@ import events.setDeferredClickListener
 import market.SellerProduct
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMarketSellerProductBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Cards for seller products. onTipsClickListener is handed on to each card's nested info list

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMarketSellerListProductBinding
 import events.setDeferredClickListener
-import j0.a_2
 import app.market.viewmodel.ProductDetailViewModel3
 
 class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
@@ -58,10 +59,10 @@ class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
         // Rebound on every bind, so a recycled holder always routes with the current product's
         // productId.
         viewHolder.binding.productLayout.buyButton.setDeferredClickListener {
-            a_2.j()
-                .d("/store/market/buyer/confirm")
-                .v0("ctcProductId", product.productId)
-                .K()
+            ARouter.getInstance()
+                .build("/store/market/buyer/confirm")
+                .withString("ctcProductId", product.productId)
+                .navigation()
         }
 
         // The whole buy area forwards to the button, so both share one handler and the same
@@ -71,10 +72,10 @@ class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
         }
 
         viewHolder.binding.productLayout.sellerDetailView.setOnClickListener {
-            a_2.j()
-                .d("/web/webView")
-                .v0("url", product.sellerDetailH5Url)
-                .K()
+            ARouter.getInstance()
+                .build("/web/webView")
+                .withString("url", product.sellerDetailH5Url)
+                .navigation()
         }
 
         // Forwards to sellerDetailView so both open the same sellerDetailH5Url page.

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -18,8 +20,6 @@ import com.fenlatro.cloud.android.module.store.market.vm.HomeViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
-import j0.a
-
 class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>() {
 
   // Reloads the home data once an order has been placed
@@ -72,10 +72,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
       viewModel.fetchHomeData()
     }
     binding.productAllText.setOnClickListener {
-      a.j().d("/store/market/seller/product/list").K()
+      ARouter.getInstance().build("/store/market/seller/product/list").navigation()
     }
     binding.productAllButton.setOnClickListener {
-      a.j().d("/store/market/seller/product/list").K()
+      ARouter.getInstance().build("/store/market/seller/product/list").navigation()
     }
 
   }

@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.module.store.market.dialog.UITypeEnum
 import com.fenlatro.cloud.android.module.store.market.vm.ManagerViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.google.android.material.tabs.TabLayout
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import popup.PopupDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

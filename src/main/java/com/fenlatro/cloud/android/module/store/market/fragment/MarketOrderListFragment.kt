@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.os.Bundle
 import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
@@ -19,7 +21,6 @@ import com.fenlatro.cloud.android.module.store.market.dialog.MarketOrderTypeStat
 import com.fenlatro.cloud.android.module.store.market.vm.OrderListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.google.android.material.tabs.TabLayout
-import j0.a
 import app.market.order.IndexListener
 import app.market.order.MinerOrderSelection
 import app.market.order.OrderTypeFilter
@@ -185,10 +186,10 @@ class MarketOrderListFragment :
 
     val adapter by lazy {
         OrderC2CListAdapter(onItemClick = { item, _ ->
-            a.j().d("/store/market/order/detail")
-                .v0("ctcOrderId", item?.createTime)
-                .r0("type", marketOrderType)
-                .K()
+            ARouter.getInstance().build("/store/market/order/detail")
+                .withString("ctcOrderId", item?.createTime)
+                .withSerializable("type", marketOrderType)
+                .navigation()
         }, {
 
         }, { uuid, message ->
@@ -201,9 +202,9 @@ class MarketOrderListFragment :
           openH5OrderList()
         }) { uuid ->
             if (MarketOrderType.Buyer == marketOrderType) {
-                a.j().d("/store/market/buyer/pay")
-                    .v0("ctcOrderId", uuid)
-                    .K()
+                ARouter.getInstance().build("/store/market/buyer/pay")
+                    .withString("ctcOrderId", uuid)
+                    .navigation()
             } else {
                 val alertDialogBean = AlertDialogBean(
                     null,

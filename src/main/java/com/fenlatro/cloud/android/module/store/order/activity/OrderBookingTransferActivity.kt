@@ -21,14 +21,14 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
 import com.geetest.sdk.GT3GeetestUtils
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.geetest.GeetestHelper
 import app.store.order.OrderGatheringViewModel
 
-@d(path = "/store/reserve/transferPage")
+@Route(path = "/store/reserve/transferPage")
 class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreLayoutOrderRTransferBinding>() {
-    @a_2
+    @Autowired
     @JvmField
     var orderNo: String? = null
 
@@ -145,10 +145,10 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
             // Open the returned page with the session ticket and current language
             val ticket = it?.ticket
             val openUrl = "$url?session=${ticket}&lang=${LanguageManager.getLanguage().language}"
-            j0.a_2.j().d("/web/webView")
-                .v0("url", openUrl)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
+                .withString("url", openUrl)
                 .W("scrollbarEnable", false)
-                .K()
+                .navigation()
             finish()
         }
         setOnFailed { _, message, _ ->
@@ -186,15 +186,15 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
     }
 
     private fun onPreviewImageClick() {
-        j0.a_2.j().d("/web/image/preview")
-            .v0("url", (mViewModel.state as OrderGatheringViewModel).exampleImage)
-            .K()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/image/preview")
+            .withString("url", (mViewModel.state as OrderGatheringViewModel).exampleImage)
+            .navigation()
     }
 
     private fun onOpenWebViewClick() {
-        j0.a_2.j().d("/web/webView")
-            .v0("url", (mViewModel.state as OrderGatheringViewModel).agreementUrl)
-            .K()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
+            .withString("url", (mViewModel.state as OrderGatheringViewModel).agreementUrl)
+            .navigation()
     }
 
     override fun onViewListener() {

@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.store.order.activity
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `OrderReserveDetailActivity$$ARouter$$Autowired` : i {
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `OrderReserveDetailActivity$$ARouter$$Autowired` : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = target as OrderReserveDetailActivity
 

@@ -18,16 +18,16 @@ import com.fenlatro.cloud.android.module.store.order.vm.OrderReserveDetailViewMo
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
 
-@d(path = "/store/reserve/order/detail")
+@Route(path = "/store/reserve/order/detail")
 class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel, StoreActivityOrderRDetailBinding>() {
 
-    @a_2
+    @Autowired
     @JvmField
     var orderNo: String? = null
 
@@ -142,9 +142,9 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
             // ticket is fetched for the web transfer.
             if (mViewModel.state.reserveDetail?.transUrl.isNullOrEmpty()) {
                 // 跳转转账页面
-                j0.a_2.j().d("/store/reserve/transferPage")
-                    .v0("order_no", orderNo)
-                    .K()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/reserve/transferPage")
+                    .withString("order_no", orderNo)
+                    .navigation()
             } else {
                 // 转账
                 requestWebTrans()
@@ -221,9 +221,9 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
                 val transUrl = mViewModel.state.getTransUrlWithSession(it?.ticket)
                 // An empty URL opens nothing, so the request ends without any visible result.
                 if (transUrl.isNotEmpty()) {
-                    j0.a_2.j().d("/web/webView")
-                        .v0("url", transUrl)
-                        .K()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
+                        .withString("url", transUrl)
+                        .navigation()
                 }
             }
             setOnFailed { _, msg, _ ->

@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.module.store.order.vm.OrderFragmentReserveList
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import j0.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import m2.DividerUtil
 
 /**

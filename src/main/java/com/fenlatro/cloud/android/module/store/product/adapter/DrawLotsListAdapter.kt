@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDrawlotsItemBinding
 import com.fenlatro.cloud.android.module.store.product.data.vo.DrawLotsItemVO
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import util.StringUtils
 
 class DrawLotsListAdapter: BaseRecyclerViewAdapter<DrawLotsListAdapter.ViewHolder, DrawLotsItemVO>() {

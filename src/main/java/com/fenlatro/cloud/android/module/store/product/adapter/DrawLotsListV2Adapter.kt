@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.module.store.product.data.response.UpdateDrawL
 import app.store.detail.DrawLotsActivityViewModel
 import events.setDeferredClickListener
 import app.navigation.Navigator
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher
 import java.util.concurrent.TimeUnit
 

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMinerBinding
 import com.fenlatro.cloud.android.utils.toMarginTop
 import app.product.ProductDetailViewModel3
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Lists miner products. Tapping a row or its action button opens the product detail route for that

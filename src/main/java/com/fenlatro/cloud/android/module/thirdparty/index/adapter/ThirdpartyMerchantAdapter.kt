@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterThirdpartyMerchantBinding
 import com.fenlatro.cloud.android.module.thirdparty.index.data.response.MerchantBean
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class ThirdpartyMerchantAdapter :
     BaseRecyclerViewAdapter<ThirdpartyMerchantAdapter.ViewHolder, MerchantBean>() {

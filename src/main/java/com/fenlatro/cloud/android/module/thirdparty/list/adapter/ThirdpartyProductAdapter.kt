@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.thirdparty.list.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,8 +13,6 @@ import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterThirdpartyProductBinding
 import com.fenlatro.cloud.android.module.thirdparty.list.data.response.ProductBean
-import j0.a_2
-
 class ThirdpartyProductAdapter(private val context: Context) : BaseRecyclerViewAdapter<ThirdpartyProductAdapter.ViewHolder, ProductBean>() {
 
     private var items: List<ProductBean>? = null
@@ -38,10 +38,10 @@ class ThirdpartyProductAdapter(private val context: Context) : BaseRecyclerViewA
         // currently shows.
         holder.binding.root.setOnClickListener {
             // Open the product detail page
-            a_2.j()
-                .d("/mining/product/detail")
-                .v0("product_id", displayBean.id)
-                .K()
+            ARouter.getInstance()
+                .build("/mining/product/detail")
+                .withString("product_id", displayBean.id)
+                .navigation()
         }
     }
 

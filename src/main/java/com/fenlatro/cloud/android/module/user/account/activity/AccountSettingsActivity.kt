@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import account.viewmodel.AccountSecurityViewModel
 import cleanup.ActivityCleaner
 import refresh.RefreshLayout
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/user/account")
 class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, ActivityAccountSettingsBinding>() {

@@ -1,11 +1,11 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
 import com.fenlatro.cloud.android.module.user.account.data.local.BindEmailType
-import service.SerializationService
-import template.AutowiredInjector
-import launcher.Router
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
-class `BindEmailActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `BindEmailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = Router.getInstance().navigation(SerializationService::class.java)

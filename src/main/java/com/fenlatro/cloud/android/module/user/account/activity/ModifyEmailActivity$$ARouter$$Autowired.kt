@@ -1,10 +1,10 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
-import injector.AutowiredInjector
-import router.Router
-import service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.service.SerializationService
 
-class `ModifyEmailActivity$$ARouter$$Autowired` : AutowiredInjector {
+class `ModifyEmailActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 

@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import events.setDeferredClickListener
 import app.navigation.Navigator
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import text.SimpleTextWatcher
 
 @PathAnnotation(path = "/user/account/modify/email")

@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
 import text.SimpleTextWatcher
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -10,11 +10,11 @@ import com.fenlatro.cloud.android.module.user.account.vm.SetPasswordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 
-@d(path = "/user/account/set/password")
+@Route(path = "/user/account/set/password")
 class SetPasswordActivity :
     BaseMVVMActivity<SetPasswordViewModel, com.fenlatro.cloud.android.databinding.ActivitySetPasswordBinding>() {
 
-    @a_2
+    @Autowired
     @JvmField
     var mobile: String? = null
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.account.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,6 @@ import com.fenlatro.cloud.android.base.AutoUpdatableAdapter
 import com.fenlatro.cloud.android.common.statistics.UMEventDefine
 import com.fenlatro.cloud.android.databinding.WidgetSingleViewBinding
 import com.umeng.analytics.MobclickAgent
-import j0.a_2
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import model.SingleViewItem
@@ -24,16 +25,16 @@ class AccountAdapter: RecyclerView.Adapter<AccountAdapter.ViewHolder>(), AutoUpd
             when (item.id) {
                 0 -> {
                     MobclickAgent.onEvent(holder.binding.root.context, UMEventDefine.pageMine_areaHead_posSet.key)
-                    a_2.j().d("/settings/setting").K()
+                    ARouter.getInstance().build("/settings/setting").navigation()
                 }
 
                 1 -> {
-                    a_2.j().d("/user/invite/detail").K()
+                    ARouter.getInstance().build("/user/invite/detail").navigation()
                 }
 
                 3 -> {
                     MobclickAgent.onEvent(holder.binding.root.context, UMEventDefine.pageMine_areaAboutUs.key)
-                    a_2.j().d("/settings/about").K()
+                    ARouter.getInstance().build("/settings/about").navigation()
                 }
 
                 // Id 4 only records the analytics event; unlike the other branches it passes no

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.account.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,8 +17,6 @@ import com.fenlatro.cloud.android.module.user.account.data.local.ModuleType
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
 import com.fenlatro.cloud.android.net.BuildType
 import com.fenlatro.cloud.android.net.URLManager
-import j0.a_2
-
 /**
  * onAfterSalesListener runs for ORDER_MINER_SERVICE items; it is a no-op unless the owner supplies
  * one.
@@ -78,19 +78,19 @@ class AccountCommonAdapter(var onAfterSalesListener: () -> Unit = {}): BaseRecyc
     // The four order entries share one path and differ only in the tabPosition extra, for example
     // TOPAY here and SHIPPED below.
     private fun openToPayOrders(view: View) {
-        a_2.j().d("/store/shop/order/list").r0("tabPosition", ShopOrderPagePosition.TOPAY).K()
+        ARouter.getInstance().build("/store/shop/order/list").withSerializable("tabPosition", ShopOrderPagePosition.TOPAY).navigation()
     }
 
     private fun openPayingOrders(view: View) {
-        a_2.j().d("/store/shop/order/list").r0("tabPosition", ShopOrderPagePosition.PAYING).K()
+        ARouter.getInstance().build("/store/shop/order/list").withSerializable("tabPosition", ShopOrderPagePosition.PAYING).navigation()
     }
 
     private fun openToShipOrders(view: View) {
-        a_2.j().d("/store/shop/order/list").r0("tabPosition", ShopOrderPagePosition.TOSHIP).K()
+        ARouter.getInstance().build("/store/shop/order/list").withSerializable("tabPosition", ShopOrderPagePosition.TOSHIP).navigation()
     }
 
     private fun openShippedOrders(view: View) {
-        a_2.j().d("/store/shop/order/list").r0("tabPosition", ShopOrderPagePosition.SHIPPED).K()
+        ARouter.getInstance().build("/store/shop/order/list").withSerializable("tabPosition", ShopOrderPagePosition.SHIPPED).navigation()
     }
 
     // Unlike the other entries, after-sales passes no path string; it only calls the callback
@@ -100,74 +100,74 @@ class AccountCommonAdapter(var onAfterSalesListener: () -> Unit = {}): BaseRecyc
     }
 
     private fun openHashrateManager(view: View) {
-        a_2.j().d("/dashboard/hashrate/manager").K()
+        ARouter.getInstance().build("/dashboard/hashrate/manager").navigation()
     }
 
     private fun openOrderList(view: View) {
-        a_2.j().d("/order/list").K()
+        ARouter.getInstance().build("/order/list").navigation()
     }
 
     private fun openElectricBill(view: View) {
-        a_2.j().d("/electric/bill").K()
+        ARouter.getInstance().build("/electric/bill").navigation()
     }
 
     private fun openAssetsAnalysis(view: View) {
-        a_2.j().d("/user/assets/analysis").K()
+        ARouter.getInstance().build("/user/assets/analysis").navigation()
     }
 
     private fun openReserveOrders(view: View) {
-        a_2.j().d("/store/reserve/order/list").K()
+        ARouter.getInstance().build("/store/reserve/order/list").navigation()
     }
 
     // This uses the same path as openReserveOrders, but adds the type extra CAPACITY_LOCKING.
     // openReserveOrders passes no extra.
     private fun openCapacityLocking(view: View) {
-        a_2.j().d("/store/reserve/order/list").r0("type", MinerOrderReserveEnum.CAPACITY_LOCKING).K()
+        ARouter.getInstance().build("/store/reserve/order/list").withSerializable("type", MinerOrderReserveEnum.CAPACITY_LOCKING).navigation()
     }
 
     private fun openKycInfo(view: View) {
-        a_2.j().d("/user/kyc/info").K()
+        ARouter.getInstance().build("/user/kyc/info").navigation()
     }
 
     private fun openAccountSettings(view: View) {
-        a_2.j().d("/user/account").K()
+        ARouter.getInstance().build("/user/account").navigation()
     }
 
     private fun openReferrals(view: View) {
-        a_2.j().d("/user/invite/home").K()
+        ARouter.getInstance().build("/user/invite/home").navigation()
     }
 
     private fun openSupport(view: View) {
-        a_2.j().d("/settings/support").K()
+        ARouter.getInstance().build("/settings/support").navigation()
     }
 
     private fun openProductAddressList(view: View) {
-        a_2.j().d("/store/product/address/list").r0("mode", AddressMode.NONE).K()
+        ARouter.getInstance().build("/store/product/address/list").withSerializable("mode", AddressMode.NONE).navigation()
     }
 
     private fun openMinerAddresses(view: View) {
-        a_2.j().d("/address/list").r0("category", AddressCategory.MINER).K()
+        ARouter.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINER).navigation()
     }
 
     private fun openSettings(view: View) {
-        a_2.j().d("/settings/setting").K()
+        ARouter.getInstance().build("/settings/setting").navigation()
     }
 
     // Rate and calculator share the web view path. The url comes from the item's h5Url, so the
     // page shown depends on the bound item.
     private fun openRateWebView(item: AccountModuleItem, view: View) {
-        a_2.j().d("/web/webView").v0("url", item.h5Url).K()
+        ARouter.getInstance().build("/web/webView").withString("url", item.h5Url).navigation()
     }
 
     private fun openCalculatorWebView(item: AccountModuleItem, view: View) {
-        a_2.j().d("/web/webView").v0("url", item.h5Url).K()
+        ARouter.getInstance().build("/web/webView").withString("url", item.h5Url).navigation()
     }
 
     private fun openDebugSettings(view: View) {
         // The debug path is used only when the build type is not ONLINE. In ONLINE builds this
         // click does nothing.
         if(URLManager.getInstance().buildType != BuildType.ONLINE) {
-            a_2.j().d("/settings/debug").K()
+            ARouter.getInstance().build("/settings/debug").navigation()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.account.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +11,6 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterUserMiningBinding
 import com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem
 import com.fenlatro.cloud.android.module.user.account.data.local.ModuleType
-import j0.a_2
-
 /**
  * Only MINING_ASSETS, MINING_ORDER and MINING_ELECTRIC items get a click listener. The paths match
  * the same types in AccountCommonAdapter.
@@ -60,15 +60,15 @@ class AccountMiningAdapter: BaseRecyclerViewAdapter<AccountMiningAdapter.ViewHol
     companion object {
 
         fun openHashrateManager(view: View) {
-            a_2.j().d("/dashboard/hashrate/manager").K()
+            ARouter.getInstance().build("/dashboard/hashrate/manager").navigation()
         }
 
         private fun openOrderList(view: View) {
-            a_2.j().d("/order/list").K()
+            ARouter.getInstance().build("/order/list").navigation()
         }
 
         private fun openElectricBill(view: View) {
-            a_2.j().d("/electric/bill").K()
+            ARouter.getInstance().build("/electric/bill").navigation()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.account.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +11,6 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding
 import com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem
 import com.fenlatro.cloud.android.module.user.account.data.local.ModuleType
-import j0.a_2
-
 class AccountModuleAdapter(
     var onTransferListener: (String) -> Unit = { }
 ): BaseRecyclerViewAdapter<AccountModuleAdapter.ViewHolder, AccountModuleItem>() {
@@ -52,9 +52,9 @@ class AccountModuleAdapter(
          */
         fun onModuleClick(item: AccountModuleItem, view: View) {
             when(item.type) {
-                ModuleType.COUPON -> a_2.j().d("/coupon/list").K()
-                ModuleType.BALANCE -> a_2.j().d("/balance/home").K()
-                ModuleType.KYC -> a_2.j().d("/user/kyc/info").K()
+                ModuleType.COUPON -> ARouter.getInstance().build("/coupon/list").navigation()
+                ModuleType.BALANCE -> ARouter.getInstance().build("/balance/home").navigation()
+                ModuleType.KYC -> ARouter.getInstance().build("/user/kyc/info").navigation()
                 else -> {}
             }
         }

@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisOrderBinding
 import com.fenlatro.cloud.android.module.user.assets.data.response.OrderBean
 
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class AnalysisDetailsItemAdapter :
     BaseRecyclerViewAdapter<AnalysisDetailsItemAdapter.ViewHolder, OrderBean>() {

@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.module.user.assets.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisHistoryOrderBinding
 import com.fenlatro.cloud.android.module.user.assets.data.response.OrderBean
-import j0.a_2
-
 /**
  * Every row shares one show flag, which is copied onto each bean when the row is bound. A null
  * list gives zero rows.
@@ -44,7 +44,7 @@ class AnalysisHistoryItemAdapter : BaseRecyclerViewAdapter<AnalysisHistoryItemAd
         bean?.defaultHideText = "****"
         holder.binding.order = bean
         holder.binding.rootLayout.setOnClickListener {
-            a_2.j().d("/dashboard/hashrate/detail").v0("orderNo", bean?.order_no).K()
+            ARouter.getInstance().build("/dashboard/hashrate/detail").withString("orderNo", bean?.order_no).navigation()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +12,6 @@ import com.fenlatro.cloud.android.common.statistics.UMEventDefine
 import com.fenlatro.cloud.android.databinding.AdapterAssetsHashrateItemBinding
 import com.fenlatro.cloud.android.module.dashboard.data.request.Status
 import com.umeng.analytics.MobclickAgent
-import j0.a_2
 import app.assets.analysis.EarnSummaryViewModel
 
 /**
@@ -61,12 +62,12 @@ class AssetsHashRateAdapter(var onClickChart: (EarnSummaryViewModel) -> Unit = {
             MobclickAgent.onEvent(viewHolder.binding.rowOne.context, UMEventDefine.pageMine_areaHashrate_posHashrateList.getKey())
             // Both paths carry the coin of the item bound at this time. Each tap logs its own
             // analytics event first.
-            a_2.j().d("/dashboard/hashrate/list").r0("status", Status.CP_ACTIVE).r0("coin", item?.getPrimaryCoin()).K()
+            ARouter.getInstance().build("/dashboard/hashrate/list").withSerializable("status", Status.CP_ACTIVE).withSerializable("coin", item?.getPrimaryCoin()).navigation()
         }
 
         viewHolder.binding.footerLayout.setSafeClickListener {
             MobclickAgent.onEvent(viewHolder.binding.footerLayout.context, UMEventDefine.pageMine_areaHashrate_posRevenueList.getKey())
-            a_2.j().d("/dashboard/hashrate/output/everyday").r0("coin", item?.getPrimaryCoin()).K()
+            ARouter.getInstance().build("/dashboard/hashrate/output/everyday").withSerializable("coin", item?.getPrimaryCoin()).navigation()
         }
 
         viewHolder.binding.iconTwo.setOnClickListener {

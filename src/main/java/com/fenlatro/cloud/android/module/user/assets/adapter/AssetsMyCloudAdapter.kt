@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.adapter
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +10,6 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.common.statistics.UMEventDefine
 import com.fenlatro.cloud.android.databinding.AdapterAssetsMyCloudItemBinding
 import com.umeng.analytics.MobclickAgent
-import j0.a_2
 import app.assets.analysis.MinerHostingViewModel
 
 /**
@@ -40,7 +41,7 @@ class AssetsMyCloudAdapter : BaseRecyclerViewAdapter<AssetsMyCloudAdapter.ViewHo
         viewHolder.binding.item = item
         viewHolder.binding.detailLayout.setSafeClickListener {
             MobclickAgent.onEvent(viewHolder.binding.detailLayout.context, UMEventDefine.pageMine_areaHosting_posHostingList.getKey())
-            a_2.j().d("/hosting/machine/list").r0("coin", item?.coinInfo).K()
+            ARouter.getInstance().build("/hosting/machine/list").withSerializable("coin", item?.coinInfo).navigation()
         }
     }
 

@@ -7,7 +7,7 @@ import app.assets.analysis.ElectricHashRateItem
 import events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterAssetsElectricHashBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class ElectricHashrateAdapter(
     var onElectricSwitcher: (Boolean, String, Int) -> Unit = { _, _, _ -> },

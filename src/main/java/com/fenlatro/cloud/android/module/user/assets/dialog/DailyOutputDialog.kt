@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogAssetsDailyOutputBinding
 import com.fenlatro.cloud.android.module.user.assets.chart.OutputLineChart2
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.DailyOutputViewModel
-import routing.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class DailyOutputDialog : BaseMVVMBottomSheetDialogFragment<DailyOutputViewModel, DialogAssetsDailyOutputBinding>() {
     override fun getContentLayoutId(): Int {

@@ -25,7 +25,7 @@ import com.fenlatro.cloud.android.utils.RecyclerViewSupport
 import com.github.mikephil.charting.data.Entry
 import com.google.android.material.tabs.TabLayout
 import refresh.RefreshLayout
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher
 import app.assets.analysis.OutputAnalysisViewModel
 

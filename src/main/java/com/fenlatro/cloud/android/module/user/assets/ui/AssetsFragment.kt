@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -17,7 +19,6 @@ import com.fenlatro.cloud.android.module.user.assets.adapter.AssetsPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.umeng.analytics.MobclickAgent
-import j0.a_2
 import account.AccountManager
 import app.navigation.Navigator
 
@@ -122,9 +123,9 @@ class AssetsFragment : BaseMVVMFragment<NoViewModel, FragmentAssetsBinding>() {
     private fun openAnalysis(view: View) {
         // Logged-out users are sent to login instead of the analysis route.
         if (AccountManager.getInstance().isLogin) {
-            a_2.j()
-                .d("/user/assets/analysis")
-                .K()
+            ARouter.getInstance()
+                .build("/user/assets/analysis")
+                .navigation()
         } else {
             Navigator.openLogin()
         }

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -19,7 +21,6 @@ import com.fenlatro.cloud.android.module.user.assets.adapter.AssetsHashRateAdapt
 import com.fenlatro.cloud.android.module.user.assets.adapter.AssetsMyCloudAdapter
 import com.fenlatro.cloud.android.module.user.assets.dialog.DailyOutputDialog
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.AssetsViewModel
-import j0.a_2
 import account.AccountManager
 import app.navigation.Navigator
 import click.setSafeClickListener
@@ -126,9 +127,9 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
     private fun openOrderList(view: View) {
         // Logged-out users are sent to login instead of the order list.
         if (AccountManager.getInstance().isLogin) {
-            a_2.j()
-                .d("/order/list")
-                .K()
+            ARouter.getInstance()
+                .build("/order/list")
+                .navigation()
         } else {
             Navigator.openLogin()
         }
@@ -136,9 +137,9 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
 
     private fun openAssetsAnalysis(view: View) {
         if (AccountManager.getInstance().isLogin) {
-            a_2.j()
-                .d("/user/assets/analysis")
-                .K()
+            ARouter.getInstance()
+                .build("/user/assets/analysis")
+                .navigation()
         } else {
             Navigator.openLogin()
         }
@@ -149,16 +150,16 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
      * login.
      */
     private fun openElectricRecharge(it: AppCompatButton) {
-        a_2.j().d("/electric/recharge")
-            .K()
+        ARouter.getInstance().build("/electric/recharge")
+            .navigation()
     }
 
     private fun openElectricBill(it: LinearLayout) {
-        a_2.j().d("/electric/bill").K()
+        ARouter.getInstance().build("/electric/bill").navigation()
     }
 
     private fun openECardManager(it: LinearLayout) {
-        a_2.j().d("/user/assets/eCard/Manager").K()
+        ARouter.getInstance().build("/user/assets/eCard/Manager").navigation()
     }
 
     private fun updateSummary(d: AssetsOverview) {

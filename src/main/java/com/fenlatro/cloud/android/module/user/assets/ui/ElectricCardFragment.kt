@@ -22,7 +22,7 @@ import com.fenlatro.cloud.android.module.user.electric.data.CallProtocolPage
 import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.net.retrofit.ui.requestECardCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import account.AccountManager
 
 /**
@@ -243,26 +243,26 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
         }
 
         binding.countText.setSafeClickListener {
-            Router.get().to("/order/list")
+            Router.getInstance().build("/order/list")
                 .withInt("selectedTab", OrderTab.E_CARD.position)
-                .open()
+                .navigation()
         }
         binding.iconView.setOnClickListener {
             // An empty linkUrl means there is no page to open, so the click is ignored.
             if (viewModel.state.linkUrl.isEmpty()) {
                 return@setOnClickListener
             }
-            Router.get().to("/web/webView")
+            Router.getInstance().build("/web/webView")
                 .withString("url", viewModel.state.linkUrl)
-                .open()
+                .navigation()
         }
 
         binding.actionButton.setSafeClickListener {
-            Router.get().to("/electric/recharge").open()
+            Router.getInstance().build("/electric/recharge").navigation()
         }
 
         binding.subtitleText.setSafeClickListener {
-            Router.get().to("/electric/bill").open()
+            Router.getInstance().build("/electric/bill").navigation()
         }
         binding.titleText.setOnClickListener {
             showDialog(viewModel.state.tipsText)

@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.module.user.assets.chart.OutputLineChart2
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.HashrateViewModel
 import com.umeng.analytics.MobclickAgent
 import events.setSafeClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Assets tab for hashrate. It reloads on pull-to-refresh and on login broadcasts, and empties its

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.databinding.FragmentAssetsMinerBinding
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.MinerViewModel
 import com.umeng.analytics.MobclickAgent
 import events.setSafeClickListener
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Assets tab for hosted miners. Its refresh and login handling match the hashrate tab.

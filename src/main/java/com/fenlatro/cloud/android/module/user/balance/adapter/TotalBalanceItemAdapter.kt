@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import model.BalanceTotalItem
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.BalanceAdapterTotalListItemBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Each row opens the balance detail page for its own type.

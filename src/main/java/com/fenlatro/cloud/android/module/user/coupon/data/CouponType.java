@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.coupon.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 //券的类型
 public enum CouponType {

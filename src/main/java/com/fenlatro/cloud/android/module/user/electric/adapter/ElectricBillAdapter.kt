@@ -7,7 +7,7 @@ import app.electric.BillItemViewModel
 import click.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterElectricBillBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class ElectricBillAdapter : BaseRecyclerViewAdapter<ElectricBillAdapter.ViewHolder, BillItemViewModel>() {
 

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.electric.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 public enum CallProtocolPage {
 

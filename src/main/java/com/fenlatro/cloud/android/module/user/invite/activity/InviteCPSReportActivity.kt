@@ -6,13 +6,13 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityInviteCpsReportBinding
 import com.fenlatro.cloud.android.module.user.invite.adapter.InviteRecordAdapter
 import com.fenlatro.cloud.android.module.user.invite.vm.InviteReportViewModel
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Screen for the paged CPS invite report. Pull-to-refresh, the empty-view retry and load-more all
  * go through the view model, and results arrive through the two LiveData observers below.
  */
-@d(path = "/user/invite/cps/report")
+@Route(path = "/user/invite/cps/report")
 class InviteCPSReportActivity :
     BaseMVVMActivity<InviteReportViewModel, ActivityInviteCpsReportBinding>() {
 

@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.user.invite.activity
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `InviteDetailActivity$$ARouter$$Autowired`() : i {
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `InviteDetailActivity$$ARouter$$Autowired`() : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: InviteDetailActivity = `object` as InviteDetailActivity
         // Bundle.getString returns the fallback when the key is absent or null. The elvis covers a
         // missing Bundle, so the field keeps its value.

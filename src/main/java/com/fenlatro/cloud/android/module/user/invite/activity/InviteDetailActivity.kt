@@ -6,20 +6,20 @@ import com.fenlatro.cloud.android.databinding.ActivityInviteDetailBinding
 import com.fenlatro.cloud.android.module.user.invite.adapter.InviteDetailPagerAdapter
 import com.fenlatro.cloud.android.module.user.invite.vm.InviteDetailViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/user/invite/detail")
+@Route(path = "/user/invite/detail")
 class InviteDetailActivity : BaseMVVMActivity<InviteDetailViewModel, ActivityInviteDetailBinding>() {
 
     /**
      * Both fields are filled from intent extras. They stay null when the extras are missing.
      */
-    @a_2(name = "scroll_position")
+    @Autowired(name = "scroll_position")
     @JvmField
     var scrollPosition: String? = null
 
-    @a_2(name = "tab_id")
+    @Autowired(name = "tab_id")
     @JvmField
     var tabId: String? = null
 

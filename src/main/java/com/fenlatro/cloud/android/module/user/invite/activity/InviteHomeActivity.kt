@@ -6,12 +6,12 @@ import com.fenlatro.cloud.android.databinding.ActivityInviteHomeBinding
 import com.fenlatro.cloud.android.module.user.invite.adapter.InviteHomePagerAdapter
 import com.fenlatro.cloud.android.module.user.invite.vm.InviteHomeViewModel
 import com.google.android.material.tabs.TabLayout
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Invite home screen. Its tabs are rebuilt from the flag in each state emission.
  */
-@d(path = "/user/invite/home")
+@Route(path = "/user/invite/home")
 class InviteHomeActivity : BaseMVVMActivity<InviteHomeViewModel, ActivityInviteHomeBinding>() {
 
     private var pagerAdapter: InviteHomePagerAdapter? = null

@@ -1,15 +1,15 @@
 package com.fenlatro.cloud.android.module.user.invite.activity
 
-import h0.g_2
-import i0.i
-import j0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `InviteRecordActivity$$ARouter$$Autowired`() : i {
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+class `InviteRecordActivity$$ARouter$$Autowired`() : ISyringe {
 
-    private var serializationService: g_2? = null
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = a_2.j().p(g_2::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: InviteRecordActivity = `object` as InviteRecordActivity
         // getIntExtra falls back to the field's current value, which is the INVITE position, when
         // the extra is missing.

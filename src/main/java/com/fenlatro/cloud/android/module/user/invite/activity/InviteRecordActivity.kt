@@ -7,16 +7,16 @@ import com.fenlatro.cloud.android.databinding.ActivityInviteRecordBinding
 import com.fenlatro.cloud.android.module.user.invite.adapter.InviteRecordPagerAdapter
 import com.fenlatro.cloud.android.module.user.invite.fragment.FragmentType
 import com.google.android.material.tabs.TabLayout
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/user/invite/record")
+@Route(path = "/user/invite/record")
 class InviteRecordActivity : BaseMVVMActivity<NoViewModel, ActivityInviteRecordBinding>() {
 
     /**
      * Falls back to the INVITE tab when no selectedTab extra is given.
      */
-    @a_2(name = "selectedTab")
+    @Autowired(name = "selectedTab")
     @JvmField
     var selectedTab = FragmentType.INVITE.position
 

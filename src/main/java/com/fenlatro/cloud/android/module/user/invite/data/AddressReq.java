@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.invite.data;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * @Description: 提现地址

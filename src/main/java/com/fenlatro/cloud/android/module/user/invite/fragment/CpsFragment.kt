@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.invite.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,8 +22,6 @@ import com.fenlatro.cloud.android.module.user.invite.vm.InviteDetailContentViewM
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import j0.a_2
-
 class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInviteCpsBinding>() {
 
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
@@ -146,14 +146,14 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
         }
 
         setSafeClickListener(binding.contentLayout.cpsLayout.withdrawRecordContainer) { view ->
-            a_2.j().d("/user/invite/record")
+            ARouter.getInstance().build("/user/invite/record")
                 .j0("selectedTab", FragmentType.WITHDRAWALS.position)
-                .K()
+                .navigation()
         }
 
         setSafeClickListener(binding.contentLayout.cpsReportLayout.cpsReportContainer) { view ->
-            a_2.j().d("/user/invite/cps/report")
-                .K()
+            ARouter.getInstance().build("/user/invite/cps/report")
+                .navigation()
         }
 
         setSafeClickListener(binding.contentLayout.cpsLayout.unlockedCommissionContainer) { view ->
@@ -185,14 +185,14 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
         }
 
         setSafeClickListener(binding.contentLayout.cpsInfoLayout.inviteRecordContainer) { view ->
-            a_2.j().d("/user/invite/record")
-                .j0("selectedTab", FragmentType.INVITE.position).K()
+            ARouter.getInstance().build("/user/invite/record")
+                .j0("selectedTab", FragmentType.INVITE.position).navigation()
         }
 
         setSafeClickListener(binding.contentLayout.cpsInfoLayout.commissionRecordContainer) { view ->
-            a_2.j().d("/user/invite/record")
+            ARouter.getInstance().build("/user/invite/record")
                 .j0("selectedTab", FragmentType.COMMISSION.position)
-                .K()
+                .navigation()
         }
 
         setSafeClickListener(binding.contentLayout.cpsLayout.btnWithdraw) { view ->
@@ -280,7 +280,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
     }
 
     private fun openKycInfo() {
-        a_2.j().d("/user/kyc/info").K()
+        ARouter.getInstance().build("/user/kyc/info").navigation()
     }
 
     private fun showAddressVerifyDialog() {
@@ -295,7 +295,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
     }
 
     private fun openAccountPage() {
-        a_2.j().d("/user/account").K()
+        ARouter.getInstance().build("/user/account").navigation()
     }
 
     companion object {

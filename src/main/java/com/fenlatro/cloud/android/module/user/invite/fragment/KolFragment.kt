@@ -31,7 +31,7 @@ import com.fenlatro.support.core.utils.SystemUtils
 import events.setSafeClickListener
 import app.invite.InviteQrShare
 import event.UiEvent
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import refresh.RefreshLayout
 
 /**

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.login.activity;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Every field may be null and no setter checks its input, so callers must handle null for each

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.fragment
 
 import account.AccountManager
 import app.navigation.Navigator
-import routing.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import tabs.TabEvents
 
 import com.fenlatro.cloud.android.R
@@ -52,7 +52,7 @@ class HashRateFragment : BaseMVVMFragment<UserHashViewModel, FragmentUserHashrat
       // moment; logged-out taps open login instead.
       if(AccountManager.getInstance().isLogin()) {
         MobclickAgent.onEvent(context, UMEventDefine.pageMine_areaHashrate_posRevenueList.key)
-        Router.getAppRouter().navigation("/dashboard/hashrate/output/everyday")
+        Router.getInstance().build("/dashboard/hashrate/output/everyday").navigation()
                 .withString("coin", viewModel.state.coin)
                 .call()
       } else {
@@ -62,7 +62,7 @@ class HashRateFragment : BaseMVVMFragment<UserHashViewModel, FragmentUserHashrat
     binding.hashrateCard.setOnClickListener {
       if(AccountManager.getInstance().isLogin()) {
         MobclickAgent.onEvent(context, UMEventDefine.pageMine_areaHashrate_posHashrateList.key)
-        Router.getAppRouter().navigation("/dashboard/hashrate/list")
+        Router.getInstance().build("/dashboard/hashrate/list").navigation()
                 .withString("status", Status.CP_ACTIVE)
                 .withString("coin", viewModel.state.coin)
                 .call()

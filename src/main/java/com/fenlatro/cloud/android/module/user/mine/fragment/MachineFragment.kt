@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.fragment
 
 import account.AccountManager
 import app.navigation.Navigator
-import routing.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import tabs.TabEvents
 
 import com.fenlatro.cloud.android.R
@@ -46,7 +46,7 @@ class MachineFragment : BaseMVVMFragment<UserMachineViewModel, FragmentUserMachi
         // Before miners info arrives, a tap shows loading instead of navigating; the result
         // observer below dismisses it once a non-loading status arrives.
         if (viewModel.state.hasMinersInfo()) {
-          Router.getAppRouter().navigation("/hosting/machine/list")
+          Router.getInstance().build("/hosting/machine/list").navigation()
                   .withObject("coin", viewModel.state.coinInfo)
                   .call()
         } else {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import events.setDeferredClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import androidx.recyclerview.widget.RecyclerView
 import vip.BenefitItemViewModel
 

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.databinding.DialogVipLevelChangeBinding
 import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState
 import com.fenlatro.cloud.android.module.user.vip.vm.VipLevelChangeViewModel
 
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Shows a VIP level change from a VipDialogState. Confirm opens the VIP center and then closes;

@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * No serialVersionUID is declared, so adding, removing or renaming a field changes the computed
@@ -12,79 +12,79 @@ import tn.l_2;
  */
 public final class Ad implements Serializable {
 
-    @l_2
+    @Nullable
     private String ad_url;
 
     /**
      * Only content_text and confirm_btn_text start as empty strings; every other field stays null
      * until set.
      */
-    @l_2
+    @Nullable
     private String content_text = "";
 
-    @l_2
+    @Nullable
     private String confirm_btn_text = "";
 
-    @l_2
+    @Nullable
     private String id;
 
-    @l_2
+    @Nullable
     private SkipModel skipmodel;
 
-    @l_2
+    @Nullable
     private String type;
 
-    @l_2
+    @Nullable
     public final String getAd_url() {
         return ad_url;
     }
 
-    @l_2
+    @Nullable
     public final String getConfirm_btn_text() {
         return confirm_btn_text;
     }
 
-    @l_2
+    @Nullable
     public final String getContent_text() {
         return content_text;
     }
 
-    @l_2
+    @Nullable
     public final String getId() {
         return id;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return skipmodel;
     }
 
-    @l_2
+    @Nullable
     public final String getType() {
         return type;
     }
 
-    public final void setAd_url(@l_2 String ad_url) {
+    public final void setAd_url(@Nullable String ad_url) {
         this.ad_url = ad_url;
     }
 
-    public final void setConfirm_btn_text(@l_2 String confirm_btn_text) {
+    public final void setConfirm_btn_text(@Nullable String confirm_btn_text) {
         this.confirm_btn_text = confirm_btn_text;
     }
 
-    public final void setContent_text(@l_2 String content_text) {
+    public final void setContent_text(@Nullable String content_text) {
         this.content_text = content_text;
     }
 
-    public final void setId(@l_2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setSkipmodel(@l_2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 
-    public final void setType(@l_2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 

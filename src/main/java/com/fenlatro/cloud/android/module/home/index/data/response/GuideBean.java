@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every field starts null. Serializing with a non-null skipmodel throws NotSerializableException
@@ -12,51 +12,51 @@ import tn.l_2;
  */
 public final class GuideBean implements Serializable {
 
-    @l_2
+    @Nullable
     private String content;
 
-    @l_2
+    @Nullable
     private String icon;
 
-    @l_2
+    @Nullable
     private SkipModel skipmodel;
 
-    @l_2
+    @Nullable
     private String title;
 
-    @l_2
+    @Nullable
     public final String getContent() {
         return content;
     }
 
-    @l_2
+    @Nullable
     public final String getIcon() {
         return icon;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return skipmodel;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return title;
     }
 
-    public final void setContent(@l_2 String content) {
+    public final void setContent(@Nullable String content) {
         this.content = content;
     }
 
-    public final void setIcon(@l_2 String icon) {
+    public final void setIcon(@Nullable String icon) {
         this.icon = icon;
     }
 
-    public final void setSkipmodel(@l_2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 
-    public final void setTitle(@l_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

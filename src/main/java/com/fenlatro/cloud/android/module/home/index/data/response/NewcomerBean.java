@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class NewcomerBean implements Serializable {
 
@@ -13,27 +13,27 @@ public final class NewcomerBean implements Serializable {
      * Defaults to Kotlin's read-only empty list, so calling add on it throws. Install a mutable
      * list through the setter, which keeps the reference it is given.
      */
-    @l_2
+    @Nullable
     private List<NewcomerAwardBean> award_list = CollectionsKt.emptyList();
 
-    @l_2
+    @Nullable
     private String title = "";
 
-    @l_2
+    @Nullable
     public final List<NewcomerAwardBean> getAward_list() {
         return this.award_list;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setAward_list(@l_2 List<NewcomerAwardBean> award_list) {
+    public final void setAward_list(@Nullable List<NewcomerAwardBean> award_list) {
         this.award_list = award_list;
     }
 
-    public final void setTitle(@l_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

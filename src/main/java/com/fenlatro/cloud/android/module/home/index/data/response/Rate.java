@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.home.index.data.response;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * All three fields start null and price is a string, so the amount is never parsed, scaled or
@@ -10,39 +10,39 @@ import tn.l_2;
  */
 public final class Rate implements Serializable {
 
-    @l_2
+    @Nullable
     private String price;
 
-    @l_2
+    @Nullable
     private String price_unit;
 
-    @l_2
+    @Nullable
     private String symbol;
 
-    @l_2
+    @Nullable
     public final String getPrice() {
         return this.price;
     }
 
-    @l_2
+    @Nullable
     public final String getPrice_unit() {
         return this.price_unit;
     }
 
-    @l_2
+    @Nullable
     public final String getSymbol() {
         return this.symbol;
     }
 
-    public final void setPrice(@l_2 String price) {
+    public final void setPrice(@Nullable String price) {
         this.price = price;
     }
 
-    public final void setPrice_unit(@l_2 String price_unit) {
+    public final void setPrice_unit(@Nullable String price_unit) {
         this.price_unit = price_unit;
     }
 
-    public final void setSymbol(@l_2 String symbol) {
+    public final void setSymbol(@Nullable String symbol) {
         this.symbol = symbol;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.confirm.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep
+import androidx.annotation.Keep
 
 @Keep
 class HostingOrderPlace : Parcelable {

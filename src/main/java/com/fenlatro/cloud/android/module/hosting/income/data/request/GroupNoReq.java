@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Paged request keyed by a group number and an order number; either may be null.

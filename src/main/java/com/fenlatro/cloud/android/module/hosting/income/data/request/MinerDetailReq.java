@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 public final class MinerDetailReq extends BaseRequest {
    @Nullable2

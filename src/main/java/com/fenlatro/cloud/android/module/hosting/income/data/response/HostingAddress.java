@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Each ChangeAddressData getter reads the same field as its snake_case twin, so one setter changes

@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.base.data.response.CoinAddress
 
-@Keep2
+@Keep
 class HostingAddressHistory : Parcelable {
     var time: Long? = 0L
     var address_old: CoinAddress? = null

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Cost-back data: currency, status, progress, rule link, a page of entries and total_record. Every

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * One titled group of field items, the element type of HostingBack's cost_back_list.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * A page of bill entries together with a rule tips text and total_record.

@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.module.hosting.income.data.local.IncomeChartType
 
-@Keep2
+@Keep
 class HostingEarningInfo : Parcelable {
     var earn_time: Long? = 0L
     var pool_name: String? = ""

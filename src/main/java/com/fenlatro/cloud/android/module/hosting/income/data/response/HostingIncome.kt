@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 class HostingIncome : Parcelable {
     var total_record: Int? = 0
     var earning_infos: HostingIncomeInfo? = null

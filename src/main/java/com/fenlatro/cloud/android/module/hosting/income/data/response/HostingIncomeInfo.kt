@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 class HostingIncomeInfo : Parcelable {
     var earning_list: List<HostingEarningInfo>? = emptyList()
     var my_output_info: String? = ""

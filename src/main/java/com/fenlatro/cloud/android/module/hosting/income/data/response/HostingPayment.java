@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Same shape as HostingBack, with back_currency and pay_back_list in place of cost_currency and

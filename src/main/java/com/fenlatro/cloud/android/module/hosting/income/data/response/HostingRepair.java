@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * A page of maintenance entries together with total_record.

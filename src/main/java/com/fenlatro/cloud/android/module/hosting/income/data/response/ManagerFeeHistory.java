@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 
 import java.io.Serializable;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * One fee adjustment: when it happened, plus the fee before and after, both kept as strings.

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 
 import java.io.Serializable;
 
-import tn.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Wraps a single group_detail, which has no default and stays null until set.

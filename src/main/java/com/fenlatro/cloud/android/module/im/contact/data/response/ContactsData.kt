@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.im.contact.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class ContactsData(val contacts: ContactInfo?, ) : Parcelable {
     /**
      * A 0/1 flag comes before the nested ContactInfo so that null round-trips. createFromParcel

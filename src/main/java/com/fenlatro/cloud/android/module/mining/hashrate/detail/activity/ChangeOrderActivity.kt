@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.activity
 
 import android.content.Intent
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.account.AccountManager
 import app.events.setDeferredClickListener
 import app.navigation.Navigator

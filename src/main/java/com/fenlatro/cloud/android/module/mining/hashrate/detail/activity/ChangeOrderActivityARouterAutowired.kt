@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.activity
 
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.OrderVerificationBean
-import launcher.ARouter
-import service.SerializationService
-import template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
 
 // Fills the routed intent extras into the activity's fields.
 class `ChangeOrderActivity$$ARouter$$Autowired` : ISyringe {

@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.activity
 
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityPledgeDetailBinding

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHashrateDropdownItemBinding
 import com.fenlatro.cloud.android.module.im.main.data.local.MenuItem
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Clicking a row opens the hashrate page for orderNo at that row's index, then passes the item to

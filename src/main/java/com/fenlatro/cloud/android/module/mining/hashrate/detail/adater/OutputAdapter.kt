@@ -8,7 +8,7 @@ import app.hashrate.detail.OutputSummaryViewModel
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterHashrateOutput2Binding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class OutputAdapter(
     var tipsClick: (title: String, content: String?) -> Unit = { _, _ -> },

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding
 import com.fenlatro.cloud.android.module.mining.confirm.adapter.ReceiveAddressAdapter
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.ChangeAddressViewModel
-import j0.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class ChangeAddressDialog(
     var coin: Coin?,

@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter
 import com.fenlatro.cloud.android.base.data.response.Pool
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.ChangePoolViewModel
-import j0.a_2
-
 /**
  * The pool list, current name and id, the help url and the callback are plain constructor fields
  * that the dialog reads in initData and on its clicks.
@@ -70,7 +70,7 @@ class ChangePoolDialog(
         mBindingView.descText.setOnClickListener {
             // When url is null or empty, tapping the description does nothing.
             if (url?.isNotEmpty() == true) {
-               a_2.j().d("/web/webView").v0("url",url).K()
+               ARouter.getInstance().build("/web/webView").withString("url",url).navigation()
 
             }
         }

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -11,7 +13,6 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.HashRatePageActi
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.adater.BackRecordAdapter
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.BackRecordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import j0.a_2
 import app.hashrate.detail.BackRecordListViewModel
 import zg.j
 
@@ -80,8 +81,8 @@ class BackRecordFragment : BaseMVVMFragment<BackRecordViewModel, FragmentHashrat
         // click does nothing.
         viewModel.state.url?.let { url ->
             if (url.isNotEmpty()) {
-                a_2.j().d("/web/webView").v0("url", url)
-                    .K()
+                ARouter.getInstance().build("/web/webView").withString("url", url)
+                    .navigation()
             }
         }
     }

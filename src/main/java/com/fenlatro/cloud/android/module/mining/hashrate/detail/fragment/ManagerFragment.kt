@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -43,8 +45,6 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.hashrate.detail.HashrateDetailViewModel2
 import events.setDeferredClickListener
 import events.setSafeClickListener
-import j0.a_2
-
 class ManagerFragment :
     BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(),
     HashrateManagerView {
@@ -96,9 +96,9 @@ class ManagerFragment :
         // navigate even with an empty URL.
         binding.orderTimeText.setDeferredClickListener {
             if (viewModel.state.planKindUrl.isNotEmpty()) {
-                a_2.j().d("/web/webView")
-                    .v0("url", viewModel.state.planKindUrl)
-                    .K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", viewModel.state.planKindUrl)
+                    .navigation()
             }
         }
         // 点击变更矿池
@@ -143,55 +143,55 @@ class ManagerFragment :
 
         // 点击电卡明细
         binding.modeTitleView.setDeferredClickListener {
-            a_2.j().d("/electric/list")
-                .v0("order_no", viewModel.state.relatedOrderNo).K()
+            ARouter.getInstance().build("/electric/list")
+                .withString("order_no", viewModel.state.relatedOrderNo).navigation()
         }
 
         // 电卡电费计算规则
         binding.electricityMatrixRuleText.setDeferredClickListener {
             if (viewModel.state.cardRuleUrl.isNotEmpty()) {
-                a_2.j().d("/web/webView")
-                    .v0("url", viewModel.state.cardRuleUrl).K()
+                ARouter.getInstance().build("/web/webView")
+                    .withString("url", viewModel.state.cardRuleUrl).navigation()
             }
         }
 
         // 收益电费约束
         binding.orderAmountText.setDeferredClickListener {
-            a_2.j().d("/web/webView")
-                .v0("url", viewModel.state.incomeElectricRuleUrl).K()
+            ARouter.getInstance().build("/web/webView")
+                .withString("url", viewModel.state.incomeElectricRuleUrl).navigation()
         }
 
         // 矿池变更历史
         binding.changePoolHint.setDeferredClickListener {
-            a_2.j().d("/dashboard/hashrate/change/pool/history")
-                .r0("poolHistory", viewModel.state.detail?.pool_modify_history)
-                .K()
+            ARouter.getInstance().build("/dashboard/hashrate/change/pool/history")
+                .withSerializable("poolHistory", viewModel.state.detail?.pool_modify_history)
+                .navigation()
         }
         // 收款地址变更历史
         binding.addressHistoryText.setDeferredClickListener {
-            a_2.j().d("/dashboard/hashrate/change/address/history")
-                .r0("addressHistory", viewModel.state.detail?.address_modify_history)
-                .K()
+            ARouter.getInstance().build("/dashboard/hashrate/change/address/history")
+                .withSerializable("addressHistory", viewModel.state.detail?.address_modify_history)
+                .navigation()
         }
         // 额外收款地址变更历史
         binding.extraAddressHistoryText.setDeferredClickListener {
-            a_2.j().d("/dashboard/hashrate/change/address/history")
-                .r0(
+            ARouter.getInstance().build("/dashboard/hashrate/change/address/history")
+                .withSerializable(
                     "addressHistory",
                     viewModel.state.detail?.extra_address_modify_history
                 )
-                .K()
+                .navigation()
         }
 
         binding.revenueDescText.setDeferredClickListener {
-            a_2.j().d("/web/webView")
-                .v0("url", viewModel.state.firstPoolUrl).K()
+            ARouter.getInstance().build("/web/webView")
+                .withString("url", viewModel.state.firstPoolUrl).navigation()
         }
 
         binding.revenueRuleText.setDeferredClickListener {
-            a_2.j().d("/web/webView")
-                .v0("url", viewModel.state.secondPoolUrl)
-                .K()
+            ARouter.getInstance().build("/web/webView")
+                .withString("url", viewModel.state.secondPoolUrl)
+                .navigation()
         }
 
         binding.modeDescriptionText.setDeferredClickListener {
@@ -212,7 +212,7 @@ class ManagerFragment :
         }
         // 去电卡充值
         binding.orderTitleLabel.setDeferredClickListener {
-            a_2.j().d("/electric/recharge").K()
+            ARouter.getInstance().build("/electric/recharge").navigation()
         }
         // 切换收益电费
         binding.electricitySwitch.setDeferredClickListener {
@@ -463,8 +463,8 @@ class ManagerFragment :
                 if ("206005" == code) {
                     val alertData = AlertDialogBean(message = getString(R.string.address_add_verify_prompt), title = getString(R.string.prompt))
                     val dialog = BTAlertDialog.newInstance(alertData).setRightClickAction {
-                        a_2.j().d("/user/account")
-                            .K()
+                        ARouter.getInstance().build("/user/account")
+                            .navigation()
                     }
                     dialog.show(childFragmentManager, "AlertDialog")
                 } else {
@@ -600,7 +600,7 @@ class ManagerFragment :
                 if ("206005" == code) {
                     val alertData = AlertDialogBean(message = message, title = getString(R.string.prompt))
                     val dialog = BTAlertDialog.newInstance(alertData).setRightClickAction {
-                        a_2.j().d("/user/account").K()
+                        ARouter.getInstance().build("/user/account").navigation()
                     }
                     dialog.show(childFragmentManager, "AlertDialog")
                 } else {

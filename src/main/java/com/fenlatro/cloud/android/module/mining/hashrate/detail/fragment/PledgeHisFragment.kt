@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.adater.PledgeHis
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.PledgeRecordBean
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.PledgeHisViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Pledge record list for one order. A tapped record opens its daily detail page.

@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDashboardHashrateBinding
 import hashrate.HashRateItemViewModel
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * The adapter keeps its own list. Items are replaced only through bindItems.

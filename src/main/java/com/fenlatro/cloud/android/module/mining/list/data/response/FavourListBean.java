@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.base.data.response.product.Product;
 import java.io.Serializable;
 import java.util.List;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Favourites come in two separate lists, grouped products and single products. Either list may be
@@ -14,27 +14,27 @@ import tn.l_2;
  */
 public final class FavourListBean implements Serializable {
 
-    @l_2
+    @Nullable
     private List<GroupProduct> group_product_list;
 
-    @l_2
+    @Nullable
     private List<Product> product_list;
 
-    @l_2
+    @Nullable
     public final List<GroupProduct> getGroup_product_list() {
         return group_product_list;
     }
 
-    @l_2
+    @Nullable
     public final List<Product> getProduct_list() {
         return product_list;
     }
 
-    public final void setGroup_product_list(@l_2 List<GroupProduct> group_product_list) {
+    public final void setGroup_product_list(@Nullable List<GroupProduct> group_product_list) {
         this.group_product_list = group_product_list;
     }
 
-    public final void setProduct_list(@l_2 List<Product> product_list) {
+    public final void setProduct_list(@Nullable List<Product> product_list) {
         this.product_list = product_list;
     }
 

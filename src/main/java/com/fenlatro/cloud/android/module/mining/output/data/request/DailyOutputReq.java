@@ -2,20 +2,20 @@ package com.fenlatro.cloud.android.module.mining.output.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Paged output query for one coin, with an optional start and end time.
  */
 public final class DailyOutputReq extends Page {
 
-    @l_2
+    @Nullable
     private String coin_id;
 
-    @l_2
+    @Nullable
     private String start_time;
 
-    @l_2
+    @Nullable
     private String end_time;
 
     /**
@@ -25,42 +25,42 @@ public final class DailyOutputReq extends Page {
     public DailyOutputReq() {
     }
 
-    @l_2
+    @Nullable
     public final String getCoin_id() {
         return coin_id;
     }
 
-    @l_2
+    @Nullable
     public final String getEnd_time() {
         return end_time;
     }
 
-    @l_2
+    @Nullable
     public final String getStart_time() {
         return start_time;
     }
 
-    public final void setCoin_id(@l_2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 
-    public final void setEnd_time(@l_2 String end_time) {
+    public final void setEnd_time(@Nullable String end_time) {
         this.end_time = end_time;
     }
 
-    public final void setStart_time(@l_2 String start_time) {
+    public final void setStart_time(@Nullable String start_time) {
         this.start_time = start_time;
     }
 
     /**
      * start_time and end_time stay null here, so this request carries no date range.
      */
-    public DailyOutputReq(@l_2 String coinId, @l_2 Integer pageIndex, @l_2 Integer pageSize) {
+    public DailyOutputReq(@Nullable String coinId, @Nullable Integer pageIndex, @Nullable Integer pageSize) {
         super(pageIndex, pageSize);
         this.coin_id = coinId;
     }
 
-    public DailyOutputReq(@l_2 String coinId, @l_2 String startTime, @l_2 String endTime, @l_2 Integer pageIndex, @l_2 Integer pageSize) {
+    public DailyOutputReq(@Nullable String coinId, @Nullable String startTime, @Nullable String endTime, @Nullable Integer pageIndex, @Nullable Integer pageSize) {
         super(pageIndex, pageSize);
         this.coin_id = coinId;
         this.start_time = startTime;

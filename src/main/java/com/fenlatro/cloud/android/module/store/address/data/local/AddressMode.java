@@ -3,12 +3,12 @@ package com.fenlatro.cloud.android.module.store.address.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum AddressMode {
     SELECT, NONE;
 
-    @k_2
+    @NotNull
     public static EnumEntries<AddressMode> getEntries() {
         return $ENTRIES;
     }

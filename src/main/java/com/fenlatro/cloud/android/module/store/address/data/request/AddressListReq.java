@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.address.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Keeps its own paging fields instead of extending Page, unlike the output requests. Both values
@@ -10,32 +10,32 @@ import tn.l_2;
  */
 public final class AddressListReq extends BaseRequest {
 
-    @l_2
+    @Nullable
     private Integer pageIndex;
 
-    @l_2
+    @Nullable
     private Integer pageSize;
 
-    public AddressListReq(@l_2 Integer pageIndex, @l_2 Integer pageSize) {
+    public AddressListReq(@Nullable Integer pageIndex, @Nullable Integer pageSize) {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
     }
 
-    @l_2
+    @Nullable
     public final Integer getPageIndex() {
         return pageIndex;
     }
 
-    @l_2
+    @Nullable
     public final Integer getPageSize() {
         return pageSize;
     }
 
-    public final void setPageIndex(@l_2 Integer pageIndex) {
+    public final void setPageIndex(@Nullable Integer pageIndex) {
         this.pageIndex = pageIndex;
     }
 
-    public final void setPageSize(@l_2 Integer pageSize) {
+    public final void setPageSize(@Nullable Integer pageSize) {
         this.pageSize = pageSize;
     }
 

@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.store.auction.data.local
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import attribute.AttributeItem
 
-@Keep2
+@Keep
 class AttributeBean(
     var attrTitle: String?,
     var attrValue: String?

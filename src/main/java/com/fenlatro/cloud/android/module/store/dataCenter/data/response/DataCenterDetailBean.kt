@@ -2,15 +2,15 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
-import nullability.NonNull2
-import nullability.Nullable2
+import androidx.annotation.Keep
+import annotations.NonNull2
+import annotations.Nullable2
 
 /**
  * writeToParcel writes every field in declaration order, and DataCenterDetailBeanCreator reads
  * them back in that same order. Adding, removing or reordering a field means changing both.
  */
-@Keep2
+@Keep
 data class DataCenterDetailBean(
     @field:Nullable2
     var abs: String?,

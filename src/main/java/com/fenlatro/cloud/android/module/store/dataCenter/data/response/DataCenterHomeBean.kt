@@ -2,11 +2,11 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
-import nullability.NonNull2
-import nullability.Nullable2
+import androidx.annotation.Keep
+import annotations.NonNull2
+import annotations.Nullable2
 
-@Keep2
+@Keep
 data class DataCenterHomeBean(
     @Nullable2 var bannerInfo: DataCenterBanner?,
     @Nullable2 var globalDataCenterData: GlobalDataCenterData?

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class GlobalDataCenterData(

@@ -2,10 +2,10 @@ package com.fenlatro.cloud.android.module.store.market.data.local
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.module.store.market.data.response.SellerProductTypeItem
 
-@Keep2
+@Keep
 data class ManagerLocationData(
     var tabPosition: MarketTabPosition = MarketTabPosition.PROGRESS,
     var selectProductType: SellerProductTypeItem? = null

@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.store.market.data.local
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class OrderLocationData(
     var pageType: MarketOrderType? = MarketOrderType.Buyer,
     // 默认显示进行中的订单

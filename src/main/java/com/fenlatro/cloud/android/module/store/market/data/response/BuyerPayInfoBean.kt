@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * 买家付款信息

@@ -2,13 +2,13 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.base.data.response.Coin
 import com.fenlatro.cloud.android.module.store.product.data.response.Terms
-import nullness.NonNull2
-import nullness.Nullable2
+import annotations.NonNull2
+import annotations.Nullable2
 
-@Keep2
+@Keep
 data class MarketConfirmInfoBean(
     @get:Nullable2
     var availableCount: String?,

@@ -2,11 +2,11 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import com.fenlatro.cloud.android.module.home.index.data.response.BannerBean
 import com.fenlatro.cloud.android.module.store.reserve.data.response.FaqBean
 
-@Keep2
+@Keep
 data class MarketHomeBean(
     var banners: List<BannerBean>?,
     var exclusiveProductList: List<MarketProductInfo>?,

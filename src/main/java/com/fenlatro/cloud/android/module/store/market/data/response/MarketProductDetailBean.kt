@@ -2,14 +2,14 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
 /**
  * Parcel layout follows property declaration order, because createFromParcel passes its reads to
  * this constructor by position. Adding, removing or moving a property means changing both
  * writeToParcel and createFromParcel at the same position.
  */
-@Keep2
+@Keep
 data class MarketProductDetailBean(
     var availableCount: Int? = null,
     var availableCurrency: String? = null,

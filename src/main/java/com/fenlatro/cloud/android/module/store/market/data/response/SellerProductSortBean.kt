@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class SellerProductSortBean(
     var list:List<SellerProductSortItem>?
 ):Parcelable{

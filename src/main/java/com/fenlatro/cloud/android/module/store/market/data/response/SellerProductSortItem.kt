@@ -2,14 +2,14 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.annotation.Keep2
+import androidx.annotation.Keep
 import app.market.order.OrderStatus2
 
 /**
  * Parcels as two nullable strings, key then value. The same item also serves as an OrderStatus2
  * entry.
  */
-@Keep2
+@Keep
 data class SellerProductSortItem(
     var key:String?,
     var value:String?,

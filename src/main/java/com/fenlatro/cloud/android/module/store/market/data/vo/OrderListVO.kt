@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.data.vo
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -26,8 +28,6 @@ import com.fenlatro.cloud.android.module.store.market.data.response.MarketOrderL
 import com.fenlatro.cloud.android.module.store.market.data.response.SellerProductTypeBean
 import com.fenlatro.cloud.android.module.store.market.data.response.SellerProductTypeItem
 import com.fenlatro.cloud.android.utils.TimeUtils
-import j0.a_2
-
 /**
  * Keeps two separate filter states, one for the in-progress tab and one for the ended tab: status,
  * product type and transfer id. tabPosition decides which set the ...ForTab setters, the text
@@ -926,20 +926,20 @@ class OrderListVO(context: Context?) : ResponseState(context) {
         @JvmStatic
         fun skipOriginalOrderPage(status: String?, orderNo: String?) {
             if (status == MarketProductType.MINER.getStatus()) {
-                a_2.j()
-                    .d("/store/reserve/order/detail")
-                    .v0("order_no", orderNo)
-                    .K()
+                ARouter.getInstance()
+                    .build("/store/reserve/order/detail")
+                    .withString("order_no", orderNo)
+                    .navigation()
             } else if (status == MarketProductType.RESERVATION.getStatus()) {
-                a_2.j()
-                    .d("/store/reserve/order/detail")
-                    .v0("order_no", orderNo)
-                    .K()
+                ARouter.getInstance()
+                    .build("/store/reserve/order/detail")
+                    .withString("order_no", orderNo)
+                    .navigation()
             } else if (status == MarketProductType.REGULAR.getStatus()) {
-                a_2.j()
-                    .d("/store/shop/order/detail")
-                    .v0("order_no", orderNo)
-                    .K()
+                ARouter.getInstance()
+                    .build("/store/shop/order/detail")
+                    .withString("order_no", orderNo)
+                    .navigation()
             }
         }
     }

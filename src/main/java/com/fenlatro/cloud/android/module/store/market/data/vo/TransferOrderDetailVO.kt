@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.data.vo
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.content.Context
 
 import com.fenlatro.cloud.android.R
@@ -10,8 +12,6 @@ import com.fenlatro.cloud.android.module.store.market.data.local.MarketManagerOr
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketProductType
 import com.fenlatro.cloud.android.module.store.market.data.response.MarketProductDetailBean
 import com.fenlatro.cloud.android.utils.TimeUtils
-
-import j0.a_2
 
 import app.market.viewmodel.MarketOrderActionViewModel
 
@@ -363,13 +363,13 @@ class TransferOrderDetailVO(context: Context?): ResponseState(context) {
             // use the shop order route. Coupons and unknown types do not navigate.
             when (bean?.productType ?: "") {
                 MarketProductType.MINER.status -> {
-                    a_2.j().d("/store/reserve/order/detail").v0("order_no", bean?.orderId).K()
+                    ARouter.getInstance().build("/store/reserve/order/detail").withString("order_no", bean?.orderId).navigation()
                 }
                 MarketProductType.RESERVATION.status -> {
-                    a_2.j().d("/store/reserve/order/detail").v0("order_no", bean?.orderId).K()
+                    ARouter.getInstance().build("/store/reserve/order/detail").withString("order_no", bean?.orderId).navigation()
                 }
                 MarketProductType.REGULAR.status -> {
-                    a_2.j().d("/store/shop/order/detail").v0("order_no", bean?.orderId).K()
+                    ARouter.getInstance().build("/store/shop/order/detail").withString("order_no", bean?.orderId).navigation()
                 }
                 MarketProductType.COUPON.status -> {
                 }

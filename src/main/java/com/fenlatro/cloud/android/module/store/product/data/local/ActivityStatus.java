@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.product.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Phases of a lottery activity in the order they run. Each carries its status code as a string,
@@ -48,10 +48,10 @@ public enum ActivityStatus {
         this.status = s;
     }
 
-    @l_2
+    @Nullable
     private String status;
 
-    @l_2
+    @Nullable
     public final String getStatus() {
         return status;
     }
@@ -60,11 +60,11 @@ public enum ActivityStatus {
      * Enum constants are single shared instances, so a status set here is seen by every user of
      * this constant.
      */
-    public final void setStatus(@l_2 String type) {
+    public final void setStatus(@Nullable String type) {
         status = type;
     }
 
-    @k_2
+    @NotNull
     public static EnumEntries<ActivityStatus> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.product.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Purchase entry points. Unlike the other enums here, it carries no code string, so only name or
@@ -25,7 +25,7 @@ public enum BuyType {
 
     private static final EnumEntries<BuyType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @k_2
+    @NotNull
     public static EnumEntries<BuyType> getEntries() {
         return $ENTRIES;
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.product.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Sale mode with its string code: Spot is "1" and PreSell is "2". Compare codes with equals.
@@ -22,10 +22,10 @@ public enum ProductSellType {
      * 1:现货
      * 2:预售
      */
-    @l_2
+    @Nullable
     private String type;
 
-    @l_2
+    @Nullable
     public final String getType() {
         return type;
     }
@@ -33,11 +33,11 @@ public enum ProductSellType {
     /**
      * Changes the code on the shared constant for every caller.
      */
-    public final void setType(@l_2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 
-    @k_2
+    @NotNull
     public static EnumEntries<ProductSellType> getEntries() {
         return $ENTRIES;
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.product.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public enum ProductType {
     /**
@@ -19,10 +19,10 @@ public enum ProductType {
         type = string;
     }
 
-    @l_2
+    @Nullable
     private String type;
 
-    @l_2
+    @Nullable
     public final String getType() {
         return type;
     }
@@ -30,11 +30,11 @@ public enum ProductType {
     /**
      * Rewrites the code on the shared constant, which every caller sees.
      */
-    public final void setType(@l_2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 
-    @k_2
+    @NotNull
     public static EnumEntries<ProductType> getEntries() {
         return $ENTRIES;
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.product.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import tn.k_2;
-import tn.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A user's result in a draw: "0" not selected, "1" winning order, "2" ordered but unpaid. Codes
@@ -33,10 +33,10 @@ public enum USERDRAWSTATUS {
         this.status = s;
     }
 
-    @l_2
+    @Nullable
     private String status;
 
-    @l_2
+    @Nullable
     public final String getStatus() {
         return status;
     }
@@ -44,11 +44,11 @@ public enum USERDRAWSTATUS {
     /**
      * Changes the shared constant's code for everyone.
      */
-    public final void setStatus(@l_2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    @k_2
+    @NotNull
     public static EnumEntries<USERDRAWSTATUS> getEntries() {
         return $ENTRIES;
     }

@@ -2,38 +2,38 @@ package com.fenlatro.cloud.android.module.store.product.data.response;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Result of confirming an order: a payment id and a url. Both are plain mutable fields and may be
  * null.
  */
 public final class ConfirmOrderBean implements Serializable {
-    public ConfirmOrderBean(@l_2 String url, @l_2 String paymentId, @l_2 String actionEnabled) {
+    public ConfirmOrderBean(@Nullable String url, @Nullable String paymentId, @Nullable String actionEnabled) {
         this.url = url;
         this.paymentId = paymentId;
     }
 
-    @l_2
+    @Nullable
     private String paymentId;
-    @l_2
+    @Nullable
     private String url;
 
-    @l_2
+    @Nullable
     public final String getPaymentId() {
         return this.paymentId;
     }
 
-    @l_2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setPaymentId(@l_2 String paymentId) {
+    public final void setPaymentId(@Nullable String paymentId) {
         this.paymentId = paymentId;
     }
 
-    public final void setUrl(@l_2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

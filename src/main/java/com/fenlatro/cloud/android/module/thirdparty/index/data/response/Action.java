@@ -4,44 +4,44 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One action entry: a title, a style and the SkipModel to follow. No field has a default, so each
  * stays null until set.
  */
 public final class Action implements Serializable {
-    @l_2
+    @Nullable
     private String style;
-    @l_2
+    @Nullable
     private SkipModel skipmodel;
-    @l_2
+    @Nullable
     private String title;
 
-    @l_2
+    @Nullable
     public final String getStyle() {
         return this.style;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setStyle(@l_2 String style) {
+    public final void setStyle(@Nullable String style) {
         this.style = style;
     }
 
-    public final void setSkipmodel(@l_2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 
-    public final void setTitle(@l_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

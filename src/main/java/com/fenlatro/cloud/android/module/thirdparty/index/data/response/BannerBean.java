@@ -4,45 +4,45 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Banner item. pic and id start as empty strings rather than null, while skipmodel starts null
  * until set.
  */
 public final class BannerBean implements Serializable {
-    @l_2
+    @Nullable
     private String pic = "";
-    @l_2
+    @Nullable
     private SkipModel skipmodel;
 
-    @l_2
+    @Nullable
     private String id = "";
 
-    @l_2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @l_2
+    @Nullable
     public final String getPic() {
         return this.pic;
     }
 
-    @l_2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
 
-    public final void setId(@l_2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setPic(@l_2 String pic) {
+    public final void setPic(@Nullable String pic) {
         this.pic = pic;
     }
 
-    public final void setSkipmodel(@l_2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 }

@@ -2,44 +2,44 @@ package com.fenlatro.cloud.android.module.thirdparty.index.data.response;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Image and text entry listed inside a Pos. All three fields start null, and nothing here checks
  * the values set.
  */
 public final class Info implements Serializable {
-    @l_2
+    @Nullable
     private String pic;
-    @l_2
+    @Nullable
     private String title;
-    @l_2
+    @Nullable
     private String content;
 
-    @l_2
+    @Nullable
     public final String getPic() {
         return this.pic;
     }
 
-    @l_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @Nullable
     public final String getContent() {
         return this.content;
     }
 
-    public final void setPic(@l_2 String pic) {
+    public final void setPic(@Nullable String pic) {
         this.pic = pic;
     }
 
-    public final void setTitle(@l_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
-    public final void setContent(@l_2 String content) {
+    public final void setContent(@Nullable String content) {
         this.content = content;
     }
 }

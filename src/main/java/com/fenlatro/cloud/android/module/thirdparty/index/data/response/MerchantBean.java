@@ -2,55 +2,55 @@ package com.fenlatro.cloud.android.module.thirdparty.index.data.response;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One merchant in the listing. All four fields start as empty strings, so a fresh instance returns
  * no null. The setters store whatever they are given.
  */
 public final class MerchantBean implements Serializable {
-    @l_2
+    @Nullable
     private String merchant_id = "";
-    @l_2
+    @Nullable
     private String merchant_logo = "";
-    @l_2
+    @Nullable
     private String merchant = "";
-    @l_2
+    @Nullable
     private String merchant_desc = "";
 
-    @l_2
+    @Nullable
     public final String getMerchant_id() {
         return this.merchant_id;
     }
 
-    @l_2
+    @Nullable
     public final String getMerchant_logo() {
         return this.merchant_logo;
     }
 
-    @l_2
+    @Nullable
     public final String getMerchant() {
         return this.merchant;
     }
 
-    @l_2
+    @Nullable
     public final String getMerchant_desc() {
         return this.merchant_desc;
     }
 
-    public final void setMerchant_id(@l_2 String merchant_id) {
+    public final void setMerchant_id(@Nullable String merchant_id) {
         this.merchant_id = merchant_id;
     }
 
-    public final void setMerchant_logo(@l_2 String merchant_logo) {
+    public final void setMerchant_logo(@Nullable String merchant_logo) {
         this.merchant_logo = merchant_logo;
     }
 
-    public final void setMerchant(@l_2 String merchant) {
+    public final void setMerchant(@Nullable String merchant) {
         this.merchant = merchant;
     }
 
-    public final void setMerchant_desc(@l_2 String merchant_desc) {
+    public final void setMerchant_desc(@Nullable String merchant_desc) {
         this.merchant_desc = merchant_desc;
     }
 

@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * One banner: an image URL and a jump target. Fields default to "", but the setters accept null,

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.thirdparty.list.data.response;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Income figures for one coin; every value is a string except the payoff day count.

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.thirdparty.list.data.response;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * A title and content text pair; both default to "", but the setters accept null.

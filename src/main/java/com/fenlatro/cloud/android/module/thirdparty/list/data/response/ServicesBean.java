@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.thirdparty.list.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Service section with a title, text and its own list of banners.

@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.product.GroupProduct;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Response for one merchant's third-party list page: the name, info texts, plain and grouped

@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.user.account.data.local;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * One account menu row; the title, status text and icon URL may be null.

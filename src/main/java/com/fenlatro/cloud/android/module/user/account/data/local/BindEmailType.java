@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.account.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 /**
  * Where an email is bound: the account or KYC.

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class AvatarBean implements Serializable {
     /**

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Both fields stay null until their setters run; nothing here supplies a default.

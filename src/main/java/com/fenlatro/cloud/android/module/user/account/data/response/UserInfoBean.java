@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.Roles;
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * No serialVersionUID is declared, so the runtime computes one from the class shape. Adding,

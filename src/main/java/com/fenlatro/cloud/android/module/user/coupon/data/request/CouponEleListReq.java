@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.coupon.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Request with an order total price and order number list, both kept as nullable strings.

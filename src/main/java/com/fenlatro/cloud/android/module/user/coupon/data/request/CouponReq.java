@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.coupon.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class CouponReq extends Page {
     @Nullable2

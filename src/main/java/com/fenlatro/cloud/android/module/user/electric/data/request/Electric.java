@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.request;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * One item of the confirm payload. days and the prices are strings, so they are serialized exactly

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class ElectricConfirmReq extends BaseRequest {
     @Nullable2

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.request;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class ElectricList implements Serializable {
     @Nullable2

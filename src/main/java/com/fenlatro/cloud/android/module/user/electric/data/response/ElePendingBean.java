@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.Discount;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Fields left unset stay null, except left_mtn_time_highlight (false) and own_business (0), which

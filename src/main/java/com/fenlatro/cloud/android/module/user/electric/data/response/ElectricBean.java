@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.response;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * payment is null until set, so check it before reading its fields.

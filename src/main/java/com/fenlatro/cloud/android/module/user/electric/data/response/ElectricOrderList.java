@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.response;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Holds a single sub_order_no. Payment keeps a List of these.

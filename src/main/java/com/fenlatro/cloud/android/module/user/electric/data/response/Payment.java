@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Every field is nullable and stays null until set.

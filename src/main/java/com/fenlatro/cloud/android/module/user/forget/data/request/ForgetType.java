@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.forget.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 /**
  * Each constant carries the int code returned by getType: MOBILE_SMS is 1, EMAIL is 2.

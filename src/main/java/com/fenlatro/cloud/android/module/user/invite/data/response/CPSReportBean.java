@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.info.DataInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * @Description: 战报

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.invite.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * @Description: 首页返佣信息

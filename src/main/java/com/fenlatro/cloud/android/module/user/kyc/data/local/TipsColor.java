@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.kyc.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 /**
  * @Description: 状态栏颜色

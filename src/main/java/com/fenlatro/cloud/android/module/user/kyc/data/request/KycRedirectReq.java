@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.kyc.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * @Description: 跳转KYC地址

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class KycBean implements Serializable
 {

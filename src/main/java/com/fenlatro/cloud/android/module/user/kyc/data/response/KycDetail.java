@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.kyc.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * @Description: KYC 结构

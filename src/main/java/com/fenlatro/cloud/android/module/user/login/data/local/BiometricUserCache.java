@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 
 import java.io.Serializable;
 
-import nullness.Nullable2;
+import annotations.Nullable2;
 
 public final class BiometricUserCache implements Serializable {
   @Nullable2

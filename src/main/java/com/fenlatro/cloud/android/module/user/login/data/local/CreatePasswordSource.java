@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 /**
  * getEntries returns REGISTER then GOOGLE, in declaration order, built once from values().

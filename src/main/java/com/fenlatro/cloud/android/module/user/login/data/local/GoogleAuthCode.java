@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
-import nullness.Nullable2;
+import annotations.NonNull2;
+import annotations.Nullable2;
 
 /**
  * Each constant carries the code string it is matched against. Enum constants are shared across

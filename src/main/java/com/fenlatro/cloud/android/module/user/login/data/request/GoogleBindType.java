@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 /**
  * type is the numeric form of each option, 1 to 4 in declaration order, and no two options share a

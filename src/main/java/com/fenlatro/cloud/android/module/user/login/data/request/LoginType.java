@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import nullness.NonNull2;
+import annotations.NonNull2;
 
 /**
  * MOBILE_SMS is 1 here but 3 in GoogleBindType, so the two sets of numbers are not

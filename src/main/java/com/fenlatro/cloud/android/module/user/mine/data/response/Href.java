@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Description:页面跳转信息

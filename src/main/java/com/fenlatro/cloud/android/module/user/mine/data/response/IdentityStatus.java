@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * The three flags read false until set. href starts null and vip_icon starts as empty text.

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Both counts are text, not numbers, and start empty. Nothing here parses or checks them.

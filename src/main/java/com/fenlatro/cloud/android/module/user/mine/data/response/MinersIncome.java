@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Accumulated net income is split into value, unit, tip and money text. Each starts empty, but the

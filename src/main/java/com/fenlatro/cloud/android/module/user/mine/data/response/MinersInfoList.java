@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.mine.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class MinersInfoList implements Serializable {
 

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.newcomer.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 public final class NewcomerGuideReq extends Page {
 

@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Every text field starts empty and skipmodel starts null. The setters accept null, so any getter

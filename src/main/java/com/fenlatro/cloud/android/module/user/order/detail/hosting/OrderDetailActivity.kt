@@ -20,14 +20,14 @@ import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.OrderCa
 import com.fenlatro.cloud.android.module.user.pay.data.local.PayOrderType
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.a_2
-import annotation.d
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@d(path = "/order/hosting/detail")
+@Route(path = "/order/hosting/detail")
 class OrderDetailActivity :
     BaseMVVMActivity<OrderDetailViewModel, ActivityHostingOrderDetailBinding>() {
 
-    @a_2(name = "order_no")
+    @Autowired(name = "order_no")
     @JvmField
     var orderNo: String? = ""
     var timer: CountDownTimer? = null
@@ -51,12 +51,12 @@ class OrderDetailActivity :
                     val url = mViewModel.state.paymentUrlWithSession(ticket = it?.ticket)
                     // An empty URL means there is nowhere to pay, so no navigation happens.
                     if (url.isNotEmpty()) {
-                        j0.a_2.j().d("/order/pay")
-                            .v0("payment_url", url)
-                            .r0(
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/pay")
+                            .withString("payment_url", url)
+                            .withSerializable(
                                 "payOrderType", PayOrderType.HOSTING
                             )
-                            .K()
+                            .navigation()
                     }
                 }
                 setOnFailed { _, message, _ -> showToast(message) }
@@ -109,9 +109,9 @@ class OrderDetailActivity :
             HostingInfoItemAdapter.Type.PAY,
             object : HostingInfoItemAdapter.OnMoreClickListener {
                 override fun onClick() {
-                    j0.a_2.j().d("/order/payHistory")
-                        .r0("historyList", mViewModel.state.payRecordList)
-                        .K()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/payHistory")
+                        .withSerializable("historyList", mViewModel.state.payRecordList)
+                        .navigation()
                 }
             }, null)
         mBindingView.layoutPayInfo.rvPayInfo.layoutManager = LinearLayoutManager(this)
@@ -133,9 +133,9 @@ class OrderDetailActivity :
         }
         mBindingView.layoutRule.tvRule.setOnClickListener {
             mViewModel.state.ruleUrl?.let {
-                j0.a_2.j().d("/web/webView")
-                    .v0("url", it)
-                    .K()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
+                    .withString("url", it)
+                    .navigation()
             }
         }
         mBindingView.layoutOrderInfo.tvOrderNo.setOnClickListener {
@@ -216,10 +216,10 @@ class OrderDetailActivity :
         mBindingView.layoutOrderInfo.tvGroupNo.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
         mBindingView.layoutOrderInfo.tvGroupNo.setOnClickListener {
             if (mViewModel.state.placeGroupNo.isNotEmpty()) {
-                j0.a_2.j().d("/hosting/detail")
-                    .v0("group_no", mViewModel.state.placeGroupNo)
-                    .v0("order_no", mViewModel.state.orderNo)
-                    .K()
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/hosting/detail")
+                    .withString("group_no", mViewModel.state.placeGroupNo)
+                    .withString("order_no", mViewModel.state.orderNo)
+                    .navigation()
             }
         }
         mBindingView.layoutToolbar.toolbar.setOnMenuItemClickListener { menuItem ->

@@ -2,8 +2,8 @@ package com.fenlatro.cloud.android.module.user.order.detail.mining
 
 import android.text.Editable
 import android.text.TextWatcher
-import annotation.Autowired
-import annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityElectricRefundBinding

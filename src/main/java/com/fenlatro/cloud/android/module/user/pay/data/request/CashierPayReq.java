@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.pay.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Request body for a cashier payment. Every field may be null and is stored as given, with no

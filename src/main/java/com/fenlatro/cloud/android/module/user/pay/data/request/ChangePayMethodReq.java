@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.pay.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Carries only the order id. Both the constructor and the setter accept null.

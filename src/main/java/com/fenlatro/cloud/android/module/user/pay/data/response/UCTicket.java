@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.pay.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Wraps a single ticket string, which may be null. The setter can replace it.

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.register.data.response;
 
 import java.io.Serializable;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 /**
  * Registration response. Every field is boxed and may be null when absent.

@@ -9,7 +9,7 @@ import click.ClickListenerWrapper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterOrderDetailGroupNoBinding
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * Shows one underlined, clickable row per group number; each tap opens the income screen for that

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Order detail response model. It implements Serializable, so the runtime value of every
@@ -13,53 +13,53 @@ import tn.l_2;
  */
 public final class Detail implements Serializable {
 
-    @l_2
+    @Nullable
     private String merchant;
 
-    @l_2
+    @Nullable
     private String id;
 
-    @l_2
+    @Nullable
     private String order_no;
 
-    @l_2
+    @Nullable
     private String plan_kind_id;
 
-    @l_2
+    @Nullable
     private String plan_kind_income_info;
 
-    @l_2
+    @Nullable
     private String plan_kind_name;
 
-    @l_2
+    @Nullable
     private String address;
 
-    @l_2
+    @Nullable
     private String extra_address;
 
-    @l_2
+    @Nullable
     private String address_remark;
 
-    @l_2
+    @Nullable
     private String extra_address_remark;
 
     /**
      * There is no setter for coin_unit in this class. It stays null unless the field is written
      * directly.
      */
-    @l_2
+    @Nullable
     private String coin_unit;
 
-    @l_2
+    @Nullable
     private String coin_name;
 
-    @l_2
+    @Nullable
     private String extra_coin_name;
 
-    @l_2
+    @Nullable
     private String order_type;
 
-    @l_2
+    @Nullable
     private String status;
 
     /**
@@ -67,354 +67,354 @@ public final class Detail implements Serializable {
      * interchangeable. It has no default, so unboxing it before it is set throws
      * NullPointerException.
      */
-    @l_2
+    @Nullable
     private Integer need_pay;
 
-    @l_2
+    @Nullable
     private Long created_at;
 
     /**
      * Defaults to 0L rather than null, so it can be unboxed without a check. The setter still
      * accepts null, which removes that guarantee.
      */
-    @l_2
+    @Nullable
     private Long overdue_at = 0L;
 
-    @l_2
+    @Nullable
     private String plan_kind_url;
 
-    @l_2
+    @Nullable
     private String plan_pricing_standard;
 
     /**
      * Uses the same 0L default as overdue_at. ProductBean.delivery_time has no default and starts
      * null.
      */
-    @l_2
+    @Nullable
     private Long delivery_time = 0L;
 
     /**
      * Declared as the List interface, so Serializable only holds if the list passed in is itself
      * serializable, such as an ArrayList.
      */
-    @l_2
+    @Nullable
     private List<ProductBean> products;
 
-    @l_2
+    @Nullable
     private PayInfoBean pay_info;
 
     /**
      * Declared as ArrayList, so the container type itself is serializable.
      */
-    @l_2
+    @Nullable
     private ArrayList<PayRecordBean> pay_record_list;
 
     /**
      * Like coin_unit, this has no setter and stays null unless the field is written directly.
      */
-    @l_2
+    @Nullable
     private String remittance_h5;
 
     /**
      * own_business and coin_category default to 0 and is_black_user defaults to false. A newly
      * built object therefore unboxes these without NullPointerException.
      */
-    @l_2
+    @Nullable
     private Integer own_business = 0;
 
     /**
      * This has no setter either. Its type is a non-transient field type, so it must stay
      * Serializable.
      */
-    @l_2
+    @Nullable
     private ElectricityRefundBean electricity_refund;
 
-    @l_2
+    @Nullable
     private List<String> cancel_info;
 
-    @l_2
+    @Nullable
     private Integer coin_category = 0;
 
-    @l_2
+    @Nullable
     private String show_pool;
 
-    @l_2
+    @Nullable
     private String show_status_key;
 
-    @l_2
+    @Nullable
     private String show_status_more;
 
-    @l_2
+    @Nullable
     private Boolean is_black_user = false;
 
     /**
      * Getters return and setters store the same reference. Lists returned here are the live ones,
      * so mutating them changes this object.
      */
-    @l_2
+    @Nullable
     public final String getPlan_kind_id() {
         return plan_kind_id;
     }
 
-    public final void setId(@l_2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    @l_2
+    @Nullable
     public final String getId() {
         return id;
     }
 
-    public final void setOrder_type(@l_2 String order_type) {
+    public final void setOrder_type(@Nullable String order_type) {
         this.order_type = order_type;
     }
 
-    @l_2
+    @Nullable
     public final String getOrder_type() {
         return order_type;
     }
 
-    public final void setAddress(@l_2 String address) {
+    public final void setAddress(@Nullable String address) {
         this.address = address;
     }
 
-    @l_2
+    @Nullable
     public final String getAddress() {
         return address;
     }
 
-    public final void setStatus(@l_2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    @l_2
+    @Nullable
     public final String getStatus() {
         return status;
     }
 
-    public final void setNeed_pay(@l_2 Integer need_pay) {
+    public final void setNeed_pay(@Nullable Integer need_pay) {
         this.need_pay = need_pay;
     }
 
-    @l_2
+    @Nullable
     public final Integer getNeed_pay() {
         return need_pay;
     }
 
-    public final void setOverdue_at(@l_2 Long overdue_at) {
+    public final void setOverdue_at(@Nullable Long overdue_at) {
         this.overdue_at = overdue_at;
     }
 
-    @l_2
+    @Nullable
     public final Long getOverdue_at() {
         return overdue_at;
     }
 
-    public final void setCreated_at(@l_2 Long created_at) {
+    public final void setCreated_at(@Nullable Long created_at) {
         this.created_at = created_at;
     }
 
-    @l_2
+    @Nullable
     public final Long getCreated_at() {
         return created_at;
     }
 
-    public final void setCoin_name(@l_2 String coin_name) {
+    public final void setCoin_name(@Nullable String coin_name) {
         this.coin_name = coin_name;
     }
 
-    @l_2
+    @Nullable
     public final String getCoin_name() {
         return coin_name;
     }
 
-    public final void setOrder_no(@l_2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
-    @l_2
+    @Nullable
     public final String getOrder_no() {
         return order_no;
     }
 
-    public final void setPlan_kind_name(@l_2 String plan_kind_name) {
+    public final void setPlan_kind_name(@Nullable String plan_kind_name) {
         this.plan_kind_name = plan_kind_name;
     }
 
-    @l_2
+    @Nullable
     public final String getPlan_kind_name() {
         return plan_kind_name;
     }
 
-    public final void setPlan_kind_id(@l_2 String plan_kind_id) {
+    public final void setPlan_kind_id(@Nullable String plan_kind_id) {
         this.plan_kind_id = plan_kind_id;
     }
 
-    @l_2
+    @Nullable
     public final String getPlan_kind_income_info() {
         return plan_kind_income_info;
     }
 
-    public final void setPlan_kind_income_info(@l_2 String plan_kind_income_info) {
+    public final void setPlan_kind_income_info(@Nullable String plan_kind_income_info) {
         this.plan_kind_income_info = plan_kind_income_info;
     }
 
-    @l_2
+    @Nullable
     public final String getExtra_address() {
         return extra_address;
     }
 
-    public final void setExtra_address(@l_2 String extra_address) {
+    public final void setExtra_address(@Nullable String extra_address) {
         this.extra_address = extra_address;
     }
 
-    public final void setPlan_pricing_standard(@l_2 String plan_pricing_standard) {
+    public final void setPlan_pricing_standard(@Nullable String plan_pricing_standard) {
         this.plan_pricing_standard = plan_pricing_standard;
     }
 
-    @l_2
+    @Nullable
     public final String getPlan_pricing_standard() {
         return plan_pricing_standard;
     }
 
-    @l_2
+    @Nullable
     public final String getPlan_kind_url() {
         return plan_kind_url;
     }
 
-    public final void setPlan_kind_url(@l_2 String plan_kind_url) {
+    public final void setPlan_kind_url(@Nullable String plan_kind_url) {
         this.plan_kind_url = plan_kind_url;
     }
 
-    @l_2
+    @Nullable
     public final Long getDelivery_time() {
         return delivery_time;
     }
 
-    public final void setDelivery_time(@l_2 Long delivery_time) {
+    public final void setDelivery_time(@Nullable Long delivery_time) {
         this.delivery_time = delivery_time;
     }
 
-    @l_2
+    @Nullable
     public final List<ProductBean> getProducts() {
         return products;
     }
 
-    public final void setProducts(@l_2 List<ProductBean> products) {
+    public final void setProducts(@Nullable List<ProductBean> products) {
         this.products = products;
     }
 
-    public final void setAddress_remark(@l_2 String address_remark) {
+    public final void setAddress_remark(@Nullable String address_remark) {
         this.address_remark = address_remark;
     }
 
-    @l_2
+    @Nullable
     public final String getAddress_remark() {
         return address_remark;
     }
 
-    @l_2
+    @Nullable
     public final String getExtra_address_remark() {
         return extra_address_remark;
     }
 
-    public final void setExtra_address_remark(@l_2 String extra_address_remark) {
+    public final void setExtra_address_remark(@Nullable String extra_address_remark) {
         this.extra_address_remark = extra_address_remark;
     }
 
-    @l_2
+    @Nullable
     public final String getCoin_unit() {
         return coin_unit;
     }
 
-    @l_2
+    @Nullable
     public final String getExtra_coin_name() {
         return extra_coin_name;
     }
 
-    public final void setExtra_coin_name(@l_2 String extra_coin_name) {
+    public final void setExtra_coin_name(@Nullable String extra_coin_name) {
         this.extra_coin_name = extra_coin_name;
     }
 
-    @l_2
+    @Nullable
     public final PayInfoBean getPay_info() {
         return pay_info;
     }
 
-    public final void setPay_info(@l_2 PayInfoBean pay_info) {
+    public final void setPay_info(@Nullable PayInfoBean pay_info) {
         this.pay_info = pay_info;
     }
 
-    @l_2
+    @Nullable
     public final ArrayList<PayRecordBean> getPay_record_list() {
         return pay_record_list;
     }
 
-    public final void setPay_record_list(@l_2 ArrayList<PayRecordBean> pay_record_list) {
+    public final void setPay_record_list(@Nullable ArrayList<PayRecordBean> pay_record_list) {
         this.pay_record_list = pay_record_list;
     }
 
-    @l_2
+    @Nullable
     public final String getMerchant() {
         return merchant;
     }
 
-    public final void setMerchant(@l_2 String merchant) {
+    public final void setMerchant(@Nullable String merchant) {
         this.merchant = merchant;
     }
 
-    @l_2
+    @Nullable
     public final String getRemittance_h5() {
         return remittance_h5;
     }
 
-    @l_2
+    @Nullable
     public final Integer getOwn_business() {
         return own_business;
     }
 
-    public final void setOwn_business(@l_2 Integer own_business) {
+    public final void setOwn_business(@Nullable Integer own_business) {
         this.own_business = own_business;
     }
 
-    @l_2
+    @Nullable
     public final ElectricityRefundBean getElectricity_refund() {
         return electricity_refund;
     }
 
-    @l_2
+    @Nullable
     public final List<String> getCancel_info() {
         return cancel_info;
     }
 
-    public final void setCancel_info(@l_2 List<String> cancel_info) {
+    public final void setCancel_info(@Nullable List<String> cancel_info) {
         this.cancel_info = cancel_info;
     }
 
-    @l_2
+    @Nullable
     public final String getShow_pool() {
         return show_pool;
     }
 
-    public final void setShow_pool(@l_2 String show_pool) {
+    public final void setShow_pool(@Nullable String show_pool) {
         this.show_pool = show_pool;
     }
 
-    @l_2
+    @Nullable
     public final String getShow_status_key() {
         return show_status_key;
     }
 
-    public final void setShow_status_key(@l_2 String show_status_key) {
+    public final void setShow_status_key(@Nullable String show_status_key) {
         this.show_status_key = show_status_key;
     }
 
-    @l_2
+    @Nullable
     public final String getShow_status_more() {
         return show_status_more;
     }
 
-    public final void setShow_status_more(@l_2 String show_status_more) {
+    public final void setShow_status_more(@Nullable String show_status_more) {
         this.show_status_more = show_status_more;
     }
 
@@ -422,21 +422,21 @@ public final class Detail implements Serializable {
      * Named after the field rather than with a get or is prefix, and its setter is set_black_user.
      * It returns the boxed value, which becomes null after set_black_user(null).
      */
-    @l_2
+    @Nullable
     public final Boolean is_black_user() {
         return is_black_user;
     }
 
-    public final void set_black_user(@l_2 Boolean is_black_user) {
+    public final void set_black_user(@Nullable Boolean is_black_user) {
         this.is_black_user = is_black_user;
     }
 
-    @l_2
+    @Nullable
     public final Integer getCoin_category() {
         return coin_category;
     }
 
-    public final void setCoin_category(@l_2 Integer coin_category) {
+    public final void setCoin_category(@Nullable Integer coin_category) {
         this.coin_category = coin_category;
     }
 }

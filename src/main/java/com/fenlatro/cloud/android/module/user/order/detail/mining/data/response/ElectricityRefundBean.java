@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.base.data.AlertDialogBean;
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * status defaults to empty rather than null. action_alert_dlg is non-transient, so its type must
@@ -12,27 +12,27 @@ import tn.l_2;
  */
 public final class ElectricityRefundBean 	implements Serializable{
 
-    @l_2
+    @Nullable
     private String status = "";
 
-    @l_2
+    @Nullable
     private AlertDialogBean action_alert_dlg;
 
-    @l_2
+    @Nullable
     public final String getStatus() {
         return status;
     }
 
-    public final void setStatus(@l_2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    @l_2
+    @Nullable
     public final AlertDialogBean getAction_alert_dlg() {
         return action_alert_dlg;
     }
 
-    public final void setAction_alert_dlg(@l_2 AlertDialogBean action_alert_dlg) {
+    public final void setAction_alert_dlg(@Nullable AlertDialogBean action_alert_dlg) {
         this.action_alert_dlg = action_alert_dlg;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.order.detail.mining.data.response
 
 import java.io.Serializable;
 
-import tn.l_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wrapper whose only field holds the order detail. It is null until set, so check it before
@@ -10,15 +10,15 @@ import tn.l_2;
  */
 public final class OrderDetailBean implements Serializable {
 
-    @l_2
+    @Nullable
     private Detail order_detail;
 
-    @l_2
+    @Nullable
     public final Detail getOrder_detail() {
         return order_detail;
     }
 
-    public final void setOrder_detail(@l_2 Detail order_detail) {
+    public final void setOrder_detail(@Nullable Detail order_detail) {
         this.order_detail = order_detail;
     }
 }
