@@ -1,0 +1,65 @@
+/**
+ * Stand-in for the RongCloud IM kit's RongUserInfoManager: keeps the users, groups and group member names the
+ * app hands it, asks the app's provider for a missing member name, and tells the in-memory store who belongs
+ * to which group so that group messages reach them (stubs/, see README).
+ */
+package io.rong.imkit.userinfo;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.rong.imkit.userinfo.model.GroupUserInfo;
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Group;
+import io.rong.imlib.model.UserInfo;
+
+public class RongUserInfoManager {
+    private static final RongUserInfoManager INSTANCE = new RongUserInfoManager();
+    private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
+    private final Map<String, Group> groups = new ConcurrentHashMap<>();
+    private final Map<String, GroupUserInfo> groupUsers = new ConcurrentHashMap<>();
+    private UserDataProvider.GroupUserInfoProvider groupUserInfoProvider;
+    private boolean cacheProvided;
+
+    public static RongUserInfoManager getInstance() {
+        return INSTANCE;
+    }
+
+    public UserInfo getUserInfo(String userId) {
+        return userId == null ? null : users.get(userId);
+    }
+
+    public Group getGroupInfo(String groupId) {
+        return groupId == null ? null : groups.get(groupId);
+    }
+
+    /** The member's name in the group: the one refreshed, else the provider's answer (kept when asked to cache). */
+    public GroupUserInfo getGroupUserInfo(String groupId, String userId) {
+        if (groupId == null || userId == null) return null;
+        GroupUserInfo info = groupUsers.get(groupId + "/" + userId);
+        if (info == null && groupUserInfoProvider != null) {
+            info = groupUserInfoProvider.getGroupUserInfo(groupId, userId);
+            if (info != null && cacheProvided) refreshGroupUserInfoCache(info);
+        }
+        return info;
+    }
+
+    public void setGroupUserInfoProvider(UserDataProvider.GroupUserInfoProvider provider, boolean isCacheGroupUserInfo) {
+        this.groupUserInfoProvider = provider;
+        this.cacheProvided = isCacheGroupUserInfo;
+    }
+
+    public void refreshUserInfoCache(UserInfo userInfo) {
+        if (userInfo != null && userInfo.getUserId() != null) users.put(userInfo.getUserId(), userInfo);
+    }
+
+    public void refreshGroupInfoCache(Group group) {
+        if (group != null && group.getId() != null) groups.put(group.getId(), group);
+    }
+
+    public void refreshGroupUserInfoCache(GroupUserInfo info) {
+        if (info == null || info.getGroupId() == null || info.getUserId() == null) return;
+        groupUsers.put(info.getGroupId() + "/" + info.getUserId(), info);
+        LocalStore.get().addGroupMember(info.getGroupId(), info.getUserId());
+    }
+}

@@ -1,0 +1,339 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import stubs.backend.Accounts.User;
+import stubs.backend.StubBackend.Fail;
+import stubs.backend.StubBackend.Ids;
+
+/**
+ * Stand-in for the app's backend (stubs/, see README): the chat side of the backend — the IM
+ * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid), contacts (friends,
+ * black list, remarks), groups (members, administrators, owner, muted members, notice, the address
+ * book flag), online status, quick replies and the customer-service entrance from the catalogue.
+ * The messages themselves travel through the IM SDK's stand-in, not through this server.
+ * Group roles are the app's GroupRole codes: "0" member, "1" administrator, "2" owner.
+ */
+final class Chat {
+    /** A group and its members' roles. */
+    private static final class Group {
+        final String id = "g" + Ids.digits(8);
+        String name;
+        String notice = "";
+        final Map<String, String> roles = new LinkedHashMap<>();
+        final Set<String> gagged = new LinkedHashSet<>();
+        final Set<String> addressBook = new LinkedHashSet<>();
+        boolean deleted;
+    }
+
+    private final StubBackend b;
+    private final Map<String, Set<String>> friends = new HashMap<>();
+    private final Map<String, Set<String>> blocked = new HashMap<>();
+    private final Map<String, String> remarks = new HashMap<>();
+    private final Map<String, Integer> status = new HashMap<>();
+    private final Map<String, Group> groups = new LinkedHashMap<>();
+
+    Chat(StubBackend backend) {
+        this.b = backend;
+    }
+
+    private static String rc(User u) {
+        return "rc" + u.id;
+    }
+
+    private User byUuid(String uuid) {
+        for (User u : b.accounts.all()) if (u.uuid.equals(uuid) || rc(u).equals(uuid) || u.id.equals(uuid)) return u;
+        return null;
+    }
+
+    private User need(String uuid) {
+        User u = uuid == null ? null : byUuid(uuid.trim());
+        if (u == null) throw new Fail("95290001", "The user does not exist");
+        return u;
+    }
+
+    private Set<String> friendsOf(User u) {
+        return friends.computeIfAbsent(u.uuid, k -> new LinkedHashSet<>());
+    }
+
+    private Set<String> blockedOf(User u) {
+        return blocked.computeIfAbsent(u.uuid, k -> new LinkedHashSet<>());
+    }
+
+    /** The app's ImUserInfo of another user as the viewer sees it. */
+    private JsonObject info(User viewer, User u, Group g) {
+        int relation = viewer == null || viewer == u ? 1 : blockedOf(viewer).contains(u.uuid) ? 4 : friendsOf(viewer).contains(u.uuid) ? 1 : 0;
+        String remark = viewer == null ? null : remarks.get(viewer.uuid + ">" + u.uuid);
+        return J.o("user_uuid", u.uuid, "rc_user_id", rc(u), "nick_name", Accounts.display(u), "avatar", u.avatar, "permission", 0,
+                "im_roles", J.a(J.o("role_id", "1", "role_name", "user")), "remark_name", remark == null ? "" : remark,
+                "mobile", "", "email", "", "user_relationship", relation, "user_status", status.getOrDefault(u.uuid, 1), "is_deleted", false,
+                "user_tag", 0, "work_time", "", "is_gag", g != null && g.gagged.contains(u.uuid), "is_guest", false,
+                "group_role", g == null ? null : g.roles.get(u.uuid));
+    }
+
+    private JsonObject groupInfo(User viewer, Group g) {
+        JsonArray members = new JsonArray();
+        for (String uuid : g.roles.keySet()) {
+            User m = byUuid(uuid);
+            if (m != null) members.add(info(viewer, m, g));
+        }
+        return J.o("group_id", g.id, "groupId", g.id, "group_name", g.name, "groupName", g.name, "avatar", "", "iconUrl", "", "group_notice", g.notice,
+                "groupContent", g.notice, "is_address_book", viewer != null && g.addressBook.contains(viewer.uuid), "member_list", members, "is_del", g.deleted,
+                "remark_name", "", "nick_name", "");
+    }
+
+    private Group group(String id, User u) {
+        Group g = id == null ? null : groups.get(id);
+        if (g == null || g.deleted) throw new Fail("95290002", "The group does not exist");
+        if (u != null && !g.roles.containsKey(u.uuid)) throw new Fail("95290003", "You are not in this group");
+        return g;
+    }
+
+    private static void needRole(Group g, User u, String least) {
+        if (g.roles.get(u.uuid).compareTo(least) < 0) throw new Fail("95290004", "You have no right to do this in the group");
+    }
+
+    void register() {
+        b.on("/api/im/user/token", true, c -> J.o("token", "stand-in-im-" + rc(c.user())));
+        b.on("/api/im/user/translatetoken", true, c -> J.o("token", Ids.hex(32)));
+        b.on("/api/im/user/role", true, c -> J.o("user_role", info(c.user(), c.user(), null)));
+        b.on("/api/im/user/batchinfo", true, c -> {
+            JsonArray list = new JsonArray();
+            List<String> ids = new ArrayList<>(c.strings("user_uuids"));
+            ids.addAll(c.strings("rc_user_ids"));
+            for (String id : ids) {
+                User u = byUuid(id);
+                if (u != null) list.add(info(c.user(), u, null));
+                else {
+                    JsonObject service = serviceUser(id);
+                    if (service != null) list.add(service);
+                }
+            }
+            return J.o("user_list", list);
+        });
+        b.on("/api/im/friend/list", true, c -> {
+            User me = c.user();
+            return J.o("contacts", J.o("friend_list", lettered(me, friendsOf(me)), "black_list", lettered(me, blockedOf(me)), "group_list", myGroups(me, true)));
+        });
+        b.on("/api/im/friend/search", true, c -> {
+            String key = c.str("key", "").trim();
+            for (User u : b.accounts.all()) {
+                if (u != c.user() && (key.equalsIgnoreCase(u.email) || key.equals(u.mobile) || key.equals(u.uuid) || key.equals(u.id))) {
+                    return J.o("user_uuid", u.uuid);
+                }
+            }
+            throw new Fail("95290001", "No user was found");
+        });
+        b.on("/api/im/friend/add", true, c -> {
+            User other = need(c.str("user_uuid"));
+            if (other == c.user()) throw new Fail("95290005", "You cannot add yourself");
+            if (blockedOf(other).contains(c.user().uuid)) throw new Fail("95290006", "This user does not accept your request");
+            friendsOf(c.user()).add(other.uuid);
+            friendsOf(other).add(c.user().uuid);
+            return J.o("rc_user_id", rc(other));
+        });
+        b.on("/api/im/friend/del", true, c -> {
+            User other = need(c.str("user_uuid"));
+            friendsOf(c.user()).remove(other.uuid);
+            friendsOf(other).remove(c.user().uuid);
+            return J.o();
+        });
+        b.on("/api/im/friend/edit", true, c -> {
+            User other = need(c.str("user_uuid"));
+            remarks.put(c.user().uuid + ">" + other.uuid, c.str("remark", ""));
+            return J.o();
+        });
+        b.on("/api/im/user/blackadd", true, c -> {
+            blockedOf(c.user()).add(need(c.str("black_user_uuid")).uuid);
+            return J.o();
+        });
+        b.on("/api/im/user/blackdel", true, c -> {
+            blockedOf(c.user()).remove(need(c.str("black_user_uuid")).uuid);
+            return J.o();
+        });
+        b.on("/api/im/user/setonlinestatus", true, c -> {
+            int s = c.integer("user_status", 1);
+            if (s < 1 || s > 3) throw new Fail("95290007", "Unknown status");
+            status.put(c.user().uuid, s);
+            return J.o();
+        });
+        b.on("/api/im/user/getonlinestatus", true, c -> {
+            JsonArray list = new JsonArray();
+            List<String> ids = c.strings("user_uuids");
+            if (ids.isEmpty()) ids = List.of(c.user().uuid);
+            for (String id : ids) {
+                User u = byUuid(id);
+                if (u == null) continue;
+                int s = status.getOrDefault(u.uuid, 1);
+                JsonArray display = new JsonArray();
+                String[][] options = {{"1", "Online", "Replies quickly"}, {"2", "Busy", "Replies later"}, {"3", "Away", "Replies when back"}};
+                for (String[] o : options) {
+                    display.add(J.o("status_code", o[0], "status_title", o[1], "status_content", o[2], "selected", o[0].equals(String.valueOf(s)), "enable", true));
+                }
+                list.add(J.o("user_uuid", u.uuid, "user_status", s, "display_list", display));
+            }
+            return J.o("user_status_list", list);
+        });
+        b.on("/api/im/user/quicklist", true, c -> J.o("list", b.catalogue.list("quick_replies")));
+        b.on("/api/im/user/insidemessage", true, c -> J.o("message_list", J.a()));
+        b.on("/api/im/customerservice/autoSend", true, c -> J.o());
+        StubBackend.Handler entrance = c -> {
+            JsonArray ids = new JsonArray();
+            for (JsonElement e : b.catalogue.list("im_service")) ids.add(J.s(e.getAsJsonObject(), "rc_user_id"));
+            return J.o("rc_user_ids", ids, "random_index", 0);
+        };
+        b.on("/api/im/user/getEntranceRcUserId", true, entrance);
+
+        // groups
+        b.on("/api/im/group/add", true, c -> {
+            User me = c.user();
+            List<String> ids = c.strings("user_uuids");
+            if (ids.size() < 2) throw new Fail("95290008", "Choose at least two contacts");
+            Group g = new Group();
+            g.roles.put(me.uuid, "2");
+            List<String> names = new ArrayList<>(List.of(Accounts.display(me)));
+            for (String id : ids) {
+                User m = need(id);
+                g.roles.putIfAbsent(m.uuid, "0");
+                if (names.size() < 3) names.add(Accounts.display(m));
+            }
+            g.name = String.join(", ", names);
+            groups.put(g.id, g);
+            return groupInfo(me, g);
+        });
+        b.on("/api/im/group/batchinfo", true, c -> {
+            JsonArray list = new JsonArray();
+            boolean withDeleted = c.integer("include_del", 0) == 1;
+            for (String id : c.strings("group_ids")) {
+                Group g = groups.get(id);
+                if (g != null && (withDeleted || !g.deleted)) list.add(groupInfo(c.user(), g));
+            }
+            return J.o("group_list", list);
+        });
+        b.on("/api/im/group/setcontent", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            String value = c.str("remark", "").trim();
+            switch (c.integer("type", 0)) {
+                case 1 -> {
+                    needRole(g, c.user(), "1");
+                    if (value.isEmpty()) throw new Fail("95290009", "The group name cannot be empty");
+                    g.name = value;
+                }
+                case 2 -> {
+                    needRole(g, c.user(), "1");
+                    g.notice = value;
+                }
+                default -> remarks.put(c.user().uuid + ">" + g.id, value);
+            }
+            return J.o();
+        });
+        b.on("/api/im/group/del", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            if ("2".equals(g.roles.get(c.user().uuid))) g.deleted = true;
+            else g.roles.remove(c.user().uuid);
+            return J.o();
+        });
+        b.on("/api/im/group/adduser", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            for (String id : c.strings("add_user_uuids")) g.roles.putIfAbsent(need(id).uuid, "0");
+            return J.o();
+        });
+        b.on("/api/im/group/deluser", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            needRole(g, c.user(), "1");
+            for (String id : c.strings("del_user_uuids")) {
+                User m = need(id);
+                if ("2".equals(g.roles.get(m.uuid))) throw new Fail("95290004", "The owner cannot be removed");
+                g.roles.remove(m.uuid);
+            }
+            return J.o();
+        });
+        b.on("/api/im/group/addadmin", true, c -> setRole(c, "admin_uuids", "1"));
+        b.on("/api/im/group/deladmin", true, c -> setRole(c, "admin_uuids", "0"));
+        b.on("/api/im/group/addgag", true, c -> gag(c, true));
+        b.on("/api/im/group/delgag", true, c -> gag(c, false));
+        b.on("/api/im/group/transferowner", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            needRole(g, c.user(), "2");
+            User m = need(c.str("transfer_user_uuid"));
+            if (!g.roles.containsKey(m.uuid)) throw new Fail("95290003", "The user is not in this group");
+            g.roles.put(m.uuid, "2");
+            g.roles.put(c.user().uuid, "0");
+            return J.o();
+        });
+        b.on("/api/im/group/saveaddressbook", true, c -> {
+            Group g = group(c.str("group_id"), c.user());
+            if (c.integer("address_book", 0) == 1) g.addressBook.add(c.user().uuid);
+            else g.addressBook.remove(c.user().uuid);
+            return J.o();
+        });
+    }
+
+    private Object setRole(Call c, String key, String role) {
+        Group g = group(c.str("group_id"), c.user());
+        needRole(g, c.user(), "2");
+        List<String> ids = c.strings(key);
+        int admins = 0;
+        for (String r : g.roles.values()) if ("1".equals(r)) admins++;
+        for (String id : ids) {
+            User m = need(id);
+            if (!g.roles.containsKey(m.uuid) || "2".equals(g.roles.get(m.uuid))) throw new Fail("95290003", "The user is not a member of this group");
+            if ("1".equals(role) && !"1".equals(g.roles.get(m.uuid)) && ++admins > 5) throw new Fail("95290010", "A group has at most 5 administrators");
+            g.roles.put(m.uuid, role);
+        }
+        return J.o();
+    }
+
+    private Object gag(Call c, boolean on) {
+        Group g = group(c.str("group_id"), c.user());
+        needRole(g, c.user(), "1");
+        for (String id : c.strings("gag_uuids")) {
+            User m = need(id);
+            if (on) g.gagged.add(m.uuid);
+            else g.gagged.remove(m.uuid);
+        }
+        return J.o();
+    }
+
+    private JsonArray lettered(User viewer, Set<String> uuids) {
+        TreeMap<String, JsonArray> byLetter = new TreeMap<>();
+        for (String uuid : uuids) {
+            User u = byUuid(uuid);
+            if (u == null) continue;
+            String name = Accounts.display(u);
+            String letter = name.isEmpty() || !Character.isLetter(name.charAt(0)) ? "#" : name.substring(0, 1).toUpperCase();
+            byLetter.computeIfAbsent(letter, k -> new JsonArray()).add(J.with(info(viewer, u, null), "letter", letter));
+        }
+        JsonArray out = new JsonArray();
+        byLetter.forEach((letter, list) -> out.add(J.o("letter", letter, "title", letter, "user_list", list, "isSupportFold", false, "isOpenedFold", true)));
+        return out;
+    }
+
+    private JsonArray myGroups(User me, boolean addressBookOnly) {
+        JsonArray out = new JsonArray();
+        for (Group g : groups.values()) {
+            if (g.deleted || !g.roles.containsKey(me.uuid) || (addressBookOnly && !g.addressBook.contains(me.uuid))) continue;
+            out.add(groupInfo(me, g));
+        }
+        return out;
+    }
+
+    private JsonObject serviceUser(String id) {
+        for (JsonElement e : b.catalogue.list("im_service")) {
+            JsonObject s = e.getAsJsonObject();
+            if (id.equals(J.s(s, "rc_user_id")) || id.equals(J.s(s, "user_uuid"))) return s;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,916 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.backend.Accounts.User;
+import stubs.backend.Shop.Payment;
+import stubs.backend.StubBackend.Fail;
+import stubs.backend.StubBackend.Ids;
+
+/**
+ * Stand-in for the app's backend (stubs/, see README): cloud mining and hosting — hashrate
+ * products and hosting groups from the catalogue, hashrate, electricity and hosting orders
+ * (placed unpaid, cancelled), the user's coin (receive) addresses, coupons for hashrate and
+ * electricity, the electric card, balances, assets and the management overview.
+ * <p>
+ * An order's price is the catalogue's unit price times the amount (and days), less coupons. A plan
+ * or a hosting group becomes active only when its payment is marked paid
+ * ({@link StubBackend#markPaid}); the stand-in knows no mining output, so output, income and
+ * record lists stay empty.
+ */
+final class Mining {
+    private static final String H5 = "http://stage-m.cloudhost.example";
+
+    /** The mining state of one user. */
+    private static final class Holding {
+        final Map<String, List<JsonObject>> addresses = new HashMap<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> hosting = new ArrayList<>();
+        final List<JsonObject> coupons = new ArrayList<>();
+        final List<JsonObject> bills = new ArrayList<>();
+        final List<String> restock = new ArrayList<>();
+        double card;
+    }
+
+    private final StubBackend b;
+    private final Map<String, Holding> holdings = new HashMap<>();
+    private int nextOrder = 1;
+
+    Mining(StubBackend backend) {
+        this.b = backend;
+    }
+
+    private Holding holding(User u) {
+        return holdings.computeIfAbsent(u.id, k -> {
+            Holding h = new Holding();
+            for (JsonElement e : b.catalogue.list("welcome_hashrate_coupons")) h.coupons.add(J.with(e.getAsJsonObject(), "id", Ids.digits(8)));
+            return h;
+        });
+    }
+
+    String totalBalance(User u) {
+        return J.money(holding(u).card);
+    }
+
+    int couponCount(User u) {
+        return holding(u).coupons.size();
+    }
+
+    JsonObject hashrateCounts(User u) {
+        int valid = 0, pending = 0;
+        for (JsonObject o : holding(u).orders) {
+            if ("active".equals(J.s(o, "status"))) valid++;
+            if ("waiting".equals(J.s(o, "status"))) pending++;
+        }
+        return J.o("plan_valid_count", String.valueOf(valid), "order_pedding_count", String.valueOf(pending), "electric_card_balance", totalBalance(u));
+    }
+
+    /** Marks the order of a payment as paid: a plan becomes active, a hosting group runs, a recharge adds to the card. */
+    boolean paid(Payment p) {
+        User u = null;
+        for (User x : b.accounts.all()) if (x.id.equals(p.userId)) u = x;
+        if (u == null) return false;
+        Holding h = holding(u);
+        for (JsonObject o : h.orders) {
+            if (p.orderNo.equals(J.s(o, "order_no"))) {
+                o.addProperty("status", "active");
+                o.addProperty("start_time", System.currentTimeMillis() / 1000);
+                return true;
+            }
+        }
+        for (JsonObject o : h.hosting) {
+            if (p.orderNo.equals(J.s(o, "order_no"))) {
+                o.addProperty("status", "Group_success");
+                return true;
+            }
+        }
+        for (JsonObject bill : h.bills) {
+            if (p.orderNo.equals(J.s(bill, "order_no")) && "0".equals(J.s(bill, "paid"))) {
+                bill.addProperty("paid", "1");
+                h.card += Double.parseDouble(J.s(bill, "amount"));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void register() {
+        // hashrate products
+        b.on("/api/product/browse/brieflist", false, c -> {
+            String algo = c.str("algorithm_id", "");
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : b.catalogue.list("algorithms")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!algo.isEmpty() && !algo.equals(J.s(a, "id"))) continue;
+                JsonArray products = productsOf(J.s(a, "id"));
+                categories.add(J.o("algorithm", a, "group_product_list", J.a(J.o("default_sku_id", products.isEmpty() ? "" :
+                        J.s(products.get(0).getAsJsonObject(), "id"), "product_list", products)), "defaultProductList", products));
+            }
+            return J.o("default_algorithm_id", algo.isEmpty() ? "1" : algo, "category_list", categories);
+        });
+        b.on("/api/recommend/personalized/favour", false, c -> {
+            JsonArray recommended = new JsonArray();
+            for (JsonElement e : b.catalogue.list("hashrate_products")) if (e.getAsJsonObject().get("recommend").getAsInt() == 1) recommended.add(e);
+            return J.o("group_product_list", J.a(), "product_list", recommended);
+        });
+        b.on("/api/product/browse/briefinfo", false, c -> J.o("product_detail", productDetail(c, hashrateProduct(c.need("product_id")))));
+        b.on("/api/product/browse/confirmplace", true, c -> {
+            JsonObject p = hashrateProduct(c.need("product_id"));
+            checkAmount(p, c.number("amount", 0));
+            return J.o("product_detail", productDetail(c, p));
+        });
+        b.on("/api/product/browse/referenceincome", false, c -> {
+            JsonObject p = hashrateProduct(c.any("product_id", "category_product_id"));
+            JsonArray incomes = p.getAsJsonArray("coin_income");
+            return J.o("coin_income", incomes.isEmpty() ? null : incomes.get(0));
+        });
+        b.on("/api/operation/notification/query", false, c -> {
+            User u = c.userOrNull();
+            return J.o("contact", J.o("code", u == null ? "" : u.account()));
+        });
+        b.on("/api/operation/notification/create", true, c -> {
+            hashrateProduct(c.need("rel_sku_id"));
+            holding(c.user()).restock.add(c.str("rel_sku_id"));
+            return J.o();
+        });
+
+        // hashrate orders
+        b.on("/api/order/operate/place", true, this::placeHashrate);
+        b.on("/api/order/hashrate/orderlist", true, c -> {
+            String type = c.str("order_type", "");
+            String status = c.str("status", "all");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : holding(c.user()).orders) {
+                if (type.contains("elec") != "electric".equals(J.s(o, "kind")) && !type.isEmpty() && !type.equals("all")) continue;
+                if (!matches(status, J.s(o, "status"))) continue;
+                rows.add(J.o("id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "amount", J.money(o.get("price").getAsDouble()), "amount_unit", "USD",
+                        "status", J.s(o, "status"), "status_more", "", "show_status_key", J.s(o, "status"), "created_at", J.s(o, "created_at"),
+                        "product_name", J.a(J.s(o, "product_name"))));
+            }
+            return J.o("order_list", J.list(c.slice(rows)), "total_record", rows.size());
+        });
+        b.on("/api/order/hashrate/orderdetail", true, c -> orderDetail(order(c.user(), c.need("order_no"))));
+        b.on("/api/order/operate/cancel", true, c -> {
+            JsonObject o = order(c.user(), c.need("order_no"));
+            if (!"waiting".equals(J.s(o, "status"))) throw new Fail("95280001", "Only an unpaid order can be cancelled");
+            o.addProperty("status", "canceled_user");
+            holding(c.user()).coupons.addAll(Accounts.objects(o.getAsJsonArray("coupons_used")));
+            return J.o();
+        });
+        b.on("/api/order/appBannerOrders", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : holding(c.user()).orders) {
+                if ("waiting".equals(J.s(o, "status"))) {
+                    list.add(J.o("icon", J.s(o, "icon"), "description", J.s(o, "product_name"), "type", "5000", "order_status_desc", "Unpaid",
+                            "order_type_desc", "Hashrate order", "skipmodel", J.skip("5000", "id", J.s(o, "order_no"))));
+                }
+            }
+            for (JsonObject o : holding(c.user()).hosting) {
+                if ("Waiting".equals(J.s(o, "status"))) {
+                    list.add(J.o("icon", J.s(o, "icon"), "description", J.s(o, "name"), "type", "5100", "order_status_desc", "Unpaid",
+                            "order_type_desc", "Hosting order", "skipmodel", J.skip("5100", "id", J.s(o, "order_no"))));
+                }
+            }
+            return J.o("list", list);
+        });
+        b.on("/api/order/hashrate/shutdownverifymethods", true, c -> {
+            order(c.user(), c.need("order_no"));
+            return J.with(Shop.verification(c.user()), "change_error_tips", "");
+        });
+        b.on("/api/order/hashrate/electricorderlist", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : holding(c.user()).orders) {
+                if (!"active".equals(J.s(o, "status"))) continue;
+                JsonObject p = hashrateProduct(J.s(o, "product_id"));
+                list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
+                        "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
+                        "own_business", 1, "price", J.s(p, "electric_unit_price"), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
+                        "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", "0",
+                        "left_mtn_days_desc", "0 days", "left_mtn_time_highlight", true, "electric_discount_rate_list", J.a(),
+                        "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
+            }
+            return J.o("electric_order_list", list, "info", "Electricity is paid ahead for the days you choose", "privacy_agree", false,
+                    "combine_order_count", list.size(), "card_electric", J.o("balance", totalBalance(c.user()), "balance_tips", "Electric card balance",
+                            "verification_list", J.a()));
+        });
+        b.on("/api/order/operate/checkelectricpaymentmethod", true, c -> {
+            boolean card = c.integer("pay_type", 0) == 2;
+            boolean allow = !card || holding(c.user()).card > 0;
+            return J.o("allow", allow, "dlg_msg", allow ? "" : "The electric card balance is too low");
+        });
+        b.on("/api/order/operate/extendmtngroup", true, c -> {
+            User u = c.user();
+            double total = c.number("total_final_price", 0);
+            if (total <= 0) throw new Fail("95280002", "Please choose the days to pay for");
+            String group = "E" + Ids.digits(10);
+            JsonObject o = newOrder(u, "electric", "Electricity for " + c.str("order_list_json", ""), total, group);
+            holding(u).orders.add(0, o);
+            return J.o("payment", J.o("group_no", group, "list", J.a(J.o("sub_order_no", J.s(o, "order_no"))), "need_pay", true,
+                    "payment_id", J.s(o, "payment_id"), "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id")));
+        });
+        b.on("/api/order/elecrefund/detail", true, c -> {
+            order(c.user(), c.need("order_no"));
+            JsonArray list = new JsonArray();
+            for (List<JsonObject> l : holding(c.user()).addresses.values()) {
+                for (JsonObject a : l) list.add(J.o("checked", false, "address_title", J.s(a, "remark"), "address_id", J.s(a, "id"), "address_value", J.s(a, "address")));
+            }
+            return J.o("status", "0", "status_title", "No refund", "status_icon", H5 + "/img/refund.png", "refund_receiving_address_list", list,
+                    "refund_info", "Unused electricity of a paid plan is refunded to the address you choose");
+        });
+        b.on("/api/order/elecrefund/save", true, c -> {
+            JsonObject o = order(c.user(), c.need("order_no"));
+            if (!"active".equals(J.s(o, "status"))) throw new Fail("95280003", "Only an active plan has electricity to refund");
+            return J.o();
+        });
+
+        // plans (active orders)
+        b.on("/api/order/hashrate/hashratelist", true, c -> {
+            String coin = c.str("coin_id", "");
+            JsonArray list = new JsonArray();
+            for (JsonObject o : holding(c.user()).orders) {
+                if (!"active".equals(J.s(o, "status")) || !"hashrate".equals(J.s(o, "kind"))) continue;
+                if (!coin.isEmpty() && !coin.equals(J.s(o, "coin_id"))) continue;
+                list.add(planRow(o));
+            }
+            JsonObject coinObj = coin.isEmpty() ? null : coin(coin);
+            return J.o("plan", J.o("coin", coinObj, "earn", earn(), "hash_rate_list", list, "hash_rate_total_record", list.size()));
+        });
+        b.on("/api/order/hashrate/hashratedetail", true, c -> J.o("hash_rate", planDetail(c.user(), plan(c.user(), c.need("order_no")))));
+        for (String path : new String[]{"/api/order/hashrate/dailylist", "/api/order/hashrate/listbyorder"}) {
+            b.on(path, true, c -> {
+                if (c.has("order_no")) plan(c.user(), c.str("order_no"));
+                JsonObject coin = c.has("coin_id") ? coin(c.str("coin_id")) : null;
+                return J.o("coin", coin, "data_origin", J.a(), "output_list", J.a(), "net_output_list", J.a(), "his_release_list", J.a(),
+                        "total_release_list", J.a(), "payment_day_tips", "Outputs are paid daily", "net_output_tips", "", "payment_tips", "",
+                        "desc", "No output yet", "total_record", 0);
+            });
+        }
+        b.on("/api/order/hashrate/listbyday", true, c -> J.o("day", c.str("day", ""), "desc", "No output on this day", "total_record", "0",
+                "output_list", J.a(), "net_output_list", J.a(), "total_release_list", J.a(), "his_release_list", J.a()));
+        b.on("/api/order/hashrate/mtnlistbyorder", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            JsonArray list = new JsonArray();
+            for (JsonObject o : holding(c.user()).orders) {
+                if ("electric".equals(J.s(o, "kind")) && "active".equals(J.s(o, "status")) && J.s(o, "product_name").contains(J.s(plan, "order_no"))) {
+                    list.add(J.o("order_no", J.s(o, "order_no"), "days", "30", "exchange_rate", "1", "pay_success_time", o.get("start_time").getAsLong(),
+                            "payment_amount", J.money(o.get("price").getAsDouble()), "payment_coin", "USD", "payment_method_show", "Cashier",
+                            "total_current_amount", J.money(o.get("price").getAsDouble())));
+                }
+            }
+            return J.o("electric_list", list, "total_record", list.size());
+        });
+        b.on("/api/order/hashrate/compensatelist", true, c -> {
+            plan(c.user(), c.need("order_no"));
+            return J.o("compensate_list", J.a(), "total_record", 0);
+        });
+        b.on("/api/order/hashrate/paymentlist", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            return J.o("payment", J.o("back", false, "back_progess", "0%", "back_status", "0", "record_list", J.a(),
+                    "hash_rate_price", J.money(plan.get("price").getAsDouble()), "plan_kind_url", H5 + "/plans/rules"), "total_record", 0);
+        });
+        b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
+            plan(c.user(), c.need("order_no"));
+            return J.o("pledge_coin", "0", "deduction_pledge_coin", "0", "left_pledge_coin", "0", "data_update_tips", "", "is_back", false,
+                    "total_record", 0, "record_list", J.a());
+        });
+        b.on("/api/order/hashrate/chiapaymentlist", true, c -> {
+            plan(c.user(), c.need("order_no"));
+            return J.o("payment", J.o("record_list", J.a()), "total_record", 0);
+        });
+        b.on("/api/order/hashrate/addresschange", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            JsonObject a = address(c.user(), c.need("address_id"));
+            JsonObject history = J.o("id", System.currentTimeMillis(), "finish_time", System.currentTimeMillis() / 1000,
+                    "show_old_address", J.s(plan, "address"), "show_new_address", J.s(a, "address"), "show_status", "Done", "status", "1");
+            J.prepend(plan.getAsJsonArray("address_history"), history);
+            plan.addProperty("address_id", J.s(a, "id"));
+            plan.addProperty("address", J.s(a, "address"));
+            return J.o();
+        });
+        b.on("/api/order/hashrate/poolchange", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            JsonObject pool = pool(coin(J.s(plan, "coin_id")), c.need("pool"));
+            J.prepend(plan.getAsJsonArray("pool_history"), J.o("id", System.currentTimeMillis(), "finish_time", System.currentTimeMillis() / 1000,
+                    "show_old_pool", J.s(plan, "pool_name"), "show_new_pool", J.s(pool, "name"), "show_status", "Done", "status", "1"));
+            plan.addProperty("pool", J.s(pool, "id"));
+            plan.addProperty("pool_name", J.s(pool, "name"));
+            return J.o();
+        });
+        b.on("/api/order/hashrate/shutdownswitch", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) if (c.has(k)) Call.checkCode(c.str(k));
+            plan.addProperty("switched_off", "off".equals(c.str("operate")) || "0".equals(c.str("operate")));
+            return J.o();
+        });
+        b.on("/api/order/hashrate/modifyelectricitydeductionmode", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            plan.addProperty("card_elec_on", c.integer("card_elec_on", 0));
+            return J.o("card_protocol", J.o("protocol_text", "The electric card pays this plan's electricity", "verification_list", J.a()));
+        });
+        b.on("/api/order/hashrate/modifyautodeductionmode", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            plan.addProperty("auto_deduction_status", c.integer("auto_deduction_status", 0));
+            return J.o();
+        });
+        b.on("/api/order/hashrate/modifyincomedeductionmode", true, c -> {
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            plan.addProperty("earning_elec_on", c.integer("earning_elec_on", 0));
+            return J.o("remaining_electric_day_tips", "");
+        });
+        b.on("/api/order/hashrate/corecontract", true, c -> {
+            User u = c.user();
+            int orders = 0, electric = 0;
+            for (JsonObject o : holding(u).orders) {
+                if ("hashrate".equals(J.s(o, "kind"))) orders++;
+                else electric++;
+            }
+            return J.o("order_count", orders, "electric_count", electric, "coupon_count", b.shop.couponCount(u), "miner_order_count",
+                    J.s(b.shop.orderCounts(u), "to_pay_count"), "electric_card_balance", totalBalance(u), "show_electric_tip", false,
+                    "plan_coin_list", planCoins(u), "identity_status", J.o("email", u.email != null, "phone", u.mobile != null, "kyc", "PASS".equals(u.kycStatus),
+                            "vip_icon", H5 + "/img/vip" + u.vipLevel + ".png", "href", J.o("title", "Verify identity", "icon", H5 + "/img/kyc.png", "skipmodel", J.skip("6600"))),
+                    "vip_status", b.accounts.vipStatus(u), "allow_miner_invite", true, "miner_transfer_order_count", "0",
+                    "miner_transfer_order_h5_url", H5 + "/store/transfer-orders", "miner_coupons_count", String.valueOf(b.shop.couponCount(u)),
+                    "miner_shop_order_count", J.s(b.shop.orderCounts(u), "to_pay_count"));
+        });
+        b.on("/api/order/hashrate/myplanlist", true, c -> J.o("plan_coin_list", planCoins(c.user())));
+        b.on("/api/order/hashrate/analysis", true, c -> {
+            JsonArray coins = new JsonArray();
+            for (JsonElement e : b.catalogue.list("coins")) coins.add(J.o("coin", e));
+            return J.o("output_analysis", J.o("net_output", "0", "max_output_rate", "0", "order_count", String.valueOf(activePlans(c.user()).size()),
+                    "hashrate_fee", "0", "hashrate_fee_rate_value", "0", "electricity_fee", "0", "electricity_fee_rate_value", "0", "output", "0",
+                    "output_rate_value", "0"), "output_trend", J.a(), "output_details", J.o("output_detail_list", J.a(), "output_history_list", J.a(),
+                    "defaultHideText", "No output yet"), "filter", J.o("coin_list", coins,
+                    "timeframe_list", J.a(J.o("timeframe_id", "7", "timeframe_text", "7 days"), J.o("timeframe_id", "30", "timeframe_text", "30 days")),
+                    "output_mode_list", J.a(J.o("output_mode_id", "1", "output_mode_text", "Net output"), J.o("output_mode_id", "2", "output_mode_text", "Output")),
+                    "default_coin_id", c.str("coin_id", "1"), "default_timeframe_id", c.str("timeframe_id", "7"), "default_output_mode_id", c.str("output_mode_id", "1")),
+                    "share_url", H5 + "/share/analysis");
+        });
+
+        // hosting
+        b.on("/api/cloudhosting/project/list", false, c -> {
+            String coin = c.str("coin_id", "");
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : b.catalogue.list("coins")) {
+                JsonObject co = e.getAsJsonObject();
+                if (!coin.isEmpty() && !coin.equals(J.s(co, "id"))) continue;
+                JsonArray groups = new JsonArray();
+                for (JsonElement g : b.catalogue.list("hosting_groups")) {
+                    if (J.s(co, "id").equals(J.s(g.getAsJsonObject().getAsJsonObject("coin_info"), "id"))) groups.add(g);
+                }
+                if (!groups.isEmpty()) categories.add(J.o("coin_info", co, "project_info", J.a(J.o("plan_name", "Hosting " + J.s(co, "symbol"), "group_list", groups))));
+            }
+            return J.o("category_list", categories);
+        });
+        b.on("/api/cloudhosting/product/detail", false, c -> {
+            JsonObject g = group(c.need("group_no"));
+            return J.o("product_detail", J.with(g.getAsJsonObject("detail"), "group_no", J.s(g, "group_no"), "coin_info", g.get("coin_info"),
+                    "plan_name", J.s(g, "plan_name"), "miner_final_price", J.s(g, "miner_final_price"), "miner_original_price", J.s(g, "miner_original_price"),
+                    "electric_price", J.s(g, "electric_price"), "electric_info", J.s(g, "electric_info"), "maintain_price", J.s(g, "maintain_price"),
+                    "maintain_info", J.s(g, "maintain_info"), "platmanager_price", J.s(g, "platmanager_price"), "platmanager_info", J.s(g, "platmanager_info"),
+                    "tax_per", J.s(g, "tax_per"), "tax_info", J.s(g, "tax_info"), "end_time", g.get("end_time"), "sold_percent", Integer.parseInt(J.s(g, "sold_percent"))));
+        });
+        b.on("/api/cloudhosting/product/confirmplace", true, c -> {
+            JsonObject g = group(c.need("group_no"));
+            int amount = hostingAmount(g, c.integer("amount", 0));
+            JsonObject coin = g.getAsJsonObject("coin_info");
+            double price = Double.parseDouble(J.s(g, "miner_final_price")) * amount;
+            return J.o("group_payment_method", "USDT", "group_wallet_address", first(addresses(c.user(), J.s(coin, "symbol"))),
+                    "product_info", J.o("miner_final_price", J.money(price), "miner_original_price", J.money(Double.parseDouble(J.s(g, "miner_original_price")) * amount),
+                            "money_type", "USD", "privacy_protocol_agree", false,
+                            "privacy_info_list", J.a(J.o("privacy_name", "Hosting agreement", "privacy_url", H5 + "/terms/hosting")),
+                            "purchase_amount_restriction", g.getAsJsonObject("detail").get("purchase_amount_restriction"),
+                            "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
+                            "fee_info_list", J.a(J.o("name", "Miners", "value", String.valueOf(amount)), J.o("name", "Price", "value", "$" + J.money(price))),
+                            "cost_info_list", J.a()),
+                    "wallet_info", J.o("exist_matrix_account", false, "address_note", "Outputs go to this address",
+                            "personal_address_list", J.list(addresses(c.user(), J.s(coin, "symbol")))));
+        });
+        b.on("/api/cloudhosting/order/place", true, c -> {
+            User u = c.user();
+            JsonObject g = group(c.need("group_no"));
+            int amount = hostingAmount(g, c.integer("amount", 0));
+            if (!"1".equals(c.str("agree")) && !"true".equals(c.str("agree"))) throw new Fail("95281001", "Please agree to the hosting agreement");
+            JsonObject coin = g.getAsJsonObject("coin_info");
+            JsonObject a = address(u, c.need("receive_address_id"));
+            double price = Double.parseDouble(J.s(g, "miner_final_price")) * amount;
+            String no = "H" + String.format("%08d", nextOrder++);
+            Payment p = b.shop.pay(u, no, price, "hosting");
+            holding(u).hosting.add(0, J.o("order_no", no, "group_no", J.s(g, "group_no"), "name", J.s(g, "plan_name"), "amount", amount, "price", price,
+                    "status", "Waiting", "created_at", System.currentTimeMillis(), "payment_id", p.id, "address", a, "coin", coin, "icon", J.s(g, "pic_url"),
+                    "electric_price", J.s(g, "electric_price"), "address_history", new JsonArray()));
+            b.accounts.message(u, "2", "Hosting order placed", "Your hosting order " + no + " waits for payment.");
+            return J.o("order_no", no, "order_id", no, "payment_id", p.id, "payment_url", H5 + "/cashier?payment_id=" + p.id);
+        });
+        b.on("/api/cloudhosting/order/list", true, c -> {
+            String status = c.str("status", "all");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : holding(c.user()).hosting) {
+                if (!matches(status, J.s(o, "status"))) continue;
+                rows.add(J.o("order_no", J.s(o, "order_no"), "created_at", Shop.day(o.get("created_at").getAsLong()), "status", J.s(o, "status"),
+                        "miner_name_and_count", J.s(o, "name") + " × " + J.s(o, "amount"), "pay_money", J.money(o.get("price").getAsDouble()),
+                        "group_no", J.s(o, "group_no"), "electric_price", J.s(o, "electric_price")));
+            }
+            return J.o("order_list", J.list(c.slice(rows)), "total_record", rows.size());
+        });
+        b.on("/api/cloudhosting/order/detail", true, c -> {
+            JsonObject o = hostingOrder(c.user(), c.need("order_no"));
+            boolean waiting = "Waiting".equals(J.s(o, "status"));
+            return J.o("order_no", J.s(o, "order_no"), "place_group_no", J.s(o, "group_no"), "rel_group_list", J.a(J.s(o, "group_no")),
+                    "order_status_tips", J.a(), "created_at", String.valueOf(o.get("created_at").getAsLong() / 1000), "status", J.s(o, "status"),
+                    "pay_money", J.money(o.get("price").getAsDouble()), "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id"),
+                    "overdue_at", o.get("created_at").getAsLong() / 1000 + 86400, "is_black_user", false, "cancel_info", J.a("Changed my mind", "Wrong amount"),
+                    "address_info", o.get("address"), "need_pay", waiting, "can_cancel", waiting, "pay_record_list", J.a(),
+                    "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
+                    "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "", "item_info_list", J.a(),
+                            "field_info_list", J.a(J.o("name", "Miners", "value", J.s(o, "amount")), J.o("name", "Electricity", "value", J.s(o, "electric_price"))))));
+        });
+        b.on("/api/cloudhosting/order/cancelpay", true, c -> {
+            JsonObject o = hostingOrder(c.user(), c.need("order_no"));
+            if (!"Waiting".equals(J.s(o, "status"))) throw new Fail("95280001", "Only an unpaid order can be cancelled");
+            o.addProperty("status", "Canceled_normal");
+            return J.o();
+        });
+        b.on("/api/cloudhosting/order/continuepay", true, c -> {
+            JsonObject o = hostingOrder(c.user(), c.need("order_no"));
+            boolean can = "Waiting".equals(J.s(o, "status")) && group(J.s(o, "group_no")).get("end_time").getAsLong() * 1000 > System.currentTimeMillis();
+            return J.o("can_continue_pay", can, "tips", can ? "" : "This order can no longer be paid");
+        });
+        for (String path : new String[]{"/api/cloudhosting/my/minerlistv2", "/api/cloudhosting/my/minerlist"}) {
+            b.on(path, true, c -> {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject o : runningGroups(c.user())) {
+                    if (c.has("coin_id") && !c.str("coin_id").equals(J.s(o.getAsJsonObject("coin"), "id"))) continue;
+                    rows.add(J.o("id", J.s(o, "order_no"), "group_no", J.s(o, "group_no"), "order_no", J.s(o, "order_no"), "name", J.s(o, "name"),
+                            "status", J.s(o, "status"), "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "my_output", "0",
+                            "my_total_output", "0", "group_output", "0", "group_total_output", "0", "sku_schema", 1, "trusteeship_type", 1));
+                }
+                return J.o("group_list", J.list(c.slice(rows)), "my_output_info", "0", "my_total_output_info", "0", "total_record", rows.size());
+            });
+        }
+        b.on("/api/cloudhosting/my/minersinfov2", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : b.catalogue.list("coins")) {
+                int count = 0;
+                for (JsonObject o : runningGroups(c.user())) if (J.s(e.getAsJsonObject(), "id").equals(J.s(o.getAsJsonObject("coin"), "id"))) count += o.get("amount").getAsInt();
+                if (count > 0) {
+                    list.add(J.o("coin_info", e, "count_summary", J.o("total_count", String.valueOf(count), "active_count", String.valueOf(count)),
+                            "profit_summary", J.o("accumulated_net_income", "0", "accumulated_net_income_unit", J.s(e.getAsJsonObject(), "symbol"),
+                                    "accumulated_net_income_tip", "", "accumulated_net_income_money", "0.00")));
+                }
+            }
+            return J.o("miner_info_list", list);
+        });
+        b.on("/api/cloudhosting/my/groupdetail", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            JsonObject g = group(J.s(o, "group_no"));
+            return J.o("group_detail", J.o("group_no", J.s(o, "group_no"), "name", J.s(o, "name"), "status", J.s(o, "status"), "farm_brand", "Stand-in farm",
+                    "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "order_no_list", J.a(J.s(o, "order_no")),
+                    "maintain_cost", J.s(g, "maintain_price"), "maintain_info", J.s(g, "maintain_info"), "manager_cost", J.s(g, "platmanager_price"),
+                    "platmanager_price", J.s(g, "platmanager_price"), "platmanager_info", J.s(g, "platmanager_info"), "pool_name", "Stand-in Pool",
+                    "share_profit_info", "", "share_profit_tips", "", "sku_schema", 1, "sku_schema_name", "Standard", "sku_schema_tips", "",
+                    "start_time", o.get("created_at").getAsLong() / 1000, "trusteeship_type", 1, "vip_downpayment_info", "", "vip_downpayment_tips", "",
+                    "custody_fee_modify_record", J.a()));
+        });
+        b.on("/api/cloudhosting/my/groupaddresses", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            JsonObject coin = o.getAsJsonObject("coin");
+            List<JsonObject> history = Accounts.objects(o.getAsJsonArray("address_history"));
+            return J.o("address_history", J.list(c.slice(history)), "can_change", true, "change_info", "A new address is used from the next payout",
+                    "coin", coin, "coin_address_list", J.list(addresses(c.user(), J.s(coin, "symbol"))), "current_address", o.get("address"),
+                    "total_record", history.size());
+        });
+        b.on("/api/cloudhosting/my/addressmodify", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            JsonObject a = address(c.user(), c.need("address_id"));
+            J.prepend(o.getAsJsonArray("address_history"), J.o("time", System.currentTimeMillis() / 1000, "address_old", o.get("address"), "address_new", a));
+            o.add("address", a);
+            return J.o();
+        });
+        String[][] records = {{"billrecords", "bill_infos"}, {"maintainrecords", "maintain_infos"}, {"scraprecords", "scrap_infos"},
+                {"paybackrecords", "pay_back_list"}, {"costbackrecords", "cost_back_list"}};
+        for (String[] r : records) {
+            b.on("/api/cloudhosting/my/" + r[0], true, c -> {
+                runningGroup(c.user(), c.need("order_no"));
+                return J.o(r[1], J.a(), "total_record", 0, "bill_rule_tips", "", "back_currency", "USDT", "cost_currency", "USDT", "back_status", "0",
+                        "back_progress", "0%", "rule_url", H5 + "/hosting/rules");
+            });
+        }
+        b.on("/api/cloudhosting/my/earningrecords", true, c -> {
+            runningGroup(c.user(), c.need("order_no"));
+            return J.o("total_record", 0, "earning_infos", J.o("earning_list", J.a(), "my_output_info", "0", "group_output_info", "0",
+                    "watcher_link", H5 + "/watcher", "watcher_info", "Watch the miners on the pool"));
+        });
+
+        // electric card and balances
+        b.on("/api/electricitycard/index", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : activePlans(c.user())) {
+                list.add(J.o("order_no", J.s(o, "order_no"), "specification", J.s(o, "product_name"), "remaining_electric_day", "0",
+                        "remaining_electric_day_highlight", true, "income_electric_tips", "", "electric_card_payment_status", "0",
+                        "income_payment_status", "0", "payment_status_info", ""));
+            }
+            int unpaid = 0;
+            for (JsonObject bill : holding(c.user()).bills) if ("0".equals(J.s(bill, "paid"))) unpaid++;
+            return J.o("unpaid_order_count", unpaid, "balance", totalBalance(c.user()), "rule_url", H5 + "/electric-card/rules", "spending_price", "0.00",
+                    "auto_payment_tips", "The card pays electricity automatically", "auto_payment_text", "Auto-pay", "hash_rate_list", J.list(c.slice(Accounts.objects(list))),
+                    "total_record", list.size());
+        });
+        b.on("/api/electricitycard/bills", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            double topup = 0;
+            for (JsonObject bill : holding(c.user()).bills) {
+                boolean paid = "1".equals(J.s(bill, "paid"));
+                if (paid) topup += Double.parseDouble(J.s(bill, "amount"));
+                rows.add(J.o("icon", H5 + "/img/recharge.png", "title", paid ? "Recharge" : "Recharge (unpaid)", "price", "+" + J.s(bill, "amount"),
+                        "ref_type", 1, "price_text_color", paid ? "#49B881" : "#929292", "infos", J.a("Order " + J.s(bill, "order_no")),
+                        "order_no", J.s(bill, "order_no"), "time", Shop.day(bill.get("created_at").getAsLong())));
+            }
+            return J.o("topup_amount", J.money(topup), "consume_amount", "0.00", "bill_list", J.list(c.slice(rows)), "total_record", rows.size(),
+                    "balance_amount", totalBalance(c.user()), "progess_value", "0", "tips", "");
+        });
+        b.on("/api/electricitycard/detail", true, c -> {
+            int unpaid = 0;
+            for (JsonObject bill : holding(c.user()).bills) if ("0".equals(J.s(bill, "paid"))) unpaid++;
+            return J.o("topup_limit_price", "10", "topup_limit_tips", "At least 10 USD", "topup_rule_tips", "The balance pays electricity of your plans",
+                    "privacy_agree", false, "privacy_infos", J.a(J.o("privacy_name", "Electric card terms", "privacy_url", H5 + "/terms/electric-card")),
+                    "unpaid_order_count", unpaid);
+        });
+        b.on("/api/electricitycard/place", true, c -> {
+            double price = c.number("price", 0);
+            if (price < 10) throw new Fail("95282001", "Recharge at least 10 USD");
+            if (!"1".equals(c.str("agree")) && !"true".equals(c.str("agree"))) throw new Fail("95282002", "Please agree to the electric card terms");
+            String no = "C" + String.format("%08d", nextOrder++);
+            Payment p = b.shop.pay(c.user(), no, price, "electric-card");
+            holding(c.user()).bills.add(0, J.o("order_no", no, "amount", J.money(price), "paid", "0", "created_at", System.currentTimeMillis()));
+            return J.o("payment", J.o("order_id", no, "order_no", no, "payment_id", p.id, "payment_url", H5 + "/cashier?payment_id=" + p.id,
+                    "ticket", Ids.hex(16), "need_pay", true));
+        });
+        b.on("/api/electricitycard/balance", true, c -> J.o("balance", totalBalance(c.user())));
+        b.on("/api/balance/setdeduction", true, c -> J.o());
+        b.on("/api/user/center/overallBalance", true, c -> J.o("total_balance", totalBalance(c.user()), "list",
+                J.a(J.o("name", "Electric card", "type", "1", "amount", holding(c.user()).card, "amount_format", totalBalance(c.user())))));
+        b.on("/api/user/center/balanceDetail", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject bill : holding(c.user()).bills) {
+                if ("1".equals(J.s(bill, "paid"))) rows.add(J.o("order_id", J.s(bill, "order_no"), "name", "Recharge", "amount", "+" + J.s(bill, "amount"),
+                        "amount_color", "#49B881", "time", Shop.day(bill.get("created_at").getAsLong())));
+            }
+            return J.o("balance", totalBalance(c.user()), "name", "Electric card", "list", J.list(c.slice(rows)), "total_record", rows.size());
+        });
+        for (String path : new String[]{"/api/balance/remittance/credentialupload", "/api/balance/remittance/secupload"}) {
+            b.on(path, true, c -> {
+                String url = c.str("file");
+                if (url == null) throw new Fail("400", "No file was uploaded");
+                return J.o("url", url, "id", Ids.digits(8));
+            });
+        }
+
+        // coupons for hashrate and electricity
+        b.on("/api/operation/coupon/mycouponlist", true, c -> {
+            String type = c.str("search_type", "");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject cp : holding(c.user()).coupons) if (type.isEmpty() || type.equals("0") || type.equals(J.s(cp, "type"))) rows.add(cp);
+            return J.o("coupon_list", J.list(c.slice(rows)), "total_record", rows.size());
+        });
+        b.on("/api/operation/coupon/fororderhashrate", true, c -> couponsOfType(c.user(), "1"));
+        b.on("/api/operation/coupon/fororderelectric", true, c -> couponsOfType(c.user(), "2"));
+        b.on("/api/operation/coupon/fororderelectriclist", true, c -> couponsOfType(c.user(), "2"));
+
+        // coin (receive) addresses
+        b.on("/api/user/address/list", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : b.catalogue.list("coins")) {
+                list.add(J.o("coin", e, "address_list", J.list(addresses(c.user(), J.s(e.getAsJsonObject(), "symbol")))));
+            }
+            return J.o("coin_address_list", list);
+        });
+        b.on("/api/user/address/verificationmethod", true, c -> J.with(Shop.verification(c.user()), "coin", coinBySymbol(c.str("coin", "BTC"))));
+        b.on("/api/user/address/verificationCode", true, c -> J.o());
+        b.on("/api/user/address/create", true, c -> {
+            User u = c.user();
+            JsonObject coin = coinBySymbol(c.need("coin"));
+            String address = c.need("receive_address");
+            if (!address.matches("[A-Za-z0-9:]{20,100}")) throw new Fail("95283001", "The address format is incorrect");
+            checkCodes(c);
+            for (JsonObject a : addresses(u, J.s(coin, "symbol"))) if (address.equals(J.s(a, "address"))) throw new Fail("95283002", "This address is already saved");
+            JsonObject a = J.o("id", Ids.digits(8), "address", address, "remark", c.str("remark", ""), "wallet_type", "1", "is_black_address", false,
+                    "black_address_tips", "", "isCheck", false);
+            holding(u).addresses.computeIfAbsent(J.s(coin, "symbol"), k -> new ArrayList<>()).add(a);
+            return J.o("address", a);
+        });
+        b.on("/api/user/address/modifyremark", true, c -> {
+            address(c.user(), c.need("address_id")).addProperty("remark", c.str("remark", ""));
+            return J.o();
+        });
+        b.on("/api/user/address/delete", true, c -> {
+            JsonObject a = address(c.user(), c.need("address_id"));
+            for (JsonObject o : holding(c.user()).orders) {
+                if ("active".equals(J.s(o, "status")) && J.s(a, "id").equals(J.s(o, "address_id"))) throw new Fail("95283003", "This address is used by an active plan");
+            }
+            for (List<JsonObject> l : holding(c.user()).addresses.values()) l.remove(a);
+            return J.o();
+        });
+
+        // management and third-party products
+        b.on("/api/user/manage/overview", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : b.catalogue.list("coins")) {
+                JsonObject co = e.getAsJsonObject();
+                list.add(J.o("coin", J.o("id", J.s(co, "id"), "symbol", J.s(co, "symbol"), "name", J.s(co, "name"), "icon", J.s(co, "icon"), "coin_category", 1,
+                        "total_output", "0", "total_output_usd", "0.00", "effective_hashrate", "0", "effective_hashrate_unit", "TH/s"),
+                        "hashrate_list", J.a(), "income_list", J.a()));
+            }
+            return J.o("plan_coin_list", list, "electricity_balance", totalBalance(c.user()));
+        });
+        b.on("/api/user/manage/planlist", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : activePlans(c.user())) {
+                rows.add(J.o("name", J.s(o, "product_name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "1",
+                        "payback_rate", "0%", "remaining_days", J.s(o, "days"), "remaining_date", "", "merchant_type", "1"));
+            }
+            for (JsonObject o : runningGroups(c.user())) {
+                rows.add(J.o("name", J.s(o, "name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "2",
+                        "payback_rate", "0%", "remaining_days", "", "remaining_date", "", "merchant_type", "1"));
+            }
+            return J.o("plan_list", J.list(c.slice(rows)), "total_count", rows.size());
+        });
+        b.on("/api/thirdpartyproduct/browse/merchantlist", false, c -> b.catalogue.obj("thirdparty_index"));
+        b.on("/api/thirdpartyproduct/browse/brieflist", false, c -> {
+            JsonObject merchant = b.catalogue.find("thirdparty_merchants", "merchant_id", c.need("merchant_id"));
+            JsonArray products = new JsonArray();
+            for (JsonElement e : b.catalogue.list("hashrate_products")) {
+                if (J.s(merchant, "merchant").equals(J.s(e.getAsJsonObject(), "merchant"))) products.add(e);
+            }
+            return J.o("merchant", J.s(merchant, "merchant"), "infos", J.a(J.o("content", J.s(merchant, "merchant_desc"))),
+                    "third_party_product_list", products, "third_party_group_product_list", J.a(), "services", J.a(), "head_banner", J.a());
+        });
+    }
+
+    // ---- helpers ----
+
+    private static boolean matches(String filter, String status) {
+        if (filter == null || filter.isEmpty() || filter.equalsIgnoreCase("all")) return true;
+        if (filter.toLowerCase().startsWith("canceled")) return status.toLowerCase().startsWith("canceled");
+        return filter.equalsIgnoreCase(status);
+    }
+
+    private JsonArray productsOf(String algorithm) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.catalogue.list("hashrate_products")) if (algorithm.equals(J.s(e.getAsJsonObject(), "algorithm_id"))) out.add(e);
+        return out;
+    }
+
+    private JsonObject hashrateProduct(String id) {
+        return b.catalogue.find("hashrate_products", "id", id);
+    }
+
+    private JsonObject coin(String id) {
+        return b.catalogue.find("coins", "id", id);
+    }
+
+    private JsonObject coinBySymbol(String symbol) {
+        for (JsonElement e : b.catalogue.list("coins")) {
+            JsonObject co = e.getAsJsonObject();
+            if (symbol.equalsIgnoreCase(J.s(co, "symbol")) || symbol.equals(J.s(co, "id"))) return co;
+        }
+        throw new Fail("95283004", "This coin is not supported");
+    }
+
+    private static JsonObject pool(JsonObject coin, String id) {
+        for (String list : new String[]{"pool_list", "profit_pool_list"}) {
+            for (JsonElement e : coin.getAsJsonArray(list)) if (id.equals(J.s(e.getAsJsonObject(), "id")) || id.equals(J.s(e.getAsJsonObject(), "name"))) return e.getAsJsonObject();
+        }
+        throw new Fail("95280004", "This pool is not offered");
+    }
+
+    private List<JsonObject> addresses(User u, String symbol) {
+        return holding(u).addresses.computeIfAbsent(symbol.toUpperCase(), k -> new ArrayList<>());
+    }
+
+    private JsonObject address(User u, String id) {
+        for (List<JsonObject> l : holding(u).addresses.values()) for (JsonObject a : l) if (id.equals(J.s(a, "id"))) return a;
+        throw new Fail("95283005", "No such address");
+    }
+
+    private static JsonObject first(List<JsonObject> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    private static void checkCodes(Call c) {
+        boolean any = false;
+        for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) {
+            if (c.has(k)) {
+                Call.checkCode(c.str(k));
+                any = true;
+            }
+        }
+        if (!any) throw new Fail("95272001", "The verification code is incorrect");
+    }
+
+    private static void checkAmount(JsonObject p, double amount) {
+        JsonObject r = p.getAsJsonObject("purchase_amount_restriction");
+        int least = r.get("buy_least").getAsInt(), most = r.get("buy_most").getAsInt(), step = r.get("step").getAsInt();
+        if (amount < least || amount > most || (amount - least) % step != 0) {
+            throw new Fail("95280005", "Buy " + least + " to " + most + " " + J.s(p, "hash_rate_unit") + " in steps of " + step);
+        }
+    }
+
+    private JsonObject productDetail(Call c, JsonObject p) {
+        User u = c.userOrNull();
+        JsonArray addresses = new JsonArray();
+        JsonObject coin = coin(J.s(p, "default_coin_id"));
+        addresses.add(J.o("coin", coin, "address_list", u == null ? J.a() : J.list(addresses(u, J.s(coin, "symbol")))));
+        return J.o("category_product", p, "category_group_product", J.o("default_sku_id", J.s(p, "id"), "product_list", J.a(p)),
+                "purchase_amount_restriction", p.get("purchase_amount_restriction"), "coin_address_list", addresses,
+                "payment_method", J.o("user_wallet", J.o("show", 1), "matrix_wallet", J.o("show", 0)),
+                "manual_electric", J.o("allow", true, "allow_cancel", false), "card_electric", J.o("balance", u == null ? "0.00" : totalBalance(u),
+                        "balance_tips", "Electric card balance", "verification_list", J.a()),
+                "income_electric", J.o("allow", false, "allow_cancel", false, "income_electric_tips", "", "pool_list", J.a(), "rule_url", H5 + "/electric/rules"),
+                "electric_coupon_list", u == null ? J.a() : couponsOfType(u, "2").get("coupon_list"),
+                "free_gift_days_list", u == null ? J.a() : couponsOfType(u, "1").get("coupon_list"), "is_matrix_user", 0,
+                "electric_recommend_type", "manual", "manual_electric_tips", "Pay electricity ahead for the days you choose",
+                "manual_electric_tips_1", "", "manual_electric_tips_2", "", "electric_deduct_tips", "");
+    }
+
+    private JsonObject couponsOfType(User u, String type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject cp : holding(u).coupons) if (type.equals(J.s(cp, "type"))) list.add(cp);
+        return J.o("coupon_list", list, "total_record", list.size());
+    }
+
+    private JsonObject newOrder(User u, String kind, String name, double price, String ref) {
+        String no = "M" + String.format("%08d", nextOrder++);
+        Payment p = b.shop.pay(u, no, price, kind);
+        return J.o("id", no, "order_no", no, "kind", kind, "product_name", name, "price", price, "status", "waiting",
+                "created_at", String.valueOf(System.currentTimeMillis() / 1000), "created", System.currentTimeMillis(), "payment_id", p.id, "ref", ref,
+                "address_history", new JsonArray(), "pool_history", new JsonArray(), "coupons_used", new JsonArray(), "start_time", 0);
+    }
+
+    private Object placeHashrate(Call c) {
+        User u = c.user();
+        JsonObject p = hashrateProduct(c.need("sku_id"));
+        if (p.get("sell_out").getAsInt() == 1) throw new Fail("95280006", "This plan is sold out");
+        double amount = c.number("hash_rate", c.number("amount", 0));
+        checkAmount(p, amount);
+        if (!"1".equals(c.str("agree")) && !"true".equals(c.str("agree"))) throw new Fail("95281001", "Please agree to the plan terms");
+        JsonObject coin = coin(J.s(p, "default_coin_id"));
+        JsonObject address = address(u, c.need("receive_address_id"));
+        int days = Integer.parseInt(J.s(p, "days"));
+        double price = Double.parseDouble(J.s(p, "hash_rate_unit_price")) * amount * days;
+        List<JsonObject> used = new ArrayList<>();
+        for (String id : c.strings("coupons")) {
+            JsonObject found = null;
+            for (JsonObject cp : holding(u).coupons) if (id.equals(J.s(cp, "id"))) found = cp;
+            if (found == null) throw new Fail("95276009", "No such coupon");
+            used.add(found);
+        }
+        holding(u).coupons.removeAll(used);
+        JsonObject o = newOrder(u, "hashrate", J.s(p, "plan_name"), price, J.s(p, "id"));
+        o.addProperty("product_id", J.s(p, "id"));
+        o.addProperty("coin_id", J.s(coin, "id"));
+        o.addProperty("hash_rate", J.money(amount));
+        o.addProperty("hash_rate_unit", J.s(p, "hash_rate_unit"));
+        o.addProperty("days", J.s(p, "days"));
+        o.addProperty("address_id", J.s(address, "id"));
+        o.addProperty("address", J.s(address, "address"));
+        JsonObject pool = c.has("pool") ? pool(coin, c.str("pool")) : coin.getAsJsonArray("pool_list").get(0).getAsJsonObject();
+        o.addProperty("pool", J.s(pool, "id"));
+        o.addProperty("pool_name", J.s(pool, "name"));
+        o.addProperty("icon", J.s(coin, "icon"));
+        o.add("coupons_used", J.list(used));
+        holding(u).orders.add(0, o);
+        b.accounts.message(u, "1", "Hashrate order placed", "Your order " + J.s(o, "order_no") + " waits for payment.");
+        return J.o("payment", J.o("order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "payment_id", J.s(o, "payment_id"),
+                "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id"), "ticket", Ids.hex(16), "need_pay", true));
+    }
+
+    private JsonObject order(User u, String no) {
+        for (JsonObject o : holding(u).orders) if (no.equals(J.s(o, "order_no"))) return o;
+        throw new Fail("95280007", "No such order");
+    }
+
+    private JsonObject plan(User u, String no) {
+        JsonObject o = order(u, no);
+        if (!"active".equals(J.s(o, "status"))) throw new Fail("95280008", "This plan is not active");
+        return o;
+    }
+
+    private List<JsonObject> activePlans(User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : holding(u).orders) if ("active".equals(J.s(o, "status")) && "hashrate".equals(J.s(o, "kind"))) out.add(o);
+        return out;
+    }
+
+    private JsonObject orderDetail(JsonObject o) {
+        boolean hashrate = "hashrate".equals(J.s(o, "kind"));
+        JsonObject p = hashrate ? hashrateProduct(J.s(o, "product_id")) : null;
+        boolean waiting = "waiting".equals(J.s(o, "status"));
+        String price = J.money(o.get("price").getAsDouble());
+        return J.o("order_detail", J.o("id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "merchant", p == null ? "Stand-in Mining" : J.s(p, "merchant"),
+                "plan_kind_id", p == null ? "" : J.s(p, "plan_kind_id"), "plan_kind_name", p == null ? "Electricity" : J.s(p, "plan_kind_name"),
+                "plan_kind_income_info", "", "plan_kind_url", H5 + "/plans/rules", "plan_pricing_standard", p == null ? "" : J.s(p, "plan_pricing_standard"),
+                "address", J.s(o, "address"), "address_remark", "", "extra_address", "", "extra_address_remark", "",
+                "coin_unit", p == null ? "USD" : J.s(p, "coin_unit"), "coin_name", p == null ? "" : J.s(p, "coin_unit"), "extra_coin_name", "",
+                "order_type", J.s(o, "kind"), "status", J.s(o, "status"), "show_status_key", J.s(o, "status"), "show_status_more", "",
+                "need_pay", waiting ? 1 : 0, "created_at", Long.parseLong(J.s(o, "created_at")), "overdue_at", Long.parseLong(J.s(o, "created_at")) + 86400,
+                "delivery_time", 0, "own_business", 1, "coin_category", 1, "show_pool", J.s(o, "pool_name"), "is_black_user", false,
+                "cancel_info", J.a("Changed my mind", "Wrong amount", "Other"), "remittance_h5", H5 + "/remittance",
+                "products", J.a(J.o("product_type", J.s(o, "kind"), "order_no", J.s(o, "order_no"), "name", J.s(o, "product_name"),
+                        "amount", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"), "hash_rate_unit", J.s(o, "hash_rate_unit"), "days", J.s(o, "days"),
+                        "days_unit", "days", "daily_price", p == null ? "" : J.s(p, "hash_rate_unit_price"), "daily_price_unit", "USD", "coin", p == null ? "" : J.s(p, "coin_unit"),
+                        "origin_price", price, "discount_price", "0.00", "pledge_coin", "0", "delivery_time", 0, "release_days", "0",
+                        "electric_card_price", "0.00", "fill_day", "0", "extra_coin", "")),
+                "pay_info", J.o("need_pay", waiting, "order_price", price, "product_price", price, "discount_price", "0.00", "payment_id", J.s(o, "payment_id"),
+                        "payment_status", waiting ? "unpaid" : J.s(o, "status"), "payment_status_show", waiting ? "Unpaid" : J.s(o, "status"),
+                        "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id"), "payment_method", "", "payment_method_show", "",
+                        "payment_coin", "USD", "exchange_rate", "1", "order_receive_amount", "0.00", "order_receive_amount_tips", "", "show_payment_record", false),
+                "pay_record_list", J.a(), "electricity_refund", J.o("status", "0")));
+    }
+
+    private JsonObject earn() {
+        return J.o("total_revenue", J.a(), "net_total_revenue", J.a(), "net_total_revenue_tips", "",
+                "total_hash_rate", J.o("hash_rate", "0", "hash_rate_unit", "TH/s", "pool_allocation_list", J.a()));
+    }
+
+    private JsonObject planRow(JsonObject o) {
+        JsonObject p = hashrateProduct(J.s(o, "product_id"));
+        return J.o("id", J.s(o, "id"), "status", "active", "order_status", "active", "order_status_show", "Active", "related_order_no", J.s(o, "order_no"),
+                "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", true, "auto_electricity_fee", false,
+                "left_mtn_time_desc", "0 days", "status_more", "", "left_mtn_time", 0, "income", J.a(), "net_income", J.a(),
+                "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
+                        "hash_rate_unit", J.s(p, "hash_rate_unit"), "days", J.s(p, "days"), "mining_machine", J.s(p, "mining_machine"),
+                        "start_time", J.s(o, "start_time"), "end_time", String.valueOf(o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400)),
+                "coin_address", J.o("id", J.s(o, "address_id"), "address", J.s(o, "address"), "remark", "", "wallet_type", "1", "is_black_address", false,
+                        "black_address_tips", "", "isCheck", false),
+                "start_time", o.get("start_time").getAsLong(), "expire_time", o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400,
+                "coin_category", 1, "data_origin", J.a());
+    }
+
+    private JsonObject planDetail(User u, JsonObject o) {
+        JsonObject row = planRow(o);
+        JsonObject coin = coin(J.s(o, "coin_id"));
+        JsonObject p = hashrateProduct(J.s(o, "product_id"));
+        List<JsonObject> addrs = addresses(u, J.s(coin, "symbol"));
+        return J.with(row, "coin", coin, "coin_address_list", J.list(addrs), "address_modify_doing", false, "address_modify_history", o.get("address_history"),
+                "pool_list", coin.get("pool_list"), "can_change_pool", true, "change_pool_tips", "", "pool_modify_doing", false,
+                "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
+                "merchant_id", J.s(p, "merchant_id"), "mined_time", "0 days", "order_can_operate", true, "order_status_detail", "",
+                "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", "",
+                "back_status", "0", "income_new", J.a(), "income", J.o("revenue", "0", "revenue_unit", J.s(coin, "symbol")),
+                "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
+                        "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),
+                "card_electric_can_closed", true, "income_electric_can_closed", true, "income_electric_status", o.has("earning_elec_on") ? J.s(o, "earning_elec_on") : "0",
+                "income_electric_tips", "", "income_electric_rule_url", H5 + "/electric/rules",
+                "matrix_electric", J.o("auto_electricity_fee", false, "deduction_authority", 0, "matrix_coin_list", J.a(), "current_matrix_coin_name", "",
+                        "default_matrix_coin_name", ""),
+                "product", p, "extra_address_modify_doing", false, "extra_address_modify_history", J.a(), "extra_coin_address_list", J.a());
+    }
+
+    private JsonArray planCoins(User u) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.catalogue.list("coins")) {
+            JsonObject co = e.getAsJsonObject();
+            int count = 0;
+            for (JsonObject o : activePlans(u)) if (J.s(co, "id").equals(J.s(o, "coin_id"))) count++;
+            if (count == 0) continue;
+            JsonObject algorithm = b.catalogue.find("algorithms", "id", J.s(co, "algorithm_id"));
+            out.add(J.o("coin", co, "count", String.valueOf(count), "active_count", String.valueOf(count), "algorithm", algorithm, "earn", earn(),
+                    "output_list", J.a(), "net_output_list", J.a()));
+        }
+        return out;
+    }
+
+    private JsonObject group(String no) {
+        return b.catalogue.find("hosting_groups", "group_no", no);
+    }
+
+    private static int hostingAmount(JsonObject g, int amount) {
+        JsonObject r = g.getAsJsonObject("detail").getAsJsonObject("purchase_amount_restriction");
+        int least = r.get("buy_least").getAsInt(), most = r.get("buy_most").getAsInt();
+        if (amount < least || amount > most) throw new Fail("95281002", "Buy " + least + " to " + most + " miners");
+        return amount;
+    }
+
+    private JsonObject hostingOrder(User u, String no) {
+        for (JsonObject o : holding(u).hosting) if (no.equals(J.s(o, "order_no"))) return o;
+        throw new Fail("95280007", "No such order");
+    }
+
+    private List<JsonObject> runningGroups(User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : holding(u).hosting) if ("Group_success".equals(J.s(o, "status"))) out.add(o);
+        return out;
+    }
+
+    private JsonObject runningGroup(User u, String no) {
+        for (JsonObject o : runningGroups(u)) if (no.equals(J.s(o, "order_no")) || no.equals(J.s(o, "group_no"))) return o;
+        throw new Fail("95281003", "This hosting group is not running");
+    }
+}

@@ -1,0 +1,846 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+import stubs.backend.Accounts.User;
+import stubs.backend.StubBackend.Fail;
+import stubs.backend.StubBackend.Ids;
+
+/**
+ * Stand-in for the app's backend (stubs/, see README): the miner store — products from the
+ * catalogue, the cart, shipping addresses, store orders (placed unpaid, cancelled, payment proofs),
+ * reserve (presale) orders and bookings, store coupons, auctions and bids, data centres and their
+ * comments, the after-sales SN check, and the cashier that every order's payment goes through.
+ * <p>
+ * Prices are the catalogue's; an order's sum is price times count plus the shipping method's
+ * price less the coupons chosen. No payment ever completes: a payment stays unpaid (billing is
+ * not rebuilt), so orders stay unpaid until cancelled.
+ */
+final class Shop {
+    private static final String H5 = "http://stage-m.cloudhost.example";
+
+    /** A payment the cashier shows: what it is for, its sum and the method chosen. */
+    static final class Payment {
+        final String id = "P" + Ids.digits(12);
+        final String userId;
+        final String orderNo;
+        final double amount;
+        final String kind;
+        String method = "";
+
+        Payment(String userId, String orderNo, double amount, String kind) {
+            this.userId = userId;
+            this.orderNo = orderNo;
+            this.amount = amount;
+            this.kind = kind;
+        }
+    }
+
+    /** The store state of one user. */
+    private static final class Basket {
+        final List<JsonObject> cart = new ArrayList<>();
+        final List<JsonObject> addresses = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> reserves = new ArrayList<>();
+        final List<JsonObject> coupons = new ArrayList<>();
+        final Set<String> restock = new HashSet<>();
+        final Set<String> commission = new HashSet<>();
+    }
+
+    private final StubBackend b;
+    private final Map<String, Basket> baskets = new HashMap<>();
+    final Map<String, Payment> payments = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> bids = new HashMap<>();
+    private final Map<String, List<JsonObject>> comments = new HashMap<>();
+    private final long opened = System.currentTimeMillis();
+    private int nextOrder = 1;
+
+    Shop(StubBackend backend) {
+        this.b = backend;
+    }
+
+    private Basket basket(User u) {
+        return baskets.computeIfAbsent(u.id, k -> {
+            Basket basket = new Basket();
+            for (JsonElement e : b.catalogue.list("welcome_store_coupons")) {
+                basket.coupons.add(J.with(e.getAsJsonObject(), "id", Ids.digits(8), "status", "1"));
+            }
+            return basket;
+        });
+    }
+
+    static String iso(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
+    }
+
+    static String day(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
+    }
+
+    private JsonObject product(String id) {
+        return b.catalogue.find("store_products", "productId", id);
+    }
+
+    private static double price(JsonObject product) {
+        return Double.parseDouble(J.s(product, "price"));
+    }
+
+    /** A new payment for an order; the cashier and the order details name it by its id. */
+    Payment pay(User u, String orderNo, double amount, String kind) {
+        Payment p = new Payment(u.id, orderNo, amount, kind);
+        payments.put(p.id, p);
+        return p;
+    }
+
+    /** Marks the store or reserve order of a paid payment paid; false when the payment is for another area. */
+    boolean paid(Payment p) {
+        for (Basket basket : baskets.values()) {
+            for (JsonObject o : basket.orders) {
+                if (p.orderNo.equals(J.s(o, "orderId"))) {
+                    o.addProperty("orderStatus", "2");
+                    return true;
+                }
+            }
+            for (JsonObject r : basket.reserves) {
+                if (p.orderNo.equals(J.s(r, "orderId"))) {
+                    r.addProperty("status", "2");
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    JsonObject orderCounts(User u) {
+        int toPay = 0, paying = 0, toShip = 0, shipped = 0;
+        for (JsonObject o : basket(u).orders) {
+            switch (J.s(o, "orderStatus")) {
+                case "0" -> toPay++;
+                case "1" -> paying++;
+                case "2", "4" -> toShip++;
+                case "5" -> shipped++;
+                default -> { }
+            }
+        }
+        return J.o("to_pay_count", String.valueOf(toPay), "paying_count", String.valueOf(paying), "to_ship_count", String.valueOf(toShip),
+                "shipped_count", String.valueOf(shipped), "after_sale_count", "0");
+    }
+
+    int couponCount(User u) {
+        return basket(u).coupons.size() + b.mining.couponCount(u);
+    }
+
+    void register() {
+        // products and cart
+        b.on("/api/shopping/appProduct/getList", false, c -> {
+            String type = c.str("productType", "");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : b.catalogue.list("store_products")) {
+                if (type.isEmpty() || type.equals(J.s(e.getAsJsonObject(), "categoryKey")) || type.equals(J.s(e.getAsJsonObject(), "productType"))) list.add(e);
+            }
+            return J.o("list", list, "total", list.size());
+        });
+        b.on("/api/shopping/appProduct/getDetail", false, c -> {
+            JsonObject p = product(c.need("productId"));
+            JsonArray specs = new JsonArray();
+            for (JsonElement e : b.catalogue.list("store_products")) {
+                if (J.s(p, "categoryKey").equals(J.s(e.getAsJsonObject(), "categoryKey"))) specs.add(e);
+            }
+            User u = c.userOrNull();
+            return J.o("defaultProductId", J.s(p, "productId"), "productList", specs, "cartCount", u == null ? "0" : cartCount(u));
+        });
+        b.on("/api/shopping/appProduct/isShow", false, c -> J.o("isShow", "1"));
+        b.on("/api/shopping/appProduct/subscription", true, c -> {
+            JsonObject p = product(c.need("productId"));
+            if (!basket(c.user()).restock.add(J.s(p, "productId"))) throw new Fail("95276001", "You will already be told when it is back");
+            return J.o();
+        });
+        b.on("/api/shopping/appShopCart/getShopCartCount", false, c -> J.o("cartCount", c.userOrNull() == null ? "0" : cartCount(c.user())));
+        b.on("/api/shopping/appShopCart/getList", true, c -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject item : basket(c.user()).cart) list.add(cartProduct(item));
+            return J.o("list", list, "total", cartCount(c.user()));
+        });
+        b.on("/api/shopping/appShopCart/save", true, c -> {
+            JsonObject p = product(c.need("productId"));
+            if ("Sold-Out".equals(J.s(p, "productStatusNew"))) throw new Fail("95276002", "This product is sold out");
+            int amount = Math.max(1, c.integer("buyAmount", 1));
+            Basket basket = basket(c.user());
+            for (JsonObject item : basket.cart) {
+                if (J.s(p, "productId").equals(J.s(item, "productId"))) {
+                    item.addProperty("buyAmount", checkAmount(p, item.get("buyAmount").getAsInt() + amount));
+                    return J.o();
+                }
+            }
+            basket.cart.add(J.o("id", Ids.digits(8), "productId", J.s(p, "productId"), "buyAmount", checkAmount(p, amount),
+                    "checkFlag", String.valueOf(c.integer("checkFlag", 1))));
+            return J.o();
+        });
+        b.on("/api/shopping/appShopCart/modifyBuyAmount", true, c -> {
+            JsonObject item = cartItem(c.user(), c.need("id"));
+            item.addProperty("buyAmount", checkAmount(product(J.s(item, "productId")), c.integer("buyAmount", 1)));
+            return J.o("autoDiscount", "0");
+        });
+        StubBackend.Handler check = c -> {
+            String flag = String.valueOf(c.integer("checkFlag", 1));
+            List<String> ids = c.strings("ids");
+            for (JsonObject item : basket(c.user()).cart) {
+                if (ids.isEmpty() || ids.contains(J.s(item, "id"))) item.addProperty("checkFlag", flag);
+            }
+            return J.o();
+        };
+        b.on("/api/shopping/appShopCart/checkFlag", true, check);
+        b.on("/api/shopping/appShopCart/checkFlag/one", true, check);
+        b.on("/api/shopping/appShopCart/remove", true, c -> {
+            List<String> ids = c.strings("ids");
+            basket(c.user()).cart.removeIf(item -> ids.contains(J.s(item, "id")));
+            return J.o();
+        });
+
+        // confirm and place an order
+        b.on("/api/shopping/appShopOrder/getOrderConfirm", true, c -> {
+            User u = c.user();
+            List<JsonObject> lines = new ArrayList<>();
+            if (c.has("productId")) {
+                JsonObject p = product(c.str("productId"));
+                lines.add(J.with(p, "amount", checkAmount(p, c.integer("amount", 1)), "buyAmount", c.integer("amount", 1)));
+            } else {
+                for (JsonObject item : basket(u).cart) {
+                    if ("1".equals(J.s(item, "checkFlag"))) lines.add(cartProduct(item));
+                }
+                if (lines.isEmpty()) throw new Fail("95276003", "Please choose the products to buy");
+            }
+            JsonObject address = defaultAddress(u);
+            double goods = 0;
+            for (JsonObject line : lines) goods += price(line) * line.get("amount").getAsInt();
+            JsonObject shipping = b.catalogue.obj("shipping");
+            return J.o("address", address, "shippingMethod", shipping, "productList", J.list(lines),
+                    "coupon", J.o("defaultCouponId", "", "couponList", J.list(basket(u).coupons), "total", basket(u).coupons.size(),
+                            "couponTotal", basket(u).coupons.size(), "transfer_coupons_h5_url", H5 + "/store/coupon-transfer"),
+                    "amountInfo", amount(goods, 0, 0), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
+                            "totalProductPrice", J.money(goods), "totalProductPriceStr", "$" + J.money(goods), "totalProductDiscount", "0.00",
+                            "downPaymentRatio", "100"),
+                    "terms", J.o("agree", false, "termsList", J.a(J.o("privacy_name", "Store terms of sale", "privacy_url", H5 + "/store/terms"))));
+        });
+        b.on("/api/shopping/appShopOrder/getBillList", true, c -> J.o("shippingMethod", b.catalogue.obj("shipping")));
+        b.on("/api/shopping/appShopOrder/getDiscountDetail", true, c -> {
+            double goods = 0;
+            for (JsonObject line : lines(c.str("products"))) goods += price(product(J.s(line, "productId"))) * Integer.parseInt(J.s(line, "amount"));
+            return J.o("amountInfo", amount(goods, shippingPrice(c.str("shippingId")), couponValue(c.user(), c.str("coupons"))));
+        });
+        b.on("/api/shopping/appShopOrder/place", true, this::place);
+
+        // store orders
+        StubBackend.Handler list = c -> {
+            Basket basket = basket(c.user());
+            String status = c.any("orderStatusNew", "orderStatus");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : basket.orders) {
+                if (status == null || status.isEmpty() || status.equals("-1") || status.equals(J.s(o, "orderStatus"))) rows.add(listRow(o));
+            }
+            JsonObject counts = orderCounts(c.user());
+            return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "toPay", Integer.parseInt(J.s(counts, "to_pay_count")),
+                    "paying", Integer.parseInt(J.s(counts, "paying_count")), "toShip", Integer.parseInt(J.s(counts, "to_ship_count")),
+                    "shipped", Integer.parseInt(J.s(counts, "shipped_count")));
+        };
+        b.on("/api/shopping/appUserOrder/getList", true, list);
+        b.on("/api/shopping/appUserOrder/getListNew", true, list);
+        b.on("/api/shopping/appUserOrder/getOrderDetail", true, c -> detail(order(c.user(), c.need("orderId"))));
+        b.on("/api/shopping/appUserOrder/orderCancel", true, c -> {
+            JsonObject o = order(c.user(), c.need("orderId"));
+            if (!"0".equals(J.s(o, "orderStatus"))) throw new Fail("95276004", "Only an unpaid order can be cancelled");
+            o.addProperty("orderStatus", "7");
+            basket(c.user()).coupons.addAll(objects(o.getAsJsonArray("couponsUsed")));
+            return J.o();
+        });
+        b.on("/api/shopping/appUserOrder/getInvoice", true, c -> {
+            order(c.user(), c.any("identifier", "orderId"));
+            if (!c.has("email") && c.user().email == null) throw new Fail("95276005", "Please enter an e-mail");
+            return J.o();
+        });
+        b.on("/api/shopping/appUserOrder/proof/create", true, c -> {
+            JsonObject o = order(c.user(), c.need("orderId"));
+            if (!c.has("imageUrl")) throw new Fail("95276006", "Please upload the transfer receipt");
+            o.getAsJsonArray("proofs").add(J.o("proofId", Ids.digits(8), "imageList", J.a(c.str("imageUrl")), "introduce", J.a(
+                    J.o("key", "Account name", "value", c.str("accountName", "")), J.o("key", "Bank", "value", c.str("bankName", "")),
+                    J.o("key", "Amount", "value", c.str("paymentAmount", "")), J.o("key", "Remark", "value", c.str("remark", "")))));
+            if ("0".equals(J.s(o, "orderStatus"))) o.addProperty("orderStatus", "1");
+            return J.o();
+        });
+        b.on("/api/shopping/appUserOrder/proof/delete", true, c -> {
+            JsonObject o = order(c.user(), c.need("orderId"));
+            JsonArray kept = new JsonArray();
+            for (JsonElement p : o.getAsJsonArray("proofs")) if (!c.str("proofId", "").equals(J.s(p.getAsJsonObject(), "proofId"))) kept.add(p);
+            o.add("proofs", kept);
+            if (kept.isEmpty() && "1".equals(J.s(o, "orderStatus"))) o.addProperty("orderStatus", "0");
+            return J.o();
+        });
+        b.on("/api/shopping/appUserOrder/changePayMethod", true, c -> {
+            JsonObject o = order(c.user(), c.need("orderId"));
+            Payment p = pay(c.user(), J.s(o, "orderId"), o.get("total").getAsDouble(), "store");
+            o.addProperty("paymentId", p.id);
+            return J.o("paymentId", p.id, "url", cashierUrl(p), "amount", J.money(p.amount));
+        });
+        b.on("/api/shopping/shopOrder/appPay", true, c -> {
+            JsonObject o = anyOrder(c.user(), c.need("orderId"));
+            return J.o("paymentId", J.s(o, "paymentId"), "url", cashierUrl(payments.get(J.s(o, "paymentId"))));
+        });
+
+        // reserve (presale) orders and bookings
+        b.on("/api/shopping/shopOrder/presale", true, c -> {
+            User u = c.user();
+            JsonObject activity = b.catalogue.obj("reserve_activity");
+            int count = c.integer("quantity", 0);
+            if (count < activity.get("min").getAsInt() || count > activity.get("max").getAsInt()) {
+                throw new Fail("95276007", "The quantity must be between " + J.s(activity, "min") + " and " + J.s(activity, "max"));
+            }
+            double total = count * Double.parseDouble(J.s(activity, "price"));
+            String id = "R" + Ids.digits(10);
+            Payment p = pay(u, id, total, "reserve");
+            basket(u).reserves.add(0, J.o("orderId", id, "id", id, "paymentId", p.id, "count", count, "total", total, "status", "0",
+                    "createdAt", System.currentTimeMillis(), "remark", c.str("remark", ""), "productTitle", J.s(activity, "title")));
+            return J.o("paymentId", p.id, "url", cashierUrl(p));
+        });
+        StubBackend.Handler reserveList = c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            String status = c.str("orderStatus", "");
+            for (JsonObject r : basket(c.user()).reserves) {
+                if (!status.isEmpty() && !status.equals(J.s(r, "status"))) continue;
+                rows.add(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "createTime", iso(r.get("createdAt").getAsLong()),
+                        "orderAmountUsd", J.money(r.get("total").getAsDouble()), "status", J.s(r, "status"), "payStatus", J.s(r, "status"),
+                        "subOrderList", J.a(J.o("id", J.s(r, "id"), "productName", J.s(r, "productTitle"), "productCount", J.s(r, "count"),
+                                "productCountOri", J.s(r, "count"), "priceOne", J.s(b.catalogue.obj("reserve_activity"), "price"),
+                                "priceTotal", J.money(r.get("total").getAsDouble())))));
+            }
+            return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "transOrderListUrl", H5 + "/store/transfer-orders");
+        };
+        b.on("/api/shopping/userOrder/getList", true, reserveList);
+        b.on("/api/shopping/userOrder/getReservationDetail", true, c -> {
+            JsonObject r = reserve(c.user(), c.need("orderId"));
+            String total = J.money(r.get("total").getAsDouble());
+            JsonObject activity = b.catalogue.obj("reserve_activity");
+            return J.o("id", J.s(r, "id"), "uid", c.user().id, "orderId", J.s(r, "orderId"), "paymentId", J.s(r, "paymentId"), "type", "presale",
+                    "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "status"), "shippingStatus", "0",
+                    "orderStatusEn", "0".equals(J.s(r, "status")) ? "Unpaid" : "Cancelled", "payMethod", "", "payCurrency", "USD", "rateShow", false,
+                    "orderAmount", total, "orderAmountUsd", total, "pendingAmount", total, "pendingAmountUsd", total, "paidAmount", "0.00",
+                    "paidAmountUsd", "0.00", "unPayAmount", total, "unPayAmountUsd", total, "discountTotal", "0.00", "freight", "0.00",
+                    "couponAmount", "0.00", "productAmount", total, "createTime", iso(r.get("createdAt").getAsLong()),
+                    "expiredTime", iso(r.get("createdAt").getAsLong() + 86400000L), "countdown", countdown(r.get("createdAt").getAsLong()),
+                    "subOrderList", J.a(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "productId", J.s(activity, "productId"),
+                            "productName", J.s(r, "productTitle"), "imageUrl", J.s(activity, "image"), "productCount", J.s(r, "count"),
+                            "productCountRemaining", J.s(r, "count"), "priceOne", J.s(activity, "price"), "priceTotal", total,
+                            "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", "0", "exercisedCount", "0")),
+                    "transUrl", H5 + "/store/transfer");
+        });
+        b.on("/api/shopping/appUserBenefitOrder/userBalance", true, c -> {
+            int toPay = 0;
+            for (JsonObject r : basket(c.user()).reserves) if ("0".equals(J.s(r, "status"))) toPay++;
+            return J.o("availableCount", "0", "frozenCount", "0", "usedCount", "0", "tip", "Paid bookings become available here",
+                    "isAllowedTransfer", false, "isToPay", toPay > 0, "toPayOrderCount", toPay, "availableOrderCount", 0);
+        });
+        b.on("/api/shopping/appUserBenefitOrder/getList", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            String tab = c.str("tabStatus", "");
+            for (JsonObject r : basket(c.user()).reserves) {
+                String tabStatus = "0".equals(J.s(r, "status")) ? "1" : "3";
+                if (!tab.isEmpty() && !tab.equals("0") && !tab.equals(tabStatus)) continue;
+                rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "status"), "listStatusStr", "0".equals(J.s(r, "status")) ? "To pay" : "Invalid",
+                        "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "status"), "orderId", J.s(r, "orderId"),
+                        "paymentId", J.s(r, "paymentId"), "productTitle", J.s(r, "productTitle"), "count", J.s(r, "count"),
+                        "orderTime", day(r.get("createdAt").getAsLong())));
+            }
+            return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "benefitTotal", 0, "toPayTotal", rows.size(), "tabTip", 0);
+        });
+        b.on("/api/shopping/appUserOrder/tansOrderPopup", true, c -> {
+            reserve(c.user(), c.need("orderId"));
+            return J.with(b.catalogue.obj("transfer_popup"), "orderId", c.str("orderId"), "availableCount", "0");
+        });
+        b.on("/api/shopping/appUserOrder/orderTrans", true, c -> {
+            reserve(c.user(), c.need("orderId"));
+            Call.checkCode(c.str("captcha"));
+            throw new Fail("95276008", "Only paid bookings can be transferred");
+        });
+
+        // store coupons, lotteries, invite, addresses
+        b.on("/api/shopping/appCoupon/getList", true, c -> {
+            String status = c.str("status", "");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject cp : basket(c.user()).coupons) if (status.isEmpty() || status.equals(J.s(cp, "status"))) rows.add(cp);
+            return J.o("couponList", J.list(c.slice(rows)), "total", rows.size(), "couponTotal", rows.size(), "defaultCouponId", "",
+                    "transfer_coupons_h5_url", H5 + "/store/coupon-transfer");
+        });
+        b.on("/api/shopping/appCoupon/transfer", true, c -> {
+            User u = c.user();
+            Call.checkCode(c.str("captcha"));
+            JsonObject coupon = null;
+            for (JsonObject cp : basket(u).coupons) if (c.str("couponId", "").equals(J.s(cp, "couponId")) || c.str("couponId", "").equals(J.s(cp, "id"))) coupon = cp;
+            if (coupon == null) throw new Fail("95276009", "No such coupon");
+            User receiver = null;
+            for (User other : b.accounts.all()) if (other.id.equals(c.str("receiverUid")) || other.uuid.equals(c.str("receiverUid"))) receiver = other;
+            if (receiver == null || receiver == u) throw new Fail("95276010", "The receiver does not exist");
+            basket(u).coupons.remove(coupon);
+            basket(receiver).coupons.add(coupon);
+            return J.o();
+        });
+        b.on("/api/shopping/appLottery/getList", false, c -> J.o("list", b.catalogue.list("lotteries"), "total", b.catalogue.list("lotteries").size()));
+        b.on("/api/shopping/lottery/drawList", false, c -> J.o("list", b.catalogue.list("lotteries_v2"), "total", b.catalogue.list("lotteries_v2").size()));
+        b.on("/api/shopping/captcha/verificationMethod", true, c -> verification(c.user()));
+        b.on("/api/shopping/user/inviteCodeApp", true, c -> {
+            JsonObject detail = b.catalogue.list("invite_detail").get(0).getAsJsonObject().getAsJsonObject("detail");
+            return J.o("detail", J.with(detail, "invite_code", c.user().inviteCode, "invite_url", H5 + "/invite?code=" + c.user().inviteCode));
+        });
+        b.on("/api/shopping/appUserAddress/getList", true, c -> J.o("list", J.list(basket(c.user()).addresses), "total", basket(c.user()).addresses.size()));
+        b.on("/api/shopping/appUserAddress/save", true, this::saveAddress);
+        b.on("/api/shopping/appUserAddress/delete", true, c -> {
+            Basket basket = basket(c.user());
+            JsonObject a = address(c.user(), c.need("id"));
+            basket.addresses.remove(a);
+            if ("1".equals(J.s(a, "defaultFlag")) && !basket.addresses.isEmpty()) basket.addresses.get(0).addProperty("defaultFlag", "1");
+            return J.o();
+        });
+        b.on("/api/shopping/appUserAddress/default", true, c -> {
+            JsonObject a = address(c.user(), c.need("id"));
+            for (JsonObject x : basket(c.user()).addresses) x.addProperty("defaultFlag", x == a ? "1" : "0");
+            return J.o();
+        });
+        b.on("/api/shopping/appRegion/getCountries", false, c -> J.o("area_group_list", b.catalogue.page("/api/user/center/getloc").getAsJsonObject().get("area_group_list")));
+
+        // auctions
+        b.on("/api/shopping/auctionView/getAuctionList", false, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.catalogue.list("auctions")) rows.add(auction(e.getAsJsonObject(), c.userOrNull()));
+            return J.o("list", J.list(c.slice(rows)), "total", rows.size());
+        });
+        b.on("/api/shopping/auctionView/getDetail", false, c -> auction(auctionOf(c), c.userOrNull()));
+        b.on("/api/shopping/auctionView/getCurrentBidInfo", false, c -> auction(auctionOf(c), c.userOrNull()));
+        b.on("/api/shopping/auction/getCurrentPrice", false, c -> {
+            JsonObject a = auctionOf(c);
+            String current = J.money(currentPrice(a));
+            return J.o("currentPrice", current, "lowestPrice", J.money(currentPrice(a) + step(a)), "priceStep", J.money(step(a)));
+        });
+        b.on("/api/shopping/auction/earnest", true, c -> {
+            JsonObject a = auctionOf(c);
+            Payment p = pay(c.user(), "A" + J.s(a, "auctionBatch"), Double.parseDouble(J.s(a, "earnestMoney")), "auction-earnest");
+            return J.o("amount", J.s(a, "earnestMoney"), "paymentId", p.id, "url", cashierUrl(p));
+        });
+        b.on("/api/shopping/auction/bid", true, c -> {
+            JsonObject a = auctionOf(c);
+            checkRunning(a);
+            double price = c.number("price", 0);
+            if (price < currentPrice(a) + step(a)) throw new Fail("95277001", "A bid must be at least " + J.money(currentPrice(a) + step(a)));
+            bids.computeIfAbsent(J.s(a, "auctionBatch"), k -> new ArrayList<>()).add(0, J.o("userId", c.user().id,
+                    "userName", Accounts.mask(Accounts.display(c.user())), "price", J.money(price), "priceStr", "$" + J.money(price),
+                    "createTime", day(System.currentTimeMillis()), "createTime4App", day(System.currentTimeMillis())));
+            return J.o();
+        });
+        b.on("/api/shopping/auction/commissionSet", true, c -> {
+            JsonObject a = auctionOf(c);
+            checkRunning(a);
+            if (c.number("price", 0) < currentPrice(a) + step(a)) throw new Fail("95277001", "The highest price must be above the current price");
+            basket(c.user()).commission.add(J.s(a, "auctionBatch") + "=" + J.money(c.number("price", 0)));
+            return J.o();
+        });
+        b.on("/api/shopping/auction/commissionCancel", true, c -> {
+            String batch = J.s(auctionOf(c), "auctionBatch");
+            basket(c.user()).commission.removeIf(x -> x.startsWith(batch + "="));
+            return J.o();
+        });
+        b.on("/api/shopping/auction/refundSubmit", true, c -> {
+            auctionOf(c);
+            throw new Fail("95277002", "No deposit has been paid for this auction");
+        });
+        b.on("/api/shopping/auction/placeOrder", true, c -> {
+            JsonObject a = auctionOf(c);
+            throw new Fail("95277003", "The auction of " + J.s(a, "auctionBatch") + " has not been won by you");
+        });
+
+        // data centres
+        b.on("/api/shopping/globalDataCenter/getList", false, c -> J.o("bannerInfo",
+                b.catalogue.page("/api/discover/home/index").getAsJsonObject().getAsJsonObject("miner_field").get("bannerInfo"),
+                "globalDataCenterData", J.o("list", b.catalogue.list("data_centers"))));
+        b.on("/api/shopping/globalDataCenter/getDetail", false, c -> {
+            JsonObject dc = b.catalogue.find("data_centers", "datacenterUrl", c.need("datacenterUrl"));
+            JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "id", J.s(dc, "id"), "name", J.s(dc, "name"),
+                    "location", J.s(dc, "location"), "abs", J.s(dc, "abs"), "mineLoad", J.s(dc, "mineLoad"), "powerType", J.s(dc, "powerType"),
+                    "mainImage", J.s(dc, "mainImage"), "bannerImage", J.s(dc, "mainImage"), "datacenterUrl", J.s(dc, "datacenterUrl"),
+                    "targetId", J.s(dc, "id"));
+            List<JsonObject> said = comments.getOrDefault(J.s(dc, "id"), List.of());
+            detail.add("commentList", J.list(said.subList(0, Math.min(3, said.size()))));
+            detail.addProperty("validCommentCount", String.valueOf(said.size()));
+            detail.addProperty("averageScore", average(said));
+            return detail;
+        });
+        b.on("/api/shopping/globalDataCenter/getCommentList", false, c -> {
+            List<JsonObject> said = comments.getOrDefault(c.str("datacenterId", ""), List.of());
+            return J.o("list", J.list(c.slice(said)), "total", said.size());
+        });
+        b.on("/api/shopping/dataCenterComment/addComment", true, c -> {
+            JsonObject dc = b.catalogue.find("data_centers", "id", c.need("datacenterId"));
+            String content = c.str("content", "").trim();
+            int score = c.integer("score", 0);
+            if (content.isEmpty()) throw new Fail("95278001", "Please write a comment");
+            if (score < 1 || score > 5) throw new Fail("95278002", "Please give 1 to 5 stars");
+            comments.computeIfAbsent(J.s(dc, "id"), k -> new ArrayList<>()).add(0, J.o("id", Ids.digits(8), "datacenterId", J.s(dc, "id"),
+                    "uid", c.user().id, "userName", Accounts.display(c.user()), "avatar", c.user().avatar, "content", content, "score", score,
+                    "status", "1", "createTime", iso(System.currentTimeMillis()), "updateTime", day(System.currentTimeMillis())));
+            return J.o();
+        });
+
+        // after-sales SN check and uploads
+        b.on("/api/shopping/repairHomePage/checkSns", false, c -> {
+            String raw = c.str("snListStr", "").trim();
+            if (raw.isEmpty()) throw new Fail("95279001", "Please enter an SN");
+            JsonArray rows = new JsonArray();
+            int valid = 0;
+            for (String sn : raw.split("[,;\\s]+")) {
+                JsonObject known = null;
+                for (JsonElement e : b.catalogue.list("serials")) if (sn.equalsIgnoreCase(J.s(e.getAsJsonObject(), "sn"))) known = e.getAsJsonObject();
+                if (known != null) valid++;
+                rows.add(J.o("sn_number", sn, "validity", known == null ? "" : J.s(known, "validity"), "validityDefault", "-",
+                        "result", known == null ? "Not found" : "In warranty"));
+            }
+            return J.o("sn", J.o("list", rows, "total", rows.size(), "total_valid", valid),
+                    "snMessage", valid == rows.size() ? "" : "Some SNs were not found");
+        });
+        b.on("/api/shopping/file/uploadFile", true, c -> {
+            String url = c.str("file");
+            if (url == null) throw new Fail("400", "No file was uploaded");
+            return url;
+        });
+
+        // cashier
+        b.on("/api/shoppingcashier/order/detail", true, c -> {
+            Payment p = payment(c.user(), c.need("payment_id"));
+            JsonObject cashier = b.catalogue.obj("cashier");
+            JsonObject two = null;
+            int step = p.method.isEmpty() ? 1 : 2;
+            if (step == 2) {
+                JsonObject methods = cashier.getAsJsonObject("step_two");
+                two = methods.getAsJsonObject(p.method).deepCopy();
+                two.add("amount_Info", J.o("outstanding_amount", J.money(p.amount), "due_date", day(System.currentTimeMillis() + 86400000L),
+                        "outstanding_amount_tips", "Pay within 24 hours"));
+                if (two.has("paypal")) two.getAsJsonObject("paypal").addProperty("paypal_order_id", "PP-" + p.id);
+            }
+            return J.o("order_no", p.orderNo, "order_price", J.money(p.amount), "order_price_unit", "USD", "payment_step", step,
+                    "payment_one", J.o("payment_option_list", cashier.get("options")), "payment_two", two, "default_payment_id", p.id,
+                    "updatePayMethod", 1);
+        });
+        b.on("/api/shoppingcashier/order/selectPayMethod", true, c -> {
+            Payment p = payment(c.user(), c.need("payment_id"));
+            String method = c.need("pay_method");
+            if (!b.catalogue.obj("cashier").getAsJsonObject("step_two").has(method)) throw new Fail("95275002", "This payment method is not offered");
+            p.method = method;
+            return J.o("tips", "", "coin_price", J.money(p.amount), "old_price", J.money(p.amount), "tips_type", "0",
+                    "paypal", "PAYPAL".equals(method) ? J.o("paypal_order_id", "PP-" + p.id) : null);
+        });
+        b.on("/api/shoppingcashier/order/paypalCapture4App", true, c -> {
+            throw new Fail("95275001", "The PayPal payment has not been completed");
+        });
+    }
+
+    // ---- helpers ----
+
+    private String cartCount(User u) {
+        int n = 0;
+        for (JsonObject item : basket(u).cart) n += item.get("buyAmount").getAsInt();
+        return String.valueOf(n);
+    }
+
+    private JsonObject cartItem(User u, String id) {
+        for (JsonObject item : basket(u).cart) if (id.equals(J.s(item, "id"))) return item;
+        throw new Fail("95276011", "This item is no longer in the cart");
+    }
+
+    private JsonObject cartProduct(JsonObject item) {
+        JsonObject p = product(J.s(item, "productId"));
+        int amount = item.get("buyAmount").getAsInt();
+        return J.with(p, "id", J.s(item, "id"), "checkFlag", J.s(item, "checkFlag"), "buyAmount", amount, "amount", amount,
+                "totalPrice", J.money(price(p) * amount));
+    }
+
+    private static int checkAmount(JsonObject p, int amount) {
+        int min = p.get("perMinCount").getAsInt(), max = p.get("perMaxCount").getAsInt();
+        if (amount < min || amount > max) throw new Fail("95276012", "You can buy " + min + " to " + max + " of this product");
+        return amount;
+    }
+
+    private static List<JsonObject> lines(String json) {
+        List<JsonObject> out = new ArrayList<>();
+        if (json == null || json.isBlank()) return out;
+        try {
+            for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) out.add(e.getAsJsonObject());
+        } catch (RuntimeException e) {
+            throw new Fail("400", "The product list is not readable");
+        }
+        return out;
+    }
+
+    private double shippingPrice(String shippingId) {
+        if (shippingId == null || shippingId.isBlank()) return 0;
+        for (JsonElement e : b.catalogue.obj("shipping").getAsJsonArray("shippingList")) {
+            JsonObject s = e.getAsJsonObject();
+            if (shippingId.equals(J.s(s, "id")) || shippingId.equals(J.s(s, "code"))) return Double.parseDouble(J.s(s, "price"));
+        }
+        throw new Fail("95276013", "This shipping method is not offered");
+    }
+
+    private double couponValue(User u, String json) {
+        double v = 0;
+        for (JsonObject line : lines(json)) v += Double.parseDouble(J.s(coupon(u, J.s(line, "couponId")), "couponValue"));
+        return v;
+    }
+
+    private JsonObject coupon(User u, String id) {
+        for (JsonObject cp : basket(u).coupons) if (id != null && (id.equals(J.s(cp, "couponId")) || id.equals(J.s(cp, "id")))) return cp;
+        throw new Fail("95276009", "No such coupon");
+    }
+
+    private static JsonObject amount(double goods, double shipping, double coupons) {
+        double total = Math.max(0, goods + shipping - coupons);
+        return J.o("name", "Order total", "orderValue", J.money(total), "orderValueStr", "$" + J.money(total), "discountValue", J.money(coupons),
+                "couponValueStr", "-$" + J.money(coupons), "downPaymentValue", J.money(total), "downPaymentValueStr", "$" + J.money(total),
+                "detail", J.a(J.o("key", "Products", "value", "$" + J.money(goods)), J.o("key", "Shipping", "value", "$" + J.money(shipping)),
+                        J.o("key", "Coupons", "value", "-$" + J.money(coupons))));
+    }
+
+    private Object place(Call c) {
+        User u = c.user();
+        Basket basket = basket(u);
+        JsonObject address = address(u, c.need("addressId"));
+        List<JsonObject> lines = lines(c.str("productInfo"));
+        boolean fromCart = "1".equals(c.str("cartFlag"));
+        if (lines.isEmpty() && fromCart) {
+            for (JsonObject item : basket.cart) {
+                if ("1".equals(J.s(item, "checkFlag"))) lines.add(J.o("productId", J.s(item, "productId"), "amount", J.s(item, "buyAmount")));
+            }
+        }
+        if (lines.isEmpty()) throw new Fail("95276003", "Please choose the products to buy");
+        double goods = 0;
+        JsonArray goodsList = new JsonArray();
+        for (JsonObject line : lines) {
+            JsonObject p = product(J.s(line, "productId"));
+            if ("Sold-Out".equals(J.s(p, "productStatusNew"))) throw new Fail("95276002", J.s(p, "productName") + " is sold out");
+            int amount = checkAmount(p, Integer.parseInt(J.s(line, "amount")));
+            goods += price(p) * amount;
+            goodsList.add(J.o("id", Ids.digits(8), "productId", J.s(p, "productId"), "productName", J.s(p, "productName"), "productCount", String.valueOf(amount),
+                    "priceOne", J.s(p, "price"), "priceTotal", J.money(price(p) * amount), "imageUrl", J.s(p, "logoMain"), "powerName", J.s(p, "powerName"),
+                    "weight", J.s(p, "weight"), "weightUnit", J.s(p, "weightUnit"), "shipmentInfoApp", J.s(p, "shipmentInfo")));
+        }
+        double shipping = shippingPrice(c.str("billCode"));
+        List<JsonObject> used = new ArrayList<>();
+        double coupons = 0;
+        for (JsonObject line : lines(c.str("couponInfo"))) {
+            JsonObject cp = coupon(u, J.s(line, "couponId"));
+            coupons += Double.parseDouble(J.s(cp, "couponValue"));
+            used.add(cp);
+        }
+        basket.coupons.removeAll(used);
+        double total = Math.max(0, goods + shipping - coupons);
+        String orderId = "S" + String.format("%08d", nextOrder++);
+        Payment p = pay(u, orderId, total, "store");
+        basket.orders.add(0, J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(), "goods", goodsList,
+                "goodsValue", goods, "shippingValue", shipping, "couponValue", coupons, "total", total, "paymentId", p.id,
+                "address", address, "remark", c.str("source", ""), "proofs", new JsonArray(), "couponsUsed", J.list(used)));
+        if (fromCart) {
+            Set<String> bought = new HashSet<>();
+            for (JsonObject line : lines) bought.add(J.s(line, "productId"));
+            basket.cart.removeIf(item -> "1".equals(J.s(item, "checkFlag")) && bought.contains(J.s(item, "productId")));
+        }
+        b.accounts.message(u, "2", "Order placed", "Your store order " + orderId + " waits for payment.");
+        return J.o("paymentId", p.id, "url", cashierUrl(p));
+    }
+
+    private static String cashierUrl(Payment p) {
+        return p == null ? "" : H5 + "/cashier?payment_id=" + p.id;
+    }
+
+    private JsonObject order(User u, String id) {
+        for (JsonObject o : basket(u).orders) if (id.equals(J.s(o, "orderId"))) return o;
+        throw new Fail("95276014", "No such order");
+    }
+
+    private JsonObject reserve(User u, String id) {
+        for (JsonObject o : basket(u).reserves) if (id.equals(J.s(o, "orderId"))) return o;
+        throw new Fail("95276014", "No such order");
+    }
+
+    private JsonObject anyOrder(User u, String id) {
+        for (JsonObject o : basket(u).orders) if (id.equals(J.s(o, "orderId"))) return o;
+        return reserve(u, id);
+    }
+
+    private Payment payment(User u, String id) {
+        Payment p = payments.get(id);
+        if (p == null || !p.userId.equals(u.id)) throw new Fail("95275003", "No such payment");
+        return p;
+    }
+
+    private static long countdown(long created) {
+        return Math.max(0, created + 86400000L - System.currentTimeMillis()) / 1000;
+    }
+
+    private static JsonObject listRow(JsonObject o) {
+        JsonArray goods = new JsonArray();
+        int count = 0;
+        for (JsonElement g : o.getAsJsonArray("goods")) {
+            goods.add(g);
+            count += Integer.parseInt(J.s(g.getAsJsonObject(), "productCount"));
+        }
+        return J.o("orderId", J.s(o, "orderId"), "orderStatus", J.s(o, "orderStatus"), "priceTotal", J.money(o.get("total").getAsDouble()),
+                "total", String.valueOf(count), "createTime", iso(o.get("createdAt").getAsLong()), "goodsList", goods, "redirectSource", "1");
+    }
+
+    private JsonObject detail(JsonObject o) {
+        JsonObject a = o.getAsJsonObject("address");
+        JsonArray goods = new JsonArray();
+        for (JsonElement g : o.getAsJsonArray("goods")) {
+            JsonObject x = g.getAsJsonObject();
+            goods.add(J.o("name", J.s(x, "productName"), "price", J.s(x, "priceOne"), "count", J.s(x, "productCount"), "totalPrice", J.s(x, "priceTotal"),
+                    "image", J.s(x, "imageUrl"), "weight", J.s(x, "weight"), "weightUnit", J.s(x, "weightUnit"), "productId", J.s(x, "productId"),
+                    "shipmentInfoApp", J.s(x, "shipmentInfoApp"), "powerName", J.s(x, "powerName")));
+        }
+        boolean unpaid = "0".equals(J.s(o, "orderStatus"));
+        String total = J.money(o.get("total").getAsDouble());
+        return J.o("orderId", J.s(o, "orderId"), "orderStatus", J.s(o, "orderStatus"), "createTime", iso(o.get("createdAt").getAsLong()),
+                "countDown", unpaid ? countdown(o.get("createdAt").getAsLong()) : 0, "proformaInvoiceUrl", H5 + "/store/invoice/" + J.s(o, "orderId"),
+                "currentUnPaidAmountUsd", unpaid ? total : "0.00", "needUploadProof", unpaid ? "1" : "0", "paymentId", J.s(o, "paymentId"),
+                "orderTotalAmount", total, "remark", J.s(o, "remark"), "redirectSource", "1", "updatePayMethod", 1,
+                "updateUserAddressH5", H5 + "/store/address", "addUserAddressStr", "Change address",
+                "shippingDetail", J.a(), "paymentDetail", J.a(J.o("key", "Order total", "value", "$" + total), J.o("key", "Paid", "value", "$0.00")),
+                "transferProofList", o.get("proofs"),
+                "shippingAddress", J.a(J.o("key", "Receiver", "value", J.s(a, "userName")), J.o("key", "Phone", "value", J.s(a, "phone")),
+                        J.o("key", "Address", "value", J.s(a, "fullAddress"))),
+                "shippingInfo", J.a(J.o("key", "Shipping", "value", "$" + J.money(o.get("shippingValue").getAsDouble()))),
+                "goodsInfo", J.o("goodsList", goods, "introduce", J.a(J.o("key", "Products", "value", "$" + J.money(o.get("goodsValue").getAsDouble()))),
+                        "discount", amount(o.get("goodsValue").getAsDouble(), o.get("shippingValue").getAsDouble(), o.get("couponValue").getAsDouble())));
+    }
+
+    private JsonObject defaultAddress(User u) {
+        for (JsonObject a : basket(u).addresses) if ("1".equals(J.s(a, "defaultFlag"))) return a;
+        return basket(u).addresses.isEmpty() ? null : basket(u).addresses.get(0);
+    }
+
+    private JsonObject address(User u, String id) {
+        for (JsonObject a : basket(u).addresses) if (id.equals(J.s(a, "id"))) return a;
+        throw new Fail("95276015", "No such address");
+    }
+
+    private Object saveAddress(Call c) {
+        User u = c.user();
+        Basket basket = basket(u);
+        for (String k : new String[]{"firstName", "lastName", "countryCode", "city", "address1", "phoneNumber"}) {
+            if (!c.has(k)) throw new Fail("95276016", "Please fill in " + k);
+        }
+        JsonObject a = c.has("id") ? address(u, c.str("id")) : J.o("id", Ids.digits(8), "createTime", iso(System.currentTimeMillis()), "status", "1");
+        String country = c.str("countryName", c.str("countryCode"));
+        for (String k : new String[]{"firstName", "lastName", "countryCode", "countryName", "state", "city", "address1", "address2", "zipCode",
+                "company", "phoneCode", "phoneNumber", "hsCode"}) {
+            a.addProperty(k, c.str(k, ""));
+        }
+        a.addProperty("countryId", c.str("countryCode"));
+        a.addProperty("userName", c.str("firstName") + " " + c.str("lastName"));
+        a.addProperty("phone", c.str("phoneCode", "") + " " + c.str("phoneNumber"));
+        a.addProperty("fullAddress", String.join(", ", c.str("address1"), c.str("address2", ""), c.str("city"), c.str("state", ""),
+                c.str("zipCode", ""), country).replaceAll("(, )+", ", ").replaceAll(", $", ""));
+        a.addProperty("updateTime", iso(System.currentTimeMillis()));
+        if (!basket.addresses.contains(a)) basket.addresses.add(a);
+        if ("1".equals(c.str("defaultFlag")) || basket.addresses.size() == 1) {
+            for (JsonObject x : basket.addresses) x.addProperty("defaultFlag", x == a ? "1" : "0");
+        } else if (!a.has("defaultFlag")) {
+            a.addProperty("defaultFlag", "0");
+        }
+        return J.o("address", a);
+    }
+
+    /** The verification ways of an account: 0 e-mail code, 1 SMS code, 2 Google authenticator. */
+    static JsonObject verification(User u) {
+        JsonArray types = new JsonArray();
+        if (u.email != null) types.add(0);
+        if (u.mobile != null) types.add(1);
+        if (u.googleSecret != null) types.add(2);
+        return J.o("verify_type", types.isEmpty() ? 0 : types.get(0).getAsInt(), "verify_type_list", types, "change_error_tips", "",
+                "tips", "Enter the codes to confirm");
+    }
+
+    // ---- auctions ----
+
+    private JsonObject auctionOf(Call c) {
+        return b.catalogue.find("auctions", "auctionBatch", c.need("auctionBatch"));
+    }
+
+    private long start(JsonObject a) {
+        return opened + a.get("startOffsetHours").getAsLong() * 3600_000L;
+    }
+
+    private long end(JsonObject a) {
+        return start(a) + a.get("hours").getAsLong() * 3600_000L;
+    }
+
+    private void checkRunning(JsonObject a) {
+        long now = System.currentTimeMillis();
+        if (now < start(a)) throw new Fail("95277004", "The auction has not started");
+        if (now > end(a)) throw new Fail("95277005", "The auction has ended");
+    }
+
+    private double currentPrice(JsonObject a) {
+        List<JsonObject> list = bids.getOrDefault(J.s(a, "auctionBatch"), List.of());
+        return list.isEmpty() ? Double.parseDouble(J.s(a, "startPrice")) : Double.parseDouble(J.s(list.get(0), "price"));
+    }
+
+    private static double step(JsonObject a) {
+        return Double.parseDouble(J.s(a, "priceStep"));
+    }
+
+    private JsonObject auction(JsonObject a, User u) {
+        String batch = J.s(a, "auctionBatch");
+        List<JsonObject> list = bids.getOrDefault(batch, List.of());
+        long now = System.currentTimeMillis();
+        String status = now < start(a) ? "0" : now > end(a) ? "2" : "1";
+        JsonObject info = J.o("auctionBatch", batch, "earnestMoney", J.s(a, "earnestMoney"), "startPrice", J.s(a, "startPrice"),
+                "currentPrice", J.money(currentPrice(a)), "currentPriceUnit", "USD", "priceStep", J.s(a, "priceStep"),
+                "priceStepTips", "Each bid adds at least $" + J.s(a, "priceStep"), "delaySeconds", 300, "delayTimes", 3, "refreshInterval", 10,
+                "refreshStart", 60, "enrollment", "0", "bidsCount", String.valueOf(list.size()), "location", J.s(a, "location"), "status", status,
+                "attributes", J.s(a, "attributes"), "auctionDetailList", J.list(list), "startTime", day(start(a)), "endTime", day(end(a)),
+                "startTime4App", day(start(a)), "endTime4App", day(end(a)), "countDown", Math.max(0, ("0".equals(status) ? start(a) : end(a)) - now) / 1000,
+                "agreementUrl", H5 + "/auction/agreement", "agreementTitle", "Auction rules", "agreementName", "Auction agreement",
+                "agreementContent", "Bids are binding.", "payLimitHours", "48", "winnerAgreementName", "Winner agreement",
+                "winnerAgreementUrl", H5 + "/auction/winner");
+        String highest = "";
+        if (u != null) {
+            for (String x : basket(u).commission) if (x.startsWith(batch + "=")) highest = x.substring(batch.length() + 1);
+        }
+        JsonObject user = u == null ? null : J.o("agreementStatus", "1", "userStatus", "0", "paidMoney", "0.00", "unPaidMoney", J.s(a, "earnestMoney"),
+                "refundStatus", "0", "payButtonShow", "1", "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
+        return J.o("productInfo", product(J.s(a, "productId")), "auctionInfo", info, "minersPerformance", a.get("minersPerformance"),
+                "userInfo", user, "listShow", true);
+    }
+
+    private static String average(List<JsonObject> list) {
+        if (list.isEmpty()) return "0.0";
+        double sum = 0;
+        for (JsonObject x : list) sum += x.get("score").getAsDouble();
+        return String.format(java.util.Locale.ROOT, "%.1f", sum / list.size());
+    }
+
+    private static List<JsonObject> objects(JsonArray a) {
+        return Accounts.objects(a == null ? new JsonArray() : a);
+    }
+}
