@@ -1,8 +1,764 @@
 package com.fenlatro.cloud.android;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.fenlatro.cloud.android.databinding.ActivityAboutUsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAccountBalanceBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAccountBalanceDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAccountInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAccountSettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAddressEditBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAssetAnalysisBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityAuctionListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityBindEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityBindGoogleBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityBindMobileBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityCashierHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityCashierPayPageBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChangeAddressHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChangePoolHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatBlackListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatContactSearchBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatContactSelectBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatConversationBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupAdministratorBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupGagBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupManagerBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupMemberBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupSettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatMainBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatMyGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatOnlineStatusSettingBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatPersionInfoDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatPersionSettingBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatQuickReplyBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatSearchBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatSearchMessageRecordsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityContactUsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityCountryCodeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterCommentBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterCommentEditBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDataCenterPhotoBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDebugBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDialogBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDiscoveryVideoListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDrawlotsListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityDrawlotsListv2BindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityEditPhishingBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityEleCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElePendingBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElectricBillBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElectricManagerBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElectricProtocolBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElectricRechargeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityElectricRefundBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityForgetBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityForgetConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityGuideBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateDescBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateListV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateManagerBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHashratePageBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHostingConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHostingDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHostingManagerFeeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHostingMinerDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityHostingOrderDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityImagePreviewBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInquirySnBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityIntroductionBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityIntroductionDrawLotsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInviteBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInviteCpsReportBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInviteDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInviteHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityInviteRecordBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityKycAuthBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityLanguageBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityLauncherBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityLocalTestBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityLoginBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityLoginV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMachineListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMainBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketBuyerConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketBuyerPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketMainBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentEditBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketSellerListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMarketSellerReleaseOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMessageBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMessageSettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMinerListContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMinerOrderReserveListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityMiningAssetsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityModifyEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityModifyMobileBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityModifyPasswordBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityNewcomerBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityNewcomerGuideBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOrderDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOrderMarketUploadProofBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOrderShopShippingInvoiceDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOrderShopUploadProofBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOutputBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityOutputDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityPayHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityPlayerBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityPledgeDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityProductConfirm2BindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityProductConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityProductDetail2BindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityProductDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityRegisterBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivitySetPasswordBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivitySettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityShowGlbBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivitySupportBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityThirdpartyIndexBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityThirdpartyListBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityUnbindGoogleBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityVipBenefitsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityVipCenterBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityWebBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityWebPreviewBindingImpl;
+import com.fenlatro.cloud.android.databinding.ActivityZxingScanBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAccountStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAfterSalesMinerQaBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAfterSalesMinerRepairBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAfterSalesMinerToolsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisHistoryOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisOutputBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetAnalysisTimeframeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetsElectricHashBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetsHashrateItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetsMyCloudItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAssetsPickCoinBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterAuctionItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterBalanceDetailListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterBannerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterBannerCenterBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCashierBankAccountBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCashierPayMethodBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCategoryProductGridItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCategoryProductListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCategoryProductListItemPortraitBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCategoryProductListPortraitItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCategoryRecommendListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChangeAddressHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChangePoolHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatAdministratorItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatAdministratorNoticeItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatContactChildBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatContactGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatContactItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatContactSelectItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatDropdownItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatGroupMemberItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatHistoryItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatHistoryMessageRecordsItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatMyGroupItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterChatReplyItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCheck2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCheckBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCheckTagBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCheckTextBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterComboListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCountryCodeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCouponHashRateBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterCouponMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDashboardHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDataCenterCommentBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDataCenterHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDataCenterParamsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDataCenterPhotoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverCommentBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverLearnBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverNewsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverVideoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDiscoverVideoListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDrawlotsItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterDrawlotsItemV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterEleCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterElePendingBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterElePriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterElectricBillBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterElectricMethodBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterElectricRefundBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateBackBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateDetailStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateDistributionBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateDropdownItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateElectricBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateIncomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateOutput2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashrateOvertimeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHashratePledgeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeActivityBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeActivityIndicatorBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeDataCenterBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeImageAdsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeLearnBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeMinerBaseBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeMinerBaseProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeMining2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeMiningBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeThirdpartyBannerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeTools2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHomeToolsColumnBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingBackGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingBillChildBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingBillGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingFeeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingIncomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingManagerFeeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingOrderServiceBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingOrderServiceItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingPaymentGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingProduct2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingRepairGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingScrapGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingServiceBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterHostingServiceItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterImUserStatusItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInquirySnBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInviteCpsAdBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInviteCpsReportBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInviteDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInviteHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterInviteRecordBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterKycAuthBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterKycAuthSupplementBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMachineListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterManagementFuncItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketBuyerConfirmInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketHomePlatformBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketHomeProgressBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketOrderDetailListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketOrderStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketOrderStatusV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketPayOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketProductFqaBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSelectorBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerCoinItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerExclusiveProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerListProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerProductInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerReleaseItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSellerReleaseOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageBubbleListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageOrderListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageOrderListItemCountBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageSettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMessageV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMinerDetailOrderIdBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMinerOrderReserveListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMinerPowerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMiningElectircMethodBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterMiningElectricMethod2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterNewcomerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterNewcomerGuideFilterBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterNewcomerGuideListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterNewcomerItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderBookingListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderC2cListInfoItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderC2cListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderDetailGroupNoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderDetailsShopGoodsItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderDetailsShopShippingGoodsItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderDetailsShopShippingItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderElectricityBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderHostingBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderMergeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderMergeItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderProductChildBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderShopGoodsListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOrderShopListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterOutputDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterPayHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductC2cListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductDetailNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductDetailProblemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductList2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterProductListBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterReceiveAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterStoreOrderFilterItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdparthListBannerBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyButtonBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyMerchantBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyPos2BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyPos3BindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterThirdpartyServiceBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterUserCommonBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterUserMiningBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterUserModuleBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsLevelBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsRuleBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipFqaBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipLevelBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipLevelIndicatorBindingImpl;
+import com.fenlatro.cloud.android.databinding.AdapterVipPurchaseBindingImpl;
+import com.fenlatro.cloud.android.databinding.BalanceAdapterDetailListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.BalanceAdapterTotalListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAccountPhotoBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAddressEditBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAlter3BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAlterBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAnalysisPickCoinBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAnalysisPickModeBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAssetsDailyOutputBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAssetsPickCoinBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogAuctionRefundBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogBindEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogCashierRateChangeBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogChangeAddress2BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogChangeHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogChangePool2BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogChatContactSelectBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogChatGroupBottomBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogDataCenterContactUsBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogDataCenterDisclaimerBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogDiscoveryFeeAndEBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogElectircMethod2BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogElectircMethodBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogElectricCardPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogElectricRefundBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogGuidePrivacyBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogHomeAdBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogHomeWelfareBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogHostingChangeAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogHostingIncomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogHostingReceiveAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogIncomeBarBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogInviteQrBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogIpForwardBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogLanguageBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogMarketBuyerSelectorBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogMatrixDeductBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogMerchantWarnBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogMessageBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogMessageCenterBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogNewcomerGuideFilterBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogOrderCancelBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogPhotoPickBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogProductSpec2BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogProductSpecBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogReceiveAddress2BindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogReceiveAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogRestoreNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogRevenueConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogSendEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogServiceTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogTransferSelectBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogUpgradeBindingImpl;
+import com.fenlatro.cloud.android.databinding.DialogVipLevelChangeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmengAccount3BindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmengAccountBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAddressContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAfterSalesBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAfterSalesMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAfterSalesMiningBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsElectricBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentBaseChatContactBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentBiometricAuthBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentBiometricLoginBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCategoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCategoryListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCategorySkeletonBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentChatContactBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentChatListWrapperBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCouponHashRateBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCouponMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentCreateAccountBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentDiscoverSkeletonBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentDiscoveryBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentDiscoveryMaskBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentDrawlotsSkeletonBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentForgetBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentForgetConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentForgetEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentForgetMobileBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentGoogleLoginBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentGoogleLoginLinkAccountBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentGoogleOptionBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateBackBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateDistributionBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateElectricBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateIncomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateManagerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateOutput2BindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateOutputBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateOvertimeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHashratePledgeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHomeCashierBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingBackBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingBillBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingIncomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingOrderContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingPaymentBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingRepairBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentHostingScrapBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentInviteCpsBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentInviteHashRateBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentInviteKolBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentInviteMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentInviteRecordBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentLinkAccountBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentLoginBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentLoginEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentLoginMobileBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentLoginTwoBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentManagementListContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMarketHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMarketManagerBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMarketOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMarketOrderListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMessageBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMessageV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentMinersListSkeletonBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentNewcomerGuideBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentNicknameBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentOrderContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentPaypalCashierBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentProductFilterBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentProductListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentRecommendCategoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentRegisterBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentRegisterEmailBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentRegisterMobileBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentRegisterPasswordBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentStoreOrderReserveListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentStoreOrderShopListBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentUserHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.FragmentUserMachineBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAccountInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAccountUserinfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAccountVipBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAssetAnalysisDetailsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAssetAnalysisOverviewBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutAssetAnalysisTrendBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChangeVerifyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChatMainTabItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChatSettingsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChatSettingsIdBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChatSettingsRemarkBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutChatSettingsV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutCounter2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutCounterBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutCounterGrayCircleBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutCounterSmallBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutCounterStoreBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailCommentBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailContactUsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailImageBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailIntroductionBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailParamsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDataCenterDetailTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDiscoverCalculatorBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDiscoverChartBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutDiscoverMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutElectricBillBalanceBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutElectricTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerAutoPayment1BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerAutoPayment2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerExtraAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHashrateManagerPoolBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHomeAuctionBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHomeDataCenterBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHomeInsightsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHomeNoticeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHomeToolbarBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmFeeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmModeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingConfirmTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingDetailBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingDetailPriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingIncomeInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderGroupBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderModeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderServiceBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutHostingOrderStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteCpsAdBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteCpsContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteCpsReportBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteDetailCommissionBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteDetailCountBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteDetailHeaderBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteHomeRuleBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteKolCodeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutInviteKolContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutKycLevelBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutLoginOthersBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmAmountBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmPaymentBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmPriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmProtocolBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmSellerBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmTimeBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerConfirmTransferBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerPayAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerPayChatBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerPayOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketBuyerPayStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketOrderStepBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMarketSellerProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutMinerReserveInfoCardBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutNewcomerGuideListBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutNewcomerGuideTopicBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderPayBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderPlanBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutOrderStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmAddress2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmAddressExtra2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmCoupon2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmDaysCoupon2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmDaysCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmElectric2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmElectricBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmInfo2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmPool2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmPoolBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductConfirmTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailAnalysis1BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailAnalysis2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailAnalysis3BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailAnalysis4BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailAnalysisBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailBuy2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailCoin2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailDescriptionBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailFilAnalysisBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailInfo2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailNotice2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailPrice2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailPriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailProblem2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailProvider2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailSource2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailSpecial2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutProductDetailTabBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreAddressAddBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreAuctionDetailBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreCouponConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreProductConfirmBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreProductDetailBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreProductDetailChatBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutStoreShoppingCartBuyBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutTabItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutThirdpartyPos1BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutThirdpartyPos2BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutThirdpartyPos3BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutThirdpartyPos4BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutThirdpartyPos5BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutUserAdvertBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutUserHashrate1BindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutUserHashrateBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutUserMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutUserOtherBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipCurrentBenefitsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipFqaBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipLevelBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipNextBenefitsBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipPurchaseBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipTabItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.LayoutVipUserinfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.MarketActivityOrderDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.MarketActivityTransferProductDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.MarketLayoutOrderDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.MenuAssetAnalysisBindingImpl;
+import com.fenlatro.cloud.android.databinding.MenuAssetToolbarOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.MenuCouponTransferBindingImpl;
+import com.fenlatro.cloud.android.databinding.MenuMiningFilterBindingImpl;
+import com.fenlatro.cloud.android.databinding.RcCombinev2PreviewActivityBindingImpl;
+import com.fenlatro.cloud.android.databinding.SkeletonActivityProductDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.SkeletonAdapterAfterSalesMinerRepairBindingImpl;
+import com.fenlatro.cloud.android.databinding.SkeletonAdapterAfterSalesMinerToolsBindingImpl;
+import com.fenlatro.cloud.android.databinding.SkeletonAfterSalesMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.SkeletonFragmentHomeBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityAddressEditBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityAddressListBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityCouponSelectBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityCouponTransferBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityMinerAuctionBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityMinerInviteBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderBListBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderBListV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderRDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopListBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopListV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityProductConfirmBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityProductDetailBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductWebBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityShippingRemarkBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreActivityShoppingCartBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterAuctionBidHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterCouponSelectBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderPaymentBalanceItemInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopDetailProofImageBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopDetailProofItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopDiscountItemInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopItemInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopPaymentItemInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterOrderShopProofImageBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductBannerBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductBannerV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductConfirmProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductContainersBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductDetailDescBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductDetailInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductDetailInfoImageBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductDetailInfoItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductFqaV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductInfoV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductMinerBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductTimeline2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductTimelineBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterProductTimelineV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterShopCashierListItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreAdapterShoppingCartBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionAutoBidBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionBidBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPlaceOrderBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPrivacyBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogProductAddCartBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogProductSpecBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreDialogRProductSpecBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreFragmentProductListBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionChartBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionHistoryBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItem2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItem2DrawEndBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItemBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionProductInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionRuleBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutInviteCodeBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutInviteHeaderBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutInviteRuleBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderPaymentInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderPaymentStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderRInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderRTransferBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderShopC2cOrderGoodsInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderShopC2cPaymentStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderShopOrderGoodsInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderShopOrderInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutOrderShopPaymentStatusBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmAddressBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmCouponBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmPriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmProductBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmRemarkBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmShippingBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductConfirmTermsBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductDetailPriceBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductDetailShippingBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductDetailSpecBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveContentBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveContentV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveCountBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveFaqV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveInfoBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveInfoV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveServiceBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveTabBindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreLayoutProductReserveVideoV2BindingImpl;
+import com.fenlatro.cloud.android.databinding.StoreMarketAdapterOrderDetailProofImageBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarH1BindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarMenuF8f8f8BindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarMenuGreenBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarMenuGreenTagBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarMenuImBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarMessageV3BindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarTipsBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarTransparentBindingImpl;
+import com.fenlatro.cloud.android.databinding.ToolbarTransparentBlackBindingImpl;
+import com.fenlatro.cloud.android.databinding.WidgetSingleViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
+ * Mapper for this module's data-binding layouts. Extends the androidx DataBinderMapper. The
+ * tag-to-id table lives in InnerLayoutIdLookup below, the variable names in BrIdLookup.
+ *
  * Every constant here is a public static final int set from a literal, so Java inlines the value
  * into any class that reads it. Changing a number therefore takes effect only in classes that are
  * recompiled; already-built callers keep the old value. Values rise with declaration order and
@@ -1342,4 +2098,7651 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constant.
    */
   public static final int LAYOUT_ID_740 = 740;
+
+  /**
+   * Each constant's value matches the number in its name, so a reader can tell a key from its name
+   * alone.
+   *
+   * Its value equals the index that registerLayoutIds gives activity_change_order. The two are
+   * separate literals, so renumbering the table does not change this constant, and it would then
+   * stop matching that entry.
+   */
+  public static final int LAYOUT_16 = 16;
+  /**
+   * This is a compile-time constant, so javac copies the literal 17 into every class that reads
+   * it. Changing the value here has no effect on callers that are already compiled until they are
+   * rebuilt. Keep it apart from the 501 to 740 range filled below.
+   */
+  public static final int LAYOUT_17 = 17;
+  public static final int layoutId694 = 694;
+  /**
+   * Apart from 694, these ids step by 52 within each run, for example 19, 71, 123 up to 695, then
+   * 20, 72 up to 696.
+   */
+  public static final int layoutId19 = 19;
+  public static final int layoutId71 = 71;
+  public static final int layoutId123 = 123;
+  public static final int layoutId175 = 175;
+  public static final int layoutId227 = 227;
+  public static final int layoutId279 = 279;
+  public static final int layoutId331 = 331;
+  public static final int layoutId383 = 383;
+  public static final int layoutId435 = 435;
+  public static final int layoutId487 = 487;
+  public static final int layoutId539 = 539;
+  public static final int layoutId591 = 591;
+  public static final int layoutId643 = 643;
+  public static final int layoutId695 = 695;
+  public static final int layoutId20 = 20;
+  public static final int layoutId72 = 72;
+  public static final int layoutId124 = 124;
+  public static final int layoutId176 = 176;
+  public static final int layoutId228 = 228;
+  public static final int layoutId280 = 280;
+  public static final int layoutId332 = 332;
+  public static final int layoutId384 = 384;
+  public static final int layoutId436 = 436;
+  public static final int layoutId488 = 488;
+  public static final int layoutId540 = 540;
+  public static final int layoutId592 = 592;
+  public static final int layoutId644 = 644;
+  public static final int layoutId696 = 696;
+  public static final int layoutId21 = 21;
+  public static final int layoutId73 = 73;
+  public static final int layoutId125 = 125;
+  public static final int layoutId177 = 177;
+  public static final int layoutId229 = 229;
+  public static final int layoutId281 = 281;
+  public static final int layoutId333 = 333;
+  public static final int layoutId385 = 385;
+  public static final int layoutId437 = 437;
+  public static final int layoutId489 = 489;
+  public static final int layoutId541 = 541;
+  public static final int layoutId593 = 593;
+  public static final int layoutId645 = 645;
+  public static final int layoutId697 = 697;
+  public static final int layoutId22 = 22;
+  public static final int layoutId74 = 74;
+  public static final int layoutId126 = 126;
+  public static final int layoutId178 = 178;
+  public static final int layoutId230 = 230;
+  public static final int layoutId282 = 282;
+  public static final int layoutId334 = 334;
+  public static final int layoutId386 = 386;
+  public static final int layoutId438 = 438;
+  public static final int layoutId490 = 490;
+  public static final int layoutId542 = 542;
+  public static final int layoutId594 = 594;
+  public static final int layoutId646 = 646;
+  public static final int layoutId698 = 698;
+  public static final int layoutId23 = 23;
+  public static final int layoutId75 = 75;
+  public static final int layoutId127 = 127;
+  public static final int layoutId179 = 179;
+  public static final int layoutId231 = 231;
+  public static final int layoutId283 = 283;
+  public static final int layoutId335 = 335;
+  public static final int layoutId387 = 387;
+  public static final int layoutId439 = 439;
+  public static final int layoutId491 = 491;
+  public static final int layoutId543 = 543;
+  public static final int layoutId595 = 595;
+  public static final int layoutId647 = 647;
+  public static final int layoutId699 = 699;
+  public static final int layoutId24 = 24;
+  public static final int layoutId76 = 76;
+  public static final int layoutId128 = 128;
+  public static final int layoutId180 = 180;
+  public static final int layoutId232 = 232;
+  public static final int layoutId284 = 284;
+  public static final int layoutId336 = 336;
+  public static final int layoutId388 = 388;
+  public static final int layoutId440 = 440;
+  public static final int layoutId492 = 492;
+  public static final int layoutId544 = 544;
+  public static final int layoutId596 = 596;
+  public static final int layoutId648 = 648;
+  public static final int layoutId700 = 700;
+  public static final int layoutId25 = 25;
+  public static final int layoutId77 = 77;
+  public static final int layoutId129 = 129;
+  public static final int layoutId181 = 181;
+  public static final int layoutId233 = 233;
+  public static final int layoutId285 = 285;
+  public static final int layoutId337 = 337;
+  public static final int layoutId389 = 389;
+  public static final int layoutId441 = 441;
+  public static final int layoutId493 = 493;
+  public static final int layoutId545 = 545;
+  public static final int layoutId597 = 597;
+  public static final int layoutId649 = 649;
+  public static final int layoutId701 = 701;
+  public static final int layoutId26 = 26;
+  public static final int layoutId78 = 78;
+  public static final int layoutId130 = 130;
+  public static final int layoutId182 = 182;
+  public static final int layoutId234 = 234;
+  public static final int layoutId286 = 286;
+  public static final int layoutId338 = 338;
+  public static final int layoutId390 = 390;
+  public static final int layoutId442 = 442;
+  public static final int layoutId494 = 494;
+  public static final int layoutId546 = 546;
+  public static final int layoutId598 = 598;
+  public static final int layoutId650 = 650;
+  public static final int layoutId702 = 702;
+  /**
+   * Data binding mapper whose layout-id table is built once, when the class is first initialized.
+   *
+   * A SparseIntArray maps int keys to int values without boxing. The initial capacity of 740
+   * reserves room up front so the array does not need to grow before that many entries. Past that,
+   * it grows on demand.
+   *
+   * The 740 is an initial capacity, not a limit. SparseIntArray grows when more keys are put, and
+   * it keeps keys sorted and finds them by binary search. Keys are layout resource ids and values
+   * are binding indexes. A get on an id that was never put returns 0, which no entry here uses, so
+   * 0 means the layout has no index in this table. The table is static and shared by every
+   * instance. SparseIntArray adds no locking of its own, so populateLayoutIds must finish before
+   * any other thread reads the table.
+   *
+   * Starts with room for about 740 entries, so it does not have to grow while being filled.
+   * SparseIntArray.get returns 0 for an id that was never put, so a stored value must be greater
+   * than 0 to count as present.
+   */
+  // Layout resource id -> internal binding index
+  public static final SparseIntArray layoutIdLookup = new SparseIntArray(740);
+
+  /**
+   * The same table as layoutIdLookup. Its initial capacity of 740 equals the highest local id of
+   * the generated run. A key
+   * missing from this array reads back as 0, which getDataBinder treats as "not a data binding
+   * layout".
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = layoutIdLookup;
+
+  static {
+    // Java runs static initializers in textual order, so layoutIdLookup is already non-null here.
+    // Moving this block above its declaration would run both calls while the field is still null.
+    // Keep registerLayoutIds ahead of populateLayoutIds, because reordering them changes what the
+    // second call finds in place.
+    registerLayoutIds();
+    populateLayoutIds();
+  }
+
+  /**
+   * Maps each layout resource id to a small positive index through the static table layoutIdLookup.
+   * The table is empty until registerLayoutIds runs; the static block above calls it first.
+   * The indices run 1 to 500 with no gaps, in alphabetical order of layout name, so the position of
+   * a name in the list fixes its number.
+   *
+   * Fills layoutIdLookup with one entry per layout. Every key is set to a fixed value, so a second
+   * call writes the same pairs again and leaves the table as it was. SparseIntArray has no
+   * locking, so this call should finish before any other thread reads the table. The table was
+   * created with room for at least 740 entries and this method adds 500.
+   */
+  public static void registerLayoutIds() {
+    // Numbering starts at 1, not 0, because SparseIntArray.get returns 0 for a key it does not
+    // hold. A lookup result of 0 therefore always means the layout was never registered and cannot
+    // be confused with a real entry. activity_about_us comes first alphabetically and gets 1.
+    layoutIdLookup.put(R.layout.activity_about_us, 1);
+    layoutIdLookup.put(R.layout.activity_account_balance, 2);
+    layoutIdLookup.put(R.layout.activity_account_balance_detail, 3);
+    layoutIdLookup.put(R.layout.activity_account_info, 4);
+    layoutIdLookup.put(R.layout.activity_account_settings, 5);
+    layoutIdLookup.put(R.layout.activity_address, 6);
+    layoutIdLookup.put(R.layout.activity_address_edit, 7);
+    layoutIdLookup.put(R.layout.activity_asset_analysis, 8);
+    layoutIdLookup.put(R.layout.activity_auction_list, 9);
+    layoutIdLookup.put(R.layout.activity_bind_email, 10);
+    layoutIdLookup.put(R.layout.activity_bind_google, 11);
+    layoutIdLookup.put(R.layout.activity_bind_mobile, 12);
+    layoutIdLookup.put(R.layout.activity_cashier_home, 13);
+    layoutIdLookup.put(R.layout.activity_cashier_pay_page, 14);
+    layoutIdLookup.put(R.layout.activity_change_address_history, 15);
+    // Index 16 here has the same value as LAYOUT_16.
+    layoutIdLookup.put(R.layout.activity_change_order, 16);
+    layoutIdLookup.put(R.layout.activity_change_pool_history, 17);
+    layoutIdLookup.put(R.layout.activity_chat_black_list, 18);
+    layoutIdLookup.put(R.layout.activity_chat_contact_search, 19);
+    layoutIdLookup.put(R.layout.activity_chat_contact_select, 20);
+    layoutIdLookup.put(R.layout.activity_chat_conversation, 21);
+    layoutIdLookup.put(R.layout.activity_chat_group_administrator, 22);
+    layoutIdLookup.put(R.layout.activity_chat_group_gag, 23);
+    layoutIdLookup.put(R.layout.activity_chat_group_manager, 24);
+    layoutIdLookup.put(R.layout.activity_chat_group_member, 25);
+    layoutIdLookup.put(R.layout.activity_chat_group_notice, 26);
+    layoutIdLookup.put(R.layout.activity_chat_group_settings, 27);
+    layoutIdLookup.put(R.layout.activity_chat_main, 28);
+    layoutIdLookup.put(R.layout.activity_chat_my_group, 29);
+    layoutIdLookup.put(R.layout.activity_chat_online_status_setting, 30);
+    layoutIdLookup.put(R.layout.activity_chat_persion_info_detail, 31);
+    layoutIdLookup.put(R.layout.activity_chat_persion_setting, 32);
+    layoutIdLookup.put(R.layout.activity_chat_quick_reply, 33);
+    layoutIdLookup.put(R.layout.activity_chat_search, 34);
+    layoutIdLookup.put(R.layout.activity_chat_search_message_records, 35);
+    layoutIdLookup.put(R.layout.activity_chat_title_setting, 36);
+    layoutIdLookup.put(R.layout.activity_contact_us, 37);
+    layoutIdLookup.put(R.layout.activity_country_code, 38);
+    layoutIdLookup.put(R.layout.activity_coupon, 39);
+    layoutIdLookup.put(R.layout.activity_data_center_comment, 40);
+    layoutIdLookup.put(R.layout.activity_data_center_comment_edit, 41);
+    layoutIdLookup.put(R.layout.activity_data_center_detail, 42);
+    layoutIdLookup.put(R.layout.activity_data_center_home, 43);
+    layoutIdLookup.put(R.layout.activity_data_center_info, 44);
+    layoutIdLookup.put(R.layout.activity_data_center_photo, 45);
+    layoutIdLookup.put(R.layout.activity_debug, 46);
+    layoutIdLookup.put(R.layout.activity_dialog, 47);
+    layoutIdLookup.put(R.layout.activity_discovery_video_list, 48);
+    layoutIdLookup.put(R.layout.activity_drawlots_list, 49);
+    // activity_drawlots_list and activity_drawlots_listv2 are separate resources, so each gets its
+    // own index (49 and 50).
+    layoutIdLookup.put(R.layout.activity_drawlots_listv2, 50);
+    layoutIdLookup.put(R.layout.activity_edit_phishing, 51);
+    layoutIdLookup.put(R.layout.activity_ele_coupon, 52);
+    layoutIdLookup.put(R.layout.activity_ele_pending, 53);
+    layoutIdLookup.put(R.layout.activity_electric_bill, 54);
+    layoutIdLookup.put(R.layout.activity_electric_manager, 55);
+    layoutIdLookup.put(R.layout.activity_electric_protocol, 56);
+    layoutIdLookup.put(R.layout.activity_electric_recharge, 57);
+    layoutIdLookup.put(R.layout.activity_electric_refund, 58);
+    layoutIdLookup.put(R.layout.activity_forget, 59);
+    layoutIdLookup.put(R.layout.activity_forget_confirm, 60);
+    layoutIdLookup.put(R.layout.activity_guide, 61);
+    layoutIdLookup.put(R.layout.activity_hashrate_desc, 62);
+    layoutIdLookup.put(R.layout.activity_hashrate_list, 63);
+    layoutIdLookup.put(R.layout.activity_hashrate_list_v3, 64);
+    layoutIdLookup.put(R.layout.activity_hashrate_manager, 65);
+    layoutIdLookup.put(R.layout.activity_hashrate_page, 66);
+    layoutIdLookup.put(R.layout.activity_hosting_confirm, 67);
+    layoutIdLookup.put(R.layout.activity_hosting_detail, 68);
+    layoutIdLookup.put(R.layout.activity_hosting_manager_fee, 69);
+    layoutIdLookup.put(R.layout.activity_hosting_miner_detail, 70);
+    layoutIdLookup.put(R.layout.activity_hosting_order_detail, 71);
+    layoutIdLookup.put(R.layout.activity_image_preview, 72);
+    layoutIdLookup.put(R.layout.activity_inquiry_sn, 73);
+    layoutIdLookup.put(R.layout.activity_introduction, 74);
+    layoutIdLookup.put(R.layout.activity_introduction_draw_lots, 75);
+    layoutIdLookup.put(R.layout.activity_invite, 76);
+    layoutIdLookup.put(R.layout.activity_invite_cps_report, 77);
+    layoutIdLookup.put(R.layout.activity_invite_detail, 78);
+    layoutIdLookup.put(R.layout.activity_invite_home, 79);
+    layoutIdLookup.put(R.layout.activity_invite_record, 80);
+    layoutIdLookup.put(R.layout.activity_kyc_auth, 81);
+    layoutIdLookup.put(R.layout.activity_language, 82);
+    layoutIdLookup.put(R.layout.activity_launcher, 83);
+    layoutIdLookup.put(R.layout.activity_local_test, 84);
+    layoutIdLookup.put(R.layout.activity_login, 85);
+    layoutIdLookup.put(R.layout.activity_login_v3, 86);
+    layoutIdLookup.put(R.layout.activity_machine_list, 87);
+    layoutIdLookup.put(R.layout.activity_main, 88);
+    layoutIdLookup.put(R.layout.activity_market_buyer_confirm, 89);
+    layoutIdLookup.put(R.layout.activity_market_buyer_pay, 90);
+    layoutIdLookup.put(R.layout.activity_market_content, 91);
+    layoutIdLookup.put(R.layout.activity_market_main, 92);
+    layoutIdLookup.put(R.layout.activity_market_seller_comment, 93);
+    layoutIdLookup.put(R.layout.activity_market_seller_comment_edit, 94);
+    layoutIdLookup.put(R.layout.activity_market_seller_list, 95);
+    layoutIdLookup.put(R.layout.activity_market_seller_release_order, 96);
+    layoutIdLookup.put(R.layout.activity_message, 97);
+    layoutIdLookup.put(R.layout.activity_message_settings, 98);
+    layoutIdLookup.put(R.layout.activity_miner_list_content, 99);
+    layoutIdLookup.put(R.layout.activity_miner_order_reserve_list, 100);
+    layoutIdLookup.put(R.layout.activity_mining_assets, 101);
+    layoutIdLookup.put(R.layout.activity_modify_email, 102);
+    layoutIdLookup.put(R.layout.activity_modify_mobile, 103);
+    layoutIdLookup.put(R.layout.activity_modify_password, 104);
+    layoutIdLookup.put(R.layout.activity_newcomer, 105);
+    layoutIdLookup.put(R.layout.activity_newcomer_guide, 106);
+    layoutIdLookup.put(R.layout.activity_notice, 107);
+    layoutIdLookup.put(R.layout.activity_order, 108);
+    layoutIdLookup.put(R.layout.activity_order_detail, 109);
+    layoutIdLookup.put(R.layout.activity_order_market_upload_proof, 110);
+    layoutIdLookup.put(R.layout.activity_order_shop_shipping_invoice_detail, 111);
+    layoutIdLookup.put(R.layout.activity_order_shop_upload_proof, 112);
+    layoutIdLookup.put(R.layout.activity_output, 113);
+    layoutIdLookup.put(R.layout.activity_output_detail, 114);
+    layoutIdLookup.put(R.layout.activity_pay, 115);
+    layoutIdLookup.put(R.layout.activity_pay_history, 116);
+    layoutIdLookup.put(R.layout.activity_player, 117);
+    layoutIdLookup.put(R.layout.activity_pledge_detail, 118);
+    layoutIdLookup.put(R.layout.activity_product_confirm, 119);
+    layoutIdLookup.put(R.layout.activity_product_confirm_2, 120);
+    layoutIdLookup.put(R.layout.activity_product_detail, 121);
+    layoutIdLookup.put(R.layout.activity_product_detail_2, 122);
+    layoutIdLookup.put(R.layout.activity_register, 123);
+    layoutIdLookup.put(R.layout.activity_set_password, 124);
+    layoutIdLookup.put(R.layout.activity_settings, 125);
+    layoutIdLookup.put(R.layout.activity_show_glb, 126);
+    layoutIdLookup.put(R.layout.activity_support, 127);
+    layoutIdLookup.put(R.layout.activity_thirdparty_index, 128);
+    layoutIdLookup.put(R.layout.activity_thirdparty_list, 129);
+    layoutIdLookup.put(R.layout.activity_unbind_google, 130);
+    layoutIdLookup.put(R.layout.activity_vip_benefits, 131);
+    layoutIdLookup.put(R.layout.activity_vip_center, 132);
+    layoutIdLookup.put(R.layout.activity_web, 133);
+    layoutIdLookup.put(R.layout.activity_web_preview, 134);
+    // activity_zxing_scan closes the activity_ block, which covers indices 1 to 135.
+    layoutIdLookup.put(R.layout.activity_zxing_scan, 135);
+    // The adapter_ block starts here and covers indices 136 to 330. Inserting a layout anywhere in
+    // this run moves every later index up by one, including all the dialog_, fragment_ and layout_
+    // entries.
+    layoutIdLookup.put(R.layout.adapter_account_status, 136);
+    layoutIdLookup.put(R.layout.adapter_address, 137);
+    layoutIdLookup.put(R.layout.adapter_after_sales_miner_qa, 138);
+    layoutIdLookup.put(R.layout.adapter_after_sales_miner_repair, 139);
+    layoutIdLookup.put(R.layout.adapter_after_sales_miner_tools, 140);
+    layoutIdLookup.put(R.layout.adapter_asset_analysis_history, 141);
+    layoutIdLookup.put(R.layout.adapter_asset_analysis_history_order, 142);
+    layoutIdLookup.put(R.layout.adapter_asset_analysis_order, 143);
+    layoutIdLookup.put(R.layout.adapter_asset_analysis_output, 144);
+    layoutIdLookup.put(R.layout.adapter_asset_analysis_timeframe, 145);
+    layoutIdLookup.put(R.layout.adapter_assets_electric_hash, 146);
+    layoutIdLookup.put(R.layout.adapter_assets_hashrate_item, 147);
+    layoutIdLookup.put(R.layout.adapter_assets_my_cloud_item, 148);
+    layoutIdLookup.put(R.layout.adapter_assets_pick_coin, 149);
+    layoutIdLookup.put(R.layout.adapter_auction_item, 150);
+    layoutIdLookup.put(R.layout.adapter_balance_detail_list_item, 151);
+    layoutIdLookup.put(R.layout.adapter_banner, 152);
+    layoutIdLookup.put(R.layout.adapter_banner_center, 153);
+    layoutIdLookup.put(R.layout.adapter_cashier_bank_account, 154);
+    layoutIdLookup.put(R.layout.adapter_cashier_pay_method, 155);
+    layoutIdLookup.put(R.layout.adapter_category_product_grid_item, 156);
+    layoutIdLookup.put(R.layout.adapter_category_product_list_item, 157);
+    // adapter_category_product_list_item_portrait (158) and
+    // adapter_category_product_list_portrait_item (159) are two distinct resource names. Each
+    // needs its own entry.
+    layoutIdLookup.put(R.layout.adapter_category_product_list_item_portrait, 158);
+    layoutIdLookup.put(R.layout.adapter_category_product_list_portrait_item, 159);
+    layoutIdLookup.put(R.layout.adapter_category_recommend_list_item, 160);
+    layoutIdLookup.put(R.layout.adapter_change_address_history, 161);
+    layoutIdLookup.put(R.layout.adapter_change_pool_history, 162);
+    layoutIdLookup.put(R.layout.adapter_chat_administrator_item, 163);
+    layoutIdLookup.put(R.layout.adapter_chat_administrator_notice_item, 164);
+    layoutIdLookup.put(R.layout.adapter_chat_contact_child, 165);
+    layoutIdLookup.put(R.layout.adapter_chat_contact_group, 166);
+    layoutIdLookup.put(R.layout.adapter_chat_contact_item, 167);
+    layoutIdLookup.put(R.layout.adapter_chat_contact_select_item, 168);
+    layoutIdLookup.put(R.layout.adapter_chat_dropdown_item, 169);
+    layoutIdLookup.put(R.layout.adapter_chat_group_member_item, 170);
+    layoutIdLookup.put(R.layout.adapter_chat_history_item, 171);
+    layoutIdLookup.put(R.layout.adapter_chat_history_message_records_item, 172);
+    layoutIdLookup.put(R.layout.adapter_chat_my_group_item, 173);
+    layoutIdLookup.put(R.layout.adapter_chat_reply_item, 174);
+    layoutIdLookup.put(R.layout.adapter_check, 175);
+    layoutIdLookup.put(R.layout.adapter_check_2, 176);
+    layoutIdLookup.put(R.layout.adapter_check_tag, 177);
+    layoutIdLookup.put(R.layout.adapter_check_text, 178);
+    layoutIdLookup.put(R.layout.adapter_combo_list_item, 179);
+    layoutIdLookup.put(R.layout.adapter_country_code, 180);
+    layoutIdLookup.put(R.layout.adapter_coupon_hash_rate, 181);
+    layoutIdLookup.put(R.layout.adapter_coupon_miner, 182);
+    layoutIdLookup.put(R.layout.adapter_dashboard_hashrate, 183);
+    layoutIdLookup.put(R.layout.adapter_data_center_comment, 184);
+    layoutIdLookup.put(R.layout.adapter_data_center_home, 185);
+    layoutIdLookup.put(R.layout.adapter_data_center_params, 186);
+    layoutIdLookup.put(R.layout.adapter_data_center_photo, 187);
+    layoutIdLookup.put(R.layout.adapter_discover_comment, 188);
+    layoutIdLookup.put(R.layout.adapter_discover_learn, 189);
+    layoutIdLookup.put(R.layout.adapter_discover_miner, 190);
+    layoutIdLookup.put(R.layout.adapter_discover_news, 191);
+    layoutIdLookup.put(R.layout.adapter_discover_video, 192);
+    layoutIdLookup.put(R.layout.adapter_discover_video_list, 193);
+    layoutIdLookup.put(R.layout.adapter_drawlots_item, 194);
+    layoutIdLookup.put(R.layout.adapter_drawlots_item_v2, 195);
+    layoutIdLookup.put(R.layout.adapter_ele_coupon, 196);
+    layoutIdLookup.put(R.layout.adapter_ele_pending, 197);
+    layoutIdLookup.put(R.layout.adapter_ele_price, 198);
+    layoutIdLookup.put(R.layout.adapter_electric_bill, 199);
+    layoutIdLookup.put(R.layout.adapter_electric_method, 200);
+    layoutIdLookup.put(R.layout.adapter_electric_refund, 201);
+    layoutIdLookup.put(R.layout.adapter_hashrate_back, 202);
+    layoutIdLookup.put(R.layout.adapter_hashrate_detail_info, 203);
+    layoutIdLookup.put(R.layout.adapter_hashrate_detail_status, 204);
+    layoutIdLookup.put(R.layout.adapter_hashrate_distribution, 205);
+    layoutIdLookup.put(R.layout.adapter_hashrate_dropdown_item, 206);
+    layoutIdLookup.put(R.layout.adapter_hashrate_electric, 207);
+    layoutIdLookup.put(R.layout.adapter_hashrate_income, 208);
+    layoutIdLookup.put(R.layout.adapter_hashrate_output_2, 209);
+    layoutIdLookup.put(R.layout.adapter_hashrate_overtime, 210);
+    layoutIdLookup.put(R.layout.adapter_hashrate_pledge, 211);
+    layoutIdLookup.put(R.layout.adapter_home_activity, 212);
+    layoutIdLookup.put(R.layout.adapter_home_activity_indicator, 213);
+    layoutIdLookup.put(R.layout.adapter_home_data_center, 214);
+    layoutIdLookup.put(R.layout.adapter_home_image_ads, 215);
+    layoutIdLookup.put(R.layout.adapter_home_learn, 216);
+    layoutIdLookup.put(R.layout.adapter_home_miner, 217);
+    layoutIdLookup.put(R.layout.adapter_home_miner_base, 218);
+    layoutIdLookup.put(R.layout.adapter_home_miner_base_product, 219);
+    layoutIdLookup.put(R.layout.adapter_home_mining, 220);
+    layoutIdLookup.put(R.layout.adapter_home_mining_2, 221);
+    layoutIdLookup.put(R.layout.adapter_home_notice, 222);
+    layoutIdLookup.put(R.layout.adapter_home_thirdparty_banner, 223);
+    layoutIdLookup.put(R.layout.adapter_home_tools_2, 224);
+    layoutIdLookup.put(R.layout.adapter_home_tools_column, 225);
+    layoutIdLookup.put(R.layout.adapter_hosting_address, 226);
+    layoutIdLookup.put(R.layout.adapter_hosting_back_group, 227);
+    layoutIdLookup.put(R.layout.adapter_hosting_bill_child, 228);
+    layoutIdLookup.put(R.layout.adapter_hosting_bill_group, 229);
+    layoutIdLookup.put(R.layout.adapter_hosting_detail_info, 230);
+    layoutIdLookup.put(R.layout.adapter_hosting_fee, 231);
+    layoutIdLookup.put(R.layout.adapter_hosting_income, 232);
+    layoutIdLookup.put(R.layout.adapter_hosting_manager_fee, 233);
+    layoutIdLookup.put(R.layout.adapter_hosting_order_service, 234);
+    layoutIdLookup.put(R.layout.adapter_hosting_order_service_item, 235);
+    layoutIdLookup.put(R.layout.adapter_hosting_payment_group, 236);
+    layoutIdLookup.put(R.layout.adapter_hosting_product_2, 237);
+    layoutIdLookup.put(R.layout.adapter_hosting_repair_group, 238);
+    layoutIdLookup.put(R.layout.adapter_hosting_scrap_group, 239);
+    layoutIdLookup.put(R.layout.adapter_hosting_service, 240);
+    layoutIdLookup.put(R.layout.adapter_hosting_service_item, 241);
+    layoutIdLookup.put(R.layout.adapter_im_user_status_item, 242);
+    layoutIdLookup.put(R.layout.adapter_inquiry_sn, 243);
+    layoutIdLookup.put(R.layout.adapter_invite_cps_ad, 244);
+    layoutIdLookup.put(R.layout.adapter_invite_cps_report, 245);
+    layoutIdLookup.put(R.layout.adapter_invite_detail_info, 246);
+    layoutIdLookup.put(R.layout.adapter_invite_home, 247);
+    layoutIdLookup.put(R.layout.adapter_invite_record, 248);
+    layoutIdLookup.put(R.layout.adapter_kyc_auth, 249);
+    layoutIdLookup.put(R.layout.adapter_kyc_auth_supplement, 250);
+    layoutIdLookup.put(R.layout.adapter_machine_list, 251);
+    layoutIdLookup.put(R.layout.adapter_management_func_item, 252);
+    layoutIdLookup.put(R.layout.adapter_market_buyer_confirm_info, 253);
+    layoutIdLookup.put(R.layout.adapter_market_home_platform, 254);
+    layoutIdLookup.put(R.layout.adapter_market_home_progress, 255);
+    layoutIdLookup.put(R.layout.adapter_market_order_detail_list_item, 256);
+    layoutIdLookup.put(R.layout.adapter_market_order_status, 257);
+    layoutIdLookup.put(R.layout.adapter_market_order_status_v2, 258);
+    layoutIdLookup.put(R.layout.adapter_market_pay_order, 259);
+    layoutIdLookup.put(R.layout.adapter_market_product_fqa, 260);
+    layoutIdLookup.put(R.layout.adapter_market_selector, 261);
+    layoutIdLookup.put(R.layout.adapter_market_seller_coin_item, 262);
+    layoutIdLookup.put(R.layout.adapter_market_seller_exclusive_product, 263);
+    layoutIdLookup.put(R.layout.adapter_market_seller_list_product, 264);
+    layoutIdLookup.put(R.layout.adapter_market_seller_product, 265);
+    layoutIdLookup.put(R.layout.adapter_market_seller_product_info, 266);
+    layoutIdLookup.put(R.layout.adapter_market_seller_release_item, 267);
+    layoutIdLookup.put(R.layout.adapter_market_seller_release_order, 268);
+    layoutIdLookup.put(R.layout.adapter_message, 269);
+    layoutIdLookup.put(R.layout.adapter_message_bubble_list_item, 270);
+    layoutIdLookup.put(R.layout.adapter_message_order_list_item, 271);
+    layoutIdLookup.put(R.layout.adapter_message_order_list_item_count, 272);
+    layoutIdLookup.put(R.layout.adapter_message_settings, 273);
+    layoutIdLookup.put(R.layout.adapter_message_v3, 274);
+    layoutIdLookup.put(R.layout.adapter_miner, 275);
+    layoutIdLookup.put(R.layout.adapter_miner_detail_order_id, 276);
+    layoutIdLookup.put(R.layout.adapter_miner_order_reserve_list_item, 277);
+    layoutIdLookup.put(R.layout.adapter_miner_power, 278);
+    // Entries are sorted by the exact spelling of each name. adapter_mining_electirc_method
+    // therefore gets 279 and comes before adapter_mining_electric_method_2 at 280.
+    layoutIdLookup.put(R.layout.adapter_mining_electirc_method, 279);
+    layoutIdLookup.put(R.layout.adapter_mining_electric_method_2, 280);
+    layoutIdLookup.put(R.layout.adapter_newcomer, 281);
+    layoutIdLookup.put(R.layout.adapter_newcomer_guide_filter, 282);
+    layoutIdLookup.put(R.layout.adapter_newcomer_guide_list, 283);
+    layoutIdLookup.put(R.layout.adapter_newcomer_item, 284);
+    layoutIdLookup.put(R.layout.adapter_notice, 285);
+    layoutIdLookup.put(R.layout.adapter_order_booking_list, 286);
+    layoutIdLookup.put(R.layout.adapter_order_c2c_list_info_item, 287);
+    layoutIdLookup.put(R.layout.adapter_order_c2c_list_item, 288);
+    layoutIdLookup.put(R.layout.adapter_order_detail_group_no, 289);
+    layoutIdLookup.put(R.layout.adapter_order_details_shop_goods_item, 290);
+    layoutIdLookup.put(R.layout.adapter_order_details_shop_shipping_goods_item, 291);
+    layoutIdLookup.put(R.layout.adapter_order_details_shop_shipping_item, 292);
+    layoutIdLookup.put(R.layout.adapter_order_electricity, 293);
+    layoutIdLookup.put(R.layout.adapter_order_hashrate, 294);
+    layoutIdLookup.put(R.layout.adapter_order_hosting, 295);
+    layoutIdLookup.put(R.layout.adapter_order_merge, 296);
+    layoutIdLookup.put(R.layout.adapter_order_merge_item, 297);
+    layoutIdLookup.put(R.layout.adapter_order_product, 298);
+    layoutIdLookup.put(R.layout.adapter_order_product_child, 299);
+    layoutIdLookup.put(R.layout.adapter_order_shop_goods_list, 300);
+    layoutIdLookup.put(R.layout.adapter_order_shop_list, 301);
+    layoutIdLookup.put(R.layout.adapter_output_detail, 302);
+    layoutIdLookup.put(R.layout.adapter_pay_history, 303);
+    layoutIdLookup.put(R.layout.adapter_product_c2c_list_item, 304);
+    layoutIdLookup.put(R.layout.adapter_product_detail_info, 305);
+    layoutIdLookup.put(R.layout.adapter_product_detail_notice, 306);
+    layoutIdLookup.put(R.layout.adapter_product_detail_problem, 307);
+    layoutIdLookup.put(R.layout.adapter_product_list, 308);
+    layoutIdLookup.put(R.layout.adapter_product_list2, 309);
+    layoutIdLookup.put(R.layout.adapter_receive_address, 310);
+    layoutIdLookup.put(R.layout.adapter_store_order_filter_item, 311);
+    // adapter_thirdparth_list_banner sorts before the adapter_thirdparty_ names because of its
+    // spelling, so it gets 312.
+    layoutIdLookup.put(R.layout.adapter_thirdparth_list_banner, 312);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_button, 313);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_info, 314);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_merchant, 315);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_pos2, 316);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_pos3, 317);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_product, 318);
+    layoutIdLookup.put(R.layout.adapter_thirdparty_service, 319);
+    layoutIdLookup.put(R.layout.adapter_user_common, 320);
+    layoutIdLookup.put(R.layout.adapter_user_mining, 321);
+    layoutIdLookup.put(R.layout.adapter_user_module, 322);
+    layoutIdLookup.put(R.layout.adapter_vip_benefits, 323);
+    layoutIdLookup.put(R.layout.adapter_vip_benefits_detail, 324);
+    layoutIdLookup.put(R.layout.adapter_vip_benefits_level, 325);
+    layoutIdLookup.put(R.layout.adapter_vip_benefits_rule, 326);
+    layoutIdLookup.put(R.layout.adapter_vip_fqa, 327);
+    layoutIdLookup.put(R.layout.adapter_vip_level, 328);
+    layoutIdLookup.put(R.layout.adapter_vip_level_indicator, 329);
+    layoutIdLookup.put(R.layout.adapter_vip_purchase, 330);
+    // The two balance_adapter_ layouts take 331 and 332. They sort after every adapter_ name
+    // because "b" comes after "a".
+    layoutIdLookup.put(R.layout.balance_adapter_detail_list_item, 331);
+    layoutIdLookup.put(R.layout.balance_adapter_total_list_item, 332);
+    // The dialog_ block covers indices 333 to 384.
+    layoutIdLookup.put(R.layout.dialog_account_photo, 333);
+    layoutIdLookup.put(R.layout.dialog_address_edit, 334);
+    layoutIdLookup.put(R.layout.dialog_alter, 335);
+    layoutIdLookup.put(R.layout.dialog_alter3, 336);
+    layoutIdLookup.put(R.layout.dialog_analysis_pick_coin, 337);
+    layoutIdLookup.put(R.layout.dialog_analysis_pick_mode, 338);
+    layoutIdLookup.put(R.layout.dialog_assets_daily_output, 339);
+    layoutIdLookup.put(R.layout.dialog_assets_pick_coin, 340);
+    layoutIdLookup.put(R.layout.dialog_auction_refund, 341);
+    layoutIdLookup.put(R.layout.dialog_bind_email, 342);
+    layoutIdLookup.put(R.layout.dialog_cashier_rate_change, 343);
+    layoutIdLookup.put(R.layout.dialog_change_address_2, 344);
+    layoutIdLookup.put(R.layout.dialog_change_hashrate, 345);
+    layoutIdLookup.put(R.layout.dialog_change_pool_2, 346);
+    layoutIdLookup.put(R.layout.dialog_chat_contact_select, 347);
+    layoutIdLookup.put(R.layout.dialog_chat_group_bottom, 348);
+    layoutIdLookup.put(R.layout.dialog_data_center_contact_us, 349);
+    layoutIdLookup.put(R.layout.dialog_data_center_disclaimer, 350);
+    layoutIdLookup.put(R.layout.dialog_discovery_fee_and_e, 351);
+    layoutIdLookup.put(R.layout.dialog_electirc_method, 352);
+    layoutIdLookup.put(R.layout.dialog_electirc_method_2, 353);
+    layoutIdLookup.put(R.layout.dialog_electric_card_pay, 354);
+    layoutIdLookup.put(R.layout.dialog_electric_refund, 355);
+    layoutIdLookup.put(R.layout.dialog_guide_privacy, 356);
+    layoutIdLookup.put(R.layout.dialog_home_ad, 357);
+    layoutIdLookup.put(R.layout.dialog_home_welfare, 358);
+    layoutIdLookup.put(R.layout.dialog_hosting_change_address, 359);
+    layoutIdLookup.put(R.layout.dialog_hosting_income, 360);
+    layoutIdLookup.put(R.layout.dialog_hosting_receive_address, 361);
+    layoutIdLookup.put(R.layout.dialog_income_bar, 362);
+    layoutIdLookup.put(R.layout.dialog_invite_qr, 363);
+    layoutIdLookup.put(R.layout.dialog_ip_forward, 364);
+    layoutIdLookup.put(R.layout.dialog_language, 365);
+    layoutIdLookup.put(R.layout.dialog_market_buyer_selector, 366);
+    layoutIdLookup.put(R.layout.dialog_matrix_deduct, 367);
+    layoutIdLookup.put(R.layout.dialog_merchant_warn, 368);
+    layoutIdLookup.put(R.layout.dialog_message, 369);
+    layoutIdLookup.put(R.layout.dialog_message_center, 370);
+    layoutIdLookup.put(R.layout.dialog_newcomer_guide_filter, 371);
+    layoutIdLookup.put(R.layout.dialog_order_cancel, 372);
+    layoutIdLookup.put(R.layout.dialog_photo_pick, 373);
+    layoutIdLookup.put(R.layout.dialog_product_spec, 374);
+    layoutIdLookup.put(R.layout.dialog_product_spec_2, 375);
+    layoutIdLookup.put(R.layout.dialog_receive_address, 376);
+    layoutIdLookup.put(R.layout.dialog_receive_address_2, 377);
+    layoutIdLookup.put(R.layout.dialog_restore_notice, 378);
+    layoutIdLookup.put(R.layout.dialog_revenue_confirm, 379);
+    layoutIdLookup.put(R.layout.dialog_send_email, 380);
+    layoutIdLookup.put(R.layout.dialog_service_terms, 381);
+    layoutIdLookup.put(R.layout.dialog_transfer_select, 382);
+    layoutIdLookup.put(R.layout.dialog_upgrade, 383);
+    layoutIdLookup.put(R.layout.dialog_vip_level_change, 384);
+    // fragmeng_account_3 sorts ahead of every fragment_ name because "g" comes before "t". It sits
+    // alone at 385, between the dialog_ and fragment_ blocks.
+    layoutIdLookup.put(R.layout.fragmeng_account_3, 385);
+    // The fragment_ block covers indices 386 to 472.
+    layoutIdLookup.put(R.layout.fragment_address, 386);
+    layoutIdLookup.put(R.layout.fragment_address_content, 387);
+    layoutIdLookup.put(R.layout.fragment_after_sales, 388);
+    layoutIdLookup.put(R.layout.fragment_after_sales_miner, 389);
+    layoutIdLookup.put(R.layout.fragment_after_sales_mining, 390);
+    layoutIdLookup.put(R.layout.fragment_assets, 391);
+    layoutIdLookup.put(R.layout.fragment_assets_electric, 392);
+    layoutIdLookup.put(R.layout.fragment_assets_hashrate, 393);
+    layoutIdLookup.put(R.layout.fragment_assets_miner, 394);
+    layoutIdLookup.put(R.layout.fragment_assets_v2, 395);
+    layoutIdLookup.put(R.layout.fragment_base_chat_contact, 396);
+    layoutIdLookup.put(R.layout.fragment_biometric_auth, 397);
+    layoutIdLookup.put(R.layout.fragment_biometric_login, 398);
+    layoutIdLookup.put(R.layout.fragment_category, 399);
+    layoutIdLookup.put(R.layout.fragment_category_list, 400);
+    layoutIdLookup.put(R.layout.fragment_category_skeleton, 401);
+    layoutIdLookup.put(R.layout.fragment_chat_contact, 402);
+    layoutIdLookup.put(R.layout.fragment_chat_list_wrapper, 403);
+    layoutIdLookup.put(R.layout.fragment_coupon_hash_rate, 404);
+    layoutIdLookup.put(R.layout.fragment_coupon_miner, 405);
+    layoutIdLookup.put(R.layout.fragment_create_account, 406);
+    layoutIdLookup.put(R.layout.fragment_discover_skeleton, 407);
+    layoutIdLookup.put(R.layout.fragment_discovery, 408);
+    layoutIdLookup.put(R.layout.fragment_discovery_mask, 409);
+    layoutIdLookup.put(R.layout.fragment_drawlots_skeleton, 410);
+    layoutIdLookup.put(R.layout.fragment_forget, 411);
+    layoutIdLookup.put(R.layout.fragment_forget_confirm, 412);
+    layoutIdLookup.put(R.layout.fragment_forget_email, 413);
+    layoutIdLookup.put(R.layout.fragment_forget_mobile, 414);
+    layoutIdLookup.put(R.layout.fragment_google_option, 415);
+    layoutIdLookup.put(R.layout.fragment_hashrate_back, 416);
+    layoutIdLookup.put(R.layout.fragment_hashrate_distribution, 417);
+    layoutIdLookup.put(R.layout.fragment_hashrate_electric, 418);
+    layoutIdLookup.put(R.layout.fragment_hashrate_history, 419);
+    layoutIdLookup.put(R.layout.fragment_hashrate_income, 420);
+    layoutIdLookup.put(R.layout.fragment_hashrate_manager, 421);
+    layoutIdLookup.put(R.layout.fragment_hashrate_output, 422);
+    layoutIdLookup.put(R.layout.fragment_hashrate_output_2, 423);
+    layoutIdLookup.put(R.layout.fragment_hashrate_overtime, 424);
+    layoutIdLookup.put(R.layout.fragment_hashrate_pledge, 425);
+    layoutIdLookup.put(R.layout.fragment_home, 426);
+    layoutIdLookup.put(R.layout.fragment_home_cashier, 427);
+    layoutIdLookup.put(R.layout.fragment_hosting, 428);
+    layoutIdLookup.put(R.layout.fragment_hosting_address, 429);
+    layoutIdLookup.put(R.layout.fragment_hosting_back, 430);
+    layoutIdLookup.put(R.layout.fragment_hosting_bill, 431);
+    layoutIdLookup.put(R.layout.fragment_hosting_detail_info, 432);
+    layoutIdLookup.put(R.layout.fragment_hosting_group, 433);
+    layoutIdLookup.put(R.layout.fragment_hosting_income, 434);
+    layoutIdLookup.put(R.layout.fragment_hosting_list, 435);
+    layoutIdLookup.put(R.layout.fragment_hosting_order_content, 436);
+    layoutIdLookup.put(R.layout.fragment_hosting_payment, 437);
+    layoutIdLookup.put(R.layout.fragment_hosting_repair, 438);
+    layoutIdLookup.put(R.layout.fragment_hosting_scrap, 439);
+    layoutIdLookup.put(R.layout.fragment_invite_cps, 440);
+    layoutIdLookup.put(R.layout.fragment_invite_hash_rate, 441);
+    layoutIdLookup.put(R.layout.fragment_invite_kol, 442);
+    layoutIdLookup.put(R.layout.fragment_invite_miner, 443);
+    layoutIdLookup.put(R.layout.fragment_invite_record, 444);
+    layoutIdLookup.put(R.layout.fragment_link_account, 445);
+    layoutIdLookup.put(R.layout.fragment_login, 446);
+    layoutIdLookup.put(R.layout.fragment_login_email, 447);
+    layoutIdLookup.put(R.layout.fragment_login_mobile, 448);
+    layoutIdLookup.put(R.layout.fragment_login_two, 449);
+    layoutIdLookup.put(R.layout.fragment_management_list_content, 450);
+    layoutIdLookup.put(R.layout.fragment_market_home, 451);
+    layoutIdLookup.put(R.layout.fragment_market_manager, 452);
+    layoutIdLookup.put(R.layout.fragment_market_order, 453);
+    layoutIdLookup.put(R.layout.fragment_market_order_list, 454);
+    layoutIdLookup.put(R.layout.fragment_message, 455);
+    layoutIdLookup.put(R.layout.fragment_message_v3, 456);
+    layoutIdLookup.put(R.layout.fragment_miners_list_skeleton, 457);
+    layoutIdLookup.put(R.layout.fragment_newcomer_guide, 458);
+    layoutIdLookup.put(R.layout.fragment_nickname, 459);
+    layoutIdLookup.put(R.layout.fragment_order_content, 460);
+    layoutIdLookup.put(R.layout.fragment_paypal_cashier, 461);
+    layoutIdLookup.put(R.layout.fragment_product_filter, 462);
+    layoutIdLookup.put(R.layout.fragment_product_list, 463);
+    layoutIdLookup.put(R.layout.fragment_recommend_category, 464);
+    layoutIdLookup.put(R.layout.fragment_register, 465);
+    layoutIdLookup.put(R.layout.fragment_register_email, 466);
+    layoutIdLookup.put(R.layout.fragment_register_mobile, 467);
+    layoutIdLookup.put(R.layout.fragment_register_password, 468);
+    layoutIdLookup.put(R.layout.fragment_store_order_reserve_list, 469);
+    layoutIdLookup.put(R.layout.fragment_store_order_shop_list, 470);
+    layoutIdLookup.put(R.layout.fragment_user_hashrate, 471);
+    layoutIdLookup.put(R.layout.fragment_user_machine, 472);
+    // The layout_ block covers indices 473 to 500.
+    layoutIdLookup.put(R.layout.layout_account_info, 473);
+    layoutIdLookup.put(R.layout.layout_account_userinfo, 474);
+    layoutIdLookup.put(R.layout.layout_account_vip, 475);
+    layoutIdLookup.put(R.layout.layout_asset_analysis_details, 476);
+    layoutIdLookup.put(R.layout.layout_asset_analysis_overview, 477);
+    layoutIdLookup.put(R.layout.layout_asset_analysis_trend, 478);
+    layoutIdLookup.put(R.layout.layout_change_verify, 479);
+    layoutIdLookup.put(R.layout.layout_chat_main_tab_item, 480);
+    layoutIdLookup.put(R.layout.layout_chat_settings, 481);
+    layoutIdLookup.put(R.layout.layout_chat_settings_id, 482);
+    layoutIdLookup.put(R.layout.layout_chat_settings_remark, 483);
+    layoutIdLookup.put(R.layout.layout_chat_settings_v3, 484);
+    layoutIdLookup.put(R.layout.layout_counter, 485);
+    layoutIdLookup.put(R.layout.layout_counter_2, 486);
+    layoutIdLookup.put(R.layout.layout_counter_gray_circle, 487);
+    layoutIdLookup.put(R.layout.layout_counter_small, 488);
+    layoutIdLookup.put(R.layout.layout_counter_store, 489);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_comment, 490);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_contact_us, 491);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_image, 492);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_info, 493);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_introduction, 494);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_params, 495);
+    layoutIdLookup.put(R.layout.layout_data_center_detail_terms, 496);
+    layoutIdLookup.put(R.layout.layout_discover_calculator, 497);
+    layoutIdLookup.put(R.layout.layout_discover_chart, 498);
+    layoutIdLookup.put(R.layout.layout_discover_miner, 499);
+    // layout_electric_bill_balance has the highest index, 500, which is also the number of
+    // entries. A new layout that sorts after it would take 501 without moving anything. One that
+    // sorts earlier would shift every later index, so any constant holding an old index, such as
+    // LAYOUT_16, would have to change with it. The table starts with room for at least 740
+    // entries, so at least 240 more fit before its backing arrays grow.
+    layoutIdLookup.put(R.layout.layout_electric_bill_balance, 500);
+  }
+
+  /**
+   * Data binding mapper that turns a layout resource id into a fixed integer index through a static
+   * table. Resource ids come from the generated R class and can differ from one build to the next.
+   * For that reason the table is filled by naming R.layout fields rather than literal ids, and only
+   * the indexes are written out as numbers.
+   */
+  // Maps layout resource ids to their binding indexes 501 to 743.
+  public static void populateLayoutIds() {
+    // This is only a shorter local name for the static table, not a copy. Every put below writes
+    // straight into the shared field.
+    SparseIntArray layoutIdLookup = DataBinderMapperImpl.layoutIdLookup;
+    // Each value is 500 plus the entry's place in this list, so layout_electric_terms, the first
+    // entry, gets 501. Putting a new layout in the middle and renumbering shifts every index after
+    // it, so anything tied to those numbers has to change with them. Adding at the end keeps
+    // existing indexes stable.
+    layoutIdLookup.put(R.layout.layout_electric_terms, 501);
+    layoutIdLookup.put(R.layout.layout_hashrate_detail_info, 502);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_address, 503);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_auto_payment1, 504);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_auto_payment2, 505);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_extra_address, 506);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_order, 507);
+    layoutIdLookup.put(R.layout.layout_hashrate_manager_pool, 508);
+    layoutIdLookup.put(R.layout.layout_home_auction, 509);
+    layoutIdLookup.put(R.layout.layout_home_data_center, 510);
+    layoutIdLookup.put(R.layout.layout_home_insights, 511);
+    layoutIdLookup.put(R.layout.layout_home_notice, 512);
+    layoutIdLookup.put(R.layout.layout_home_toolbar, 513);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_address, 514);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_buy, 515);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_fee, 516);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_info, 517);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_mode, 518);
+    layoutIdLookup.put(R.layout.layout_hosting_confirm_terms, 519);
+    layoutIdLookup.put(R.layout.layout_hosting_detail_buy, 520);
+    layoutIdLookup.put(R.layout.layout_hosting_detail_price, 521);
+    layoutIdLookup.put(R.layout.layout_hosting_income_info, 522);
+    layoutIdLookup.put(R.layout.layout_hosting_order_address, 523);
+    layoutIdLookup.put(R.layout.layout_hosting_order_buy, 524);
+    layoutIdLookup.put(R.layout.layout_hosting_order_group, 525);
+    layoutIdLookup.put(R.layout.layout_hosting_order_mode, 526);
+    layoutIdLookup.put(R.layout.layout_hosting_order_pay, 527);
+    layoutIdLookup.put(R.layout.layout_hosting_order_service, 528);
+    layoutIdLookup.put(R.layout.layout_hosting_order_status, 529);
+    layoutIdLookup.put(R.layout.layout_invite_cps_ad, 530);
+    layoutIdLookup.put(R.layout.layout_invite_cps_content, 531);
+    layoutIdLookup.put(R.layout.layout_invite_cps_report, 532);
+    layoutIdLookup.put(R.layout.layout_invite_detail_commission, 533);
+    layoutIdLookup.put(R.layout.layout_invite_detail_count, 534);
+    layoutIdLookup.put(R.layout.layout_invite_detail_header, 535);
+    layoutIdLookup.put(R.layout.layout_invite_home_rule, 536);
+    layoutIdLookup.put(R.layout.layout_invite_kol_code, 537);
+    layoutIdLookup.put(R.layout.layout_invite_kol_content, 538);
+    layoutIdLookup.put(R.layout.layout_kyc_level, 539);
+    layoutIdLookup.put(R.layout.layout_login_others, 540);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_amount, 541);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_pay, 542);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_payment, 543);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_price, 544);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_protocol, 545);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_seller, 546);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_time, 547);
+    layoutIdLookup.put(R.layout.layout_market_buyer_confirm_transfer, 548);
+    layoutIdLookup.put(R.layout.layout_market_buyer_pay_address, 549);
+    layoutIdLookup.put(R.layout.layout_market_buyer_pay_chat, 550);
+    layoutIdLookup.put(R.layout.layout_market_buyer_pay_order, 551);
+    layoutIdLookup.put(R.layout.layout_market_buyer_pay_status, 552);
+    layoutIdLookup.put(R.layout.layout_market_order_step, 553);
+    layoutIdLookup.put(R.layout.layout_market_seller_product, 554);
+    layoutIdLookup.put(R.layout.layout_miner_reserve_info_card, 555);
+    layoutIdLookup.put(R.layout.layout_newcomer_guide_list, 556);
+    layoutIdLookup.put(R.layout.layout_newcomer_guide_topic, 557);
+    layoutIdLookup.put(R.layout.layout_order_address, 558);
+    layoutIdLookup.put(R.layout.layout_order_confirm, 559);
+    layoutIdLookup.put(R.layout.layout_order_info, 560);
+    layoutIdLookup.put(R.layout.layout_order_pay, 561);
+    layoutIdLookup.put(R.layout.layout_order_plan, 562);
+    layoutIdLookup.put(R.layout.layout_order_status, 563);
+    layoutIdLookup.put(R.layout.layout_product_confirm_address_2, 564);
+    layoutIdLookup.put(R.layout.layout_product_confirm_address_extra_2, 565);
+    layoutIdLookup.put(R.layout.layout_product_confirm_buy, 566);
+    layoutIdLookup.put(R.layout.layout_product_confirm_coupon_2, 567);
+    layoutIdLookup.put(R.layout.layout_product_confirm_days_coupon, 568);
+    layoutIdLookup.put(R.layout.layout_product_confirm_days_coupon_2, 569);
+    layoutIdLookup.put(R.layout.layout_product_confirm_electric, 570);
+    layoutIdLookup.put(R.layout.layout_product_confirm_electric_2, 571);
+    layoutIdLookup.put(R.layout.layout_product_confirm_info, 572);
+    layoutIdLookup.put(R.layout.layout_product_confirm_info_2, 573);
+    layoutIdLookup.put(R.layout.layout_product_confirm_pool, 574);
+    layoutIdLookup.put(R.layout.layout_product_confirm_pool_2, 575);
+    layoutIdLookup.put(R.layout.layout_product_confirm_terms, 576);
+    layoutIdLookup.put(R.layout.layout_product_detail_analysis, 577);
+    layoutIdLookup.put(R.layout.layout_product_detail_analysis_1, 578);
+    layoutIdLookup.put(R.layout.layout_product_detail_analysis_2, 579);
+    layoutIdLookup.put(R.layout.layout_product_detail_analysis_3, 580);
+    layoutIdLookup.put(R.layout.layout_product_detail_analysis_4, 581);
+    layoutIdLookup.put(R.layout.layout_product_detail_buy_2, 582);
+    layoutIdLookup.put(R.layout.layout_product_detail_coin_2, 583);
+    layoutIdLookup.put(R.layout.layout_product_detail_description, 584);
+    layoutIdLookup.put(R.layout.layout_product_detail_fil_analysis, 585);
+    layoutIdLookup.put(R.layout.layout_product_detail_info, 586);
+    layoutIdLookup.put(R.layout.layout_product_detail_info_2, 587);
+    layoutIdLookup.put(R.layout.layout_product_detail_notice_2, 588);
+    layoutIdLookup.put(R.layout.layout_product_detail_price, 589);
+    layoutIdLookup.put(R.layout.layout_product_detail_price_2, 590);
+    layoutIdLookup.put(R.layout.layout_product_detail_problem_2, 591);
+    layoutIdLookup.put(R.layout.layout_product_detail_provider_2, 592);
+    layoutIdLookup.put(R.layout.layout_product_detail_source_2, 593);
+    layoutIdLookup.put(R.layout.layout_product_detail_special_2, 594);
+    layoutIdLookup.put(R.layout.layout_product_detail_tab, 595);
+    layoutIdLookup.put(R.layout.layout_store_address_add, 596);
+    layoutIdLookup.put(R.layout.layout_store_auction_detail_buy, 597);
+    layoutIdLookup.put(R.layout.layout_store_coupon_confirm, 598);
+    layoutIdLookup.put(R.layout.layout_store_product_confirm_buy, 599);
+    layoutIdLookup.put(R.layout.layout_store_product_detail_buy, 600);
+    layoutIdLookup.put(R.layout.layout_store_product_detail_chat, 601);
+    layoutIdLookup.put(R.layout.layout_store_shopping_cart_buy, 602);
+    layoutIdLookup.put(R.layout.layout_tab_item, 603);
+    layoutIdLookup.put(R.layout.layout_thirdparty_pos1, 604);
+    layoutIdLookup.put(R.layout.layout_thirdparty_pos2, 605);
+    layoutIdLookup.put(R.layout.layout_thirdparty_pos3, 606);
+    layoutIdLookup.put(R.layout.layout_thirdparty_pos4, 607);
+    layoutIdLookup.put(R.layout.layout_thirdparty_pos5, 608);
+    layoutIdLookup.put(R.layout.layout_user_advert, 609);
+    layoutIdLookup.put(R.layout.layout_user_hashrate, 610);
+    layoutIdLookup.put(R.layout.layout_user_hashrate_1, 611);
+    layoutIdLookup.put(R.layout.layout_user_miner, 612);
+    layoutIdLookup.put(R.layout.layout_user_other, 613);
+    layoutIdLookup.put(R.layout.layout_vip_current_benefits, 614);
+    layoutIdLookup.put(R.layout.layout_vip_fqa, 615);
+    layoutIdLookup.put(R.layout.layout_vip_level, 616);
+    layoutIdLookup.put(R.layout.layout_vip_next_benefits, 617);
+    layoutIdLookup.put(R.layout.layout_vip_purchase, 618);
+    layoutIdLookup.put(R.layout.layout_vip_tab_item, 619);
+    layoutIdLookup.put(R.layout.layout_vip_userinfo, 620);
+    // The keys are not all layout_ names. Activity, menu, skeleton, store and toolbar layouts
+    // share the same numbering, so an index only identifies a layout through this table and not
+    // through its name prefix.
+    layoutIdLookup.put(R.layout.market_activity_order_detail, 621);
+    layoutIdLookup.put(R.layout.market_activity_transfer_product_detail, 622);
+    layoutIdLookup.put(R.layout.market_layout_order_detail_info, 623);
+    layoutIdLookup.put(R.layout.menu_asset_analysis, 624);
+    layoutIdLookup.put(R.layout.menu_asset_toolbar_order, 625);
+    layoutIdLookup.put(R.layout.menu_coupon_transfer, 626);
+    layoutIdLookup.put(R.layout.menu_mining_filter, 627);
+    layoutIdLookup.put(R.layout.rc_combinev2_preview_activity, 628);
+    layoutIdLookup.put(R.layout.skeleton_activity_product_detail, 629);
+    layoutIdLookup.put(R.layout.skeleton_adapter_after_sales_miner_repair, 630);
+    layoutIdLookup.put(R.layout.skeleton_adapter_after_sales_miner_tools, 631);
+    layoutIdLookup.put(R.layout.skeleton_after_sales_miner, 632);
+    layoutIdLookup.put(R.layout.skeleton_fragment_home, 633);
+    layoutIdLookup.put(R.layout.store_activity_address_edit, 634);
+    layoutIdLookup.put(R.layout.store_activity_address_list, 635);
+    layoutIdLookup.put(R.layout.store_activity_coupon, 636);
+    layoutIdLookup.put(R.layout.store_activity_coupon_select, 637);
+    layoutIdLookup.put(R.layout.store_activity_coupon_transfer, 638);
+    layoutIdLookup.put(R.layout.store_activity_miner_auction, 639);
+    layoutIdLookup.put(R.layout.store_activity_miner_invite, 640);
+    layoutIdLookup.put(R.layout.store_activity_order_b_list, 641);
+    layoutIdLookup.put(R.layout.store_activity_order_b_list_v2, 642);
+    layoutIdLookup.put(R.layout.store_activity_order_r_detail, 643);
+    layoutIdLookup.put(R.layout.store_activity_order_shop_detail, 644);
+    layoutIdLookup.put(R.layout.store_activity_order_shop_list, 645);
+    layoutIdLookup.put(R.layout.store_activity_order_shop_list_v2, 646);
+    layoutIdLookup.put(R.layout.store_activity_product_confirm, 647);
+    layoutIdLookup.put(R.layout.store_activity_product_detail, 648);
+    layoutIdLookup.put(R.layout.store_activity_reserve_product, 649);
+    layoutIdLookup.put(R.layout.store_activity_reserve_product_v2, 650);
+    layoutIdLookup.put(R.layout.store_activity_reserve_product_web, 651);
+    layoutIdLookup.put(R.layout.store_activity_shipping_remark, 652);
+    layoutIdLookup.put(R.layout.store_activity_shopping_cart, 653);
+    layoutIdLookup.put(R.layout.store_adapter_address, 654);
+    layoutIdLookup.put(R.layout.store_adapter_auction_bid_history, 655);
+    layoutIdLookup.put(R.layout.store_adapter_coupon_select, 656);
+    layoutIdLookup.put(R.layout.store_adapter_order_info, 657);
+    layoutIdLookup.put(R.layout.store_adapter_order_payment_balance_item_info, 658);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_detail_proof_image, 659);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_detail_proof_item, 660);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_discount_item_info, 661);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_item_info, 662);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_list_item, 663);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_payment_item_info, 664);
+    layoutIdLookup.put(R.layout.store_adapter_order_shop_proof_image, 665);
+    layoutIdLookup.put(R.layout.store_adapter_product_banner, 666);
+    layoutIdLookup.put(R.layout.store_adapter_product_banner_v2, 667);
+    layoutIdLookup.put(R.layout.store_adapter_product_confirm_product, 668);
+    layoutIdLookup.put(R.layout.store_adapter_product_containers, 669);
+    layoutIdLookup.put(R.layout.store_adapter_product_detail_desc, 670);
+    layoutIdLookup.put(R.layout.store_adapter_product_detail_info, 671);
+    layoutIdLookup.put(R.layout.store_adapter_product_detail_info_image, 672);
+    layoutIdLookup.put(R.layout.store_adapter_product_detail_info_item, 673);
+    layoutIdLookup.put(R.layout.store_adapter_product_fqa_v2, 674);
+    layoutIdLookup.put(R.layout.store_adapter_product_info, 675);
+    layoutIdLookup.put(R.layout.store_adapter_product_info_v2, 676);
+    layoutIdLookup.put(R.layout.store_adapter_product_miner, 677);
+    layoutIdLookup.put(R.layout.store_adapter_product_timeline, 678);
+    layoutIdLookup.put(R.layout.store_adapter_product_timeline2, 679);
+    layoutIdLookup.put(R.layout.store_adapter_product_timeline_v2, 680);
+    layoutIdLookup.put(R.layout.store_adapter_shop_cashier_list_item, 681);
+    layoutIdLookup.put(R.layout.store_adapter_shopping_cart, 682);
+    layoutIdLookup.put(R.layout.store_dialog_auction_auto_bid, 683);
+    layoutIdLookup.put(R.layout.store_dialog_auction_bid, 684);
+    layoutIdLookup.put(R.layout.store_dialog_auction_place_order, 685);
+    layoutIdLookup.put(R.layout.store_dialog_auction_privacy, 686);
+    layoutIdLookup.put(R.layout.store_dialog_product_add_cart, 687);
+    layoutIdLookup.put(R.layout.store_dialog_product_spec, 688);
+    layoutIdLookup.put(R.layout.store_dialog_r_product_spec, 689);
+    layoutIdLookup.put(R.layout.store_fragment_product_list, 690);
+    layoutIdLookup.put(R.layout.store_layout_auction_chart, 691);
+    layoutIdLookup.put(R.layout.store_layout_auction_history, 692);
+    layoutIdLookup.put(R.layout.store_layout_auction_param_item, 693);
+    layoutIdLookup.put(R.layout.store_layout_auction_param_item2, 694);
+    layoutIdLookup.put(R.layout.store_layout_auction_param_item2_draw_end, 695);
+    layoutIdLookup.put(R.layout.store_layout_auction_product_info, 696);
+    layoutIdLookup.put(R.layout.store_layout_auction_rule, 697);
+    layoutIdLookup.put(R.layout.store_layout_invite_code, 698);
+    layoutIdLookup.put(R.layout.store_layout_invite_header, 699);
+    layoutIdLookup.put(R.layout.store_layout_invite_rule, 700);
+    layoutIdLookup.put(R.layout.store_layout_order_payment_info, 701);
+    layoutIdLookup.put(R.layout.store_layout_order_payment_status, 702);
+    layoutIdLookup.put(R.layout.store_layout_order_r_info, 703);
+    layoutIdLookup.put(R.layout.store_layout_order_r_transfer, 704);
+    layoutIdLookup.put(R.layout.store_layout_order_shop_c2c_order_goods_info, 705);
+    layoutIdLookup.put(R.layout.store_layout_order_shop_c2c_payment_status, 706);
+    layoutIdLookup.put(R.layout.store_layout_order_shop_order_goods_info, 707);
+    layoutIdLookup.put(R.layout.store_layout_order_shop_order_info, 708);
+    layoutIdLookup.put(R.layout.store_layout_order_shop_payment_status, 709);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_address, 710);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_coupon, 711);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_price, 712);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_product, 713);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_remark, 714);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_shipping, 715);
+    layoutIdLookup.put(R.layout.store_layout_product_confirm_terms, 716);
+    layoutIdLookup.put(R.layout.store_layout_product_detail_price, 717);
+    layoutIdLookup.put(R.layout.store_layout_product_detail_shipping, 718);
+    layoutIdLookup.put(R.layout.store_layout_product_detail_spec, 719);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_content, 720);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_content_v2, 721);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_count, 722);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_faq_v2, 723);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_info, 724);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_info_v2, 725);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_service, 726);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_tab, 727);
+    layoutIdLookup.put(R.layout.store_layout_product_reserve_video_v2, 728);
+    layoutIdLookup.put(R.layout.store_market_adapter_order_detail_proof_image, 729);
+    // The toolbar variants each get their own index from 730 to 739. A layout that is not listed
+    // here, even if it looks like one of these, has no index and reads as 0.
+    layoutIdLookup.put(R.layout.toolbar, 730);
+    layoutIdLookup.put(R.layout.toolbar_h1, 731);
+    layoutIdLookup.put(R.layout.toolbar_menu_f8f8f8, 732);
+    layoutIdLookup.put(R.layout.toolbar_menu_green, 733);
+    layoutIdLookup.put(R.layout.toolbar_menu_green_tag, 734);
+    layoutIdLookup.put(R.layout.toolbar_menu_im, 735);
+    layoutIdLookup.put(R.layout.toolbar_message_v3, 736);
+    layoutIdLookup.put(R.layout.toolbar_tips, 737);
+    layoutIdLookup.put(R.layout.toolbar_transparent, 738);
+    layoutIdLookup.put(R.layout.toolbar_transparent_black, 739);
+    // This is entry 240: 501 + 240 - 1 = 740. That equals the initial
+    // capacity given to the lookup table, though this method fills only 240 slots of it.
+    layoutIdLookup.put(R.layout.widget_single_view, 740);
+    // Layouts with a binding class that the alphabetical run above leaves out follow it.
+    layoutIdLookup.put(R.layout.fragmeng_account, 741);
+    layoutIdLookup.put(R.layout.fragment_google_login, 742);
+    layoutIdLookup.put(R.layout.fragment_google_login_link_account, 743);
+  }
+
+  /**
+   * Only index 1 has a named constant. Indices 2 to 50 are plain literals in the switch, so this
+   * value must stay out of 2..50; otherwise two case labels collide and the class will not
+   * compile.
+   */
+  public static final int LAYOUT_ACTIVITYABOUTUS = 1;
+
+  /**
+   * Maps a small per-class layout index plus the root view's tag to the matching ViewDataBinding
+   * subclass. Each index, tag string and binding class go together as a triple, so adding or
+   * renaming a layout means updating all three in one case. The indices run in alphabetical order of
+   * the layout names: 1 is activity_about_us and 50 is activity_drawlots_listv2.
+   */
+  // Creates the binding for an internal layout index (1..50), after checking the view's layout tag.
+  public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+      // The index alone picks the case. The tag is only checked against that one case, so a
+      // mismatched pair never falls through to a different layout's binding.
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          // The equals call is made on the string literal, so a null tag simply fails the check
+          // instead of throwing NullPointerException. A null tag then takes the throw below, with
+          // "Received: null" in the message. The "_0" suffix is part of the expected tag, so the
+          // match is exact and a tag with any other suffix is rejected.
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          // The index and the view's tag disagree, which means the view was not inflated from the
+          // layout this index stands for. Throwing here stops a binding class from being attached
+          // to a view tree it does not describe. For example, index 1 with tag
+          // "layout/activity_account_balance_0" ends up here instead of returning
+          // ActivityAccountBalanceBindingImpl.
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        // From here on the indices are bare numbers. A new layout needs an unused number, and that
+        // number must be the same one the caller passes for that layout.
+        case  2: {
+          if ("layout/activity_account_balance_0".equals(tag)) {
+            return new ActivityAccountBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_balance is invalid. Received: " + tag);
+        }
+        // Worked example: index 3 with tag "layout/activity_account_balance_detail_0" returns
+        // ActivityAccountBalanceDetailBindingImpl. Index 3 with tag
+        // "layout/activity_account_balance_0" throws, because the match is on the whole string and
+        // not on a prefix.
+        case  3: {
+          if ("layout/activity_account_balance_detail_0".equals(tag)) {
+            return new ActivityAccountBalanceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_balance_detail is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/activity_account_info_0".equals(tag)) {
+            return new ActivityAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/activity_account_settings_0".equals(tag)) {
+            return new ActivityAccountSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_settings is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/activity_address_0".equals(tag)) {
+            return new ActivityAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/activity_address_edit_0".equals(tag)) {
+            return new ActivityAddressEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/activity_asset_analysis_0".equals(tag)) {
+            return new ActivityAssetAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_asset_analysis is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/activity_auction_list_0".equals(tag)) {
+            return new ActivityAuctionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_list is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/activity_bind_email_0".equals(tag)) {
+            return new ActivityBindEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/activity_bind_google_0".equals(tag)) {
+            return new ActivityBindGoogleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_google is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/activity_bind_mobile_0".equals(tag)) {
+            return new ActivityBindMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_mobile is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/activity_cashier_home_0".equals(tag)) {
+            return new ActivityCashierHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cashier_home is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/activity_cashier_pay_page_0".equals(tag)) {
+            return new ActivityCashierPayPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cashier_pay_page is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/activity_change_address_history_0".equals(tag)) {
+            return new ActivityChangeAddressHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_address_history is invalid. Received: " + tag);
+        }
+        case  16: {
+          if ("layout/activity_change_order_0".equals(tag)) {
+            return new ActivityChangeOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_order is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/activity_change_pool_history_0".equals(tag)) {
+            return new ActivityChangePoolHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_pool_history is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/activity_chat_black_list_0".equals(tag)) {
+            return new ActivityChatBlackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_black_list is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/activity_chat_contact_search_0".equals(tag)) {
+            return new ActivityChatContactSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_contact_search is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/activity_chat_contact_select_0".equals(tag)) {
+            return new ActivityChatContactSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_contact_select is invalid. Received: " + tag);
+        }
+        case  21: {
+          if ("layout/activity_chat_conversation_0".equals(tag)) {
+            return new ActivityChatConversationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_conversation is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/activity_chat_group_administrator_0".equals(tag)) {
+            return new ActivityChatGroupAdministratorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_administrator is invalid. Received: " + tag);
+        }
+        case  23: {
+          if ("layout/activity_chat_group_gag_0".equals(tag)) {
+            return new ActivityChatGroupGagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_gag is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/activity_chat_group_manager_0".equals(tag)) {
+            return new ActivityChatGroupManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_manager is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/activity_chat_group_member_0".equals(tag)) {
+            return new ActivityChatGroupMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_member is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/activity_chat_group_notice_0".equals(tag)) {
+            return new ActivityChatGroupNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_notice is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/activity_chat_group_settings_0".equals(tag)) {
+            return new ActivityChatGroupSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_settings is invalid. Received: " + tag);
+        }
+        case  28: {
+          if ("layout/activity_chat_main_0".equals(tag)) {
+            return new ActivityChatMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_main is invalid. Received: " + tag);
+        }
+        case  29: {
+          if ("layout/activity_chat_my_group_0".equals(tag)) {
+            return new ActivityChatMyGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_my_group is invalid. Received: " + tag);
+        }
+        case  30: {
+          if ("layout/activity_chat_online_status_setting_0".equals(tag)) {
+            return new ActivityChatOnlineStatusSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_online_status_setting is invalid. Received: " + tag);
+        }
+        case  31: {
+          if ("layout/activity_chat_persion_info_detail_0".equals(tag)) {
+            return new ActivityChatPersionInfoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_persion_info_detail is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/activity_chat_persion_setting_0".equals(tag)) {
+            return new ActivityChatPersionSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_persion_setting is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/activity_chat_quick_reply_0".equals(tag)) {
+            return new ActivityChatQuickReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_quick_reply is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/activity_chat_search_0".equals(tag)) {
+            return new ActivityChatSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_search is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/activity_chat_search_message_records_0".equals(tag)) {
+            return new ActivityChatSearchMessageRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_search_message_records is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/activity_chat_title_setting_0".equals(tag)) {
+            return new ActivityChatTitleSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_title_setting is invalid. Received: " + tag);
+        }
+        case  37: {
+          if ("layout/activity_contact_us_0".equals(tag)) {
+            return new ActivityContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/activity_country_code_0".equals(tag)) {
+            return new ActivityCountryCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_country_code is invalid. Received: " + tag);
+        }
+        case  39: {
+          if ("layout/activity_coupon_0".equals(tag)) {
+            return new ActivityCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/activity_data_center_comment_0".equals(tag)) {
+            return new ActivityDataCenterCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_comment is invalid. Received: " + tag);
+        }
+        case  41: {
+          if ("layout/activity_data_center_comment_edit_0".equals(tag)) {
+            return new ActivityDataCenterCommentEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_comment_edit is invalid. Received: " + tag);
+        }
+        case  42: {
+          if ("layout/activity_data_center_detail_0".equals(tag)) {
+            return new ActivityDataCenterDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_detail is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/activity_data_center_home_0".equals(tag)) {
+            return new ActivityDataCenterHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_home is invalid. Received: " + tag);
+        }
+        case  44: {
+          if ("layout/activity_data_center_info_0".equals(tag)) {
+            return new ActivityDataCenterInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_info is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/activity_data_center_photo_0".equals(tag)) {
+            return new ActivityDataCenterPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center_photo is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/activity_debug_0".equals(tag)) {
+            return new ActivityDebugBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/activity_dialog_0".equals(tag)) {
+            return new ActivityDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dialog is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/activity_discovery_video_list_0".equals(tag)) {
+            return new ActivityDiscoveryVideoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discovery_video_list is invalid. Received: " + tag);
+        }
+        // Index 49 and index 50 have names that differ only by a trailing "v2". The full-string
+        // equals keeps "layout/activity_drawlots_list_0" from matching the case for index 50, and
+        // the other way round.
+        case  49: {
+          if ("layout/activity_drawlots_list_0".equals(tag)) {
+            return new ActivityDrawlotsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drawlots_list is invalid. Received: " + tag);
+        }
+        // 50 is the highest index handled here. Any index above it, and any index of 0 or below,
+        // goes to the default branch.
+        case  50: {
+          if ("layout/activity_drawlots_listv2_0".equals(tag)) {
+            return new ActivityDrawlotsListv2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drawlots_listv2 is invalid. Received: " + tag);
+        }
+        // An unknown index returns null and never throws, whatever the tag is. Callers must treat
+        // null as "not handled here", not as a failed tag check. Only a known index paired with a
+        // wrong or null tag raises IllegalArgumentException.
+        default:
+          return null;
+      }
+  }
+
+  /**
+   * Public group marker with the value 2. As a static final int it is a compile-time constant,
+   * which Java copies into any class that refers to it, so a changed value only reaches those
+   * classes once they are recompiled.
+   */
+  public static final int SECOND_GROUP = 2;
+
+  /**
+   * Layout ids run from 51 to 100 in steps of one, in the same order as the layout names sort
+   * alphabetically. The method comment states exactly this range, so a constant added outside it
+   * means that comment no longer holds.
+   */
+  private static final int LAYOUT_ACTIVITYEDITPHISHING = 51;
+
+  private static final int LAYOUT_ACTIVITYELECOUPON = 52;
+
+  private static final int LAYOUT_ACTIVITYELEPENDING = 53;
+
+  private static final int LAYOUT_ACTIVITYELECTRICBILL = 54;
+
+  private static final int LAYOUT_ACTIVITYELECTRICMANAGER = 55;
+
+  private static final int LAYOUT_ACTIVITYELECTRICPROTOCOL = 56;
+
+  private static final int LAYOUT_ACTIVITYELECTRICRECHARGE = 57;
+
+  private static final int LAYOUT_ACTIVITYELECTRICREFUND = 58;
+
+  private static final int LAYOUT_ACTIVITYFORGET = 59;
+
+  private static final int LAYOUT_ACTIVITYFORGETCONFIRM = 60;
+
+  private static final int LAYOUT_ACTIVITYGUIDE = 61;
+
+  private static final int LAYOUT_ACTIVITYHASHRATEDESC = 62;
+
+  private static final int LAYOUT_ACTIVITYHASHRATELIST = 63;
+
+  private static final int LAYOUT_ACTIVITYHASHRATELISTV3 = 64;
+
+  private static final int LAYOUT_ACTIVITYHASHRATEMANAGER = 65;
+
+  private static final int LAYOUT_ACTIVITYHASHRATEPAGE = 66;
+
+  private static final int LAYOUT_ACTIVITYHOSTINGCONFIRM = 67;
+
+  private static final int LAYOUT_ACTIVITYHOSTINGDETAIL = 68;
+
+  private static final int LAYOUT_ACTIVITYHOSTINGMANAGERFEE = 69;
+
+  private static final int LAYOUT_ACTIVITYHOSTINGMINERDETAIL = 70;
+
+  private static final int LAYOUT_ACTIVITYHOSTINGORDERDETAIL = 71;
+
+  private static final int LAYOUT_ACTIVITYIMAGEPREVIEW = 72;
+
+  private static final int LAYOUT_ACTIVITYINQUIRYSN = 73;
+
+  private static final int LAYOUT_ACTIVITYINTRODUCTION = 74;
+
+  private static final int LAYOUT_ACTIVITYINTRODUCTIONDRAWLOTS = 75;
+
+  private static final int LAYOUT_ACTIVITYINVITE = 76;
+
+  private static final int LAYOUT_ACTIVITYINVITECPSREPORT = 77;
+
+  private static final int LAYOUT_ACTIVITYINVITEDETAIL = 78;
+
+  private static final int LAYOUT_ACTIVITYINVITEHOME = 79;
+
+  private static final int LAYOUT_ACTIVITYINVITERECORD = 80;
+
+  private static final int LAYOUT_ACTIVITYKYCAUTH = 81;
+
+  private static final int LAYOUT_ACTIVITYLANGUAGE = 82;
+
+  private static final int LAYOUT_ACTIVITYLAUNCHER = 83;
+
+  private static final int LAYOUT_ACTIVITYLOCALTEST = 84;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 85;
+
+  private static final int LAYOUT_ACTIVITYLOGINV3 = 86;
+
+  private static final int LAYOUT_ACTIVITYMACHINELIST = 87;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 88;
+
+  private static final int LAYOUT_ACTIVITYMARKETBUYERCONFIRM = 89;
+
+  private static final int LAYOUT_ACTIVITYMARKETBUYERPAY = 90;
+
+  private static final int LAYOUT_ACTIVITYMARKETCONTENT = 91;
+
+  private static final int LAYOUT_ACTIVITYMARKETMAIN = 92;
+
+  private static final int LAYOUT_ACTIVITYMARKETSELLERCOMMENT = 93;
+
+  private static final int LAYOUT_ACTIVITYMARKETSELLERCOMMENTEDIT = 94;
+
+  private static final int LAYOUT_ACTIVITYMARKETSELLERLIST = 95;
+
+  private static final int LAYOUT_ACTIVITYMARKETSELLERRELEASEORDER = 96;
+
+  private static final int LAYOUT_ACTIVITYMESSAGE = 97;
+
+  private static final int LAYOUT_ACTIVITYMESSAGESETTINGS = 98;
+
+  private static final int LAYOUT_ACTIVITYMINERLISTCONTENT = 99;
+
+  /**
+   * The highest id in this group. 100 - 51 + 1 gives the fifty layouts handled by the switch, one
+   * case per constant.
+   */
+  private static final int LAYOUT_ACTIVITYMINERORDERRESERVELIST = 100;
+
+  /**
+   * Turns an integer layout id plus the root view's tag into the matching binding class for fifty
+   * activity layouts. Each id belongs to exactly one binding class and one expected tag string.
+   */
+  // Creates the binding for layouts 51 to 100 after checking the view's tag; returns null for other ids.
+  public final ViewDataBinding getBindingFromSecondGroup(DataBindingComponent component, View view, int layoutId, Object tag) {
+      // The case labels are the private constants declared above, so the switch can only match the
+      // fifty values 51 to 100. They are compile-time constants, so giving two of them the same
+      // value stops the class from compiling rather than silently hiding one of the cases.
+      switch(layoutId) {
+        // Every case follows one pattern: compare the tag, build the matching binding, otherwise
+        // throw. The id, the tag string and the binding class in one case have to name the same
+        // layout. Pairing an id with another layout's tag would make every call for that id throw,
+        // and pairing it with another layout's binding class would build that class over the wrong
+        // views.
+        case  LAYOUT_ACTIVITYEDITPHISHING: {
+          // The literal is the receiver of equals, so a null tag gives false instead of a
+          // NullPointerException and reaches the throw below, whose message then ends in
+          // "Received: null". The match is exact and case-sensitive.
+          // "layout/activity_edit_phishing_1", a tag with trailing spaces, or a tag in other
+          // letter case is rejected just like an unrelated string.
+          if ("layout/activity_edit_phishing_0".equals(tag)) {
+            // A new binding object is built on every call and nothing is cached, so two calls with
+            // the same view give two separate bindings. The component and view are passed to the
+            // constructor unchanged, and this method does not check either of them for null.
+            return new ActivityEditPhishingBindingImpl(component, view);
+          }
+          // Reached when the id names this layout but the view's tag does not match, for example
+          // when a view inflated from another layout is passed with this id. Throwing here keeps a
+          // binding class from being built over a view tree it does not describe. Every other case
+          // ends the same way, so a wrong tag never falls through to the next case or to the
+          // default.
+          throw new IllegalArgumentException("The tag for activity_edit_phishing is invalid. Received: " + tag);
+        }
+        // "activity_ele_coupon" and "activity_electric_bill" are different layouts with different
+        // tags. Sharing the prefix "activity_ele" is not enough, because equals compares the whole
+        // string.
+        case  LAYOUT_ACTIVITYELECOUPON: {
+          if ("layout/activity_ele_coupon_0".equals(tag)) {
+            return new ActivityEleCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ele_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELEPENDING: {
+          if ("layout/activity_ele_pending_0".equals(tag)) {
+            return new ActivityElePendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ele_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRICBILL: {
+          if ("layout/activity_electric_bill_0".equals(tag)) {
+            return new ActivityElectricBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electric_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRICMANAGER: {
+          if ("layout/activity_electric_manager_0".equals(tag)) {
+            return new ActivityElectricManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electric_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRICPROTOCOL: {
+          if ("layout/activity_electric_protocol_0".equals(tag)) {
+            return new ActivityElectricProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electric_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRICRECHARGE: {
+          if ("layout/activity_electric_recharge_0".equals(tag)) {
+            return new ActivityElectricRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electric_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRICREFUND: {
+          if ("layout/activity_electric_refund_0".equals(tag)) {
+            return new ActivityElectricRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electric_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGET: {
+          if ("layout/activity_forget_0".equals(tag)) {
+            return new ActivityForgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGETCONFIRM: {
+          if ("layout/activity_forget_confirm_0".equals(tag)) {
+            return new ActivityForgetConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGUIDE: {
+          if ("layout/activity_guide_0".equals(tag)) {
+            return new ActivityGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHASHRATEDESC: {
+          if ("layout/activity_hashrate_desc_0".equals(tag)) {
+            return new ActivityHashrateDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hashrate_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHASHRATELIST: {
+          if ("layout/activity_hashrate_list_0".equals(tag)) {
+            return new ActivityHashrateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hashrate_list is invalid. Received: " + tag);
+        }
+        // The v3 layout has its own id, 64, and its own tag. A view tagged
+        // "layout/activity_hashrate_list_0" passed with this id throws rather than falling back to
+        // the binding for id 63.
+        case  LAYOUT_ACTIVITYHASHRATELISTV3: {
+          if ("layout/activity_hashrate_list_v3_0".equals(tag)) {
+            return new ActivityHashrateListV3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hashrate_list_v3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHASHRATEMANAGER: {
+          if ("layout/activity_hashrate_manager_0".equals(tag)) {
+            return new ActivityHashrateManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hashrate_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHASHRATEPAGE: {
+          if ("layout/activity_hashrate_page_0".equals(tag)) {
+            return new ActivityHashratePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hashrate_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTINGCONFIRM: {
+          if ("layout/activity_hosting_confirm_0".equals(tag)) {
+            return new ActivityHostingConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hosting_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTINGDETAIL: {
+          if ("layout/activity_hosting_detail_0".equals(tag)) {
+            return new ActivityHostingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hosting_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTINGMANAGERFEE: {
+          if ("layout/activity_hosting_manager_fee_0".equals(tag)) {
+            return new ActivityHostingManagerFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hosting_manager_fee is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTINGMINERDETAIL: {
+          if ("layout/activity_hosting_miner_detail_0".equals(tag)) {
+            return new ActivityHostingMinerDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hosting_miner_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOSTINGORDERDETAIL: {
+          if ("layout/activity_hosting_order_detail_0".equals(tag)) {
+            return new ActivityHostingOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hosting_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMAGEPREVIEW: {
+          if ("layout/activity_image_preview_0".equals(tag)) {
+            return new ActivityImagePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINQUIRYSN: {
+          if ("layout/activity_inquiry_sn_0".equals(tag)) {
+            return new ActivityInquirySnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inquiry_sn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTRODUCTION: {
+          if ("layout/activity_introduction_0".equals(tag)) {
+            return new ActivityIntroductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_introduction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTRODUCTIONDRAWLOTS: {
+          if ("layout/activity_introduction_draw_lots_0".equals(tag)) {
+            return new ActivityIntroductionDrawLotsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_introduction_draw_lots is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITE: {
+          if ("layout/activity_invite_0".equals(tag)) {
+            return new ActivityInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITECPSREPORT: {
+          if ("layout/activity_invite_cps_report_0".equals(tag)) {
+            return new ActivityInviteCpsReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_cps_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEDETAIL: {
+          if ("layout/activity_invite_detail_0".equals(tag)) {
+            return new ActivityInviteDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEHOME: {
+          if ("layout/activity_invite_home_0".equals(tag)) {
+            return new ActivityInviteHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITERECORD: {
+          if ("layout/activity_invite_record_0".equals(tag)) {
+            return new ActivityInviteRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYKYCAUTH: {
+          if ("layout/activity_kyc_auth_0".equals(tag)) {
+            return new ActivityKycAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_kyc_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLANGUAGE: {
+          if ("layout/activity_language_0".equals(tag)) {
+            return new ActivityLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLAUNCHER: {
+          if ("layout/activity_launcher_0".equals(tag)) {
+            return new ActivityLauncherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALTEST: {
+          if ("layout/activity_local_test_0".equals(tag)) {
+            return new ActivityLocalTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        // Same split as the hashrate lists. Id 86 accepts only the v3 tag and id 85 only the plain
+        // login tag, so swapping the two ids makes both cases throw.
+        case  LAYOUT_ACTIVITYLOGINV3: {
+          if ("layout/activity_login_v3_0".equals(tag)) {
+            return new ActivityLoginV3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_v3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMACHINELIST: {
+          if ("layout/activity_machine_list_0".equals(tag)) {
+            return new ActivityMachineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_machine_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETBUYERCONFIRM: {
+          if ("layout/activity_market_buyer_confirm_0".equals(tag)) {
+            return new ActivityMarketBuyerConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_buyer_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETBUYERPAY: {
+          if ("layout/activity_market_buyer_pay_0".equals(tag)) {
+            return new ActivityMarketBuyerPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_buyer_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETCONTENT: {
+          if ("layout/activity_market_content_0".equals(tag)) {
+            return new ActivityMarketContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETMAIN: {
+          if ("layout/activity_market_main_0".equals(tag)) {
+            return new ActivityMarketMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETSELLERCOMMENT: {
+          if ("layout/activity_market_seller_comment_0".equals(tag)) {
+            return new ActivityMarketSellerCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_seller_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETSELLERCOMMENTEDIT: {
+          if ("layout/activity_market_seller_comment_edit_0".equals(tag)) {
+            return new ActivityMarketSellerCommentEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_seller_comment_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETSELLERLIST: {
+          if ("layout/activity_market_seller_list_0".equals(tag)) {
+            return new ActivityMarketSellerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_seller_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMARKETSELLERRELEASEORDER: {
+          if ("layout/activity_market_seller_release_order_0".equals(tag)) {
+            return new ActivityMarketSellerReleaseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_seller_release_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGE: {
+          if ("layout/activity_message_0".equals(tag)) {
+            return new ActivityMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGESETTINGS: {
+          if ("layout/activity_message_settings_0".equals(tag)) {
+            return new ActivityMessageSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINERLISTCONTENT: {
+          if ("layout/activity_miner_list_content_0".equals(tag)) {
+            return new ActivityMinerListContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_miner_list_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINERORDERRESERVELIST: {
+          if ("layout/activity_miner_order_reserve_list_0".equals(tag)) {
+            return new ActivityMinerOrderReserveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_miner_order_reserve_list is invalid. Received: " + tag);
+        }
+        // Unknown ids are not an error here. 0, 50, 101 or a negative value all return null, while
+        // a known id with a wrong tag throws. Callers have to check for null before using the
+        // result. They can tell "not one of these fifty layouts" apart from "right layout, wrong
+        // view" only by null versus exception.
+        default: {
+          return null;
+        }
+      }
+  }
+
+  /**
+   * The constant is public static final int, so Java inlines the value 8 into any class that reads
+   * it at compile time. A changed value only reaches those classes after they are recompiled.
+   */
+  public static final int STABILITY_FLAGS = 8;
+
+  /**
+   * Each case joins three things: a layout id, one exact tag string and one binding class imported
+   * above. When a layout is added, renamed or removed, all three must change together. A mismatch
+   * only shows up at runtime, as an exception or a null.
+   */
+  // Creates the binding for layout ids 101 to 150 after checking the view's tag; other ids yield null.
+  public final ViewDataBinding createBindingForTag(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // The ids run without gaps from 101 to 150. Each case ends in a return or a throw, so there is
+    // no fall-through and the order of the cases does not affect the result. Java refuses to
+    // compile two case labels with the same id, but it cannot catch a tag string that sits under
+    // the wrong id.
+    switch(layoutId) {
+      // The tag must match exactly, including the "layout/" prefix and the trailing suffix. The
+      // match is case-sensitive and allows no partial or prefix match.
+      case 101: {
+        // The literal sits on the left of equals, so a null tag gives false rather than a
+        // NullPointerException, and the call then throws with "Received: null". The tag is an
+        // Object, and String.equals is false for anything that isn't a String with the same
+        // characters, so a tag of another type throws here even if it prints the same text.
+        if ("layout/activity_mining_assets_0".equals(tag)) {
+          // A new binding object is built on every call and nothing is cached. Two calls for the
+          // same view give two separate instances.
+          return new ActivityMiningAssetsBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null. Callers can then tell a
+        // layout that is not handled here (null from default) apart from one whose view carries an
+        // unexpected tag. Changing this throw to a null would merge the two cases.
+        throw new IllegalArgumentException("The tag for activity_mining_assets is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_modify_email_0".equals(tag)) {
+          return new ActivityModifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_email is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_modify_mobile_0".equals(tag)) {
+          return new ActivityModifyMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_mobile is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_modify_password_0".equals(tag)) {
+          return new ActivityModifyPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_password is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_newcomer_0".equals(tag)) {
+          return new ActivityNewcomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_newcomer is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_newcomer_guide_0".equals(tag)) {
+          return new ActivityNewcomerGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_newcomer_guide is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_notice_0".equals(tag)) {
+          return new ActivityNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_order_0".equals(tag)) {
+          return new ActivityOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_order_market_upload_proof_0".equals(tag)) {
+          return new ActivityOrderMarketUploadProofBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_market_upload_proof is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_order_shop_shipping_invoice_detail_0".equals(tag)) {
+          return new ActivityOrderShopShippingInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_shop_shipping_invoice_detail is invalid. Received: " + tag);
+      }
+      case 112: {
+        // Because the match is exact, "layout/activity_web_0" and "layout/activity_web_preview_0"
+        // never stand in for each other, even though one name begins with the other. A view tagged
+        // for the wrong one throws in either case.
+        if ("layout/activity_order_shop_upload_proof_0".equals(tag)) {
+          return new ActivityOrderShopUploadProofBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_shop_upload_proof is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_output_0".equals(tag)) {
+          return new ActivityOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_output is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_output_detail_0".equals(tag)) {
+          return new ActivityOutputDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_output_detail is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_pay_0".equals(tag)) {
+          return new ActivityPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_pay_history_0".equals(tag)) {
+          return new ActivityPayHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_history is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_player_0".equals(tag)) {
+          return new ActivityPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_pledge_detail_0".equals(tag)) {
+          return new ActivityPledgeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pledge_detail is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_product_confirm_0".equals(tag)) {
+          return new ActivityProductConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_confirm is invalid. Received: " + tag);
+      }
+      case 120: {
+        // The "_2" belongs to the layout name, and the tag still ends in the separate "_0" suffix.
+        // Dropping either part makes this case throw. The same holds for activity_product_detail_2
+        // below.
+        if ("layout/activity_product_confirm_2_0".equals(tag)) {
+          return new ActivityProductConfirm2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_confirm_2 is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_product_detail_0".equals(tag)) {
+          return new ActivityProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_product_detail_2_0".equals(tag)) {
+          return new ActivityProductDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_detail_2 is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_set_password_0".equals(tag)) {
+          return new ActivitySetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_show_glb_0".equals(tag)) {
+          return new ActivityShowGlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_show_glb is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_support_0".equals(tag)) {
+          return new ActivitySupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_thirdparty_index_0".equals(tag)) {
+          return new ActivityThirdpartyIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_thirdparty_index is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_thirdparty_list_0".equals(tag)) {
+          return new ActivityThirdpartyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_thirdparty_list is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_unbind_google_0".equals(tag)) {
+          return new ActivityUnbindGoogleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unbind_google is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_vip_benefits_0".equals(tag)) {
+          return new ActivityVipBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_benefits is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_vip_center_0".equals(tag)) {
+          return new ActivityVipCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_web_preview_0".equals(tag)) {
+          return new ActivityWebPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_preview is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_zxing_scan_0".equals(tag)) {
+          return new ActivityZxingScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zxing_scan is invalid. Received: " + tag);
+      }
+      // From this id on, the cases cover adapter_ layouts instead of activity_ layouts. The rules
+      // are the same: one exact tag, one binding class, and an exception for any other tag.
+      case 136: {
+        if ("layout/adapter_account_status_0".equals(tag)) {
+          return new AdapterAccountStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_account_status is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/adapter_address_0".equals(tag)) {
+          return new AdapterAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_address is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/adapter_after_sales_miner_qa_0".equals(tag)) {
+          return new AdapterAfterSalesMinerQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_after_sales_miner_qa is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/adapter_after_sales_miner_repair_0".equals(tag)) {
+          return new AdapterAfterSalesMinerRepairBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_after_sales_miner_repair is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/adapter_after_sales_miner_tools_0".equals(tag)) {
+          return new AdapterAfterSalesMinerToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_after_sales_miner_tools is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/adapter_asset_analysis_history_0".equals(tag)) {
+          return new AdapterAssetAnalysisHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_asset_analysis_history is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/adapter_asset_analysis_history_order_0".equals(tag)) {
+          return new AdapterAssetAnalysisHistoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_asset_analysis_history_order is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/adapter_asset_analysis_order_0".equals(tag)) {
+          return new AdapterAssetAnalysisOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_asset_analysis_order is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/adapter_asset_analysis_output_0".equals(tag)) {
+          return new AdapterAssetAnalysisOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_asset_analysis_output is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/adapter_asset_analysis_timeframe_0".equals(tag)) {
+          return new AdapterAssetAnalysisTimeframeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_asset_analysis_timeframe is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/adapter_assets_electric_hash_0".equals(tag)) {
+          return new AdapterAssetsElectricHashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_assets_electric_hash is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/adapter_assets_hashrate_item_0".equals(tag)) {
+          return new AdapterAssetsHashrateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_assets_hashrate_item is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/adapter_assets_my_cloud_item_0".equals(tag)) {
+          return new AdapterAssetsMyCloudItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_assets_my_cloud_item is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/adapter_assets_pick_coin_0".equals(tag)) {
+          return new AdapterAssetsPickCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_assets_pick_coin is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/adapter_auction_item_0".equals(tag)) {
+          return new AdapterAuctionItemBindingImpl(component, view);
+        }
+        // The message repeats the layout name from the case above, so it stays accurate only if
+        // that name is kept in step with the tag literal when a layout is renamed.
+        throw new IllegalArgumentException("The tag for adapter_auction_item is invalid. Received: " + tag);
+      }
+      // Only ids outside 101 to 150 reach this branch. Every id inside the range either returns a
+      // binding or throws, so the existing comment's null applies to unknown ids only, never to a
+      // bad tag.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Static final int with a constant initializer, so Java inlines this value into any class that
+   * reads it. A change here reaches those classes only after they are recompiled.
+   */
+  public static final int MAPPER_INDEX = 9;
+
+  /**
+   * Maps a layout id plus the tag found on the root view to a generated binding class. Each id is
+   * paired with exactly one layout name and one binding class, and the tag must match that layout's
+   * tag exactly or no binding is built.
+   */
+  // Creates the binding for layout ids 151 to 200 after checking the view's tag.
+  public final ViewDataBinding createBinding4(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // There is no default branch. Every case either returns or throws, so no case falls through to
+    // the next. Only ids outside 151 to 200 reach the null return at the end.
+    switch(layoutId) {
+      case  151: {
+        // The literal is the receiver of equals, so a null or non-String tag just compares false
+        // instead of throwing a NullPointerException. It then lands on the throw below, with
+        // "Received: null" for a missing tag.
+        if ("layout/adapter_balance_detail_list_item_0".equals(tag)) {
+          return new AdapterBalanceDetailListItemBindingImpl(component, view);
+        }
+        // A listed id with the wrong tag fails loudly here instead of returning null. This keeps a
+        // view whose tag does not match its layout id from being bound to the wrong class. The
+        // message names the layout without the "layout/" prefix and "_0" suffix that the accepted
+        // tag carries.
+        throw new IllegalArgumentException("The tag for adapter_balance_detail_list_item is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/adapter_banner_0".equals(tag)) {
+          return new AdapterBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner is invalid. Received: " + tag);
+      }
+      // Only the exact string "layout/adapter_banner_center_0" is accepted here. The tag for
+      // adapter_banner under id 152 does not match, because equals compares whole strings and not
+      // prefixes.
+      case  153: {
+        if ("layout/adapter_banner_center_0".equals(tag)) {
+          return new AdapterBannerCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_center is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/adapter_cashier_bank_account_0".equals(tag)) {
+          return new AdapterCashierBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cashier_bank_account is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/adapter_cashier_pay_method_0".equals(tag)) {
+          return new AdapterCashierPayMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cashier_pay_method is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/adapter_category_product_grid_item_0".equals(tag)) {
+          return new AdapterCategoryProductGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_category_product_grid_item is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/adapter_category_product_list_item_0".equals(tag)) {
+          return new AdapterCategoryProductListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_category_product_list_item is invalid. Received: " + tag);
+      }
+      // Ids 158 and 159 are two distinct layouts whose names differ only in word order:
+      // list_item_portrait here, and list_portrait_item next. Each has its own binding class, so
+      // swapping the tag strings or constructors between them would bind the wrong class.
+      case  158: {
+        if ("layout/adapter_category_product_list_item_portrait_0".equals(tag)) {
+          return new AdapterCategoryProductListItemPortraitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_category_product_list_item_portrait is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/adapter_category_product_list_portrait_item_0".equals(tag)) {
+          return new AdapterCategoryProductListPortraitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_category_product_list_portrait_item is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/adapter_category_recommend_list_item_0".equals(tag)) {
+          return new AdapterCategoryRecommendListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_category_recommend_list_item is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/adapter_change_address_history_0".equals(tag)) {
+          return new AdapterChangeAddressHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_change_address_history is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/adapter_change_pool_history_0".equals(tag)) {
+          return new AdapterChangePoolHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_change_pool_history is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/adapter_chat_administrator_item_0".equals(tag)) {
+          return new AdapterChatAdministratorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_administrator_item is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/adapter_chat_administrator_notice_item_0".equals(tag)) {
+          return new AdapterChatAdministratorNoticeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_administrator_notice_item is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/adapter_chat_contact_child_0".equals(tag)) {
+          return new AdapterChatContactChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_contact_child is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/adapter_chat_contact_group_0".equals(tag)) {
+          return new AdapterChatContactGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_contact_group is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/adapter_chat_contact_item_0".equals(tag)) {
+          return new AdapterChatContactItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_contact_item is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/adapter_chat_contact_select_item_0".equals(tag)) {
+          return new AdapterChatContactSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_contact_select_item is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/adapter_chat_dropdown_item_0".equals(tag)) {
+          return new AdapterChatDropdownItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_dropdown_item is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/adapter_chat_group_member_item_0".equals(tag)) {
+          return new AdapterChatGroupMemberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_group_member_item is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/adapter_chat_history_item_0".equals(tag)) {
+          return new AdapterChatHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_history_item is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/adapter_chat_history_message_records_item_0".equals(tag)) {
+          return new AdapterChatHistoryMessageRecordsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_history_message_records_item is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/adapter_chat_my_group_item_0".equals(tag)) {
+          return new AdapterChatMyGroupItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_my_group_item is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/adapter_chat_reply_item_0".equals(tag)) {
+          return new AdapterChatReplyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_chat_reply_item is invalid. Received: " + tag);
+      }
+      // The ids rise in the same order as the layout names sorted as text, so adapter_check (175)
+      // comes before adapter_check_2 (176). This is the reverse of their import order above. Read
+      // the pairing from the case bodies, not from the imports.
+      case  175: {
+        if ("layout/adapter_check_0".equals(tag)) {
+          return new AdapterCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/adapter_check_2_0".equals(tag)) {
+          return new AdapterCheck2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check_2 is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/adapter_check_tag_0".equals(tag)) {
+          return new AdapterCheckTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check_tag is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/adapter_check_text_0".equals(tag)) {
+          return new AdapterCheckTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check_text is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/adapter_combo_list_item_0".equals(tag)) {
+          return new AdapterComboListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_combo_list_item is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/adapter_country_code_0".equals(tag)) {
+          return new AdapterCountryCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_country_code is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/adapter_coupon_hash_rate_0".equals(tag)) {
+          return new AdapterCouponHashRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_coupon_hash_rate is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/adapter_coupon_miner_0".equals(tag)) {
+          return new AdapterCouponMinerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_coupon_miner is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/adapter_dashboard_hashrate_0".equals(tag)) {
+          return new AdapterDashboardHashrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dashboard_hashrate is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/adapter_data_center_comment_0".equals(tag)) {
+          return new AdapterDataCenterCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_data_center_comment is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/adapter_data_center_home_0".equals(tag)) {
+          return new AdapterDataCenterHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_data_center_home is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/adapter_data_center_params_0".equals(tag)) {
+          return new AdapterDataCenterParamsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_data_center_params is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/adapter_data_center_photo_0".equals(tag)) {
+          return new AdapterDataCenterPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_data_center_photo is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/adapter_discover_comment_0".equals(tag)) {
+          return new AdapterDiscoverCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_comment is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/adapter_discover_learn_0".equals(tag)) {
+          return new AdapterDiscoverLearnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_learn is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/adapter_discover_miner_0".equals(tag)) {
+          return new AdapterDiscoverMinerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_miner is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/adapter_discover_news_0".equals(tag)) {
+          return new AdapterDiscoverNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_news is invalid. Received: " + tag);
+      }
+      // adapter_discover_video (192) and adapter_discover_video_list (193) are separate layouts
+      // with separate binding classes. A tag for one never satisfies the check for the other.
+      case  192: {
+        if ("layout/adapter_discover_video_0".equals(tag)) {
+          return new AdapterDiscoverVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_video is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/adapter_discover_video_list_0".equals(tag)) {
+          return new AdapterDiscoverVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_video_list is invalid. Received: " + tag);
+      }
+      // adapter_drawlots_item (194) and adapter_drawlots_item_v2 (195) are separate layouts. Each
+      // accepts only its own tag and builds only its own binding class.
+      case  194: {
+        if ("layout/adapter_drawlots_item_0".equals(tag)) {
+          return new AdapterDrawlotsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_drawlots_item is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/adapter_drawlots_item_v2_0".equals(tag)) {
+          return new AdapterDrawlotsItemV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_drawlots_item_v2 is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/adapter_ele_coupon_0".equals(tag)) {
+          return new AdapterEleCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ele_coupon is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/adapter_ele_pending_0".equals(tag)) {
+          return new AdapterElePendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ele_pending is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/adapter_ele_price_0".equals(tag)) {
+          return new AdapterElePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ele_price is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/adapter_electric_bill_0".equals(tag)) {
+          return new AdapterElectricBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_electric_bill is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/adapter_electric_method_0".equals(tag)) {
+          return new AdapterElectricMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_electric_method is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids this method does not list, so callers must expect null here rather than
+    // an exception. By contrast, an id in 151 to 200 with a bad tag throws above.
+    return null;
+  }
+
+  /**
+   * Public constant; nothing in this class reads it, so any check against it happens in the
+   * caller.
+   */
+  public static final int BINDER_VERSION = 10;
+
+  // Maps layout tags to generated adapter binding implementations.
+  // Creates the binding for local layout ids 201..250 after checking the view's tag.
+  public final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+      // Only ids 201 to 250 are handled here. Each case is two-step: the view's tag must equal the
+      // exact string for that id before a binding is built, otherwise it throws. An id outside the
+      // range returns null rather than throwing, so "not mine" and "mine but mismatched" stay
+      // distinguishable to the caller.
+      switch(layoutId) {
+        // Cases run in ascending id and, alongside, in alphabetical order of layout name. Keep
+        // both orders when adding or renaming a layout so each id stays paired with its own tag
+        // and class.
+        case  201: {
+          // The literal is the receiver of equals, so a null tag compares false and reaches the
+          // throw below instead of raising a NullPointerException. Every tag follows "layout/" +
+          // layout name + "_0", e.g. adapter_electric_refund gives
+          // "layout/adapter_electric_refund_0".
+          if ("layout/adapter_electric_refund_0".equals(tag)) {
+            // bindingComponent is handed through as received, null included; this method adds no
+            // default.
+            return new AdapterElectricRefundBindingImpl(bindingComponent, view);
+          }
+          // The message names the layout without the "layout/" prefix or "_0" suffix and appends
+          // the received tag, which prints as "null" when the view carries no tag.
+          throw new IllegalArgumentException("The tag for adapter_electric_refund is invalid. Received: " + tag);
+        }
+        case  202: {
+          if ("layout/adapter_hashrate_back_0".equals(tag)) {
+            return new AdapterHashrateBackBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_back is invalid. Received: " + tag);
+        }
+        case  203: {
+          if ("layout/adapter_hashrate_detail_info_0".equals(tag)) {
+            return new AdapterHashrateDetailInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_detail_info is invalid. Received: " + tag);
+        }
+        case  204: {
+          if ("layout/adapter_hashrate_detail_status_0".equals(tag)) {
+            return new AdapterHashrateDetailStatusBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_detail_status is invalid. Received: " + tag);
+        }
+        case  205: {
+          if ("layout/adapter_hashrate_distribution_0".equals(tag)) {
+            return new AdapterHashrateDistributionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_distribution is invalid. Received: " + tag);
+        }
+        case  206: {
+          if ("layout/adapter_hashrate_dropdown_item_0".equals(tag)) {
+            return new AdapterHashrateDropdownItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_dropdown_item is invalid. Received: " + tag);
+        }
+        case  207: {
+          if ("layout/adapter_hashrate_electric_0".equals(tag)) {
+            return new AdapterHashrateElectricBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_electric is invalid. Received: " + tag);
+        }
+        case  208: {
+          if ("layout/adapter_hashrate_income_0".equals(tag)) {
+            return new AdapterHashrateIncomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_income is invalid. Received: " + tag);
+        }
+        // The name itself ends in "_2", so the suffix is appended after it:
+        // "adapter_hashrate_output_2" becomes "layout/adapter_hashrate_output_2_0". Dropping
+        // either part fails the match.
+        case  209: {
+          if ("layout/adapter_hashrate_output_2_0".equals(tag)) {
+            return new AdapterHashrateOutput2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_output_2 is invalid. Received: " + tag);
+        }
+        case  210: {
+          if ("layout/adapter_hashrate_overtime_0".equals(tag)) {
+            return new AdapterHashrateOvertimeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_overtime is invalid. Received: " + tag);
+        }
+        case  211: {
+          if ("layout/adapter_hashrate_pledge_0".equals(tag)) {
+            return new AdapterHashratePledgeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hashrate_pledge is invalid. Received: " + tag);
+        }
+        case  212: {
+          if ("layout/adapter_home_activity_0".equals(tag)) {
+            return new AdapterHomeActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_activity is invalid. Received: " + tag);
+        }
+        case  213: {
+          if ("layout/adapter_home_activity_indicator_0".equals(tag)) {
+            return new AdapterHomeActivityIndicatorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_activity_indicator is invalid. Received: " + tag);
+        }
+        case  214: {
+          if ("layout/adapter_home_data_center_0".equals(tag)) {
+            return new AdapterHomeDataCenterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_data_center is invalid. Received: " + tag);
+        }
+        case  215: {
+          if ("layout/adapter_home_image_ads_0".equals(tag)) {
+            return new AdapterHomeImageAdsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_image_ads is invalid. Received: " + tag);
+        }
+        case  216: {
+          if ("layout/adapter_home_learn_0".equals(tag)) {
+            return new AdapterHomeLearnBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_learn is invalid. Received: " + tag);
+        }
+        // The names for 217, 218 and 219 share prefixes (adapter_home_miner, _base,
+        // _base_product). The match is full-string equality, not a prefix test, so a tag for one
+        // of them never builds the binding of another.
+        case  217: {
+          if ("layout/adapter_home_miner_0".equals(tag)) {
+            return new AdapterHomeMinerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_miner is invalid. Received: " + tag);
+        }
+        case  218: {
+          if ("layout/adapter_home_miner_base_0".equals(tag)) {
+            return new AdapterHomeMinerBaseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_miner_base is invalid. Received: " + tag);
+        }
+        case  219: {
+          if ("layout/adapter_home_miner_base_product_0".equals(tag)) {
+            return new AdapterHomeMinerBaseProductBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_miner_base_product is invalid. Received: " + tag);
+        }
+        // adapter_home_mining (220) and adapter_home_mining_2 (221) are separate layouts with
+        // separate bindings. Their tags differ only by the "_2" before "_0", so a mistyped suffix
+        // sends a view to the wrong id's exception rather than to the other binding.
+        case  220: {
+          if ("layout/adapter_home_mining_0".equals(tag)) {
+            return new AdapterHomeMiningBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_mining is invalid. Received: " + tag);
+        }
+        case  221: {
+          if ("layout/adapter_home_mining_2_0".equals(tag)) {
+            return new AdapterHomeMining2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_mining_2 is invalid. Received: " + tag);
+        }
+        case  222: {
+          if ("layout/adapter_home_notice_0".equals(tag)) {
+            return new AdapterHomeNoticeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_notice is invalid. Received: " + tag);
+        }
+        case  223: {
+          if ("layout/adapter_home_thirdparty_banner_0".equals(tag)) {
+            return new AdapterHomeThirdpartyBannerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_thirdparty_banner is invalid. Received: " + tag);
+        }
+        case  224: {
+          if ("layout/adapter_home_tools_2_0".equals(tag)) {
+            return new AdapterHomeTools2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_tools_2 is invalid. Received: " + tag);
+        }
+        case  225: {
+          if ("layout/adapter_home_tools_column_0".equals(tag)) {
+            return new AdapterHomeToolsColumnBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_tools_column is invalid. Received: " + tag);
+        }
+        // From here to 241 the hosting layouts follow; group, child and item variants each get
+        // their own id and binding class, never a shared one.
+        case  226: {
+          if ("layout/adapter_hosting_address_0".equals(tag)) {
+            return new AdapterHostingAddressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_address is invalid. Received: " + tag);
+        }
+        case  227: {
+          if ("layout/adapter_hosting_back_group_0".equals(tag)) {
+            return new AdapterHostingBackGroupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_back_group is invalid. Received: " + tag);
+        }
+        case  228: {
+          if ("layout/adapter_hosting_bill_child_0".equals(tag)) {
+            return new AdapterHostingBillChildBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_bill_child is invalid. Received: " + tag);
+        }
+        case  229: {
+          if ("layout/adapter_hosting_bill_group_0".equals(tag)) {
+            return new AdapterHostingBillGroupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_bill_group is invalid. Received: " + tag);
+        }
+        case  230: {
+          if ("layout/adapter_hosting_detail_info_0".equals(tag)) {
+            return new AdapterHostingDetailInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_detail_info is invalid. Received: " + tag);
+        }
+        case  231: {
+          if ("layout/adapter_hosting_fee_0".equals(tag)) {
+            return new AdapterHostingFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_fee is invalid. Received: " + tag);
+        }
+        case  232: {
+          if ("layout/adapter_hosting_income_0".equals(tag)) {
+            return new AdapterHostingIncomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_income is invalid. Received: " + tag);
+        }
+        case  233: {
+          if ("layout/adapter_hosting_manager_fee_0".equals(tag)) {
+            return new AdapterHostingManagerFeeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_manager_fee is invalid. Received: " + tag);
+        }
+        case  234: {
+          if ("layout/adapter_hosting_order_service_0".equals(tag)) {
+            return new AdapterHostingOrderServiceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_order_service is invalid. Received: " + tag);
+        }
+        case  235: {
+          if ("layout/adapter_hosting_order_service_item_0".equals(tag)) {
+            return new AdapterHostingOrderServiceItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_order_service_item is invalid. Received: " + tag);
+        }
+        case  236: {
+          if ("layout/adapter_hosting_payment_group_0".equals(tag)) {
+            return new AdapterHostingPaymentGroupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_payment_group is invalid. Received: " + tag);
+        }
+        case  237: {
+          if ("layout/adapter_hosting_product_2_0".equals(tag)) {
+            return new AdapterHostingProduct2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_product_2 is invalid. Received: " + tag);
+        }
+        case  238: {
+          if ("layout/adapter_hosting_repair_group_0".equals(tag)) {
+            return new AdapterHostingRepairGroupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_repair_group is invalid. Received: " + tag);
+        }
+        case  239: {
+          if ("layout/adapter_hosting_scrap_group_0".equals(tag)) {
+            return new AdapterHostingScrapGroupBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_scrap_group is invalid. Received: " + tag);
+        }
+        case  240: {
+          if ("layout/adapter_hosting_service_0".equals(tag)) {
+            return new AdapterHostingServiceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_service is invalid. Received: " + tag);
+        }
+        case  241: {
+          if ("layout/adapter_hosting_service_item_0".equals(tag)) {
+            return new AdapterHostingServiceItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hosting_service_item is invalid. Received: " + tag);
+        }
+        // Tag and exception message use the layout name as written, including "im"; the binding
+        // class name is that name in camel case with a BindingImpl suffix.
+        case  242: {
+          if ("layout/adapter_im_user_status_item_0".equals(tag)) {
+            return new AdapterImUserStatusItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_im_user_status_item is invalid. Received: " + tag);
+        }
+        case  243: {
+          if ("layout/adapter_inquiry_sn_0".equals(tag)) {
+            return new AdapterInquirySnBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_inquiry_sn is invalid. Received: " + tag);
+        }
+        case  244: {
+          if ("layout/adapter_invite_cps_ad_0".equals(tag)) {
+            return new AdapterInviteCpsAdBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_invite_cps_ad is invalid. Received: " + tag);
+        }
+        case  245: {
+          if ("layout/adapter_invite_cps_report_0".equals(tag)) {
+            return new AdapterInviteCpsReportBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_invite_cps_report is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/adapter_invite_detail_info_0".equals(tag)) {
+            return new AdapterInviteDetailInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_invite_detail_info is invalid. Received: " + tag);
+        }
+        case  247: {
+          if ("layout/adapter_invite_home_0".equals(tag)) {
+            return new AdapterInviteHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_invite_home is invalid. Received: " + tag);
+        }
+        case  248: {
+          if ("layout/adapter_invite_record_0".equals(tag)) {
+            return new AdapterInviteRecordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_invite_record is invalid. Received: " + tag);
+        }
+        case  249: {
+          if ("layout/adapter_kyc_auth_0".equals(tag)) {
+            return new AdapterKycAuthBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_kyc_auth is invalid. Received: " + tag);
+        }
+        // Last id handled here; a layout added after it in name order needs the next id and a
+        // matching case in this sequence.
+        case  250: {
+          if ("layout/adapter_kyc_auth_supplement_0".equals(tag)) {
+            return new AdapterKycAuthSupplementBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_kyc_auth_supplement is invalid. Received: " + tag);
+        }
+        // An unknown id is not an error in this method; returning null lets the caller try
+        // elsewhere or fail, so callers must check for null before using the result.
+        default:
+          return null;
+      }
+  }
+
+  /**
+   * Public constant read by other classes. Nothing in this block reads it, so changing it has no
+   * effect on the lookup below.
+   */
+  public static final int BINDING_VERSION = 11;
+ 
+  /**
+   * The ids run without gaps from 251 to 300 in the same order as the imports, so this block
+   * covers 300 - 251 + 1 = 50 layouts. Each value must be unique, because the switch uses these
+   * constants as case labels and a repeated value will not compile. A value changed here only
+   * takes effect if every caller passes the same number.
+   */
+  private static final int LAYOUT_ADAPTERMACHINELIST = 251;
+
+  private static final int LAYOUT_ADAPTERMANAGEMENTFUNCITEM = 252;
+
+  private static final int LAYOUT_ADAPTERMARKETBUYERCONFIRMINFO = 253;
+
+  private static final int LAYOUT_ADAPTERMARKETHOMEPLATFORM = 254;
+
+  private static final int LAYOUT_ADAPTERMARKETHOMEPROGRESS = 255;
+
+  private static final int LAYOUT_ADAPTERMARKETORDERDETAILLISTITEM = 256;
+
+  private static final int LAYOUT_ADAPTERMARKETORDERSTATUS = 257;
+
+  private static final int LAYOUT_ADAPTERMARKETORDERSTATUSV2 = 258;
+
+  private static final int LAYOUT_ADAPTERMARKETPAYORDER = 259;
+
+  private static final int LAYOUT_ADAPTERMARKETPRODUCTFQA = 260;
+
+  private static final int LAYOUT_ADAPTERMARKETSELECTOR = 261;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERCOINITEM = 262;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLEREXCLUSIVEPRODUCT = 263;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERLISTPRODUCT = 264;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERPRODUCT = 265;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERPRODUCTINFO = 266;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERRELEASEITEM = 267;
+
+  private static final int LAYOUT_ADAPTERMARKETSELLERRELEASEORDER = 268;
+
+  private static final int LAYOUT_ADAPTERMESSAGE = 269;
+
+  private static final int LAYOUT_ADAPTERMESSAGEBUBBLELISTITEM = 270;
+
+  private static final int LAYOUT_ADAPTERMESSAGEORDERLISTITEM = 271;
+
+  private static final int LAYOUT_ADAPTERMESSAGEORDERLISTITEMCOUNT = 272;
+
+  private static final int LAYOUT_ADAPTERMESSAGESETTINGS = 273;
+
+  private static final int LAYOUT_ADAPTERMESSAGEV3 = 274;
+
+  private static final int LAYOUT_ADAPTERMINER = 275;
+
+  private static final int LAYOUT_ADAPTERMINERDETAILORDERID = 276;
+
+  private static final int LAYOUT_ADAPTERMINERORDERRESERVELISTITEM = 277;
+
+  private static final int LAYOUT_ADAPTERMINERPOWER = 278;
+
+  private static final int LAYOUT_ADAPTERMININGELECIRCMETHOD = 279;
+
+  private static final int LAYOUT_ADAPTERMININGELECTRICMETHOD2 = 280;
+
+  private static final int LAYOUT_ADAPTERNEWCOMER = 281;
+
+  private static final int LAYOUT_ADAPTERNEWCOMERGUIDEFILTER = 282;
+
+  private static final int LAYOUT_ADAPTERNEWCOMERGUIDELIST = 283;
+
+  private static final int LAYOUT_ADAPTERNEWCOMERITEM = 284;
+
+  private static final int LAYOUT_ADAPTERNOTICE = 285;
+
+  private static final int LAYOUT_ADAPTERORDERBOOKINGLIST = 286;
+
+  private static final int LAYOUT_ADAPTERORDERC2CLISTINFOITEM = 287;
+
+  private static final int LAYOUT_ADAPTERORDERC2CLISTITEM = 288;
+
+  private static final int LAYOUT_ADAPTERORDERDETAILGROUPNO = 289;
+
+  private static final int LAYOUT_ADAPTERORDERDETAILSSHOPGOODSITEM = 290;
+
+  private static final int LAYOUT_ADAPTERORDERDETAILSSHOPSHIPPINGGOODSITEM = 291;
+
+  private static final int LAYOUT_ADAPTERORDERDETAILSSHOPSHIPPINGITEM = 292;
+
+  private static final int LAYOUT_ADAPTERORDERELECTRICITY = 293;
+
+  private static final int LAYOUT_ADAPTERORDERHASHRATE = 294;
+
+  private static final int LAYOUT_ADAPTERORDERHOSTING = 295;
+
+  private static final int LAYOUT_ADAPTERORDERMERGE = 296;
+
+  private static final int LAYOUT_ADAPTERORDERMERGEITEM = 297;
+
+  private static final int LAYOUT_ADAPTERORDERPRODUCT = 298;
+
+  private static final int LAYOUT_ADAPTERORDERPRODUCTCHILD = 299;
+
+  /**
+   * Last id in the block. A new layout numbered 301 or above gets no case here and falls through
+   * to the null return below.
+   */
+  private static final int LAYOUT_ADAPTERORDERSHOPGOODSLIST = 300;
+
+  /**
+   * Maps the internal layout ids 251 to 300 to their binding classes. Each id stands for one item
+   * layout and yields one binding implementation, and the only runtime link between an id and its
+   * class is the switch below. Adding a layout means adding a constant, an import and a case.
+   * Leaving any of the three out means the layout either returns null or does not compile.
+   */
+  // Creates the binding for layout ids 251..300 after checking the root view's tag; other ids yield null.
+  public final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next.
+    // Each call creates a fresh binding object and caches nothing. Calling it twice for the same
+    // view gives two separate bindings.
+    switch(internalId) {
+        case  LAYOUT_ADAPTERMACHINELIST: {
+          // The tag is always "layout/" + layout name + "_0". For example, adapter_machine_list
+          // becomes "layout/adapter_machine_list_0". The literal is the receiver of equals, so a
+          // null tag gives false and reaches the throw instead of a NullPointerException. A tag of
+          // any other type, such as a non-String object, also gives false.
+          if ("layout/adapter_machine_list_0".equals(tag)) {
+            return new AdapterMachineListBindingImpl(component, view);
+          }
+          // An id that is known here but paired with the wrong tag is an error, not a miss. It
+          // throws rather than returning null, so the caller can tell a view from another layout
+          // apart from an id this block does not handle. The message joins the tag with +, so a
+          // null tag prints as "Received: null".
+          throw new IllegalArgumentException("The tag for adapter_machine_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMANAGEMENTFUNCITEM: {
+          if ("layout/adapter_management_func_item_0".equals(tag)) {
+            return new AdapterManagementFuncItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_management_func_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETBUYERCONFIRMINFO: {
+          if ("layout/adapter_market_buyer_confirm_info_0".equals(tag)) {
+            return new AdapterMarketBuyerConfirmInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_buyer_confirm_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETHOMEPLATFORM: {
+          if ("layout/adapter_market_home_platform_0".equals(tag)) {
+            return new AdapterMarketHomePlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_home_platform is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETHOMEPROGRESS: {
+          if ("layout/adapter_market_home_progress_0".equals(tag)) {
+            return new AdapterMarketHomeProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_home_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETORDERDETAILLISTITEM: {
+          if ("layout/adapter_market_order_detail_list_item_0".equals(tag)) {
+            return new AdapterMarketOrderDetailListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_order_detail_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETORDERSTATUS: {
+          if ("layout/adapter_market_order_status_0".equals(tag)) {
+            return new AdapterMarketOrderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_order_status is invalid. Received: " + tag);
+        }
+        // Two layouts differ only by the "_v2" suffix. Their tags differ in the same way
+        // ("..._status_0" and "..._status_v2_0"), and equals needs an exact match, so neither case
+        // can take the other's view.
+        case  LAYOUT_ADAPTERMARKETORDERSTATUSV2: {
+          // The "_0" is appended after the full layout name, including its own "_v2" part.
+          if ("layout/adapter_market_order_status_v2_0".equals(tag)) {
+            return new AdapterMarketOrderStatusV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_order_status_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETPAYORDER: {
+          if ("layout/adapter_market_pay_order_0".equals(tag)) {
+            return new AdapterMarketPayOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_pay_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETPRODUCTFQA: {
+          if ("layout/adapter_market_product_fqa_0".equals(tag)) {
+            return new AdapterMarketProductFqaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_product_fqa is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELECTOR: {
+          if ("layout/adapter_market_selector_0".equals(tag)) {
+            return new AdapterMarketSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_selector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERCOINITEM: {
+          if ("layout/adapter_market_seller_coin_item_0".equals(tag)) {
+            return new AdapterMarketSellerCoinItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_coin_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLEREXCLUSIVEPRODUCT: {
+          if ("layout/adapter_market_seller_exclusive_product_0".equals(tag)) {
+            return new AdapterMarketSellerExclusiveProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_exclusive_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERLISTPRODUCT: {
+          if ("layout/adapter_market_seller_list_product_0".equals(tag)) {
+            return new AdapterMarketSellerListProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_list_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERPRODUCT: {
+          if ("layout/adapter_market_seller_product_0".equals(tag)) {
+            return new AdapterMarketSellerProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERPRODUCTINFO: {
+          if ("layout/adapter_market_seller_product_info_0".equals(tag)) {
+            return new AdapterMarketSellerProductInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_product_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERRELEASEITEM: {
+          if ("layout/adapter_market_seller_release_item_0".equals(tag)) {
+            return new AdapterMarketSellerReleaseItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_release_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMARKETSELLERRELEASEORDER: {
+          if ("layout/adapter_market_seller_release_order_0".equals(tag)) {
+            return new AdapterMarketSellerReleaseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_market_seller_release_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGE: {
+          if ("layout/adapter_message_0".equals(tag)) {
+            return new AdapterMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGEBUBBLELISTITEM: {
+          if ("layout/adapter_message_bubble_list_item_0".equals(tag)) {
+            return new AdapterMessageBubbleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message_bubble_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGEORDERLISTITEM: {
+          if ("layout/adapter_message_order_list_item_0".equals(tag)) {
+            return new AdapterMessageOrderListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGEORDERLISTITEMCOUNT: {
+          if ("layout/adapter_message_order_list_item_count_0".equals(tag)) {
+            return new AdapterMessageOrderListItemCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message_order_list_item_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGESETTINGS: {
+          if ("layout/adapter_message_settings_0".equals(tag)) {
+            return new AdapterMessageSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message_settings is invalid. Received: " + tag);
+        }
+        // The "_v3" suffix is part of the layout name, so the tag is
+        // "layout/adapter_message_v3_0", not "layout/adapter_message_0". A view carrying the plain
+        // adapter_message tag reaches the throw below.
+        case  LAYOUT_ADAPTERMESSAGEV3: {
+          if ("layout/adapter_message_v3_0".equals(tag)) {
+            return new AdapterMessageV3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message_v3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINER: {
+          if ("layout/adapter_miner_0".equals(tag)) {
+            return new AdapterMinerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_miner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINERDETAILORDERID: {
+          if ("layout/adapter_miner_detail_order_id_0".equals(tag)) {
+            return new AdapterMinerDetailOrderIdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_miner_detail_order_id is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINERORDERRESERVELISTITEM: {
+          if ("layout/adapter_miner_order_reserve_list_item_0".equals(tag)) {
+            return new AdapterMinerOrderReserveListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_miner_order_reserve_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINERPOWER: {
+          if ("layout/adapter_miner_power_0".equals(tag)) {
+            return new AdapterMinerPowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_miner_power is invalid. Received: " + tag);
+        }
+        // The constant name, the class name and the tag string each spell this layout differently.
+        // Only the numeric id and the exact tag text decide the match at runtime.
+        case  LAYOUT_ADAPTERMININGELECIRCMETHOD: {
+          // Keep this spelling as it is. The comparison is exact text, so a changed spelling here
+          // that the view's tag does not share will throw on every call.
+          if ("layout/adapter_mining_electirc_method_0".equals(tag)) {
+            return new AdapterMiningElectircMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_mining_electirc_method is invalid. Received: " + tag);
+        }
+        // The layout name ends in "_2", and the tag adds "_0" after it. That gives
+        // "layout/adapter_mining_electric_method_2_0", with two numeric parts at the end.
+        case  LAYOUT_ADAPTERMININGELECTRICMETHOD2: {
+          if ("layout/adapter_mining_electric_method_2_0".equals(tag)) {
+            return new AdapterMiningElectricMethod2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_mining_electric_method_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNEWCOMER: {
+          if ("layout/adapter_newcomer_0".equals(tag)) {
+            return new AdapterNewcomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_newcomer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNEWCOMERGUIDEFILTER: {
+          if ("layout/adapter_newcomer_guide_filter_0".equals(tag)) {
+            return new AdapterNewcomerGuideFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_newcomer_guide_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNEWCOMERGUIDELIST: {
+          if ("layout/adapter_newcomer_guide_list_0".equals(tag)) {
+            return new AdapterNewcomerGuideListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_newcomer_guide_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNEWCOMERITEM: {
+          if ("layout/adapter_newcomer_item_0".equals(tag)) {
+            return new AdapterNewcomerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_newcomer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNOTICE: {
+          if ("layout/adapter_notice_0".equals(tag)) {
+            return new AdapterNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERBOOKINGLIST: {
+          if ("layout/adapter_order_booking_list_0".equals(tag)) {
+            return new AdapterOrderBookingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_booking_list is invalid. Received: " + tag);
+        }
+        // This layout and the next share the prefix "adapter_order_c2c_list_" and differ only in
+        // "info_item" versus "item". The full-string equals keeps them apart.
+        case  LAYOUT_ADAPTERORDERC2CLISTINFOITEM: {
+          if ("layout/adapter_order_c2c_list_info_item_0".equals(tag)) {
+            return new AdapterOrderC2cListInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_c2c_list_info_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERC2CLISTITEM: {
+          if ("layout/adapter_order_c2c_list_item_0".equals(tag)) {
+            return new AdapterOrderC2cListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_c2c_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERDETAILGROUPNO: {
+          if ("layout/adapter_order_detail_group_no_0".equals(tag)) {
+            return new AdapterOrderDetailGroupNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_detail_group_no is invalid. Received: " + tag);
+        }
+        // Three neighbouring layouts begin with "adapter_order_details_shop_". The match is on the
+        // whole tag text, not a prefix, so the shipping and goods variants never pick up each
+        // other's views.
+        case  LAYOUT_ADAPTERORDERDETAILSSHOPGOODSITEM: {
+          if ("layout/adapter_order_details_shop_goods_item_0".equals(tag)) {
+            return new AdapterOrderDetailsShopGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_details_shop_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERDETAILSSHOPSHIPPINGGOODSITEM: {
+          if ("layout/adapter_order_details_shop_shipping_goods_item_0".equals(tag)) {
+            return new AdapterOrderDetailsShopShippingGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_details_shop_shipping_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERDETAILSSHOPSHIPPINGITEM: {
+          if ("layout/adapter_order_details_shop_shipping_item_0".equals(tag)) {
+            return new AdapterOrderDetailsShopShippingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_details_shop_shipping_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERELECTRICITY: {
+          if ("layout/adapter_order_electricity_0".equals(tag)) {
+            return new AdapterOrderElectricityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_electricity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERHASHRATE: {
+          if ("layout/adapter_order_hashrate_0".equals(tag)) {
+            return new AdapterOrderHashrateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_hashrate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERHOSTING: {
+          if ("layout/adapter_order_hosting_0".equals(tag)) {
+            return new AdapterOrderHostingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_hosting is invalid. Received: " + tag);
+        }
+        // This id and the next share a prefix ("adapter_order_merge" and
+        // "adapter_order_merge_item"). Because the tag ends in "_0",
+        // "layout/adapter_order_merge_0" cannot equal the item's
+        // "layout/adapter_order_merge_item_0".
+        case  LAYOUT_ADAPTERORDERMERGE: {
+          if ("layout/adapter_order_merge_0".equals(tag)) {
+            return new AdapterOrderMergeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_merge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERMERGEITEM: {
+          if ("layout/adapter_order_merge_item_0".equals(tag)) {
+            return new AdapterOrderMergeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_merge_item is invalid. Received: " + tag);
+        }
+        // The same prefix rule applies to "adapter_order_product" and
+        // "adapter_order_product_child". Each id accepts only its own tag.
+        case  LAYOUT_ADAPTERORDERPRODUCT: {
+          if ("layout/adapter_order_product_0".equals(tag)) {
+            return new AdapterOrderProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERPRODUCTCHILD: {
+          if ("layout/adapter_order_product_child_0".equals(tag)) {
+            return new AdapterOrderProductChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_product_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERORDERSHOPGOODSLIST: {
+          if ("layout/adapter_order_shop_goods_list_0".equals(tag)) {
+            return new AdapterOrderShopGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_order_shop_goods_list is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for an id outside 251 to 300, including 0, negative numbers and ids past the
+    // last constant. The tag is not checked on this path, so even a null tag returns null here
+    // instead of throwing.
+    return null;
+  }
+
+  /**
+   * Being public static final and set from a literal, this is a compile-time constant that Java
+   * inlines into every class that reads it. Changing the value only takes effect in those classes
+   * after they are recompiled.
+   */
+  public static final int MAPPER_CONSTANT = 12;
+
+  /**
+   * Each layout id must be distinct, because all of them are case labels in one switch and a
+   * duplicate value stops compilation. They must also stay compile-time constants (static final
+   * with a literal value) to be usable as labels. The ids run from 301 to 350 without gaps, one
+   * per imported binding class.
+   */
+  private static final int LAYOUT_ADAPTERORDERSHOPLIST = 301;
+
+  private static final int LAYOUT_ADAPTEROUTPUTDETAIL = 302;
+
+  private static final int LAYOUT_ADAPTERPAYHISTORY = 303;
+
+  private static final int LAYOUT_ADAPTERPRODUCTC2CLISTITEM = 304;
+
+  private static final int LAYOUT_ADAPTERPRODUCTDETAILINFO = 305;
+
+  private static final int LAYOUT_ADAPTERPRODUCTDETAILNOTICE = 306;
+
+  private static final int LAYOUT_ADAPTERPRODUCTDETAILPROBLEM = 307;
+
+  private static final int LAYOUT_ADAPTERPRODUCTLIST = 308;
+
+  private static final int LAYOUT_ADAPTERPRODUCTLIST2 = 309;
+
+  private static final int LAYOUT_ADAPTERRECEIVEADDRESS = 310;
+
+  private static final int LAYOUT_ADAPTERSTOREORDERFILTERITEM = 311;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTHLISTBANNER = 312;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYBUTTON = 313;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYINFO = 314;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYMERCHANT = 315;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYPOS2 = 316;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYPOS3 = 317;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYPRODUCT = 318;
+
+  private static final int LAYOUT_ADAPTERTHIRDPARTYSERVICE = 319;
+
+  private static final int LAYOUT_ADAPTERUSERCOMMON = 320;
+
+  private static final int LAYOUT_ADAPTERUSERMINING = 321;
+
+  private static final int LAYOUT_ADAPTERUSERMODULE = 322;
+
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 323;
+
+  private static final int LAYOUT_ADAPTERVIPBENEFITSDETAIL = 324;
+
+  private static final int LAYOUT_ADAPTERVIPBENEFITSLEVEL = 325;
+
+  private static final int LAYOUT_ADAPTERVIPBENEFITSRULE = 326;
+
+  private static final int LAYOUT_ADAPTERVIPFQA = 327;
+
+  private static final int LAYOUT_ADAPTERVIPLEVEL = 328;
+
+  private static final int LAYOUT_ADAPTERVIPLEVELINDICATOR = 329;
+
+  private static final int LAYOUT_ADAPTERVIPPURCHASE = 330;
+
+  private static final int LAYOUT_BALANCEADAPTERDETAILLISTITEM = 331;
+
+  private static final int LAYOUT_BALANCEADAPTERTOTALLISTITEM = 332;
+
+  private static final int LAYOUT_DIALOGACCOUNTPHOTO = 333;
+
+  private static final int LAYOUT_DIALOGADDRESSEDIT = 334;
+
+  private static final int LAYOUT_DIALOGALTER = 335;
+
+  private static final int LAYOUT_DIALOGALTER3 = 336;
+
+  private static final int LAYOUT_DIALOGANALYSISPICKCOIN = 337;
+
+  private static final int LAYOUT_DIALOGANALYSISPICKMODE = 338;
+
+  private static final int LAYOUT_DIALOGASSETSDAILYOUTPUT = 339;
+
+  private static final int LAYOUT_DIALOGASSETSPICKCOIN = 340;
+
+  private static final int LAYOUT_DIALOGAUCTIONREFUND = 341;
+
+  private static final int LAYOUT_DIALOGBINDEMAIL = 342;
+
+  private static final int LAYOUT_DIALOGCASHIERRATECHANGE = 343;
+
+  private static final int LAYOUT_DIALOGCHANGEADDRESS2 = 344;
+
+  private static final int LAYOUT_DIALOGCHANGEHASHRATE = 345;
+
+  private static final int LAYOUT_DIALOGCHANGEPOOL2 = 346;
+
+  private static final int LAYOUT_DIALOGCHATCONTACTSELECT = 347;
+
+  private static final int LAYOUT_DIALOGCHATGROUPBOTTOM = 348;
+
+  private static final int LAYOUT_DIALOGDATACENTERCONTACTUS = 349;
+
+  /**
+   * This is the highest id handled. An id of 351 or above, or of 300 or below, falls through the
+   * switch to the null return.
+   */
+  private static final int LAYOUT_DIALOGDATACENTERDISCLAIMER = 350;
+
+  /**
+   * Maps a layout id, plus the tag found on the view, to the matching binding class. Holds no state,
+   * so concurrent calls share nothing. Every successful lookup constructs a new binding instance
+   * from the component and view passed in; nothing is cached or reused between calls.
+   */
+  // Creates the binding for each layout id from 301 to 350 after checking its tag;
+  // returns null for any other id.
+  public final ViewDataBinding getDataBinderForLayout(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next one. No id in
+    // the range 301 to 350 can reach the null return at the end. There is no default branch; any
+    // other id simply leaves the switch.
+    switch(layoutId) {
+      // The same pattern repeats for all fifty cases: compare the tag, then build the binding from
+      // the same component and view, or throw an exception naming the layout. Adding a layout
+      // takes a new constant, a new case and a new import, with the tag matching that layout's
+      // file name.
+      case  LAYOUT_ADAPTERORDERSHOPLIST: {
+        // The literal is the receiver of equals, so a null tag yields false and reaches the throw
+        // below instead of raising a NullPointerException. The match is exact and case-sensitive:
+        // a "layout/" prefix, the layout file name, then "_0".
+        if ("layout/adapter_order_shop_list_0".equals(tag)) {
+          return new AdapterOrderShopListBindingImpl(component, view);
+        }
+        // A recognised id with an unexpected tag is treated as an error, not as an unknown id. It
+        // throws instead of returning null, so the caller never gets a binding of the wrong class
+        // for this view. The message appends the tag as received, printing "null" when the view
+        // carried none.
+        throw new IllegalArgumentException("The tag for adapter_order_shop_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROUTPUTDETAIL: {
+        if ("layout/adapter_output_detail_0".equals(tag)) {
+          return new AdapterOutputDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_output_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPAYHISTORY: {
+        if ("layout/adapter_pay_history_0".equals(tag)) {
+          return new AdapterPayHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pay_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTC2CLISTITEM: {
+        if ("layout/adapter_product_c2c_list_item_0".equals(tag)) {
+          return new AdapterProductC2cListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_c2c_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTDETAILINFO: {
+        if ("layout/adapter_product_detail_info_0".equals(tag)) {
+          return new AdapterProductDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_detail_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTDETAILNOTICE: {
+        if ("layout/adapter_product_detail_notice_0".equals(tag)) {
+          return new AdapterProductDetailNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_detail_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTDETAILPROBLEM: {
+        if ("layout/adapter_product_detail_problem_0".equals(tag)) {
+          return new AdapterProductDetailProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_detail_problem is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTLIST: {
+        if ("layout/adapter_product_list_0".equals(tag)) {
+          return new AdapterProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_list is invalid. Received: " + tag);
+      }
+      // No underscore before the 2 in this tag, unlike the two "_2" dialog layouts further down.
+      // Copy the layout file name exactly rather than following the pattern of a neighbouring
+      // case.
+      case  LAYOUT_ADAPTERPRODUCTLIST2: {
+        if ("layout/adapter_product_list2_0".equals(tag)) {
+          return new AdapterProductList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_list2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERRECEIVEADDRESS: {
+        if ("layout/adapter_receive_address_0".equals(tag)) {
+          return new AdapterReceiveAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_receive_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTOREORDERFILTERITEM: {
+        if ("layout/adapter_store_order_filter_item_0".equals(tag)) {
+          return new AdapterStoreOrderFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_store_order_filter_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTHLISTBANNER: {
+        if ("layout/adapter_thirdparth_list_banner_0".equals(tag)) {
+          return new AdapterThirdparthListBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparth_list_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYBUTTON: {
+        if ("layout/adapter_thirdparty_button_0".equals(tag)) {
+          return new AdapterThirdpartyButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYINFO: {
+        if ("layout/adapter_thirdparty_info_0".equals(tag)) {
+          return new AdapterThirdpartyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYMERCHANT: {
+        if ("layout/adapter_thirdparty_merchant_0".equals(tag)) {
+          return new AdapterThirdpartyMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_merchant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYPOS2: {
+        if ("layout/adapter_thirdparty_pos2_0".equals(tag)) {
+          return new AdapterThirdpartyPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_pos2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYPOS3: {
+        if ("layout/adapter_thirdparty_pos3_0".equals(tag)) {
+          return new AdapterThirdpartyPos3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_pos3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYPRODUCT: {
+        if ("layout/adapter_thirdparty_product_0".equals(tag)) {
+          return new AdapterThirdpartyProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHIRDPARTYSERVICE: {
+        if ("layout/adapter_thirdparty_service_0".equals(tag)) {
+          return new AdapterThirdpartyServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thirdparty_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERUSERCOMMON: {
+        if ("layout/adapter_user_common_0".equals(tag)) {
+          return new AdapterUserCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_user_common is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERUSERMINING: {
+        if ("layout/adapter_user_mining_0".equals(tag)) {
+          return new AdapterUserMiningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_user_mining is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERUSERMODULE: {
+        if ("layout/adapter_user_module_0".equals(tag)) {
+          return new AdapterUserModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_user_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPBENEFITS: {
+        if ("layout/adapter_vip_benefits_0".equals(tag)) {
+          return new AdapterVipBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_benefits is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPBENEFITSDETAIL: {
+        if ("layout/adapter_vip_benefits_detail_0".equals(tag)) {
+          return new AdapterVipBenefitsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_benefits_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPBENEFITSLEVEL: {
+        if ("layout/adapter_vip_benefits_level_0".equals(tag)) {
+          return new AdapterVipBenefitsLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_benefits_level is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPBENEFITSRULE: {
+        if ("layout/adapter_vip_benefits_rule_0".equals(tag)) {
+          return new AdapterVipBenefitsRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_benefits_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPFQA: {
+        if ("layout/adapter_vip_fqa_0".equals(tag)) {
+          return new AdapterVipFqaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_fqa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPLEVEL: {
+        if ("layout/adapter_vip_level_0".equals(tag)) {
+          return new AdapterVipLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_level is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPLEVELINDICATOR: {
+        if ("layout/adapter_vip_level_indicator_0".equals(tag)) {
+          return new AdapterVipLevelIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_level_indicator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPPURCHASE: {
+        if ("layout/adapter_vip_purchase_0".equals(tag)) {
+          return new AdapterVipPurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_purchase is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BALANCEADAPTERDETAILLISTITEM: {
+        if ("layout/balance_adapter_detail_list_item_0".equals(tag)) {
+          return new BalanceAdapterDetailListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for balance_adapter_detail_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BALANCEADAPTERTOTALLISTITEM: {
+        if ("layout/balance_adapter_total_list_item_0".equals(tag)) {
+          return new BalanceAdapterTotalListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for balance_adapter_total_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACCOUNTPHOTO: {
+        if ("layout/dialog_account_photo_0".equals(tag)) {
+          return new DialogAccountPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDRESSEDIT: {
+        if ("layout/dialog_address_edit_0".equals(tag)) {
+          return new DialogAddressEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_address_edit is invalid. Received: " + tag);
+      }
+      // DIALOGALTER is 335 and DIALOGALTER3 is 336, while the import list orders them the other
+      // way round. This has no effect, because the id value selects the case, not its position in
+      // the source.
+      case  LAYOUT_DIALOGALTER: {
+        if ("layout/dialog_alter_0".equals(tag)) {
+          return new DialogAlterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALTER3: {
+        if ("layout/dialog_alter3_0".equals(tag)) {
+          return new DialogAlter3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alter3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGANALYSISPICKCOIN: {
+        if ("layout/dialog_analysis_pick_coin_0".equals(tag)) {
+          return new DialogAnalysisPickCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_analysis_pick_coin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGANALYSISPICKMODE: {
+        if ("layout/dialog_analysis_pick_mode_0".equals(tag)) {
+          return new DialogAnalysisPickModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_analysis_pick_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGASSETSDAILYOUTPUT: {
+        if ("layout/dialog_assets_daily_output_0".equals(tag)) {
+          return new DialogAssetsDailyOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_assets_daily_output is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGASSETSPICKCOIN: {
+        if ("layout/dialog_assets_pick_coin_0".equals(tag)) {
+          return new DialogAssetsPickCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_assets_pick_coin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAUCTIONREFUND: {
+        if ("layout/dialog_auction_refund_0".equals(tag)) {
+          return new DialogAuctionRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_auction_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBINDEMAIL: {
+        if ("layout/dialog_bind_email_0".equals(tag)) {
+          return new DialogBindEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bind_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCASHIERRATECHANGE: {
+        if ("layout/dialog_cashier_rate_change_0".equals(tag)) {
+          return new DialogCashierRateChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cashier_rate_change is invalid. Received: " + tag);
+      }
+      // Tag strings follow the layout file name, not the constant name, which drops every
+      // underscore. LAYOUT_DIALOGCHANGEADDRESS2 checks "layout/dialog_change_address_2_0", but
+      // LAYOUT_ADAPTERPRODUCTLIST2 checks "layout/adapter_product_list2_0". Deriving the tag from
+      // the constant gives the wrong string here, and every lookup for this id would then throw.
+      case  LAYOUT_DIALOGCHANGEADDRESS2: {
+        if ("layout/dialog_change_address_2_0".equals(tag)) {
+          return new DialogChangeAddress2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_address_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHANGEHASHRATE: {
+        if ("layout/dialog_change_hashrate_0".equals(tag)) {
+          return new DialogChangeHashrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_hashrate is invalid. Received: " + tag);
+      }
+      // Same rule as the case above: the tag has an underscore before the 2
+      // ("dialog_change_pool_2_0") although the constant name has none.
+      case  LAYOUT_DIALOGCHANGEPOOL2: {
+        if ("layout/dialog_change_pool_2_0".equals(tag)) {
+          return new DialogChangePool2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_pool_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHATCONTACTSELECT: {
+        if ("layout/dialog_chat_contact_select_0".equals(tag)) {
+          return new DialogChatContactSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_contact_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHATGROUPBOTTOM: {
+        if ("layout/dialog_chat_group_bottom_0".equals(tag)) {
+          return new DialogChatGroupBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_group_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDATACENTERCONTACTUS: {
+        if ("layout/dialog_data_center_contact_us_0".equals(tag)) {
+          return new DialogDataCenterContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_data_center_contact_us is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDATACENTERDISCLAIMER: {
+        if ("layout/dialog_data_center_disclaimer_0".equals(tag)) {
+          return new DialogDataCenterDisclaimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_data_center_disclaimer is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 301 to 350 reach this line. Callers must expect null here: it means the id
+    // is not one this mapper handles, not that the tag check failed, which throws instead.
+    return null;
+  }
+
+  /**
+   * As a public static final int with a constant value, 13 is copied into any class that reads it
+   * when that class is compiled. Changing it here has no effect on such readers until they are
+   * rebuilt.
+   */
+  public static final int LAYOUT_13 = 13;
+
+    /**
+     * Resolves a layout id together with a root-view tag to the matching binding implementation. Each
+     * supported id is paired with exactly one tag literal and one binding class, and all three must be
+     * changed together whenever a layout is renamed or its id moves. The error message text repeats
+     * the layout name and should follow the same change.
+     */
+    /*
+     * Creates the binding for the layouts with ids 351-400; the tag must match the
+     * expected layout tag, otherwise an IllegalArgumentException is thrown.
+     */
+    public final ViewDataBinding createBinding351To400(DataBindingComponent component, View view, int layoutId, Object tag) {
+        // Every case is a braced block that ends in a return or a throw, so control never falls
+        // from one case into the next and the order of the cases does not matter. Ids outside 351
+        // to 400 match nothing and drop to the return null below.
+        switch(layoutId) {
+          case 351: {
+            // The tag is checked with equals on the literal, so a null tag fails the match and
+            // ends in the exception below rather than a NullPointerException. The match is exact
+            // and case-sensitive. "layout/dialog_discovery_fee_and_e_0" passes, while the same
+            // text without the trailing "_0" does not.
+            if ("layout/dialog_discovery_fee_and_e_0".equals(tag)) {
+              // A new binding object is constructed on every call, and nothing is cached or reused
+              // here. Two calls with the same view yield two distinct instances.
+              return new DialogDiscoveryFeeAndEBindingImpl(component, view);
+            }
+            // A known id with the wrong tag is an error, not a miss, so a view carrying some other
+            // layout's tag cannot be bound with this class. The message includes the received tag,
+            // which prints as "null" when the view had none.
+            throw new IllegalArgumentException("The tag for dialog_discovery_fee_and_e is invalid. Received: " + tag);
+          }
+          case 352: {
+            // Cases 352 and 353 differ only by the "_2" in their tags, so each id accepts just its
+            // own tag. Passing the tag of 353 with id 352 throws instead of building the other
+            // binding. The spelling "electirc" must match the view's tag letter for letter, so
+            // changing it here alone would make both cases throw.
+            if ("layout/dialog_electirc_method_0".equals(tag)) {
+              return new DialogElectircMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_electirc_method is invalid. Received: " + tag);
+          }
+          case 353: {
+            if ("layout/dialog_electirc_method_2_0".equals(tag)) {
+              return new DialogElectircMethod2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_electirc_method_2 is invalid. Received: " + tag);
+          }
+          case 354: {
+            if ("layout/dialog_electric_card_pay_0".equals(tag)) {
+              return new DialogElectricCardPayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_electric_card_pay is invalid. Received: " + tag);
+          }
+          case 355: {
+            if ("layout/dialog_electric_refund_0".equals(tag)) {
+              return new DialogElectricRefundBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_electric_refund is invalid. Received: " + tag);
+          }
+          case 356: {
+            if ("layout/dialog_guide_privacy_0".equals(tag)) {
+              return new DialogGuidePrivacyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_guide_privacy is invalid. Received: " + tag);
+          }
+          case 357: {
+            if ("layout/dialog_home_ad_0".equals(tag)) {
+              return new DialogHomeAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_home_ad is invalid. Received: " + tag);
+          }
+          case 358: {
+            if ("layout/dialog_home_welfare_0".equals(tag)) {
+              return new DialogHomeWelfareBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_home_welfare is invalid. Received: " + tag);
+          }
+          case 359: {
+            if ("layout/dialog_hosting_change_address_0".equals(tag)) {
+              return new DialogHostingChangeAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_hosting_change_address is invalid. Received: " + tag);
+          }
+          case 360: {
+            if ("layout/dialog_hosting_income_0".equals(tag)) {
+              return new DialogHostingIncomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_hosting_income is invalid. Received: " + tag);
+          }
+          case 361: {
+            if ("layout/dialog_hosting_receive_address_0".equals(tag)) {
+              return new DialogHostingReceiveAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_hosting_receive_address is invalid. Received: " + tag);
+          }
+          case 362: {
+            if ("layout/dialog_income_bar_0".equals(tag)) {
+              return new DialogIncomeBarBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_income_bar is invalid. Received: " + tag);
+          }
+          case 363: {
+            if ("layout/dialog_invite_qr_0".equals(tag)) {
+              return new DialogInviteQrBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_invite_qr is invalid. Received: " + tag);
+          }
+          case 364: {
+            if ("layout/dialog_ip_forward_0".equals(tag)) {
+              return new DialogIpForwardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_ip_forward is invalid. Received: " + tag);
+          }
+          case 365: {
+            if ("layout/dialog_language_0".equals(tag)) {
+              return new DialogLanguageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
+          }
+          case 366: {
+            if ("layout/dialog_market_buyer_selector_0".equals(tag)) {
+              return new DialogMarketBuyerSelectorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_market_buyer_selector is invalid. Received: " + tag);
+          }
+          case 367: {
+            if ("layout/dialog_matrix_deduct_0".equals(tag)) {
+              return new DialogMatrixDeductBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_matrix_deduct is invalid. Received: " + tag);
+          }
+          case 368: {
+            if ("layout/dialog_merchant_warn_0".equals(tag)) {
+              return new DialogMerchantWarnBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_merchant_warn is invalid. Received: " + tag);
+          }
+          case 369: {
+            if ("layout/dialog_message_0".equals(tag)) {
+              return new DialogMessageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
+          }
+          case 370: {
+            if ("layout/dialog_message_center_0".equals(tag)) {
+              return new DialogMessageCenterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_message_center is invalid. Received: " + tag);
+          }
+          case 371: {
+            if ("layout/dialog_newcomer_guide_filter_0".equals(tag)) {
+              return new DialogNewcomerGuideFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_newcomer_guide_filter is invalid. Received: " + tag);
+          }
+          case 372: {
+            if ("layout/dialog_order_cancel_0".equals(tag)) {
+              return new DialogOrderCancelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_order_cancel is invalid. Received: " + tag);
+          }
+          case 373: {
+            if ("layout/dialog_photo_pick_0".equals(tag)) {
+              return new DialogPhotoPickBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_photo_pick is invalid. Received: " + tag);
+          }
+          case 374: {
+            // Ids 374 and 375 are separate entries whose tags differ only by "_2", as are 376 and
+            // 377. Neither id in a pair accepts the other's tag.
+            if ("layout/dialog_product_spec_0".equals(tag)) {
+              return new DialogProductSpecBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_product_spec is invalid. Received: " + tag);
+          }
+          case 375: {
+            if ("layout/dialog_product_spec_2_0".equals(tag)) {
+              return new DialogProductSpec2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_product_spec_2 is invalid. Received: " + tag);
+          }
+          case 376: {
+            if ("layout/dialog_receive_address_0".equals(tag)) {
+              return new DialogReceiveAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_receive_address is invalid. Received: " + tag);
+          }
+          case 377: {
+            if ("layout/dialog_receive_address_2_0".equals(tag)) {
+              return new DialogReceiveAddress2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_receive_address_2 is invalid. Received: " + tag);
+          }
+          case 378: {
+            if ("layout/dialog_restore_notice_0".equals(tag)) {
+              return new DialogRestoreNoticeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_restore_notice is invalid. Received: " + tag);
+          }
+          case 379: {
+            if ("layout/dialog_revenue_confirm_0".equals(tag)) {
+              return new DialogRevenueConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_revenue_confirm is invalid. Received: " + tag);
+          }
+          case 380: {
+            if ("layout/dialog_send_email_0".equals(tag)) {
+              return new DialogSendEmailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_send_email is invalid. Received: " + tag);
+          }
+          case 381: {
+            if ("layout/dialog_service_terms_0".equals(tag)) {
+              return new DialogServiceTermsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_service_terms is invalid. Received: " + tag);
+          }
+          case 382: {
+            if ("layout/dialog_transfer_select_0".equals(tag)) {
+              return new DialogTransferSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_transfer_select is invalid. Received: " + tag);
+          }
+          case 383: {
+            if ("layout/dialog_upgrade_0".equals(tag)) {
+              return new DialogUpgradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
+          }
+          case 384: {
+            if ("layout/dialog_vip_level_change_0".equals(tag)) {
+              return new DialogVipLevelChangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vip_level_change is invalid. Received: " + tag);
+          }
+          case 385: {
+            // "fragmeng_account_3" is compared as exact text. Changing the spelling in the literal
+            // without the same change to the tag on the view makes this case throw for every call.
+            if ("layout/fragmeng_account_3_0".equals(tag)) {
+              return new FragmengAccount3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragmeng_account_3 is invalid. Received: " + tag);
+          }
+          case 386: {
+            if ("layout/fragment_address_0".equals(tag)) {
+              return new FragmentAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
+          }
+          case 387: {
+            if ("layout/fragment_address_content_0".equals(tag)) {
+              return new FragmentAddressContentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_address_content is invalid. Received: " + tag);
+          }
+          case 388: {
+            if ("layout/fragment_after_sales_0".equals(tag)) {
+              return new FragmentAfterSalesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_after_sales is invalid. Received: " + tag);
+          }
+          case 389: {
+            if ("layout/fragment_after_sales_miner_0".equals(tag)) {
+              return new FragmentAfterSalesMinerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_after_sales_miner is invalid. Received: " + tag);
+          }
+          case 390: {
+            if ("layout/fragment_after_sales_mining_0".equals(tag)) {
+              return new FragmentAfterSalesMiningBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_after_sales_mining is invalid. Received: " + tag);
+          }
+          case 391: {
+            // This is a whole-string comparison, not a prefix match. "layout/fragment_assets_v2_0"
+            // does not satisfy this case and is accepted only under id 395. The same holds for the
+            // electric, hashrate and miner variants.
+            if ("layout/fragment_assets_0".equals(tag)) {
+              return new FragmentAssetsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_assets is invalid. Received: " + tag);
+          }
+          case 392: {
+            if ("layout/fragment_assets_electric_0".equals(tag)) {
+              return new FragmentAssetsElectricBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_assets_electric is invalid. Received: " + tag);
+          }
+          case 393: {
+            if ("layout/fragment_assets_hashrate_0".equals(tag)) {
+              return new FragmentAssetsHashrateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_assets_hashrate is invalid. Received: " + tag);
+          }
+          case 394: {
+            if ("layout/fragment_assets_miner_0".equals(tag)) {
+              return new FragmentAssetsMinerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_assets_miner is invalid. Received: " + tag);
+          }
+          case 395: {
+            if ("layout/fragment_assets_v2_0".equals(tag)) {
+              return new FragmentAssetsV2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_assets_v2 is invalid. Received: " + tag);
+          }
+          case 396: {
+            if ("layout/fragment_base_chat_contact_0".equals(tag)) {
+              return new FragmentBaseChatContactBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_base_chat_contact is invalid. Received: " + tag);
+          }
+          case 397: {
+            if ("layout/fragment_biometric_auth_0".equals(tag)) {
+              return new FragmentBiometricAuthBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_biometric_auth is invalid. Received: " + tag);
+          }
+          case 398: {
+            if ("layout/fragment_biometric_login_0".equals(tag)) {
+              return new FragmentBiometricLoginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_biometric_login is invalid. Received: " + tag);
+          }
+          case 399: {
+            if ("layout/fragment_category_0".equals(tag)) {
+              return new FragmentCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
+          }
+          case 400: {
+            if ("layout/fragment_category_list_0".equals(tag)) {
+              return new FragmentCategoryListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_category_list is invalid. Received: " + tag);
+          }
+        }
+      // Reached only for ids that have no case, for example 350 or 401. Callers then get null
+      // without an exception, and no tag check is made for those ids.
+      return null;
+    }
+
+  public static final int LAYOUT_INDEX = 14;
+
+  /**
+   * Resolves a binding from the pair (internalId, tag). The id picks the case, and the tag must
+   * then equal the one layout string tied to that id. If the two disagree, no binding is built.
+   * The component and view go to the binding constructor as received, with no checks on either.
+   */
+  // Layout-tag dispatch that maps layout IDs in the 401-450 range to their generated binding implementations.
+  public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // In this block the ids rise by one per layout, in alphabetical order of layout name: 401 is
+    // fragment_category_skeleton and 450 is fragment_management_list_content. Each id must stay
+    // paired with its own tag and binding class. If two ids are swapped, both layouts throw on
+    // every inflation.
+    switch(internalId) {
+      // 401 is the lowest id this switch accepts; 400 and below return null.
+      case  401: {
+        // The literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A null tag therefore reaches the throw below, and the message ends
+        // "Received: null". Only an exact String match passes:
+        // "layout/fragment_category_skeleton_1", or a tag object that is not a String, is
+        // rejected.
+        if ("layout/fragment_category_skeleton_0".equals(tag)) {
+          // A new binding is built on every matching call, and nothing is cached here. Two calls
+          // for the same view and tag give two separate instances.
+          return new FragmentCategorySkeletonBindingImpl(component, view);
+        }
+        // Throwing here, instead of breaking out to the final return, keeps a known id with a
+        // foreign tag from being taken for an unhandled id. The message names the expected layout
+        // and echoes whatever tag arrived.
+        throw new IllegalArgumentException("The tag for fragment_category_skeleton is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/fragment_chat_contact_0".equals(tag)) {
+          return new FragmentChatContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_contact is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/fragment_chat_list_wrapper_0".equals(tag)) {
+          return new FragmentChatListWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_list_wrapper is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/fragment_coupon_hash_rate_0".equals(tag)) {
+          return new FragmentCouponHashRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_hash_rate is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/fragment_coupon_miner_0".equals(tag)) {
+          return new FragmentCouponMinerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_miner is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/fragment_create_account_0".equals(tag)) {
+          return new FragmentCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/fragment_discover_skeleton_0".equals(tag)) {
+          return new FragmentDiscoverSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_skeleton is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/fragment_discovery_0".equals(tag)) {
+          return new FragmentDiscoveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discovery is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/fragment_discovery_mask_0".equals(tag)) {
+          return new FragmentDiscoveryMaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discovery_mask is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/fragment_drawlots_skeleton_0".equals(tag)) {
+          return new FragmentDrawlotsSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_drawlots_skeleton is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/fragment_forget_0".equals(tag)) {
+          return new FragmentForgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forget is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/fragment_forget_confirm_0".equals(tag)) {
+          return new FragmentForgetConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forget_confirm is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/fragment_forget_email_0".equals(tag)) {
+          return new FragmentForgetEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forget_email is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/fragment_forget_mobile_0".equals(tag)) {
+          return new FragmentForgetMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forget_mobile is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/fragment_google_option_0".equals(tag)) {
+          return new FragmentGoogleOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_google_option is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/fragment_hashrate_back_0".equals(tag)) {
+          return new FragmentHashrateBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_back is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/fragment_hashrate_distribution_0".equals(tag)) {
+          return new FragmentHashrateDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_distribution is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/fragment_hashrate_electric_0".equals(tag)) {
+          return new FragmentHashrateElectricBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_electric is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/fragment_hashrate_history_0".equals(tag)) {
+          return new FragmentHashrateHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_history is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/fragment_hashrate_income_0".equals(tag)) {
+          return new FragmentHashrateIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_income is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/fragment_hashrate_manager_0".equals(tag)) {
+          return new FragmentHashrateManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_manager is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/fragment_hashrate_output_0".equals(tag)) {
+          return new FragmentHashrateOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_output is invalid. Received: " + tag);
+      }
+      // The layout name ends in "_2", and the tag adds the "_0" suffix, giving
+      // "layout/fragment_hashrate_output_2_0". The binding class drops that underscore, as
+      // FragmentHashrateOutput2BindingImpl. Keep this apart from the preceding case, whose tag
+      // "layout/fragment_hashrate_output_0" differs only by the missing "_2".
+      case  423: {
+        if ("layout/fragment_hashrate_output_2_0".equals(tag)) {
+          return new FragmentHashrateOutput2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_output_2 is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/fragment_hashrate_overtime_0".equals(tag)) {
+          return new FragmentHashrateOvertimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_overtime is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/fragment_hashrate_pledge_0".equals(tag)) {
+          return new FragmentHashratePledgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hashrate_pledge is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/fragment_home_cashier_0".equals(tag)) {
+          return new FragmentHomeCashierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cashier is invalid. Received: " + tag);
+      }
+      // "fragment_hosting" sorts before "fragment_hosting_address", so the bare name takes 428 and
+      // its longer variants follow in the next cases. Its binding class is
+      // FragmentHostingBindingImpl, with no extra word between Hosting and Binding.
+      case  428: {
+        if ("layout/fragment_hosting_0".equals(tag)) {
+          return new FragmentHostingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/fragment_hosting_address_0".equals(tag)) {
+          return new FragmentHostingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_address is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/fragment_hosting_back_0".equals(tag)) {
+          return new FragmentHostingBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_back is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/fragment_hosting_bill_0".equals(tag)) {
+          return new FragmentHostingBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_bill is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/fragment_hosting_detail_info_0".equals(tag)) {
+          return new FragmentHostingDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_detail_info is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/fragment_hosting_group_0".equals(tag)) {
+          return new FragmentHostingGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_group is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/fragment_hosting_income_0".equals(tag)) {
+          return new FragmentHostingIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_income is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/fragment_hosting_list_0".equals(tag)) {
+          return new FragmentHostingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_list is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/fragment_hosting_order_content_0".equals(tag)) {
+          return new FragmentHostingOrderContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_order_content is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/fragment_hosting_payment_0".equals(tag)) {
+          return new FragmentHostingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_payment is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/fragment_hosting_repair_0".equals(tag)) {
+          return new FragmentHostingRepairBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_repair is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/fragment_hosting_scrap_0".equals(tag)) {
+          return new FragmentHostingScrapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hosting_scrap is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/fragment_invite_cps_0".equals(tag)) {
+          return new FragmentInviteCpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_cps is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/fragment_invite_hash_rate_0".equals(tag)) {
+          return new FragmentInviteHashRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_hash_rate is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/fragment_invite_kol_0".equals(tag)) {
+          return new FragmentInviteKolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_kol is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/fragment_invite_miner_0".equals(tag)) {
+          return new FragmentInviteMinerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_miner is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/fragment_invite_record_0".equals(tag)) {
+          return new FragmentInviteRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite_record is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/fragment_link_account_0".equals(tag)) {
+          return new FragmentLinkAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_link_account is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/fragment_login_email_0".equals(tag)) {
+          return new FragmentLoginEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_email is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/fragment_login_mobile_0".equals(tag)) {
+          return new FragmentLoginMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_mobile is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/fragment_login_two_0".equals(tag)) {
+          return new FragmentLoginTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_two is invalid. Received: " + tag);
+      }
+      // 450 is the highest id this switch accepts; 451 and above return null.
+      case  450: {
+        if ("layout/fragment_management_list_content_0".equals(tag)) {
+          return new FragmentManagementListContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_management_list_content is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 401-450 fall through every case and get null, not an exception. Callers must
+    // read null as "this id is not handled here". A thrown IllegalArgumentException means the id
+    // was recognised but the view carried the wrong tag, so merging the two outcomes would hide an
+    // id paired with the wrong layout.
+    return null;
+  }
+
+  public static final int LAYOUT_1 = 1;
+
+  public static final int LAYOUT_2 = 2;
+
+  public static final int LAYOUT_15 = 15;
+
+  /**
+   * Maps layout ids to their generated binding classes. A binding is only created when the view's
+   * tag names the same layout the id stands for.
+   *
+   * Handles only layout ids 451 to 500, one case per layout, in alphabetical order of the layout
+   * names. Any other id falls through to the final return and yields null, not an exception.
+   */
+  public final ViewDataBinding createBinding8(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    switch(layoutId) {
+      // Every case follows the same rule. The tag must equal "layout/<name>_0" exactly, including
+      // case, the "layout/" prefix and the "_0" suffix. Any other value for a known id throws
+      // IllegalArgumentException, and the message includes the received tag. A case added here
+      // needs the same literal pattern, or matching views will be rejected.
+      case 451: {
+        if ("layout/fragment_market_home_0".equals(tag)) {
+          return new FragmentMarketHomeBindingImpl(bindingComponent, view);
+        }
+        // A known id with the wrong tag is treated as an error, not as "no binding". It throws
+        // rather than returning null, so callers cannot tell the two apart by the result alone.
+        throw new IllegalArgumentException("The tag for fragment_market_home is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/fragment_market_manager_0".equals(tag)) {
+          return new FragmentMarketManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_manager is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/fragment_market_order_0".equals(tag)) {
+          return new FragmentMarketOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_order is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/fragment_market_order_list_0".equals(tag)) {
+          return new FragmentMarketOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_order_list is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/fragment_message_v3_0".equals(tag)) {
+          return new FragmentMessageV3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_v3 is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/fragment_miners_list_skeleton_0".equals(tag)) {
+          return new FragmentMinersListSkeletonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_miners_list_skeleton is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/fragment_newcomer_guide_0".equals(tag)) {
+          return new FragmentNewcomerGuideBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_newcomer_guide is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/fragment_nickname_0".equals(tag)) {
+          return new FragmentNicknameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nickname is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/fragment_order_content_0".equals(tag)) {
+          return new FragmentOrderContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_content is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/fragment_paypal_cashier_0".equals(tag)) {
+          return new FragmentPaypalCashierBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_paypal_cashier is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/fragment_product_filter_0".equals(tag)) {
+          return new FragmentProductFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_filter is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/fragment_product_list_0".equals(tag)) {
+          return new FragmentProductListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_list is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/fragment_recommend_category_0".equals(tag)) {
+          return new FragmentRecommendCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend_category is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/fragment_register_email_0".equals(tag)) {
+          return new FragmentRegisterEmailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_email is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/fragment_register_mobile_0".equals(tag)) {
+          return new FragmentRegisterMobileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_mobile is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/fragment_register_password_0".equals(tag)) {
+          return new FragmentRegisterPasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_password is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/fragment_store_order_reserve_list_0".equals(tag)) {
+          return new FragmentStoreOrderReserveListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_order_reserve_list is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/fragment_store_order_shop_list_0".equals(tag)) {
+          return new FragmentStoreOrderShopListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_order_shop_list is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/fragment_user_hashrate_0".equals(tag)) {
+          return new FragmentUserHashrateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_hashrate is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/fragment_user_machine_0".equals(tag)) {
+          return new FragmentUserMachineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_machine is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/layout_account_info_0".equals(tag)) {
+          return new LayoutAccountInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_account_info is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/layout_account_userinfo_0".equals(tag)) {
+          return new LayoutAccountUserinfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_account_userinfo is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/layout_account_vip_0".equals(tag)) {
+          return new LayoutAccountVipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_account_vip is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/layout_asset_analysis_details_0".equals(tag)) {
+          return new LayoutAssetAnalysisDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_asset_analysis_details is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/layout_asset_analysis_overview_0".equals(tag)) {
+          return new LayoutAssetAnalysisOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_asset_analysis_overview is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/layout_asset_analysis_trend_0".equals(tag)) {
+          return new LayoutAssetAnalysisTrendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_asset_analysis_trend is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/layout_change_verify_0".equals(tag)) {
+          return new LayoutChangeVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_change_verify is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/layout_chat_main_tab_item_0".equals(tag)) {
+          return new LayoutChatMainTabItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_main_tab_item is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/layout_chat_settings_0".equals(tag)) {
+          return new LayoutChatSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_settings is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/layout_chat_settings_id_0".equals(tag)) {
+          return new LayoutChatSettingsIdBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_settings_id is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/layout_chat_settings_remark_0".equals(tag)) {
+          return new LayoutChatSettingsRemarkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_settings_remark is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/layout_chat_settings_v3_0".equals(tag)) {
+          return new LayoutChatSettingsV3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_settings_v3 is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/layout_counter_0".equals(tag)) {
+          return new LayoutCounterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_counter is invalid. Received: " + tag);
+      }
+      // The layout name for 486 contains "_2" before the "_0" suffix. Only the trailing "_0" is
+      // part of the tag pattern. The "_2" is part of the name and must stay in the literal.
+      case 486: {
+        if ("layout/layout_counter_2_0".equals(tag)) {
+          return new LayoutCounter2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_counter_2 is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/layout_counter_gray_circle_0".equals(tag)) {
+          return new LayoutCounterGrayCircleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_counter_gray_circle is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/layout_counter_small_0".equals(tag)) {
+          return new LayoutCounterSmallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_counter_small is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/layout_counter_store_0".equals(tag)) {
+          return new LayoutCounterStoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_counter_store is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/layout_data_center_detail_comment_0".equals(tag)) {
+          return new LayoutDataCenterDetailCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_comment is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/layout_data_center_detail_contact_us_0".equals(tag)) {
+          return new LayoutDataCenterDetailContactUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_contact_us is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/layout_data_center_detail_image_0".equals(tag)) {
+          return new LayoutDataCenterDetailImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_image is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/layout_data_center_detail_info_0".equals(tag)) {
+          return new LayoutDataCenterDetailInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_info is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/layout_data_center_detail_introduction_0".equals(tag)) {
+          return new LayoutDataCenterDetailIntroductionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_introduction is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/layout_data_center_detail_params_0".equals(tag)) {
+          return new LayoutDataCenterDetailParamsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_params is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/layout_data_center_detail_terms_0".equals(tag)) {
+          return new LayoutDataCenterDetailTermsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_data_center_detail_terms is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/layout_discover_calculator_0".equals(tag)) {
+          return new LayoutDiscoverCalculatorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discover_calculator is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/layout_discover_chart_0".equals(tag)) {
+          return new LayoutDiscoverChartBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discover_chart is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/layout_discover_miner_0".equals(tag)) {
+          return new LayoutDiscoverMinerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discover_miner is invalid. Received: " + tag);
+      }
+      case 500: {
+        if ("layout/layout_electric_bill_balance_0".equals(tag)) {
+          return new LayoutElectricBillBalanceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_electric_bill_balance is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 451 to 500. A matched case always either returns a binding or
+    // throws.
+    return null;
+  }
+
+  /**
+   * Looks at only the first element of views. Further views in the array are not inspected.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before any lookup. This also guards the views[0] access
+    // below against an empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // The tag requirement applies only to ids stored in layoutIdLookup with a positive value. For
+    // an id that is absent or maps to 0, a missing tag is not checked.
+    if(layoutIdLookup.get(layoutId) > 0) {
+      // Only the first view's tag is tested for null. Its value is not validated here, so a wrong
+      // but non-null tag passes this check.
+      if(views[0].getTag() == null) {
+        // This is a plain RuntimeException, not the IllegalArgumentException that createBinding8
+        // throws for a wrong tag. Code that catches one of them will not catch the other.
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // Every path that does not throw ends here or at the early return above, and both yield null.
+    return null;
+  }
+
+  /**
+   * This is a compile-time constant, so any class that reads it gets the value inlined. Changing
+   * it means rebuilding those readers as well.
+   */
+  public static final int BINDER_VERSION2 = 3;
+
+  /**
+   * Maps a layout id plus the root view's tag to the binding class for that layout. It covers only
+   * the ids 501 to 550 listed below. The mappers returned by collectDependencies cover other
+   * layouts.
+   *
+   * This method is final, so subclasses cannot change the lookup. The result depends on both
+   * layoutId and tag. Example: 513 with tag "layout/layout_home_toolbar_0" gives a
+   * LayoutHomeToolbarBindingImpl. 513 with tag "layout/layout_home_notice_0" throws. 499 with any
+   * tag gives null.
+   */
+  public final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // Each case value must match layoutId exactly; there is no range or fallback matching. Each
+    // case either returns a binding or throws. No case falls through to the next one, and only ids
+    // missing from every case reach the final return.
+    switch(layoutId) {
+    // Each case has the same shape: a known id, an exact check of the tag string, then either a
+    // new binding or an IllegalArgumentException. A new layout needs its own case, its import and
+    // its binding class, all kept in step.
+    case  /* layout/layout_electric_terms_0 */ 501: {
+      // The literal is the receiver of equals, so a null tag counts as a mismatch and is not
+      // dereferenced. A view with no tag therefore lands on the throw below rather than failing
+      // with a NullPointerException.
+      if ("layout/layout_electric_terms_0".equals(tag)) {
+        return new LayoutElectricTermsBindingImpl(bindingComponent, view);
+      }
+      // The message uses the layout name without its "layout/" prefix and "_0" suffix, and appends
+      // the tag actually received. A null tag prints as "null".
+      throw new IllegalArgumentException("The tag for layout_electric_terms is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hashrate_detail_info_0 */ 502: {
+      if ("layout/layout_hashrate_detail_info_0".equals(tag)) {
+        return new LayoutHashrateDetailInfoBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_detail_info is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hashrate_manager_address_0 */ 503: {
+      if ("layout/layout_hashrate_manager_address_0".equals(tag)) {
+        return new LayoutHashrateManagerAddressBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_address is invalid. Received: " + tag);
+    }
+    // Cases 504 and 505 differ only in their trailing digit. Because the match is exact on the
+    // whole tag, each tag selects only its own binding class.
+    case  /* layout/layout_hashrate_manager_auto_payment1_0 */ 504: {
+      if ("layout/layout_hashrate_manager_auto_payment1_0".equals(tag)) {
+        return new LayoutHashrateManagerAutoPayment1BindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_auto_payment1 is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hashrate_manager_auto_payment2_0 */ 505: {
+      if ("layout/layout_hashrate_manager_auto_payment2_0".equals(tag)) {
+        return new LayoutHashrateManagerAutoPayment2BindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_auto_payment2 is invalid. Received: " + tag);
+    }
+    // Case 506 covers the extra address layout, which is separate from the address layout in 503.
+    // Each takes its own tag and builds its own binding.
+    case  /* layout/layout_hashrate_manager_extra_address_0 */ 506: {
+      if ("layout/layout_hashrate_manager_extra_address_0".equals(tag)) {
+        return new LayoutHashrateManagerExtraAddressBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_extra_address is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hashrate_manager_order_0 */ 507: {
+      if ("layout/layout_hashrate_manager_order_0".equals(tag)) {
+        return new LayoutHashrateManagerOrderBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_order is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hashrate_manager_pool_0 */ 508: {
+      if ("layout/layout_hashrate_manager_pool_0".equals(tag)) {
+        return new LayoutHashrateManagerPoolBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hashrate_manager_pool is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_home_auction_0 */ 509: {
+      if ("layout/layout_home_auction_0".equals(tag)) {
+        return new LayoutHomeAuctionBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_home_auction is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_home_data_center_0 */ 510: {
+      if ("layout/layout_home_data_center_0".equals(tag)) {
+        return new LayoutHomeDataCenterBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_home_data_center is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_home_insights_0 */ 511: {
+      if ("layout/layout_home_insights_0".equals(tag)) {
+        return new LayoutHomeInsightsBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_home_insights is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_home_notice_0 */ 512: {
+      if ("layout/layout_home_notice_0".equals(tag)) {
+        return new LayoutHomeNoticeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_home_notice is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_home_toolbar_0 */ 513: {
+      if ("layout/layout_home_toolbar_0".equals(tag)) {
+        return new LayoutHomeToolbarBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_home_toolbar is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_address_0 */ 514: {
+      if ("layout/layout_hosting_confirm_address_0".equals(tag)) {
+        return new LayoutHostingConfirmAddressBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_address is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_buy_0 */ 515: {
+      if ("layout/layout_hosting_confirm_buy_0".equals(tag)) {
+        return new LayoutHostingConfirmBuyBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_buy is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_fee_0 */ 516: {
+      if ("layout/layout_hosting_confirm_fee_0".equals(tag)) {
+        return new LayoutHostingConfirmFeeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_fee is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_info_0 */ 517: {
+      if ("layout/layout_hosting_confirm_info_0".equals(tag)) {
+        return new LayoutHostingConfirmInfoBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_info is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_mode_0 */ 518: {
+      if ("layout/layout_hosting_confirm_mode_0".equals(tag)) {
+        return new LayoutHostingConfirmModeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_mode is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_confirm_terms_0 */ 519: {
+      if ("layout/layout_hosting_confirm_terms_0".equals(tag)) {
+        return new LayoutHostingConfirmTermsBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_confirm_terms is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_detail_buy_0 */ 520: {
+      if ("layout/layout_hosting_detail_buy_0".equals(tag)) {
+        return new LayoutHostingDetailBuyBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_detail_buy is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_detail_price_0 */ 521: {
+      if ("layout/layout_hosting_detail_price_0".equals(tag)) {
+        return new LayoutHostingDetailPriceBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_detail_price is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_income_info_0 */ 522: {
+      if ("layout/layout_hosting_income_info_0".equals(tag)) {
+        return new LayoutHostingIncomeInfoBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_income_info is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_address_0 */ 523: {
+      if ("layout/layout_hosting_order_address_0".equals(tag)) {
+        return new LayoutHostingOrderAddressBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_address is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_buy_0 */ 524: {
+      if ("layout/layout_hosting_order_buy_0".equals(tag)) {
+        return new LayoutHostingOrderBuyBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_buy is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_group_0 */ 525: {
+      if ("layout/layout_hosting_order_group_0".equals(tag)) {
+        return new LayoutHostingOrderGroupBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_group is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_mode_0 */ 526: {
+      if ("layout/layout_hosting_order_mode_0".equals(tag)) {
+        return new LayoutHostingOrderModeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_mode is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_pay_0 */ 527: {
+      if ("layout/layout_hosting_order_pay_0".equals(tag)) {
+        return new LayoutHostingOrderPayBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_pay is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_service_0 */ 528: {
+      if ("layout/layout_hosting_order_service_0".equals(tag)) {
+        return new LayoutHostingOrderServiceBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_service is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_hosting_order_status_0 */ 529: {
+      if ("layout/layout_hosting_order_status_0".equals(tag)) {
+        return new LayoutHostingOrderStatusBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_hosting_order_status is invalid. Received: " + tag);
+    }
+    // Cases 530 to 538 are the invite layouts, and each is still matched on its full tag. A view
+    // tagged for one invite layout but reported under another invite id throws here; it does not
+    // bind to a neighbouring layout.
+    case  /* layout/layout_invite_cps_ad_0 */ 530: {
+      if ("layout/layout_invite_cps_ad_0".equals(tag)) {
+        return new LayoutInviteCpsAdBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_cps_ad is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_cps_content_0 */ 531: {
+      if ("layout/layout_invite_cps_content_0".equals(tag)) {
+        return new LayoutInviteCpsContentBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_cps_content is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_cps_report_0 */ 532: {
+      if ("layout/layout_invite_cps_report_0".equals(tag)) {
+        return new LayoutInviteCpsReportBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_cps_report is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_detail_commission_0 */ 533: {
+      if ("layout/layout_invite_detail_commission_0".equals(tag)) {
+        return new LayoutInviteDetailCommissionBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_detail_commission is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_detail_count_0 */ 534: {
+      if ("layout/layout_invite_detail_count_0".equals(tag)) {
+        return new LayoutInviteDetailCountBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_detail_count is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_detail_header_0 */ 535: {
+      if ("layout/layout_invite_detail_header_0".equals(tag)) {
+        return new LayoutInviteDetailHeaderBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_detail_header is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_home_rule_0 */ 536: {
+      if ("layout/layout_invite_home_rule_0".equals(tag)) {
+        return new LayoutInviteHomeRuleBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_home_rule is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_kol_code_0 */ 537: {
+      if ("layout/layout_invite_kol_code_0".equals(tag)) {
+        return new LayoutInviteKolCodeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_kol_code is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_invite_kol_content_0 */ 538: {
+      if ("layout/layout_invite_kol_content_0".equals(tag)) {
+        return new LayoutInviteKolContentBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_invite_kol_content is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_kyc_level_0 */ 539: {
+      if ("layout/layout_kyc_level_0".equals(tag)) {
+        return new LayoutKycLevelBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_kyc_level is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_login_others_0 */ 540: {
+      if ("layout/layout_login_others_0".equals(tag)) {
+        return new LayoutLoginOthersBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_login_others is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_amount_0 */ 541: {
+      if ("layout/layout_market_buyer_confirm_amount_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmAmountBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_amount is invalid. Received: " + tag);
+    }
+    // "layout/layout_market_buyer_confirm_pay_0" and
+    // "layout/layout_market_buyer_confirm_payment_0" share a prefix. Since equals compares the
+    // whole string, a tag for 543 never satisfies 542, and the reverse holds too.
+    case  /* layout/layout_market_buyer_confirm_pay_0 */ 542: {
+      if ("layout/layout_market_buyer_confirm_pay_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmPayBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_pay is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_payment_0 */ 543: {
+      if ("layout/layout_market_buyer_confirm_payment_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmPaymentBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_payment is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_price_0 */ 544: {
+      if ("layout/layout_market_buyer_confirm_price_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmPriceBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_price is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_protocol_0 */ 545: {
+      if ("layout/layout_market_buyer_confirm_protocol_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmProtocolBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_protocol is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_seller_0 */ 546: {
+      if ("layout/layout_market_buyer_confirm_seller_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmSellerBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_seller is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_time_0 */ 547: {
+      if ("layout/layout_market_buyer_confirm_time_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmTimeBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_time is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_confirm_transfer_0 */ 548: {
+      if ("layout/layout_market_buyer_confirm_transfer_0".equals(tag)) {
+        return new LayoutMarketBuyerConfirmTransferBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_confirm_transfer is invalid. Received: " + tag);
+    }
+    case  /* layout/layout_market_buyer_pay_address_0 */ 549: {
+      if ("layout/layout_market_buyer_pay_address_0".equals(tag)) {
+        return new LayoutMarketBuyerPayAddressBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_pay_address is invalid. Received: " + tag);
+    }
+    // Case 550 is the highest id handled here. Any id above it, or below 501, skips every case.
+    case  /* layout/layout_market_buyer_pay_chat_0 */ 550: {
+      if ("layout/layout_market_buyer_pay_chat_0".equals(tag)) {
+        return new LayoutMarketBuyerPayChatBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_market_buyer_pay_chat is invalid. Received: " + tag);
+    }
+    }
+    // An id that no case lists gives null rather than an exception. Callers must treat null as
+    // "this mapper has no binding for the id". A wrong tag for a known id still throws above, so
+    // null only ever means an unknown id.
+    return null;
+  }
+
+  /**
+   * Returns the other mappers whose layouts sit beside this one. The list is built fresh on every
+   * call, so callers may keep or change it without touching any shared state.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 2 matches the two entries added below. Adding more entries still
+    // works and only lets the list grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Added first, so this mapper comes ahead of the widget mapper in the returned order. Code
+    // that walks the list in order meets it first.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // A new instance is created on each call, so no state is shared between lists returned by
+    // separate calls.
+    result.add(new com.fenlatro.support.widget.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Both constants are public static final ints, so the compiler copies their values into every
+   * class that reads them. After a value changes, each such class must be recompiled, or it keeps
+   * using the old number.
+   */
+  public static final int LAYOUT_LAYOUTECODERESULT = 1;
+  /**
+   * This value is not the id used for layout_order_status in createLayoutBinding2, which matches
+   * that layout as 563. The two numbers are therefore not interchangeable when calling it.
+   */
+  public static final int LAYOUT_LAYOUTORDERSTATUS = 4;
+
+  /**
+   * Variable ids are looked up directly in BrIdLookup.variableNames with no range check here. For
+   * an id missing from that table, the result is whatever its get returns.
+   */
+  @Override
+  public String convertBrIdToString(int id) {
+    return BrIdLookup.variableNames.get(id);
+  }
+
+  /**
+   * Maps layout ids to binding classes, and binding variable ids to their names. Each handled layout
+   * id is tied to exactly one tag string and one binding class. If only one or two of these change,
+   * a view is either rejected or bound with a class built for a different layout.
+   */
+  // Creates the binding for layout ids 551-600 after checking the view's tag.
+  public final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only ids 551 through 600 are handled, one case per id, with no gaps. Any other id falls
+    // through to the null return below instead of throwing. A null result therefore means the id
+    // is outside this range, while a handled id with a wrong tag always throws.
+    switch(layoutId) {
+      // Case ids follow the alphabetical order of the layout names across this whole range. For
+      // example, market_buyer_pay_order comes before market_buyer_pay_status, and
+      // product_confirm_address_2 comes before product_confirm_address_extra_2. Each case must
+      // name the same layout in its id, its tag string and its binding class.
+      case 551: {
+        // The literal is the receiver of equals, so a null tag compares false and ends in the
+        // IllegalArgumentException instead of a NullPointerException. The match is exact. The
+        // "layout/" prefix and the "_0" suffix must both be present, and a tag of any other type
+        // never matches.
+        if (!"layout/layout_market_buyer_pay_order_0".equals(tag)) {
+          // The message appends the received tag through string concatenation. A null tag shows up
+          // as "null", and any other object shows up as its toString result.
+          throw new IllegalArgumentException("The tag for layout_market_buyer_pay_order is invalid. Received: " + tag);
+        }
+        // The binding is built only after the tag matched. A view inflated from some other layout
+        // is therefore never passed to this class's constructor.
+        return new LayoutMarketBuyerPayOrderBindingImpl(component, view);
+      }
+      case 552: {
+        if (!"layout/layout_market_buyer_pay_status_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_market_buyer_pay_status is invalid. Received: " + tag);
+        }
+        return new LayoutMarketBuyerPayStatusBindingImpl(component, view);
+      }
+      case 553: {
+        if (!"layout/layout_market_order_step_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_market_order_step is invalid. Received: " + tag);
+        }
+        return new LayoutMarketOrderStepBindingImpl(component, view);
+      }
+      case 554: {
+        if (!"layout/layout_market_seller_product_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_market_seller_product is invalid. Received: " + tag);
+        }
+        return new LayoutMarketSellerProductBindingImpl(component, view);
+      }
+      case 555: {
+        if (!"layout/layout_miner_reserve_info_card_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_miner_reserve_info_card is invalid. Received: " + tag);
+        }
+        return new LayoutMinerReserveInfoCardBindingImpl(component, view);
+      }
+      case 556: {
+        if (!"layout/layout_newcomer_guide_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_newcomer_guide_list is invalid. Received: " + tag);
+        }
+        return new LayoutNewcomerGuideListBindingImpl(component, view);
+      }
+      case 557: {
+        if (!"layout/layout_newcomer_guide_topic_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_newcomer_guide_topic is invalid. Received: " + tag);
+        }
+        return new LayoutNewcomerGuideTopicBindingImpl(component, view);
+      }
+      case 558: {
+        if (!"layout/layout_order_address_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
+        }
+        return new LayoutOrderAddressBindingImpl(component, view);
+      }
+      case 559: {
+        if (!"layout/layout_order_confirm_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_confirm is invalid. Received: " + tag);
+        }
+        return new LayoutOrderConfirmBindingImpl(component, view);
+      }
+      case 560: {
+        if (!"layout/layout_order_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_info is invalid. Received: " + tag);
+        }
+        return new LayoutOrderInfoBindingImpl(component, view);
+      }
+      case 561: {
+        if (!"layout/layout_order_pay_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_pay is invalid. Received: " + tag);
+        }
+        return new LayoutOrderPayBindingImpl(component, view);
+      }
+      case 562: {
+        if (!"layout/layout_order_plan_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_plan is invalid. Received: " + tag);
+        }
+        return new LayoutOrderPlanBindingImpl(component, view);
+      }
+      case 563: {
+        if (!"layout/layout_order_status_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_order_status is invalid. Received: " + tag);
+        }
+        return new LayoutOrderStatusBindingImpl(component, view);
+      }
+      case 564: {
+        if (!"layout/layout_product_confirm_address_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_address_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmAddress2BindingImpl(component, view);
+      }
+      case 565: {
+        if (!"layout/layout_product_confirm_address_extra_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_address_extra_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmAddressExtra2BindingImpl(component, view);
+      }
+      case 566: {
+        if (!"layout/layout_product_confirm_buy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_buy is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmBuyBindingImpl(component, view);
+      }
+      case 567: {
+        if (!"layout/layout_product_confirm_coupon_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_coupon_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmCoupon2BindingImpl(component, view);
+      }
+      case 568: {
+        if (!"layout/layout_product_confirm_days_coupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_days_coupon is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmDaysCouponBindingImpl(component, view);
+      }
+      case 569: {
+        if (!"layout/layout_product_confirm_days_coupon_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_days_coupon_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmDaysCoupon2BindingImpl(component, view);
+      }
+      case 570: {
+        if (!"layout/layout_product_confirm_electric_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_electric is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmElectricBindingImpl(component, view);
+      }
+      case 571: {
+        if (!"layout/layout_product_confirm_electric_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_electric_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmElectric2BindingImpl(component, view);
+      }
+      case 572: {
+        if (!"layout/layout_product_confirm_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_info is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmInfoBindingImpl(component, view);
+      }
+      case 573: {
+        if (!"layout/layout_product_confirm_info_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_info_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmInfo2BindingImpl(component, view);
+      }
+      case 574: {
+        if (!"layout/layout_product_confirm_pool_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_pool is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmPoolBindingImpl(component, view);
+      }
+      case 575: {
+        if (!"layout/layout_product_confirm_pool_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_pool_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmPool2BindingImpl(component, view);
+      }
+      case 576: {
+        if (!"layout/layout_product_confirm_terms_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_confirm_terms is invalid. Received: " + tag);
+        }
+        return new LayoutProductConfirmTermsBindingImpl(component, view);
+      }
+      case 577: {
+        if (!"layout/layout_product_detail_analysis_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_analysis is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailAnalysisBindingImpl(component, view);
+      }
+      case 578: {
+        if (!"layout/layout_product_detail_analysis_1_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_analysis_1 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailAnalysis1BindingImpl(component, view);
+      }
+      case 579: {
+        if (!"layout/layout_product_detail_analysis_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_analysis_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailAnalysis2BindingImpl(component, view);
+      }
+      case 580: {
+        if (!"layout/layout_product_detail_analysis_3_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_analysis_3 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailAnalysis3BindingImpl(component, view);
+      }
+      case 581: {
+        if (!"layout/layout_product_detail_analysis_4_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_analysis_4 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailAnalysis4BindingImpl(component, view);
+      }
+      case 582: {
+        if (!"layout/layout_product_detail_buy_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_buy_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailBuy2BindingImpl(component, view);
+      }
+      case 583: {
+        if (!"layout/layout_product_detail_coin_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_coin_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailCoin2BindingImpl(component, view);
+      }
+      case 584: {
+        if (!"layout/layout_product_detail_description_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_description is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailDescriptionBindingImpl(component, view);
+      }
+      case 585: {
+        if (!"layout/layout_product_detail_fil_analysis_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_fil_analysis is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailFilAnalysisBindingImpl(component, view);
+      }
+      case 586: {
+        if (!"layout/layout_product_detail_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_info is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailInfoBindingImpl(component, view);
+      }
+      case 587: {
+        if (!"layout/layout_product_detail_info_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_info_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailInfo2BindingImpl(component, view);
+      }
+      case 588: {
+        if (!"layout/layout_product_detail_notice_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_notice_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailNotice2BindingImpl(component, view);
+      }
+      case 589: {
+        if (!"layout/layout_product_detail_price_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_price is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailPriceBindingImpl(component, view);
+      }
+      case 590: {
+        if (!"layout/layout_product_detail_price_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_price_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailPrice2BindingImpl(component, view);
+      }
+      case 591: {
+        if (!"layout/layout_product_detail_problem_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_problem_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailProblem2BindingImpl(component, view);
+      }
+      case 592: {
+        if (!"layout/layout_product_detail_provider_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_provider_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailProvider2BindingImpl(component, view);
+      }
+      case 593: {
+        if (!"layout/layout_product_detail_source_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_source_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailSource2BindingImpl(component, view);
+      }
+      case 594: {
+        if (!"layout/layout_product_detail_special_2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_special_2 is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailSpecial2BindingImpl(component, view);
+      }
+      case 595: {
+        if (!"layout/layout_product_detail_tab_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_product_detail_tab is invalid. Received: " + tag);
+        }
+        return new LayoutProductDetailTabBindingImpl(component, view);
+      }
+      case 596: {
+        if (!"layout/layout_store_address_add_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_store_address_add is invalid. Received: " + tag);
+        }
+        return new LayoutStoreAddressAddBindingImpl(component, view);
+      }
+      case 597: {
+        if (!"layout/layout_store_auction_detail_buy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_store_auction_detail_buy is invalid. Received: " + tag);
+        }
+        return new LayoutStoreAuctionDetailBuyBindingImpl(component, view);
+      }
+      case 598: {
+        if (!"layout/layout_store_coupon_confirm_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_store_coupon_confirm is invalid. Received: " + tag);
+        }
+        return new LayoutStoreCouponConfirmBindingImpl(component, view);
+      }
+      case 599: {
+        if (!"layout/layout_store_product_confirm_buy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_store_product_confirm_buy is invalid. Received: " + tag);
+        }
+        return new LayoutStoreProductConfirmBuyBindingImpl(component, view);
+      }
+      case 600: {
+        if (!"layout/layout_store_product_detail_buy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for layout_store_product_detail_buy is invalid. Received: " + tag);
+        }
+        return new LayoutStoreProductDetailBuyBindingImpl(component, view);
+      }
+    }
+    // Reached only for ids outside 551 to 600, since every case either returns or throws. Callers
+    // must handle null here; a null result does not mean any tag was checked.
+    return null;
+  }
+
+  public static final int LAYOUT_5 = 5;
+
+  /**
+   * Maps a numeric layout id and the root view's tag to the matching generated binding class. In
+   * each case the id, the expected tag string and the constructed class must stay in step. Nothing
+   * else in this method checks that they belong together, so a wrong tag or class in one case only
+   * fails when that layout is bound at run time.
+   *
+   * Returns the generated binding for layout ids 601 to 650 after checking the view's layout tag,
+   * or null for any other id.
+   */
+  public final ViewDataBinding createBinding601To650(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Every path either constructs a new binding instance or throws. Nothing is cached, so two
+    // calls with the same view build two separate bindings. The tag is compared as an Object, so
+    // any non-String tag, or a String with a different prefix or suffix, counts as invalid.
+    switch(layoutId) {
+      // There is no break in any case, and none is needed, because each case ends in return or
+      // throw. A case that could finish normally would fall through into the next layout's tag
+      // check and might build the wrong binding class.
+      case 601: {
+        // The string literal is the receiver of equals, so a null tag compares as false instead of
+        // raising a NullPointerException. It then reaches the IllegalArgumentException below,
+        // whose message ends in "Received: null". Every case follows the same pattern.
+        if ("layout/layout_store_product_detail_chat_0".equals(tag)) {
+          return new LayoutStoreProductDetailChatBindingImpl(bindingComponent, view);
+        }
+        // A mismatched tag throws rather than returning null. That way a view inflated from some
+        // other layout is never handed a binding built for this layout's views. The message names
+        // the expected layout and the tag actually received, so the mismatch can be traced from
+        // the exception alone.
+        throw new IllegalArgumentException("The tag for layout_store_product_detail_chat is invalid. Received: " + tag);
+      }
+      case 602: {
+        if ("layout/layout_store_shopping_cart_buy_0".equals(tag)) {
+          return new LayoutStoreShoppingCartBuyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_store_shopping_cart_buy is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/layout_tab_item_0".equals(tag)) {
+          return new LayoutTabItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tab_item is invalid. Received: " + tag);
+      }
+      // Cases 604 to 608 differ only in the digit after "pos". When copying one of these cases,
+      // the tag literal, the class name and the name in the message all need the same digit, or
+      // one layout's tag will be accepted under another layout's id.
+      case 604: {
+        if ("layout/layout_thirdparty_pos1_0".equals(tag)) {
+          return new LayoutThirdpartyPos1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thirdparty_pos1 is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/layout_thirdparty_pos2_0".equals(tag)) {
+          return new LayoutThirdpartyPos2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thirdparty_pos2 is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/layout_thirdparty_pos3_0".equals(tag)) {
+          return new LayoutThirdpartyPos3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thirdparty_pos3 is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/layout_thirdparty_pos4_0".equals(tag)) {
+          return new LayoutThirdpartyPos4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thirdparty_pos4 is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/layout_thirdparty_pos5_0".equals(tag)) {
+          return new LayoutThirdpartyPos5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thirdparty_pos5 is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/layout_user_advert_0".equals(tag)) {
+          return new LayoutUserAdvertBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_advert is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/layout_user_hashrate_0".equals(tag)) {
+          return new LayoutUserHashrateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_hashrate is invalid. Received: " + tag);
+      }
+      // The comparison is an exact match. "layout/layout_user_hashrate_1_0" here and
+      // "layout/layout_user_hashrate_0" in case 610 cannot satisfy each other despite their shared
+      // prefix. The same exactness keeps the _v2 layouts in cases 642, 646 and 650 apart from
+      // their plain forms in 641, 645 and 649. Case 611 builds LayoutUserHashrate1BindingImpl,
+      // while case 610 builds LayoutUserHashrateBindingImpl.
+      case 611: {
+        if ("layout/layout_user_hashrate_1_0".equals(tag)) {
+          return new LayoutUserHashrate1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_hashrate_1 is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/layout_user_miner_0".equals(tag)) {
+          return new LayoutUserMinerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_miner is invalid. Received: " + tag);
+      }
+      case 613: {
+        if ("layout/layout_user_other_0".equals(tag)) {
+          return new LayoutUserOtherBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_other is invalid. Received: " + tag);
+      }
+      case 614: {
+        if ("layout/layout_vip_current_benefits_0".equals(tag)) {
+          return new LayoutVipCurrentBenefitsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_current_benefits is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/layout_vip_fqa_0".equals(tag)) {
+          return new LayoutVipFqaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_fqa is invalid. Received: " + tag);
+      }
+      case 616: {
+        if ("layout/layout_vip_level_0".equals(tag)) {
+          return new LayoutVipLevelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_level is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/layout_vip_next_benefits_0".equals(tag)) {
+          return new LayoutVipNextBenefitsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_next_benefits is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/layout_vip_purchase_0".equals(tag)) {
+          return new LayoutVipPurchaseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_purchase is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/layout_vip_tab_item_0".equals(tag)) {
+          return new LayoutVipTabItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_tab_item is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/layout_vip_userinfo_0".equals(tag)) {
+          return new LayoutVipUserinfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_userinfo is invalid. Received: " + tag);
+      }
+      case 621: {
+        if ("layout/market_activity_order_detail_0".equals(tag)) {
+          return new MarketActivityOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for market_activity_order_detail is invalid. Received: " + tag);
+      }
+      case 622: {
+        if ("layout/market_activity_transfer_product_detail_0".equals(tag)) {
+          return new MarketActivityTransferProductDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for market_activity_transfer_product_detail is invalid. Received: " + tag);
+      }
+      case 623: {
+        if ("layout/market_layout_order_detail_info_0".equals(tag)) {
+          return new MarketLayoutOrderDetailInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for market_layout_order_detail_info is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/menu_asset_analysis_0".equals(tag)) {
+          return new MenuAssetAnalysisBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_asset_analysis is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/menu_asset_toolbar_order_0".equals(tag)) {
+          return new MenuAssetToolbarOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_asset_toolbar_order is invalid. Received: " + tag);
+      }
+      case 626: {
+        if ("layout/menu_coupon_transfer_0".equals(tag)) {
+          return new MenuCouponTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_coupon_transfer is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/menu_mining_filter_0".equals(tag)) {
+          return new MenuMiningFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_mining_filter is invalid. Received: " + tag);
+      }
+      case 628: {
+        if ("layout/rc_combinev2_preview_activity_0".equals(tag)) {
+          return new RcCombinev2PreviewActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_combinev2_preview_activity is invalid. Received: " + tag);
+      }
+      case 629: {
+        if ("layout/skeleton_activity_product_detail_0".equals(tag)) {
+          return new SkeletonActivityProductDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_activity_product_detail is invalid. Received: " + tag);
+      }
+      case 630: {
+        if ("layout/skeleton_adapter_after_sales_miner_repair_0".equals(tag)) {
+          return new SkeletonAdapterAfterSalesMinerRepairBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_adapter_after_sales_miner_repair is invalid. Received: " + tag);
+      }
+      case 631: {
+        if ("layout/skeleton_adapter_after_sales_miner_tools_0".equals(tag)) {
+          return new SkeletonAdapterAfterSalesMinerToolsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_adapter_after_sales_miner_tools is invalid. Received: " + tag);
+      }
+      case 632: {
+        if ("layout/skeleton_after_sales_miner_0".equals(tag)) {
+          return new SkeletonAfterSalesMinerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_after_sales_miner is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/skeleton_fragment_home_0".equals(tag)) {
+          return new SkeletonFragmentHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_fragment_home is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/store_activity_address_edit_0".equals(tag)) {
+          return new StoreActivityAddressEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_address_edit is invalid. Received: " + tag);
+      }
+      case 635: {
+        if ("layout/store_activity_address_list_0".equals(tag)) {
+          return new StoreActivityAddressListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_address_list is invalid. Received: " + tag);
+      }
+      case 636: {
+        if ("layout/store_activity_coupon_0".equals(tag)) {
+          return new StoreActivityCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_coupon is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/store_activity_coupon_select_0".equals(tag)) {
+          return new StoreActivityCouponSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_coupon_select is invalid. Received: " + tag);
+      }
+      case 638: {
+        if ("layout/store_activity_coupon_transfer_0".equals(tag)) {
+          return new StoreActivityCouponTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_coupon_transfer is invalid. Received: " + tag);
+      }
+      case 639: {
+        if ("layout/store_activity_miner_auction_0".equals(tag)) {
+          return new StoreActivityMinerAuctionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_miner_auction is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/store_activity_miner_invite_0".equals(tag)) {
+          return new StoreActivityMinerInviteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_miner_invite is invalid. Received: " + tag);
+      }
+      case 641: {
+        if ("layout/store_activity_order_b_list_0".equals(tag)) {
+          return new StoreActivityOrderBListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_b_list is invalid. Received: " + tag);
+      }
+      case 642: {
+        if ("layout/store_activity_order_b_list_v2_0".equals(tag)) {
+          return new StoreActivityOrderBListV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_b_list_v2 is invalid. Received: " + tag);
+      }
+      case 643: {
+        if ("layout/store_activity_order_r_detail_0".equals(tag)) {
+          return new StoreActivityOrderRDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_r_detail is invalid. Received: " + tag);
+      }
+      case 644: {
+        if ("layout/store_activity_order_shop_detail_0".equals(tag)) {
+          return new StoreActivityOrderShopDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_shop_detail is invalid. Received: " + tag);
+      }
+      case 645: {
+        if ("layout/store_activity_order_shop_list_0".equals(tag)) {
+          return new StoreActivityOrderShopListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_shop_list is invalid. Received: " + tag);
+      }
+      case 646: {
+        if ("layout/store_activity_order_shop_list_v2_0".equals(tag)) {
+          return new StoreActivityOrderShopListV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_order_shop_list_v2 is invalid. Received: " + tag);
+      }
+      case 647: {
+        if ("layout/store_activity_product_confirm_0".equals(tag)) {
+          return new StoreActivityProductConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_product_confirm is invalid. Received: " + tag);
+      }
+      case 648: {
+        if ("layout/store_activity_product_detail_0".equals(tag)) {
+          return new StoreActivityProductDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_product_detail is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/store_activity_reserve_product_0".equals(tag)) {
+          return new StoreActivityReserveProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_reserve_product is invalid. Received: " + tag);
+      }
+      // This is the top of the range the method covers. An id of 651 or more skips every case and
+      // falls to the null return, exactly as an id below 601 does.
+      case 650: {
+        if ("layout/store_activity_reserve_product_v2_0".equals(tag)) {
+          return new StoreActivityReserveProductV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_reserve_product_v2 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId is outside 601 to 650, since every case either returns a binding
+    // or throws. A null here means the id does not belong to this range, so the caller can try
+    // another range or report that no binding exists. A matched id never produces null.
+    return null;
+  }
+
+  public static final int LAYOUT_6 = 6;
+
+  /**
+   * Maps the store layout ids 651 to 700 to their generated binding classes. Each id serves exactly
+   * one layout, and the root view's tag must name that same layout before a binding is built.
+   */
+  // Creates the binding for a store layout id after checking the view's layout tag.
+  public final ViewDataBinding getDataBinder3(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Ids here run contiguously from 651 to 700, one per layout, and rise with the layout names in
+    // sorted order. Keep each id paired with its own tag and class, because the cases are not
+    // checked against each other.
+    switch(localizedLayoutId) {
+    // Every case has the same form. The expected tag is "layout/" plus the layout name plus "_0",
+    // and the error message uses the bare name. A matching tag gives a new binding on each call,
+    // and nothing is cached here.
+    case  651: {
+      // The literal comes first in equals, so a null tag fails the match and leads to the
+      // exception below instead of a NullPointerException. The message then ends in "Received:
+      // null".
+      if ("layout/store_activity_reserve_product_web_0".equals(tag)) {
+        return new StoreActivityReserveProductWebBindingImpl(component, view);
+      }
+      // A tag mismatch is fatal, even when the tag is valid for another id. For example, id 653
+      // with tag "layout/store_adapter_shopping_cart_0" throws here, although that tag would
+      // succeed under id 682.
+      throw new IllegalArgumentException("The tag for store_activity_reserve_product_web is invalid. Received: " + tag);
+    }
+    case  652: {
+      if ("layout/store_activity_shipping_remark_0".equals(tag)) {
+        return new StoreActivityShippingRemarkBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_activity_shipping_remark is invalid. Received: " + tag);
+    }
+    case  653: {
+      if ("layout/store_activity_shopping_cart_0".equals(tag)) {
+        return new StoreActivityShoppingCartBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_activity_shopping_cart is invalid. Received: " + tag);
+    }
+    case  654: {
+      if ("layout/store_adapter_address_0".equals(tag)) {
+        return new StoreAdapterAddressBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_address is invalid. Received: " + tag);
+    }
+    case  655: {
+      if ("layout/store_adapter_auction_bid_history_0".equals(tag)) {
+        return new StoreAdapterAuctionBidHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_auction_bid_history is invalid. Received: " + tag);
+    }
+    case  656: {
+      if ("layout/store_adapter_coupon_select_0".equals(tag)) {
+        return new StoreAdapterCouponSelectBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_coupon_select is invalid. Received: " + tag);
+    }
+    case  657: {
+      if ("layout/store_adapter_order_info_0".equals(tag)) {
+        return new StoreAdapterOrderInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_info is invalid. Received: " + tag);
+    }
+    case  658: {
+      if ("layout/store_adapter_order_payment_balance_item_info_0".equals(tag)) {
+        return new StoreAdapterOrderPaymentBalanceItemInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_payment_balance_item_info is invalid. Received: " + tag);
+    }
+    case  659: {
+      if ("layout/store_adapter_order_shop_detail_proof_image_0".equals(tag)) {
+        return new StoreAdapterOrderShopDetailProofImageBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_detail_proof_image is invalid. Received: " + tag);
+    }
+    case  660: {
+      if ("layout/store_adapter_order_shop_detail_proof_item_0".equals(tag)) {
+        return new StoreAdapterOrderShopDetailProofItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_detail_proof_item is invalid. Received: " + tag);
+    }
+    case  661: {
+      if ("layout/store_adapter_order_shop_discount_item_info_0".equals(tag)) {
+        return new StoreAdapterOrderShopDiscountItemInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_discount_item_info is invalid. Received: " + tag);
+    }
+    case  662: {
+      if ("layout/store_adapter_order_shop_item_info_0".equals(tag)) {
+        return new StoreAdapterOrderShopItemInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_item_info is invalid. Received: " + tag);
+    }
+    case  663: {
+      if ("layout/store_adapter_order_shop_list_item_0".equals(tag)) {
+        return new StoreAdapterOrderShopListItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_list_item is invalid. Received: " + tag);
+    }
+    case  664: {
+      if ("layout/store_adapter_order_shop_payment_item_info_0".equals(tag)) {
+        return new StoreAdapterOrderShopPaymentItemInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_payment_item_info is invalid. Received: " + tag);
+    }
+    case  665: {
+      if ("layout/store_adapter_order_shop_proof_image_0".equals(tag)) {
+        return new StoreAdapterOrderShopProofImageBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_order_shop_proof_image is invalid. Received: " + tag);
+    }
+    // This case and the next are separate layouts with separate binding classes. Id 666 accepts
+    // only the plain banner tag and 667 only the "_v2" tag, so neither can bind the other's view.
+    case  666: {
+      if ("layout/store_adapter_product_banner_0".equals(tag)) {
+        return new StoreAdapterProductBannerBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_banner is invalid. Received: " + tag);
+    }
+    case  667: {
+      if ("layout/store_adapter_product_banner_v2_0".equals(tag)) {
+        return new StoreAdapterProductBannerV2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_banner_v2 is invalid. Received: " + tag);
+    }
+    case  668: {
+      if ("layout/store_adapter_product_confirm_product_0".equals(tag)) {
+        return new StoreAdapterProductConfirmProductBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_confirm_product is invalid. Received: " + tag);
+    }
+    case  669: {
+      if ("layout/store_adapter_product_containers_0".equals(tag)) {
+        return new StoreAdapterProductContainersBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_containers is invalid. Received: " + tag);
+    }
+    case  670: {
+      if ("layout/store_adapter_product_detail_desc_0".equals(tag)) {
+        return new StoreAdapterProductDetailDescBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_detail_desc is invalid. Received: " + tag);
+    }
+    case  671: {
+      if ("layout/store_adapter_product_detail_info_0".equals(tag)) {
+        return new StoreAdapterProductDetailInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_detail_info is invalid. Received: " + tag);
+    }
+    case  672: {
+      if ("layout/store_adapter_product_detail_info_image_0".equals(tag)) {
+        return new StoreAdapterProductDetailInfoImageBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_detail_info_image is invalid. Received: " + tag);
+    }
+    case  673: {
+      if ("layout/store_adapter_product_detail_info_item_0".equals(tag)) {
+        return new StoreAdapterProductDetailInfoItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_detail_info_item is invalid. Received: " + tag);
+    }
+    case  674: {
+      if ("layout/store_adapter_product_fqa_v2_0".equals(tag)) {
+        return new StoreAdapterProductFqaV2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_fqa_v2 is invalid. Received: " + tag);
+    }
+    case  675: {
+      if ("layout/store_adapter_product_info_0".equals(tag)) {
+        return new StoreAdapterProductInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_info is invalid. Received: " + tag);
+    }
+    case  676: {
+      if ("layout/store_adapter_product_info_v2_0".equals(tag)) {
+        return new StoreAdapterProductInfoV2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_info_v2 is invalid. Received: " + tag);
+    }
+    case  677: {
+      if ("layout/store_adapter_product_miner_0".equals(tag)) {
+        return new StoreAdapterProductMinerBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_miner is invalid. Received: " + tag);
+    }
+    // Three distinct timeline layouts sit side by side. 678 is "timeline", 679 is "timeline2" and
+    // 680 is "timeline_v2". The sorted order puts "timeline2" before "timeline_v2", since '2'
+    // sorts before '_'. Swapping any pair of tags or classes sends a view to the wrong binding or
+    // makes it throw.
+    case  678: {
+      if ("layout/store_adapter_product_timeline_0".equals(tag)) {
+        return new StoreAdapterProductTimelineBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_timeline is invalid. Received: " + tag);
+    }
+    case  679: {
+      if ("layout/store_adapter_product_timeline2_0".equals(tag)) {
+        return new StoreAdapterProductTimeline2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_timeline2 is invalid. Received: " + tag);
+    }
+    case  680: {
+      if ("layout/store_adapter_product_timeline_v2_0".equals(tag)) {
+        return new StoreAdapterProductTimelineV2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_product_timeline_v2 is invalid. Received: " + tag);
+    }
+    case  681: {
+      if ("layout/store_adapter_shop_cashier_list_item_0".equals(tag)) {
+        return new StoreAdapterShopCashierListItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_shop_cashier_list_item is invalid. Received: " + tag);
+    }
+    case  682: {
+      if ("layout/store_adapter_shopping_cart_0".equals(tag)) {
+        return new StoreAdapterShoppingCartBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_adapter_shopping_cart is invalid. Received: " + tag);
+    }
+    case  683: {
+      if ("layout/store_dialog_auction_auto_bid_0".equals(tag)) {
+        return new StoreDialogAuctionAutoBidBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_auction_auto_bid is invalid. Received: " + tag);
+    }
+    case  684: {
+      if ("layout/store_dialog_auction_bid_0".equals(tag)) {
+        return new StoreDialogAuctionBidBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_auction_bid is invalid. Received: " + tag);
+    }
+    case  685: {
+      if ("layout/store_dialog_auction_place_order_0".equals(tag)) {
+        return new StoreDialogAuctionPlaceOrderBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_auction_place_order is invalid. Received: " + tag);
+    }
+    case  686: {
+      if ("layout/store_dialog_auction_privacy_0".equals(tag)) {
+        return new StoreDialogAuctionPrivacyBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_auction_privacy is invalid. Received: " + tag);
+    }
+    case  687: {
+      if ("layout/store_dialog_product_add_cart_0".equals(tag)) {
+        return new StoreDialogProductAddCartBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_product_add_cart is invalid. Received: " + tag);
+    }
+    case  688: {
+      if ("layout/store_dialog_product_spec_0".equals(tag)) {
+        return new StoreDialogProductSpecBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_product_spec is invalid. Received: " + tag);
+    }
+    // "store_dialog_r_product_spec" is a different layout from "store_dialog_product_spec" at 688.
+    // Each id accepts only its own tag.
+    case  689: {
+      if ("layout/store_dialog_r_product_spec_0".equals(tag)) {
+        return new StoreDialogRProductSpecBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_dialog_r_product_spec is invalid. Received: " + tag);
+    }
+    case  690: {
+      if ("layout/store_fragment_product_list_0".equals(tag)) {
+        return new StoreFragmentProductListBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_fragment_product_list is invalid. Received: " + tag);
+    }
+    case  691: {
+      if ("layout/store_layout_auction_chart_0".equals(tag)) {
+        return new StoreLayoutAuctionChartBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_chart is invalid. Received: " + tag);
+    }
+    case  692: {
+      if ("layout/store_layout_auction_history_0".equals(tag)) {
+        return new StoreLayoutAuctionHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_history is invalid. Received: " + tag);
+    }
+    // Three related layouts share a prefix. 693 is "param_item", 694 is "param_item2" and 695 is
+    // "param_item2_draw_end". The tag match is exact, so a prefix match is never enough.
+    case  693: {
+      if ("layout/store_layout_auction_param_item_0".equals(tag)) {
+        return new StoreLayoutAuctionParamItemBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_param_item is invalid. Received: " + tag);
+    }
+    case  694: {
+      if ("layout/store_layout_auction_param_item2_0".equals(tag)) {
+        return new StoreLayoutAuctionParamItem2BindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_param_item2 is invalid. Received: " + tag);
+    }
+    case  695: {
+      if ("layout/store_layout_auction_param_item2_draw_end_0".equals(tag)) {
+        return new StoreLayoutAuctionParamItem2DrawEndBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_param_item2_draw_end is invalid. Received: " + tag);
+    }
+    case  696: {
+      if ("layout/store_layout_auction_product_info_0".equals(tag)) {
+        return new StoreLayoutAuctionProductInfoBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_product_info is invalid. Received: " + tag);
+    }
+    case  697: {
+      if ("layout/store_layout_auction_rule_0".equals(tag)) {
+        return new StoreLayoutAuctionRuleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_auction_rule is invalid. Received: " + tag);
+    }
+    case  698: {
+      if ("layout/store_layout_invite_code_0".equals(tag)) {
+        return new StoreLayoutInviteCodeBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_invite_code is invalid. Received: " + tag);
+    }
+    case  699: {
+      if ("layout/store_layout_invite_header_0".equals(tag)) {
+        return new StoreLayoutInviteHeaderBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_invite_header is invalid. Received: " + tag);
+    }
+    case  700: {
+      if ("layout/store_layout_invite_rule_0".equals(tag)) {
+        return new StoreLayoutInviteRuleBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for store_layout_invite_rule is invalid. Received: " + tag);
+    }
+    }
+    // An id outside 651 to 700 returns null rather than throwing. Callers must therefore handle
+    // null for unknown ids. An exception means a known id with the wrong or missing tag.
+    return null;
+  }
+
+  public static final int LAYOUT_INDEX_1 = 1;
+
+  public static final int LAYOUT_INDEX_2 = 2;
+
+  public static final int LAYOUT_INDEX_3 = 3;
+
+  public static final int LAYOUT_INDEX_4 = 4;
+
+  public static final int LAYOUT_INDEX_5 = 5;
+
+  public static final int LAYOUT_INDEX_6 = 6;
+
+  public static final int LAYOUT_INDEX_7 = 7;
+
+  public static final int LAYOUT_INDEX_8 = 8;
+
+  public static final int LAYOUT_INDEX_10 = 10;
+
+  public static final int LAYOUT_INDEX_11 = 11;
+
+  public static final int LAYOUT_INDEX_12 = 12;
+
+  public static final int LAYOUT_INDEX_13 = 13;
+
+  public static final int LAYOUT_INDEX_14 = 14;
+
+  public static final int LAYOUT_INDEX_15 = 15;
+
+  /**
+   * Builds the binding for local ids 701 to 743. The view's tag must equal the case's string
+   * exactly, including the "layout/" prefix and the "_0" suffix. Any other tag throws
+   * IllegalArgumentException, and the message names the layout and the tag received. An id outside
+   * 701 to 743 falls to the default case and returns null, with no exception.
+   */
+  public final ViewDataBinding bindLayouts701To743(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    switch(layoutId) {
+      case 701: {
+        // The literal is the receiver of equals, so a non-String or unexpected tag only fails the
+        // comparison and reaches the throw below. A null tag is already stopped in getDataBinder.
+        if ("layout/store_layout_order_payment_info_0".equals(tag)) {
+          return new StoreLayoutOrderPaymentInfoBindingImpl(bindingComponent, view);
+        }
+        // Reaching this line means the layout id and the view's tag disagree. This is an error,
+        // not a lookup miss, so the method throws instead of returning null.
+        throw new IllegalArgumentException("The tag for store_layout_order_payment_info is invalid. Received: " + tag);
+      }
+      case 702: {
+        if ("layout/store_layout_order_payment_status_0".equals(tag)) {
+          return new StoreLayoutOrderPaymentStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_payment_status is invalid. Received: " + tag);
+      }
+      case 703: {
+        if ("layout/store_layout_order_r_info_0".equals(tag)) {
+          return new StoreLayoutOrderRInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_r_info is invalid. Received: " + tag);
+      }
+      case 704: {
+        if ("layout/store_layout_order_r_transfer_0".equals(tag)) {
+          return new StoreLayoutOrderRTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_r_transfer is invalid. Received: " + tag);
+      }
+      case 705: {
+        if ("layout/store_layout_order_shop_c2c_order_goods_info_0".equals(tag)) {
+          return new StoreLayoutOrderShopC2cOrderGoodsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_shop_c2c_order_goods_info is invalid. Received: " + tag);
+      }
+      case 706: {
+        if ("layout/store_layout_order_shop_c2c_payment_status_0".equals(tag)) {
+          return new StoreLayoutOrderShopC2cPaymentStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_shop_c2c_payment_status is invalid. Received: " + tag);
+      }
+      case 707: {
+        if ("layout/store_layout_order_shop_order_goods_info_0".equals(tag)) {
+          return new StoreLayoutOrderShopOrderGoodsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_shop_order_goods_info is invalid. Received: " + tag);
+      }
+      case 708: {
+        if ("layout/store_layout_order_shop_order_info_0".equals(tag)) {
+          return new StoreLayoutOrderShopOrderInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_shop_order_info is invalid. Received: " + tag);
+      }
+      case 709: {
+        if ("layout/store_layout_order_shop_payment_status_0".equals(tag)) {
+          return new StoreLayoutOrderShopPaymentStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_order_shop_payment_status is invalid. Received: " + tag);
+      }
+      case 710: {
+        if ("layout/store_layout_product_confirm_address_0".equals(tag)) {
+          return new StoreLayoutProductConfirmAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_address is invalid. Received: " + tag);
+      }
+      case 711: {
+        if ("layout/store_layout_product_confirm_coupon_0".equals(tag)) {
+          return new StoreLayoutProductConfirmCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_coupon is invalid. Received: " + tag);
+      }
+      case 712: {
+        if ("layout/store_layout_product_confirm_price_0".equals(tag)) {
+          return new StoreLayoutProductConfirmPriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_price is invalid. Received: " + tag);
+      }
+      case 713: {
+        if ("layout/store_layout_product_confirm_product_0".equals(tag)) {
+          return new StoreLayoutProductConfirmProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_product is invalid. Received: " + tag);
+      }
+      case 714: {
+        if ("layout/store_layout_product_confirm_remark_0".equals(tag)) {
+          return new StoreLayoutProductConfirmRemarkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_remark is invalid. Received: " + tag);
+      }
+      case 715: {
+        if ("layout/store_layout_product_confirm_shipping_0".equals(tag)) {
+          return new StoreLayoutProductConfirmShippingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_shipping is invalid. Received: " + tag);
+      }
+      case 716: {
+        if ("layout/store_layout_product_confirm_terms_0".equals(tag)) {
+          return new StoreLayoutProductConfirmTermsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_confirm_terms is invalid. Received: " + tag);
+      }
+      case 717: {
+        if ("layout/store_layout_product_detail_price_0".equals(tag)) {
+          return new StoreLayoutProductDetailPriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_detail_price is invalid. Received: " + tag);
+      }
+      case 718: {
+        if ("layout/store_layout_product_detail_shipping_0".equals(tag)) {
+          return new StoreLayoutProductDetailShippingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_detail_shipping is invalid. Received: " + tag);
+      }
+      case 719: {
+        if ("layout/store_layout_product_detail_spec_0".equals(tag)) {
+          return new StoreLayoutProductDetailSpecBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_detail_spec is invalid. Received: " + tag);
+      }
+      case 720: {
+        if ("layout/store_layout_product_reserve_content_0".equals(tag)) {
+          return new StoreLayoutProductReserveContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_content is invalid. Received: " + tag);
+      }
+      case 721: {
+        if ("layout/store_layout_product_reserve_content_v2_0".equals(tag)) {
+          return new StoreLayoutProductReserveContentV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_content_v2 is invalid. Received: " + tag);
+      }
+      case 722: {
+        if ("layout/store_layout_product_reserve_count_0".equals(tag)) {
+          return new StoreLayoutProductReserveCountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_count is invalid. Received: " + tag);
+      }
+      case 723: {
+        if ("layout/store_layout_product_reserve_faq_v2_0".equals(tag)) {
+          return new StoreLayoutProductReserveFaqV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_faq_v2 is invalid. Received: " + tag);
+      }
+      case 724: {
+        if ("layout/store_layout_product_reserve_info_0".equals(tag)) {
+          return new StoreLayoutProductReserveInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_info is invalid. Received: " + tag);
+      }
+      case 725: {
+        if ("layout/store_layout_product_reserve_info_v2_0".equals(tag)) {
+          return new StoreLayoutProductReserveInfoV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_info_v2 is invalid. Received: " + tag);
+      }
+      case 726: {
+        if ("layout/store_layout_product_reserve_service_0".equals(tag)) {
+          return new StoreLayoutProductReserveServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_service is invalid. Received: " + tag);
+      }
+      case 727: {
+        if ("layout/store_layout_product_reserve_tab_0".equals(tag)) {
+          return new StoreLayoutProductReserveTabBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_tab is invalid. Received: " + tag);
+      }
+      case 728: {
+        if ("layout/store_layout_product_reserve_video_v2_0".equals(tag)) {
+          return new StoreLayoutProductReserveVideoV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_layout_product_reserve_video_v2 is invalid. Received: " + tag);
+      }
+      case 729: {
+        if ("layout/store_market_adapter_order_detail_proof_image_0".equals(tag)) {
+          return new StoreMarketAdapterOrderDetailProofImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for store_market_adapter_order_detail_proof_image is invalid. Received: " + tag);
+      }
+      case 730: {
+        if ("layout/toolbar_0".equals(tag)) {
+          return new ToolbarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+      }
+      case 731: {
+        if ("layout/toolbar_h1_0".equals(tag)) {
+          return new ToolbarH1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_h1 is invalid. Received: " + tag);
+      }
+      case 732: {
+        if ("layout/toolbar_menu_f8f8f8_0".equals(tag)) {
+          return new ToolbarMenuF8f8f8BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_menu_f8f8f8 is invalid. Received: " + tag);
+      }
+      case 733: {
+        if ("layout/toolbar_menu_green_0".equals(tag)) {
+          return new ToolbarMenuGreenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_menu_green is invalid. Received: " + tag);
+      }
+      case 734: {
+        if ("layout/toolbar_menu_green_tag_0".equals(tag)) {
+          return new ToolbarMenuGreenTagBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_menu_green_tag is invalid. Received: " + tag);
+      }
+      case 735: {
+        if ("layout/toolbar_menu_im_0".equals(tag)) {
+          return new ToolbarMenuImBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_menu_im is invalid. Received: " + tag);
+      }
+      case 736: {
+        if ("layout/toolbar_message_v3_0".equals(tag)) {
+          return new ToolbarMessageV3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_message_v3 is invalid. Received: " + tag);
+      }
+      case 737: {
+        if ("layout/toolbar_tips_0".equals(tag)) {
+          return new ToolbarTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_tips is invalid. Received: " + tag);
+      }
+      case 738: {
+        if ("layout/toolbar_transparent_0".equals(tag)) {
+          return new ToolbarTransparentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + tag);
+      }
+      case 739: {
+        if ("layout/toolbar_transparent_black_0".equals(tag)) {
+          return new ToolbarTransparentBlackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_transparent_black is invalid. Received: " + tag);
+      }
+      case 740: {
+        if ("layout/widget_single_view_0".equals(tag)) {
+          return new WidgetSingleViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_single_view is invalid. Received: " + tag);
+      }
+      case 741: {
+        if ("layout/fragmeng_account_0".equals(tag)) {
+          return new FragmengAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmeng_account is invalid. Received: " + tag);
+      }
+      case 742: {
+        if ("layout/fragment_google_login_0".equals(tag)) {
+          return new FragmentGoogleLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_google_login is invalid. Received: " + tag);
+      }
+      case 743: {
+        if ("layout/fragment_google_login_link_account_0".equals(tag)) {
+          return new FragmentGoogleLoginLinkAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_google_login_link_account is invalid. Received: " + tag);
+      }
+      // Callers reach this only with a local id from 744 to 750. That range still divides into
+      // block 14 but has no case, so it yields null.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Maps layout resource ids and layout tags to generated binding classes. A resource id is first
+   * turned into a local id from 1 to 743 through INTERNAL_LAYOUT_ID_LOOKUP, and the local id picks
+   * both the binding method and the binding class.
+   *
+   * Returns the binding for a view inflated from layoutId, or null when layoutId has no entry in
+   * INTERNAL_LAYOUT_ID_LOOKUP. The tag check happens only after the id is known to be mapped, so
+   * unmapped layouts never need a tag. Mapped layouts without one fail fast.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // An unmapped layoutId yields 0, and so does a negative or zero entry. Neither passes the
+    // check below, and both end in the null return at the bottom.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // Every binding method compares the tag against its expected layout string. A mapped layout
+      // whose root view has no tag cannot be matched, so it throws RuntimeException here.
+      // Returning null instead would look like an unmapped layout.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each block of 50 local layout ids is handled by its own method.
+      switch((localizedLayoutId - 1) / 50) {
+        // Local ids start at 1, so 1 is subtracted before dividing. This keeps id 50 in block 0
+        // and id 51 in block 1. For example, local id 725 gives (725 - 1) / 50 = 14, which goes to
+        // bindLayouts701To743, and local id 1 gives 0 / 50 = 0.
+        case 0:
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        case 1:
+          return getBindingFromSecondGroup(bindingComponent, view, localizedLayoutId, tag);
+        case 2:
+          return createBindingForTag(bindingComponent, view, localizedLayoutId, tag);
+        case 3:
+          return createBinding4(bindingComponent, view, localizedLayoutId, tag);
+        case 4:
+          return createBinding201To250(bindingComponent, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+        case 6:
+          return getDataBinderForLayout(bindingComponent, view, localizedLayoutId, tag);
+        case 7:
+          return createBinding351To400(bindingComponent, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+        case 9:
+          return createBinding8(bindingComponent, view, localizedLayoutId, tag);
+        case 10:
+          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+        case 11:
+          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+        case 12:
+          return createBinding601To650(bindingComponent, view, localizedLayoutId, tag);
+        case 13:
+          return getDataBinder3(bindingComponent, view, localizedLayoutId, tag);
+        // Block 14 covers local ids 701 to 750, but its method has cases only up to 743. The
+        // remaining ids in the block return null from that method's default case.
+        case 14:
+          return bindLayouts701To743(bindingComponent, view, localizedLayoutId, tag);
+        // A local id above 750 gives a block number of 15 or more and lands here. It then returns
+        // null from the end of the method, just like an unmapped layout.
+        default:
+          break;
+      }
+    }
+    // A null result means "no binding for this layout id". An id that is mapped but carries a
+    // mismatched tag throws instead.
+    return null;
+  }
+
+  /**
+   * Reverse lookup from a tag string to a layout id. Both a null tag and an unknown tag return 0,
+   * so callers must treat 0 as "not found" rather than as a valid id.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0 before the lookup runs, so sKeys is never queried with a null key.
+    if (tag == null) {
+      return 0;
+    }
+    // tmpVal is null when the tag has no entry. It is checked below before unboxing, so an unknown
+    // tag returns 0 instead of throwing NullPointerException.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * A compile-time constant, so javac copies the value 1 into every class that reads it. Changing
+   * it means rebuilding those classes too, or they keep the old value.
+   */
+  public static final int LAYOUT = 1;
+
+  /**
+   * Also inlined at each use site, like LAYOUT. Nothing in the table below refers to it or to
+   * LAYOUT, because the entries hold R.layout ids, not these numbers.
+   */
+  public static final int LAYOUT_105 = 105;
+
+  public static final int BINDER_VERSION_2 = 2;
+
+  /**
+   * Holds a string-keyed table of layout entries. It is filled once, when the nested class is
+   * first initialized. That happens independently of DataBinderMapperImpl's own static fields, so
+   * touching the outer class does not fill this table.
+   *
+   * Holds one static table from tag strings to layout resource ids. Loading this class fills the
+   * table through fillLayoutKeys and fillMoreLayoutKeys.
+   *
+   * The tag-to-id table must be filled before any tag lookup can succeed.
+   */
+  // Maps layout tags ("layout/<name>_0") to their layout resource ids.
+  public static class InnerLayoutIdLookup {
+    /**
+     * An initial capacity of 740 gives a backing table of 1024 buckets, the next power of two. At
+     * the default load factor of 0.75, the first resize happens above 768 entries.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<>(740);
+
+    /**
+     * The map is public, static and mutable, so any class can put into it or remove from it. It is
+     * empty until fillLayoutKeys runs, and until then get returns null for every tag. HashMap
+     * does no locking, so filling must finish before another thread reads. With the default load
+     * factor of 0.75, a capacity of 740 allows 555 entries before a resize. HashMap rounds the
+     * table up to 1024 slots, which raises that limit to 768. The 500 entries below stay under
+     * both figures, so filling never rehashes. Growing past 768 entries adds one resize, which
+     * costs time but does not change lookups.
+     *
+     * final fixes only the reference. The map itself stays public and mutable, so any class
+     * can add or remove entries. HashMap rounds the capacity of 740 up to a 1024-slot table,
+     * and at the default 0.75 load factor it resizes at 768 entries. The 243 entries added
+     * below therefore never trigger a rehash, and 525 more would fit before one did. HashMap
+     * is not synchronized, so population has to finish before other threads read the map.
+     */
+    public static final HashMap<String, Integer> layoutIds = sKeys;
+
+    static {
+      // Runs before fillMoreLayoutKeys. Keep this order if both write to the same table, because
+      // with HashMap.put a later write of the same key replaces the earlier value.
+      fillLayoutKeys();
+      fillMoreLayoutKeys();
+    }
+
+    // Maps layout tags to their layout resource ids.
+    public static void fillLayoutKeys() {
+      // Every key is "layout/" plus the resource name plus "_0". For example,
+      // "layout/activity_about_us_0" maps to R.layout.activity_about_us. The compiler checks the R
+      // reference but never the string. Renaming a layout therefore means editing both halves of
+      // the line, because a stale key still compiles and its lookup just returns null. Each int id
+      // is boxed to an Integer on put. A caller that unboxes the result of get must check for null
+      // first, or a missing tag throws a NullPointerException. Calling this method again puts the
+      // same pairs, and put replaces an existing value, so the size stays at 500.
+      layoutIds.put("layout/activity_about_us_0", com.fenlatro.cloud.android.R.layout.activity_about_us);
+      layoutIds.put("layout/activity_account_balance_0", com.fenlatro.cloud.android.R.layout.activity_account_balance);
+      layoutIds.put("layout/activity_account_balance_detail_0", com.fenlatro.cloud.android.R.layout.activity_account_balance_detail);
+      layoutIds.put("layout/activity_account_info_0", com.fenlatro.cloud.android.R.layout.activity_account_info);
+      layoutIds.put("layout/activity_account_settings_0", com.fenlatro.cloud.android.R.layout.activity_account_settings);
+      layoutIds.put("layout/activity_address_0", com.fenlatro.cloud.android.R.layout.activity_address);
+      layoutIds.put("layout/activity_address_edit_0", com.fenlatro.cloud.android.R.layout.activity_address_edit);
+      layoutIds.put("layout/activity_asset_analysis_0", com.fenlatro.cloud.android.R.layout.activity_asset_analysis);
+      layoutIds.put("layout/activity_auction_list_0", com.fenlatro.cloud.android.R.layout.activity_auction_list);
+      layoutIds.put("layout/activity_bind_email_0", com.fenlatro.cloud.android.R.layout.activity_bind_email);
+      layoutIds.put("layout/activity_bind_google_0", com.fenlatro.cloud.android.R.layout.activity_bind_google);
+      layoutIds.put("layout/activity_bind_mobile_0", com.fenlatro.cloud.android.R.layout.activity_bind_mobile);
+      layoutIds.put("layout/activity_cashier_home_0", com.fenlatro.cloud.android.R.layout.activity_cashier_home);
+      layoutIds.put("layout/activity_cashier_pay_page_0", com.fenlatro.cloud.android.R.layout.activity_cashier_pay_page);
+      layoutIds.put("layout/activity_change_address_history_0", com.fenlatro.cloud.android.R.layout.activity_change_address_history);
+      layoutIds.put("layout/activity_change_order_0", com.fenlatro.cloud.android.R.layout.activity_change_order);
+      layoutIds.put("layout/activity_change_pool_history_0", com.fenlatro.cloud.android.R.layout.activity_change_pool_history);
+      layoutIds.put("layout/activity_chat_black_list_0", com.fenlatro.cloud.android.R.layout.activity_chat_black_list);
+      layoutIds.put("layout/activity_chat_contact_search_0", com.fenlatro.cloud.android.R.layout.activity_chat_contact_search);
+      layoutIds.put("layout/activity_chat_contact_select_0", com.fenlatro.cloud.android.R.layout.activity_chat_contact_select);
+      layoutIds.put("layout/activity_chat_conversation_0", com.fenlatro.cloud.android.R.layout.activity_chat_conversation);
+      layoutIds.put("layout/activity_chat_group_administrator_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_administrator);
+      layoutIds.put("layout/activity_chat_group_gag_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_gag);
+      layoutIds.put("layout/activity_chat_group_manager_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_manager);
+      layoutIds.put("layout/activity_chat_group_member_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_member);
+      layoutIds.put("layout/activity_chat_group_notice_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_notice);
+      layoutIds.put("layout/activity_chat_group_settings_0", com.fenlatro.cloud.android.R.layout.activity_chat_group_settings);
+      layoutIds.put("layout/activity_chat_main_0", com.fenlatro.cloud.android.R.layout.activity_chat_main);
+      layoutIds.put("layout/activity_chat_my_group_0", com.fenlatro.cloud.android.R.layout.activity_chat_my_group);
+      layoutIds.put("layout/activity_chat_online_status_setting_0", com.fenlatro.cloud.android.R.layout.activity_chat_online_status_setting);
+      layoutIds.put("layout/activity_chat_persion_info_detail_0", com.fenlatro.cloud.android.R.layout.activity_chat_persion_info_detail);
+      layoutIds.put("layout/activity_chat_persion_setting_0", com.fenlatro.cloud.android.R.layout.activity_chat_persion_setting);
+      layoutIds.put("layout/activity_chat_quick_reply_0", com.fenlatro.cloud.android.R.layout.activity_chat_quick_reply);
+      layoutIds.put("layout/activity_chat_search_0", com.fenlatro.cloud.android.R.layout.activity_chat_search);
+      layoutIds.put("layout/activity_chat_search_message_records_0", com.fenlatro.cloud.android.R.layout.activity_chat_search_message_records);
+      layoutIds.put("layout/activity_chat_title_setting_0", com.fenlatro.cloud.android.R.layout.activity_chat_title_setting);
+      layoutIds.put("layout/activity_contact_us_0", com.fenlatro.cloud.android.R.layout.activity_contact_us);
+      layoutIds.put("layout/activity_country_code_0", com.fenlatro.cloud.android.R.layout.activity_country_code);
+      layoutIds.put("layout/activity_coupon_0", com.fenlatro.cloud.android.R.layout.activity_coupon);
+      layoutIds.put("layout/activity_data_center_comment_0", com.fenlatro.cloud.android.R.layout.activity_data_center_comment);
+      layoutIds.put("layout/activity_data_center_comment_edit_0", com.fenlatro.cloud.android.R.layout.activity_data_center_comment_edit);
+      layoutIds.put("layout/activity_data_center_detail_0", com.fenlatro.cloud.android.R.layout.activity_data_center_detail);
+      layoutIds.put("layout/activity_data_center_home_0", com.fenlatro.cloud.android.R.layout.activity_data_center_home);
+      layoutIds.put("layout/activity_data_center_info_0", com.fenlatro.cloud.android.R.layout.activity_data_center_info);
+      layoutIds.put("layout/activity_data_center_photo_0", com.fenlatro.cloud.android.R.layout.activity_data_center_photo);
+      layoutIds.put("layout/activity_debug_0", com.fenlatro.cloud.android.R.layout.activity_debug);
+      layoutIds.put("layout/activity_dialog_0", com.fenlatro.cloud.android.R.layout.activity_dialog);
+      layoutIds.put("layout/activity_discovery_video_list_0", com.fenlatro.cloud.android.R.layout.activity_discovery_video_list);
+      layoutIds.put("layout/activity_drawlots_list_0", com.fenlatro.cloud.android.R.layout.activity_drawlots_list);
+      layoutIds.put("layout/activity_drawlots_listv2_0", com.fenlatro.cloud.android.R.layout.activity_drawlots_listv2);
+      layoutIds.put("layout/activity_edit_phishing_0", com.fenlatro.cloud.android.R.layout.activity_edit_phishing);
+      layoutIds.put("layout/activity_ele_coupon_0", com.fenlatro.cloud.android.R.layout.activity_ele_coupon);
+      layoutIds.put("layout/activity_ele_pending_0", com.fenlatro.cloud.android.R.layout.activity_ele_pending);
+      layoutIds.put("layout/activity_electric_bill_0", com.fenlatro.cloud.android.R.layout.activity_electric_bill);
+      layoutIds.put("layout/activity_electric_manager_0", com.fenlatro.cloud.android.R.layout.activity_electric_manager);
+      layoutIds.put("layout/activity_electric_protocol_0", com.fenlatro.cloud.android.R.layout.activity_electric_protocol);
+      layoutIds.put("layout/activity_electric_recharge_0", com.fenlatro.cloud.android.R.layout.activity_electric_recharge);
+      layoutIds.put("layout/activity_electric_refund_0", com.fenlatro.cloud.android.R.layout.activity_electric_refund);
+      layoutIds.put("layout/activity_forget_0", com.fenlatro.cloud.android.R.layout.activity_forget);
+      layoutIds.put("layout/activity_forget_confirm_0", com.fenlatro.cloud.android.R.layout.activity_forget_confirm);
+      layoutIds.put("layout/activity_guide_0", com.fenlatro.cloud.android.R.layout.activity_guide);
+      layoutIds.put("layout/activity_hashrate_desc_0", com.fenlatro.cloud.android.R.layout.activity_hashrate_desc);
+      layoutIds.put("layout/activity_hashrate_list_0", com.fenlatro.cloud.android.R.layout.activity_hashrate_list);
+      layoutIds.put("layout/activity_hashrate_list_v3_0", com.fenlatro.cloud.android.R.layout.activity_hashrate_list_v3);
+      layoutIds.put("layout/activity_hashrate_manager_0", com.fenlatro.cloud.android.R.layout.activity_hashrate_manager);
+      layoutIds.put("layout/activity_hashrate_page_0", com.fenlatro.cloud.android.R.layout.activity_hashrate_page);
+      layoutIds.put("layout/activity_hosting_confirm_0", com.fenlatro.cloud.android.R.layout.activity_hosting_confirm);
+      layoutIds.put("layout/activity_hosting_detail_0", com.fenlatro.cloud.android.R.layout.activity_hosting_detail);
+      layoutIds.put("layout/activity_hosting_manager_fee_0", com.fenlatro.cloud.android.R.layout.activity_hosting_manager_fee);
+      layoutIds.put("layout/activity_hosting_miner_detail_0", com.fenlatro.cloud.android.R.layout.activity_hosting_miner_detail);
+      layoutIds.put("layout/activity_hosting_order_detail_0", com.fenlatro.cloud.android.R.layout.activity_hosting_order_detail);
+      layoutIds.put("layout/activity_image_preview_0", com.fenlatro.cloud.android.R.layout.activity_image_preview);
+      layoutIds.put("layout/activity_inquiry_sn_0", com.fenlatro.cloud.android.R.layout.activity_inquiry_sn);
+      layoutIds.put("layout/activity_introduction_0", com.fenlatro.cloud.android.R.layout.activity_introduction);
+      layoutIds.put("layout/activity_introduction_draw_lots_0", com.fenlatro.cloud.android.R.layout.activity_introduction_draw_lots);
+      layoutIds.put("layout/activity_invite_0", com.fenlatro.cloud.android.R.layout.activity_invite);
+      layoutIds.put("layout/activity_invite_cps_report_0", com.fenlatro.cloud.android.R.layout.activity_invite_cps_report);
+      layoutIds.put("layout/activity_invite_detail_0", com.fenlatro.cloud.android.R.layout.activity_invite_detail);
+      layoutIds.put("layout/activity_invite_home_0", com.fenlatro.cloud.android.R.layout.activity_invite_home);
+      layoutIds.put("layout/activity_invite_record_0", com.fenlatro.cloud.android.R.layout.activity_invite_record);
+      layoutIds.put("layout/activity_kyc_auth_0", com.fenlatro.cloud.android.R.layout.activity_kyc_auth);
+      layoutIds.put("layout/activity_language_0", com.fenlatro.cloud.android.R.layout.activity_language);
+      layoutIds.put("layout/activity_launcher_0", com.fenlatro.cloud.android.R.layout.activity_launcher);
+      layoutIds.put("layout/activity_local_test_0", com.fenlatro.cloud.android.R.layout.activity_local_test);
+      layoutIds.put("layout/activity_login_0", com.fenlatro.cloud.android.R.layout.activity_login);
+      // activity_login and activity_login_v3 are separate keys, and each resolves only to its own
+      // resource. Removing one layout leaves the other's lookup unchanged.
+      layoutIds.put("layout/activity_login_v3_0", com.fenlatro.cloud.android.R.layout.activity_login_v3);
+      layoutIds.put("layout/activity_machine_list_0", com.fenlatro.cloud.android.R.layout.activity_machine_list);
+      layoutIds.put("layout/activity_main_0", com.fenlatro.cloud.android.R.layout.activity_main);
+      layoutIds.put("layout/activity_market_buyer_confirm_0", com.fenlatro.cloud.android.R.layout.activity_market_buyer_confirm);
+      layoutIds.put("layout/activity_market_buyer_pay_0", com.fenlatro.cloud.android.R.layout.activity_market_buyer_pay);
+      layoutIds.put("layout/activity_market_content_0", com.fenlatro.cloud.android.R.layout.activity_market_content);
+      layoutIds.put("layout/activity_market_main_0", com.fenlatro.cloud.android.R.layout.activity_market_main);
+      layoutIds.put("layout/activity_market_seller_comment_0", com.fenlatro.cloud.android.R.layout.activity_market_seller_comment);
+      layoutIds.put("layout/activity_market_seller_comment_edit_0", com.fenlatro.cloud.android.R.layout.activity_market_seller_comment_edit);
+      layoutIds.put("layout/activity_market_seller_list_0", com.fenlatro.cloud.android.R.layout.activity_market_seller_list);
+      layoutIds.put("layout/activity_market_seller_release_order_0", com.fenlatro.cloud.android.R.layout.activity_market_seller_release_order);
+      layoutIds.put("layout/activity_message_0", com.fenlatro.cloud.android.R.layout.activity_message);
+      layoutIds.put("layout/activity_message_settings_0", com.fenlatro.cloud.android.R.layout.activity_message_settings);
+      layoutIds.put("layout/activity_miner_list_content_0", com.fenlatro.cloud.android.R.layout.activity_miner_list_content);
+      layoutIds.put("layout/activity_miner_order_reserve_list_0", com.fenlatro.cloud.android.R.layout.activity_miner_order_reserve_list);
+      layoutIds.put("layout/activity_mining_assets_0", com.fenlatro.cloud.android.R.layout.activity_mining_assets);
+      layoutIds.put("layout/activity_modify_email_0", com.fenlatro.cloud.android.R.layout.activity_modify_email);
+      layoutIds.put("layout/activity_modify_mobile_0", com.fenlatro.cloud.android.R.layout.activity_modify_mobile);
+      layoutIds.put("layout/activity_modify_password_0", com.fenlatro.cloud.android.R.layout.activity_modify_password);
+      layoutIds.put("layout/activity_newcomer_0", com.fenlatro.cloud.android.R.layout.activity_newcomer);
+      layoutIds.put("layout/activity_newcomer_guide_0", com.fenlatro.cloud.android.R.layout.activity_newcomer_guide);
+      layoutIds.put("layout/activity_notice_0", com.fenlatro.cloud.android.R.layout.activity_notice);
+      layoutIds.put("layout/activity_order_0", com.fenlatro.cloud.android.R.layout.activity_order);
+      layoutIds.put("layout/activity_order_detail_0", com.fenlatro.cloud.android.R.layout.activity_order_detail);
+      layoutIds.put("layout/activity_order_market_upload_proof_0", com.fenlatro.cloud.android.R.layout.activity_order_market_upload_proof);
+      layoutIds.put("layout/activity_order_shop_shipping_invoice_detail_0", com.fenlatro.cloud.android.R.layout.activity_order_shop_shipping_invoice_detail);
+      layoutIds.put("layout/activity_order_shop_upload_proof_0", com.fenlatro.cloud.android.R.layout.activity_order_shop_upload_proof);
+      layoutIds.put("layout/activity_output_0", com.fenlatro.cloud.android.R.layout.activity_output);
+      layoutIds.put("layout/activity_output_detail_0", com.fenlatro.cloud.android.R.layout.activity_output_detail);
+      layoutIds.put("layout/activity_pay_0", com.fenlatro.cloud.android.R.layout.activity_pay);
+      layoutIds.put("layout/activity_pay_history_0", com.fenlatro.cloud.android.R.layout.activity_pay_history);
+      layoutIds.put("layout/activity_player_0", com.fenlatro.cloud.android.R.layout.activity_player);
+      layoutIds.put("layout/activity_pledge_detail_0", com.fenlatro.cloud.android.R.layout.activity_pledge_detail);
+      layoutIds.put("layout/activity_product_confirm_0", com.fenlatro.cloud.android.R.layout.activity_product_confirm);
+      // Here the resource name itself ends in "_2", so the key ends in "_2_0". Only the final "_0"
+      // is the suffix. Code that turns a key back into a name must strip just that last "_0":
+      // "activity_product_confirm_2_0" gives "activity_product_confirm_2", not
+      // "activity_product_confirm".
+      layoutIds.put("layout/activity_product_confirm_2_0", com.fenlatro.cloud.android.R.layout.activity_product_confirm_2);
+      layoutIds.put("layout/activity_product_detail_0", com.fenlatro.cloud.android.R.layout.activity_product_detail);
+      layoutIds.put("layout/activity_product_detail_2_0", com.fenlatro.cloud.android.R.layout.activity_product_detail_2);
+      layoutIds.put("layout/activity_register_0", com.fenlatro.cloud.android.R.layout.activity_register);
+      layoutIds.put("layout/activity_set_password_0", com.fenlatro.cloud.android.R.layout.activity_set_password);
+      layoutIds.put("layout/activity_settings_0", com.fenlatro.cloud.android.R.layout.activity_settings);
+      layoutIds.put("layout/activity_show_glb_0", com.fenlatro.cloud.android.R.layout.activity_show_glb);
+      layoutIds.put("layout/activity_support_0", com.fenlatro.cloud.android.R.layout.activity_support);
+      layoutIds.put("layout/activity_thirdparty_index_0", com.fenlatro.cloud.android.R.layout.activity_thirdparty_index);
+      layoutIds.put("layout/activity_thirdparty_list_0", com.fenlatro.cloud.android.R.layout.activity_thirdparty_list);
+      layoutIds.put("layout/activity_unbind_google_0", com.fenlatro.cloud.android.R.layout.activity_unbind_google);
+      layoutIds.put("layout/activity_vip_benefits_0", com.fenlatro.cloud.android.R.layout.activity_vip_benefits);
+      layoutIds.put("layout/activity_vip_center_0", com.fenlatro.cloud.android.R.layout.activity_vip_center);
+      layoutIds.put("layout/activity_web_0", com.fenlatro.cloud.android.R.layout.activity_web);
+      layoutIds.put("layout/activity_web_preview_0", com.fenlatro.cloud.android.R.layout.activity_web_preview);
+      layoutIds.put("layout/activity_zxing_scan_0", com.fenlatro.cloud.android.R.layout.activity_zxing_scan);
+      // The adapter_ entries begin here, 195 of them, running through adapter_vip_purchase. The
+      // lines are kept in name order to make additions easy to place. HashMap ignores insertion
+      // order, so any order gives the same lookups.
+      layoutIds.put("layout/adapter_account_status_0", com.fenlatro.cloud.android.R.layout.adapter_account_status);
+      layoutIds.put("layout/adapter_address_0", com.fenlatro.cloud.android.R.layout.adapter_address);
+      layoutIds.put("layout/adapter_after_sales_miner_qa_0", com.fenlatro.cloud.android.R.layout.adapter_after_sales_miner_qa);
+      layoutIds.put("layout/adapter_after_sales_miner_repair_0", com.fenlatro.cloud.android.R.layout.adapter_after_sales_miner_repair);
+      layoutIds.put("layout/adapter_after_sales_miner_tools_0", com.fenlatro.cloud.android.R.layout.adapter_after_sales_miner_tools);
+      layoutIds.put("layout/adapter_asset_analysis_history_0", com.fenlatro.cloud.android.R.layout.adapter_asset_analysis_history);
+      layoutIds.put("layout/adapter_asset_analysis_history_order_0", com.fenlatro.cloud.android.R.layout.adapter_asset_analysis_history_order);
+      layoutIds.put("layout/adapter_asset_analysis_order_0", com.fenlatro.cloud.android.R.layout.adapter_asset_analysis_order);
+      layoutIds.put("layout/adapter_asset_analysis_output_0", com.fenlatro.cloud.android.R.layout.adapter_asset_analysis_output);
+      layoutIds.put("layout/adapter_asset_analysis_timeframe_0", com.fenlatro.cloud.android.R.layout.adapter_asset_analysis_timeframe);
+      layoutIds.put("layout/adapter_assets_electric_hash_0", com.fenlatro.cloud.android.R.layout.adapter_assets_electric_hash);
+      layoutIds.put("layout/adapter_assets_hashrate_item_0", com.fenlatro.cloud.android.R.layout.adapter_assets_hashrate_item);
+      layoutIds.put("layout/adapter_assets_my_cloud_item_0", com.fenlatro.cloud.android.R.layout.adapter_assets_my_cloud_item);
+      layoutIds.put("layout/adapter_assets_pick_coin_0", com.fenlatro.cloud.android.R.layout.adapter_assets_pick_coin);
+      layoutIds.put("layout/adapter_auction_item_0", com.fenlatro.cloud.android.R.layout.adapter_auction_item);
+      layoutIds.put("layout/adapter_balance_detail_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_balance_detail_list_item);
+      layoutIds.put("layout/adapter_banner_0", com.fenlatro.cloud.android.R.layout.adapter_banner);
+      layoutIds.put("layout/adapter_banner_center_0", com.fenlatro.cloud.android.R.layout.adapter_banner_center);
+      layoutIds.put("layout/adapter_cashier_bank_account_0", com.fenlatro.cloud.android.R.layout.adapter_cashier_bank_account);
+      layoutIds.put("layout/adapter_cashier_pay_method_0", com.fenlatro.cloud.android.R.layout.adapter_cashier_pay_method);
+      layoutIds.put("layout/adapter_category_product_grid_item_0", com.fenlatro.cloud.android.R.layout.adapter_category_product_grid_item);
+      layoutIds.put("layout/adapter_category_product_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_category_product_list_item);
+      layoutIds.put("layout/adapter_category_product_list_item_portrait_0", com.fenlatro.cloud.android.R.layout.adapter_category_product_list_item_portrait);
+      // This name and the one on the line above contain the same words in a different order. A
+      // copy slip between them would still compile and would quietly send one tag to the other
+      // layout's id, so each key must match the R field on its own line.
+      layoutIds.put("layout/adapter_category_product_list_portrait_item_0", com.fenlatro.cloud.android.R.layout.adapter_category_product_list_portrait_item);
+      layoutIds.put("layout/adapter_category_recommend_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_category_recommend_list_item);
+      layoutIds.put("layout/adapter_change_address_history_0", com.fenlatro.cloud.android.R.layout.adapter_change_address_history);
+      layoutIds.put("layout/adapter_change_pool_history_0", com.fenlatro.cloud.android.R.layout.adapter_change_pool_history);
+      layoutIds.put("layout/adapter_chat_administrator_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_administrator_item);
+      layoutIds.put("layout/adapter_chat_administrator_notice_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_administrator_notice_item);
+      layoutIds.put("layout/adapter_chat_contact_child_0", com.fenlatro.cloud.android.R.layout.adapter_chat_contact_child);
+      layoutIds.put("layout/adapter_chat_contact_group_0", com.fenlatro.cloud.android.R.layout.adapter_chat_contact_group);
+      layoutIds.put("layout/adapter_chat_contact_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_contact_item);
+      layoutIds.put("layout/adapter_chat_contact_select_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_contact_select_item);
+      layoutIds.put("layout/adapter_chat_dropdown_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_dropdown_item);
+      layoutIds.put("layout/adapter_chat_group_member_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_group_member_item);
+      layoutIds.put("layout/adapter_chat_history_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_history_item);
+      layoutIds.put("layout/adapter_chat_history_message_records_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_history_message_records_item);
+      layoutIds.put("layout/adapter_chat_my_group_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_my_group_item);
+      layoutIds.put("layout/adapter_chat_reply_item_0", com.fenlatro.cloud.android.R.layout.adapter_chat_reply_item);
+      layoutIds.put("layout/adapter_check_0", com.fenlatro.cloud.android.R.layout.adapter_check);
+      layoutIds.put("layout/adapter_check_2_0", com.fenlatro.cloud.android.R.layout.adapter_check_2);
+      layoutIds.put("layout/adapter_check_tag_0", com.fenlatro.cloud.android.R.layout.adapter_check_tag);
+      layoutIds.put("layout/adapter_check_text_0", com.fenlatro.cloud.android.R.layout.adapter_check_text);
+      layoutIds.put("layout/adapter_combo_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_combo_list_item);
+      layoutIds.put("layout/adapter_country_code_0", com.fenlatro.cloud.android.R.layout.adapter_country_code);
+      layoutIds.put("layout/adapter_coupon_hash_rate_0", com.fenlatro.cloud.android.R.layout.adapter_coupon_hash_rate);
+      layoutIds.put("layout/adapter_coupon_miner_0", com.fenlatro.cloud.android.R.layout.adapter_coupon_miner);
+      layoutIds.put("layout/adapter_dashboard_hashrate_0", com.fenlatro.cloud.android.R.layout.adapter_dashboard_hashrate);
+      layoutIds.put("layout/adapter_data_center_comment_0", com.fenlatro.cloud.android.R.layout.adapter_data_center_comment);
+      layoutIds.put("layout/adapter_data_center_home_0", com.fenlatro.cloud.android.R.layout.adapter_data_center_home);
+      layoutIds.put("layout/adapter_data_center_params_0", com.fenlatro.cloud.android.R.layout.adapter_data_center_params);
+      layoutIds.put("layout/adapter_data_center_photo_0", com.fenlatro.cloud.android.R.layout.adapter_data_center_photo);
+      layoutIds.put("layout/adapter_discover_comment_0", com.fenlatro.cloud.android.R.layout.adapter_discover_comment);
+      layoutIds.put("layout/adapter_discover_learn_0", com.fenlatro.cloud.android.R.layout.adapter_discover_learn);
+      layoutIds.put("layout/adapter_discover_miner_0", com.fenlatro.cloud.android.R.layout.adapter_discover_miner);
+      layoutIds.put("layout/adapter_discover_news_0", com.fenlatro.cloud.android.R.layout.adapter_discover_news);
+      layoutIds.put("layout/adapter_discover_video_0", com.fenlatro.cloud.android.R.layout.adapter_discover_video);
+      layoutIds.put("layout/adapter_discover_video_list_0", com.fenlatro.cloud.android.R.layout.adapter_discover_video_list);
+      layoutIds.put("layout/adapter_drawlots_item_0", com.fenlatro.cloud.android.R.layout.adapter_drawlots_item);
+      layoutIds.put("layout/adapter_drawlots_item_v2_0", com.fenlatro.cloud.android.R.layout.adapter_drawlots_item_v2);
+      layoutIds.put("layout/adapter_ele_coupon_0", com.fenlatro.cloud.android.R.layout.adapter_ele_coupon);
+      layoutIds.put("layout/adapter_ele_pending_0", com.fenlatro.cloud.android.R.layout.adapter_ele_pending);
+      layoutIds.put("layout/adapter_ele_price_0", com.fenlatro.cloud.android.R.layout.adapter_ele_price);
+      layoutIds.put("layout/adapter_electric_bill_0", com.fenlatro.cloud.android.R.layout.adapter_electric_bill);
+      layoutIds.put("layout/adapter_electric_method_0", com.fenlatro.cloud.android.R.layout.adapter_electric_method);
+      layoutIds.put("layout/adapter_electric_refund_0", com.fenlatro.cloud.android.R.layout.adapter_electric_refund);
+      layoutIds.put("layout/adapter_hashrate_back_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_back);
+      layoutIds.put("layout/adapter_hashrate_detail_info_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_detail_info);
+      layoutIds.put("layout/adapter_hashrate_detail_status_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_detail_status);
+      layoutIds.put("layout/adapter_hashrate_distribution_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_distribution);
+      layoutIds.put("layout/adapter_hashrate_dropdown_item_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_dropdown_item);
+      layoutIds.put("layout/adapter_hashrate_electric_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_electric);
+      layoutIds.put("layout/adapter_hashrate_income_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_income);
+      layoutIds.put("layout/adapter_hashrate_output_2_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_output_2);
+      layoutIds.put("layout/adapter_hashrate_overtime_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_overtime);
+      layoutIds.put("layout/adapter_hashrate_pledge_0", com.fenlatro.cloud.android.R.layout.adapter_hashrate_pledge);
+      layoutIds.put("layout/adapter_home_activity_0", com.fenlatro.cloud.android.R.layout.adapter_home_activity);
+      layoutIds.put("layout/adapter_home_activity_indicator_0", com.fenlatro.cloud.android.R.layout.adapter_home_activity_indicator);
+      layoutIds.put("layout/adapter_home_data_center_0", com.fenlatro.cloud.android.R.layout.adapter_home_data_center);
+      layoutIds.put("layout/adapter_home_image_ads_0", com.fenlatro.cloud.android.R.layout.adapter_home_image_ads);
+      layoutIds.put("layout/adapter_home_learn_0", com.fenlatro.cloud.android.R.layout.adapter_home_learn);
+      layoutIds.put("layout/adapter_home_miner_0", com.fenlatro.cloud.android.R.layout.adapter_home_miner);
+      layoutIds.put("layout/adapter_home_miner_base_0", com.fenlatro.cloud.android.R.layout.adapter_home_miner_base);
+      layoutIds.put("layout/adapter_home_miner_base_product_0", com.fenlatro.cloud.android.R.layout.adapter_home_miner_base_product);
+      layoutIds.put("layout/adapter_home_mining_0", com.fenlatro.cloud.android.R.layout.adapter_home_mining);
+      layoutIds.put("layout/adapter_home_mining_2_0", com.fenlatro.cloud.android.R.layout.adapter_home_mining_2);
+      layoutIds.put("layout/adapter_home_notice_0", com.fenlatro.cloud.android.R.layout.adapter_home_notice);
+      layoutIds.put("layout/adapter_home_thirdparty_banner_0", com.fenlatro.cloud.android.R.layout.adapter_home_thirdparty_banner);
+      layoutIds.put("layout/adapter_home_tools_2_0", com.fenlatro.cloud.android.R.layout.adapter_home_tools_2);
+      layoutIds.put("layout/adapter_home_tools_column_0", com.fenlatro.cloud.android.R.layout.adapter_home_tools_column);
+      layoutIds.put("layout/adapter_hosting_address_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_address);
+      layoutIds.put("layout/adapter_hosting_back_group_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_back_group);
+      layoutIds.put("layout/adapter_hosting_bill_child_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_bill_child);
+      layoutIds.put("layout/adapter_hosting_bill_group_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_bill_group);
+      layoutIds.put("layout/adapter_hosting_detail_info_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_detail_info);
+      layoutIds.put("layout/adapter_hosting_fee_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_fee);
+      layoutIds.put("layout/adapter_hosting_income_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_income);
+      layoutIds.put("layout/adapter_hosting_manager_fee_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_manager_fee);
+      layoutIds.put("layout/adapter_hosting_order_service_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_order_service);
+      layoutIds.put("layout/adapter_hosting_order_service_item_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_order_service_item);
+      layoutIds.put("layout/adapter_hosting_payment_group_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_payment_group);
+      layoutIds.put("layout/adapter_hosting_product_2_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_product_2);
+      layoutIds.put("layout/adapter_hosting_repair_group_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_repair_group);
+      layoutIds.put("layout/adapter_hosting_scrap_group_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_scrap_group);
+      layoutIds.put("layout/adapter_hosting_service_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_service);
+      layoutIds.put("layout/adapter_hosting_service_item_0", com.fenlatro.cloud.android.R.layout.adapter_hosting_service_item);
+      layoutIds.put("layout/adapter_im_user_status_item_0", com.fenlatro.cloud.android.R.layout.adapter_im_user_status_item);
+      layoutIds.put("layout/adapter_inquiry_sn_0", com.fenlatro.cloud.android.R.layout.adapter_inquiry_sn);
+      layoutIds.put("layout/adapter_invite_cps_ad_0", com.fenlatro.cloud.android.R.layout.adapter_invite_cps_ad);
+      layoutIds.put("layout/adapter_invite_cps_report_0", com.fenlatro.cloud.android.R.layout.adapter_invite_cps_report);
+      layoutIds.put("layout/adapter_invite_detail_info_0", com.fenlatro.cloud.android.R.layout.adapter_invite_detail_info);
+      layoutIds.put("layout/adapter_invite_home_0", com.fenlatro.cloud.android.R.layout.adapter_invite_home);
+      layoutIds.put("layout/adapter_invite_record_0", com.fenlatro.cloud.android.R.layout.adapter_invite_record);
+      layoutIds.put("layout/adapter_kyc_auth_0", com.fenlatro.cloud.android.R.layout.adapter_kyc_auth);
+      layoutIds.put("layout/adapter_kyc_auth_supplement_0", com.fenlatro.cloud.android.R.layout.adapter_kyc_auth_supplement);
+      layoutIds.put("layout/adapter_machine_list_0", com.fenlatro.cloud.android.R.layout.adapter_machine_list);
+      layoutIds.put("layout/adapter_management_func_item_0", com.fenlatro.cloud.android.R.layout.adapter_management_func_item);
+      layoutIds.put("layout/adapter_market_buyer_confirm_info_0", com.fenlatro.cloud.android.R.layout.adapter_market_buyer_confirm_info);
+      layoutIds.put("layout/adapter_market_home_platform_0", com.fenlatro.cloud.android.R.layout.adapter_market_home_platform);
+      layoutIds.put("layout/adapter_market_home_progress_0", com.fenlatro.cloud.android.R.layout.adapter_market_home_progress);
+      layoutIds.put("layout/adapter_market_order_detail_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_market_order_detail_list_item);
+      layoutIds.put("layout/adapter_market_order_status_0", com.fenlatro.cloud.android.R.layout.adapter_market_order_status);
+      layoutIds.put("layout/adapter_market_order_status_v2_0", com.fenlatro.cloud.android.R.layout.adapter_market_order_status_v2);
+      layoutIds.put("layout/adapter_market_pay_order_0", com.fenlatro.cloud.android.R.layout.adapter_market_pay_order);
+      layoutIds.put("layout/adapter_market_product_fqa_0", com.fenlatro.cloud.android.R.layout.adapter_market_product_fqa);
+      layoutIds.put("layout/adapter_market_selector_0", com.fenlatro.cloud.android.R.layout.adapter_market_selector);
+      layoutIds.put("layout/adapter_market_seller_coin_item_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_coin_item);
+      layoutIds.put("layout/adapter_market_seller_exclusive_product_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_exclusive_product);
+      layoutIds.put("layout/adapter_market_seller_list_product_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_list_product);
+      layoutIds.put("layout/adapter_market_seller_product_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_product);
+      layoutIds.put("layout/adapter_market_seller_product_info_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_product_info);
+      layoutIds.put("layout/adapter_market_seller_release_item_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_release_item);
+      layoutIds.put("layout/adapter_market_seller_release_order_0", com.fenlatro.cloud.android.R.layout.adapter_market_seller_release_order);
+      layoutIds.put("layout/adapter_message_0", com.fenlatro.cloud.android.R.layout.adapter_message);
+      layoutIds.put("layout/adapter_message_bubble_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_message_bubble_list_item);
+      layoutIds.put("layout/adapter_message_order_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_message_order_list_item);
+      layoutIds.put("layout/adapter_message_order_list_item_count_0", com.fenlatro.cloud.android.R.layout.adapter_message_order_list_item_count);
+      layoutIds.put("layout/adapter_message_settings_0", com.fenlatro.cloud.android.R.layout.adapter_message_settings);
+      layoutIds.put("layout/adapter_message_v3_0", com.fenlatro.cloud.android.R.layout.adapter_message_v3);
+      layoutIds.put("layout/adapter_miner_0", com.fenlatro.cloud.android.R.layout.adapter_miner);
+      layoutIds.put("layout/adapter_miner_detail_order_id_0", com.fenlatro.cloud.android.R.layout.adapter_miner_detail_order_id);
+      layoutIds.put("layout/adapter_miner_order_reserve_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_miner_order_reserve_list_item);
+      layoutIds.put("layout/adapter_miner_power_0", com.fenlatro.cloud.android.R.layout.adapter_miner_power);
+      layoutIds.put("layout/adapter_mining_electirc_method_0", com.fenlatro.cloud.android.R.layout.adapter_mining_electirc_method);
+      layoutIds.put("layout/adapter_mining_electric_method_2_0", com.fenlatro.cloud.android.R.layout.adapter_mining_electric_method_2);
+      layoutIds.put("layout/adapter_newcomer_0", com.fenlatro.cloud.android.R.layout.adapter_newcomer);
+      layoutIds.put("layout/adapter_newcomer_guide_filter_0", com.fenlatro.cloud.android.R.layout.adapter_newcomer_guide_filter);
+      layoutIds.put("layout/adapter_newcomer_guide_list_0", com.fenlatro.cloud.android.R.layout.adapter_newcomer_guide_list);
+      layoutIds.put("layout/adapter_newcomer_item_0", com.fenlatro.cloud.android.R.layout.adapter_newcomer_item);
+      layoutIds.put("layout/adapter_notice_0", com.fenlatro.cloud.android.R.layout.adapter_notice);
+      layoutIds.put("layout/adapter_order_booking_list_0", com.fenlatro.cloud.android.R.layout.adapter_order_booking_list);
+      layoutIds.put("layout/adapter_order_c2c_list_info_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_c2c_list_info_item);
+      layoutIds.put("layout/adapter_order_c2c_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_c2c_list_item);
+      layoutIds.put("layout/adapter_order_detail_group_no_0", com.fenlatro.cloud.android.R.layout.adapter_order_detail_group_no);
+      layoutIds.put("layout/adapter_order_details_shop_goods_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_details_shop_goods_item);
+      layoutIds.put("layout/adapter_order_details_shop_shipping_goods_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_details_shop_shipping_goods_item);
+      layoutIds.put("layout/adapter_order_details_shop_shipping_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_details_shop_shipping_item);
+      layoutIds.put("layout/adapter_order_electricity_0", com.fenlatro.cloud.android.R.layout.adapter_order_electricity);
+      layoutIds.put("layout/adapter_order_hashrate_0", com.fenlatro.cloud.android.R.layout.adapter_order_hashrate);
+      layoutIds.put("layout/adapter_order_hosting_0", com.fenlatro.cloud.android.R.layout.adapter_order_hosting);
+      layoutIds.put("layout/adapter_order_merge_0", com.fenlatro.cloud.android.R.layout.adapter_order_merge);
+      layoutIds.put("layout/adapter_order_merge_item_0", com.fenlatro.cloud.android.R.layout.adapter_order_merge_item);
+      layoutIds.put("layout/adapter_order_product_0", com.fenlatro.cloud.android.R.layout.adapter_order_product);
+      layoutIds.put("layout/adapter_order_product_child_0", com.fenlatro.cloud.android.R.layout.adapter_order_product_child);
+      layoutIds.put("layout/adapter_order_shop_goods_list_0", com.fenlatro.cloud.android.R.layout.adapter_order_shop_goods_list);
+      layoutIds.put("layout/adapter_order_shop_list_0", com.fenlatro.cloud.android.R.layout.adapter_order_shop_list);
+      layoutIds.put("layout/adapter_output_detail_0", com.fenlatro.cloud.android.R.layout.adapter_output_detail);
+      layoutIds.put("layout/adapter_pay_history_0", com.fenlatro.cloud.android.R.layout.adapter_pay_history);
+      layoutIds.put("layout/adapter_product_c2c_list_item_0", com.fenlatro.cloud.android.R.layout.adapter_product_c2c_list_item);
+      layoutIds.put("layout/adapter_product_detail_info_0", com.fenlatro.cloud.android.R.layout.adapter_product_detail_info);
+      layoutIds.put("layout/adapter_product_detail_notice_0", com.fenlatro.cloud.android.R.layout.adapter_product_detail_notice);
+      layoutIds.put("layout/adapter_product_detail_problem_0", com.fenlatro.cloud.android.R.layout.adapter_product_detail_problem);
+      layoutIds.put("layout/adapter_product_list_0", com.fenlatro.cloud.android.R.layout.adapter_product_list);
+      layoutIds.put("layout/adapter_product_list2_0", com.fenlatro.cloud.android.R.layout.adapter_product_list2);
+      layoutIds.put("layout/adapter_receive_address_0", com.fenlatro.cloud.android.R.layout.adapter_receive_address);
+      layoutIds.put("layout/adapter_store_order_filter_item_0", com.fenlatro.cloud.android.R.layout.adapter_store_order_filter_item);
+      layoutIds.put("layout/adapter_thirdparth_list_banner_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparth_list_banner);
+      layoutIds.put("layout/adapter_thirdparty_button_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_button);
+      layoutIds.put("layout/adapter_thirdparty_info_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_info);
+      layoutIds.put("layout/adapter_thirdparty_merchant_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_merchant);
+      layoutIds.put("layout/adapter_thirdparty_pos2_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_pos2);
+      layoutIds.put("layout/adapter_thirdparty_pos3_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_pos3);
+      layoutIds.put("layout/adapter_thirdparty_product_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_product);
+      layoutIds.put("layout/adapter_thirdparty_service_0", com.fenlatro.cloud.android.R.layout.adapter_thirdparty_service);
+      layoutIds.put("layout/adapter_user_common_0", com.fenlatro.cloud.android.R.layout.adapter_user_common);
+      layoutIds.put("layout/adapter_user_mining_0", com.fenlatro.cloud.android.R.layout.adapter_user_mining);
+      layoutIds.put("layout/adapter_user_module_0", com.fenlatro.cloud.android.R.layout.adapter_user_module);
+      layoutIds.put("layout/adapter_vip_benefits_0", com.fenlatro.cloud.android.R.layout.adapter_vip_benefits);
+      layoutIds.put("layout/adapter_vip_benefits_detail_0", com.fenlatro.cloud.android.R.layout.adapter_vip_benefits_detail);
+      layoutIds.put("layout/adapter_vip_benefits_level_0", com.fenlatro.cloud.android.R.layout.adapter_vip_benefits_level);
+      layoutIds.put("layout/adapter_vip_benefits_rule_0", com.fenlatro.cloud.android.R.layout.adapter_vip_benefits_rule);
+      layoutIds.put("layout/adapter_vip_fqa_0", com.fenlatro.cloud.android.R.layout.adapter_vip_fqa);
+      layoutIds.put("layout/adapter_vip_level_0", com.fenlatro.cloud.android.R.layout.adapter_vip_level);
+      layoutIds.put("layout/adapter_vip_level_indicator_0", com.fenlatro.cloud.android.R.layout.adapter_vip_level_indicator);
+      layoutIds.put("layout/adapter_vip_purchase_0", com.fenlatro.cloud.android.R.layout.adapter_vip_purchase);
+      // balance_adapter_ sorts after every adapter_ name because 'b' follows 'a'. Only two entries
+      // share this prefix.
+      layoutIds.put("layout/balance_adapter_detail_list_item_0", com.fenlatro.cloud.android.R.layout.balance_adapter_detail_list_item);
+      layoutIds.put("layout/balance_adapter_total_list_item_0", com.fenlatro.cloud.android.R.layout.balance_adapter_total_list_item);
+      // The dialog_ entries begin here, 52 of them. The same "layout/" and "_0" wrapping applies,
+      // for example "layout/dialog_alter_0" maps to R.layout.dialog_alter.
+      layoutIds.put("layout/dialog_account_photo_0", com.fenlatro.cloud.android.R.layout.dialog_account_photo);
+      layoutIds.put("layout/dialog_address_edit_0", com.fenlatro.cloud.android.R.layout.dialog_address_edit);
+      layoutIds.put("layout/dialog_alter_0", com.fenlatro.cloud.android.R.layout.dialog_alter);
+      layoutIds.put("layout/dialog_alter3_0", com.fenlatro.cloud.android.R.layout.dialog_alter3);
+      layoutIds.put("layout/dialog_analysis_pick_coin_0", com.fenlatro.cloud.android.R.layout.dialog_analysis_pick_coin);
+      layoutIds.put("layout/dialog_analysis_pick_mode_0", com.fenlatro.cloud.android.R.layout.dialog_analysis_pick_mode);
+      layoutIds.put("layout/dialog_assets_daily_output_0", com.fenlatro.cloud.android.R.layout.dialog_assets_daily_output);
+      layoutIds.put("layout/dialog_assets_pick_coin_0", com.fenlatro.cloud.android.R.layout.dialog_assets_pick_coin);
+      layoutIds.put("layout/dialog_auction_refund_0", com.fenlatro.cloud.android.R.layout.dialog_auction_refund);
+      layoutIds.put("layout/dialog_bind_email_0", com.fenlatro.cloud.android.R.layout.dialog_bind_email);
+      layoutIds.put("layout/dialog_cashier_rate_change_0", com.fenlatro.cloud.android.R.layout.dialog_cashier_rate_change);
+      layoutIds.put("layout/dialog_change_address_2_0", com.fenlatro.cloud.android.R.layout.dialog_change_address_2);
+      layoutIds.put("layout/dialog_change_hashrate_0", com.fenlatro.cloud.android.R.layout.dialog_change_hashrate);
+      layoutIds.put("layout/dialog_change_pool_2_0", com.fenlatro.cloud.android.R.layout.dialog_change_pool_2);
+      layoutIds.put("layout/dialog_chat_contact_select_0", com.fenlatro.cloud.android.R.layout.dialog_chat_contact_select);
+      layoutIds.put("layout/dialog_chat_group_bottom_0", com.fenlatro.cloud.android.R.layout.dialog_chat_group_bottom);
+      layoutIds.put("layout/dialog_data_center_contact_us_0", com.fenlatro.cloud.android.R.layout.dialog_data_center_contact_us);
+      layoutIds.put("layout/dialog_data_center_disclaimer_0", com.fenlatro.cloud.android.R.layout.dialog_data_center_disclaimer);
+      layoutIds.put("layout/dialog_discovery_fee_and_e_0", com.fenlatro.cloud.android.R.layout.dialog_discovery_fee_and_e);
+      layoutIds.put("layout/dialog_electirc_method_0", com.fenlatro.cloud.android.R.layout.dialog_electirc_method);
+      layoutIds.put("layout/dialog_electirc_method_2_0", com.fenlatro.cloud.android.R.layout.dialog_electirc_method_2);
+      layoutIds.put("layout/dialog_electric_card_pay_0", com.fenlatro.cloud.android.R.layout.dialog_electric_card_pay);
+      layoutIds.put("layout/dialog_electric_refund_0", com.fenlatro.cloud.android.R.layout.dialog_electric_refund);
+      layoutIds.put("layout/dialog_guide_privacy_0", com.fenlatro.cloud.android.R.layout.dialog_guide_privacy);
+      layoutIds.put("layout/dialog_home_ad_0", com.fenlatro.cloud.android.R.layout.dialog_home_ad);
+      layoutIds.put("layout/dialog_home_welfare_0", com.fenlatro.cloud.android.R.layout.dialog_home_welfare);
+      layoutIds.put("layout/dialog_hosting_change_address_0", com.fenlatro.cloud.android.R.layout.dialog_hosting_change_address);
+      layoutIds.put("layout/dialog_hosting_income_0", com.fenlatro.cloud.android.R.layout.dialog_hosting_income);
+      layoutIds.put("layout/dialog_hosting_receive_address_0", com.fenlatro.cloud.android.R.layout.dialog_hosting_receive_address);
+      layoutIds.put("layout/dialog_income_bar_0", com.fenlatro.cloud.android.R.layout.dialog_income_bar);
+      layoutIds.put("layout/dialog_invite_qr_0", com.fenlatro.cloud.android.R.layout.dialog_invite_qr);
+      layoutIds.put("layout/dialog_ip_forward_0", com.fenlatro.cloud.android.R.layout.dialog_ip_forward);
+      layoutIds.put("layout/dialog_language_0", com.fenlatro.cloud.android.R.layout.dialog_language);
+      layoutIds.put("layout/dialog_market_buyer_selector_0", com.fenlatro.cloud.android.R.layout.dialog_market_buyer_selector);
+      layoutIds.put("layout/dialog_matrix_deduct_0", com.fenlatro.cloud.android.R.layout.dialog_matrix_deduct);
+      layoutIds.put("layout/dialog_merchant_warn_0", com.fenlatro.cloud.android.R.layout.dialog_merchant_warn);
+      layoutIds.put("layout/dialog_message_0", com.fenlatro.cloud.android.R.layout.dialog_message);
+      layoutIds.put("layout/dialog_message_center_0", com.fenlatro.cloud.android.R.layout.dialog_message_center);
+      layoutIds.put("layout/dialog_newcomer_guide_filter_0", com.fenlatro.cloud.android.R.layout.dialog_newcomer_guide_filter);
+      layoutIds.put("layout/dialog_order_cancel_0", com.fenlatro.cloud.android.R.layout.dialog_order_cancel);
+      layoutIds.put("layout/dialog_photo_pick_0", com.fenlatro.cloud.android.R.layout.dialog_photo_pick);
+      layoutIds.put("layout/dialog_product_spec_0", com.fenlatro.cloud.android.R.layout.dialog_product_spec);
+      layoutIds.put("layout/dialog_product_spec_2_0", com.fenlatro.cloud.android.R.layout.dialog_product_spec_2);
+      layoutIds.put("layout/dialog_receive_address_0", com.fenlatro.cloud.android.R.layout.dialog_receive_address);
+      layoutIds.put("layout/dialog_receive_address_2_0", com.fenlatro.cloud.android.R.layout.dialog_receive_address_2);
+      layoutIds.put("layout/dialog_restore_notice_0", com.fenlatro.cloud.android.R.layout.dialog_restore_notice);
+      layoutIds.put("layout/dialog_revenue_confirm_0", com.fenlatro.cloud.android.R.layout.dialog_revenue_confirm);
+      layoutIds.put("layout/dialog_send_email_0", com.fenlatro.cloud.android.R.layout.dialog_send_email);
+      layoutIds.put("layout/dialog_service_terms_0", com.fenlatro.cloud.android.R.layout.dialog_service_terms);
+      layoutIds.put("layout/dialog_transfer_select_0", com.fenlatro.cloud.android.R.layout.dialog_transfer_select);
+      layoutIds.put("layout/dialog_upgrade_0", com.fenlatro.cloud.android.R.layout.dialog_upgrade);
+      layoutIds.put("layout/dialog_vip_level_change_0", com.fenlatro.cloud.android.R.layout.dialog_vip_level_change);
+      // This name sorts before the fragment_ block because 'g' comes before 't'. The key text must
+      // match the resource name exactly as it stands, character for character, or get returns
+      // null.
+      layoutIds.put("layout/fragmeng_account_3_0", com.fenlatro.cloud.android.R.layout.fragmeng_account_3);
+      // The fragment_ entries begin here, 87 of them, through fragment_user_machine.
+      layoutIds.put("layout/fragment_address_0", com.fenlatro.cloud.android.R.layout.fragment_address);
+      layoutIds.put("layout/fragment_address_content_0", com.fenlatro.cloud.android.R.layout.fragment_address_content);
+      layoutIds.put("layout/fragment_after_sales_0", com.fenlatro.cloud.android.R.layout.fragment_after_sales);
+      layoutIds.put("layout/fragment_after_sales_miner_0", com.fenlatro.cloud.android.R.layout.fragment_after_sales_miner);
+      layoutIds.put("layout/fragment_after_sales_mining_0", com.fenlatro.cloud.android.R.layout.fragment_after_sales_mining);
+      layoutIds.put("layout/fragment_assets_0", com.fenlatro.cloud.android.R.layout.fragment_assets);
+      layoutIds.put("layout/fragment_assets_electric_0", com.fenlatro.cloud.android.R.layout.fragment_assets_electric);
+      layoutIds.put("layout/fragment_assets_hashrate_0", com.fenlatro.cloud.android.R.layout.fragment_assets_hashrate);
+      layoutIds.put("layout/fragment_assets_miner_0", com.fenlatro.cloud.android.R.layout.fragment_assets_miner);
+      layoutIds.put("layout/fragment_assets_v2_0", com.fenlatro.cloud.android.R.layout.fragment_assets_v2);
+      layoutIds.put("layout/fragment_base_chat_contact_0", com.fenlatro.cloud.android.R.layout.fragment_base_chat_contact);
+      layoutIds.put("layout/fragment_biometric_auth_0", com.fenlatro.cloud.android.R.layout.fragment_biometric_auth);
+      layoutIds.put("layout/fragment_biometric_login_0", com.fenlatro.cloud.android.R.layout.fragment_biometric_login);
+      layoutIds.put("layout/fragment_category_0", com.fenlatro.cloud.android.R.layout.fragment_category);
+      layoutIds.put("layout/fragment_category_list_0", com.fenlatro.cloud.android.R.layout.fragment_category_list);
+      layoutIds.put("layout/fragment_category_skeleton_0", com.fenlatro.cloud.android.R.layout.fragment_category_skeleton);
+      layoutIds.put("layout/fragment_chat_contact_0", com.fenlatro.cloud.android.R.layout.fragment_chat_contact);
+      layoutIds.put("layout/fragment_chat_list_wrapper_0", com.fenlatro.cloud.android.R.layout.fragment_chat_list_wrapper);
+      layoutIds.put("layout/fragment_coupon_hash_rate_0", com.fenlatro.cloud.android.R.layout.fragment_coupon_hash_rate);
+      layoutIds.put("layout/fragment_coupon_miner_0", com.fenlatro.cloud.android.R.layout.fragment_coupon_miner);
+      layoutIds.put("layout/fragment_create_account_0", com.fenlatro.cloud.android.R.layout.fragment_create_account);
+      layoutIds.put("layout/fragment_discover_skeleton_0", com.fenlatro.cloud.android.R.layout.fragment_discover_skeleton);
+      layoutIds.put("layout/fragment_discovery_0", com.fenlatro.cloud.android.R.layout.fragment_discovery);
+      layoutIds.put("layout/fragment_discovery_mask_0", com.fenlatro.cloud.android.R.layout.fragment_discovery_mask);
+      layoutIds.put("layout/fragment_drawlots_skeleton_0", com.fenlatro.cloud.android.R.layout.fragment_drawlots_skeleton);
+      layoutIds.put("layout/fragment_forget_0", com.fenlatro.cloud.android.R.layout.fragment_forget);
+      layoutIds.put("layout/fragment_forget_confirm_0", com.fenlatro.cloud.android.R.layout.fragment_forget_confirm);
+      layoutIds.put("layout/fragment_forget_email_0", com.fenlatro.cloud.android.R.layout.fragment_forget_email);
+      layoutIds.put("layout/fragment_forget_mobile_0", com.fenlatro.cloud.android.R.layout.fragment_forget_mobile);
+      layoutIds.put("layout/fragment_google_option_0", com.fenlatro.cloud.android.R.layout.fragment_google_option);
+      layoutIds.put("layout/fragment_hashrate_back_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_back);
+      layoutIds.put("layout/fragment_hashrate_distribution_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_distribution);
+      layoutIds.put("layout/fragment_hashrate_electric_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_electric);
+      layoutIds.put("layout/fragment_hashrate_history_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_history);
+      layoutIds.put("layout/fragment_hashrate_income_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_income);
+      layoutIds.put("layout/fragment_hashrate_manager_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_manager);
+      layoutIds.put("layout/fragment_hashrate_output_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_output);
+      layoutIds.put("layout/fragment_hashrate_output_2_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_output_2);
+      layoutIds.put("layout/fragment_hashrate_overtime_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_overtime);
+      layoutIds.put("layout/fragment_hashrate_pledge_0", com.fenlatro.cloud.android.R.layout.fragment_hashrate_pledge);
+      layoutIds.put("layout/fragment_home_0", com.fenlatro.cloud.android.R.layout.fragment_home);
+      layoutIds.put("layout/fragment_home_cashier_0", com.fenlatro.cloud.android.R.layout.fragment_home_cashier);
+      layoutIds.put("layout/fragment_hosting_0", com.fenlatro.cloud.android.R.layout.fragment_hosting);
+      layoutIds.put("layout/fragment_hosting_address_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_address);
+      layoutIds.put("layout/fragment_hosting_back_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_back);
+      layoutIds.put("layout/fragment_hosting_bill_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_bill);
+      layoutIds.put("layout/fragment_hosting_detail_info_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_detail_info);
+      layoutIds.put("layout/fragment_hosting_group_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_group);
+      layoutIds.put("layout/fragment_hosting_income_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_income);
+      layoutIds.put("layout/fragment_hosting_list_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_list);
+      layoutIds.put("layout/fragment_hosting_order_content_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_order_content);
+      layoutIds.put("layout/fragment_hosting_payment_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_payment);
+      layoutIds.put("layout/fragment_hosting_repair_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_repair);
+      layoutIds.put("layout/fragment_hosting_scrap_0", com.fenlatro.cloud.android.R.layout.fragment_hosting_scrap);
+      layoutIds.put("layout/fragment_invite_cps_0", com.fenlatro.cloud.android.R.layout.fragment_invite_cps);
+      layoutIds.put("layout/fragment_invite_hash_rate_0", com.fenlatro.cloud.android.R.layout.fragment_invite_hash_rate);
+      layoutIds.put("layout/fragment_invite_kol_0", com.fenlatro.cloud.android.R.layout.fragment_invite_kol);
+      layoutIds.put("layout/fragment_invite_miner_0", com.fenlatro.cloud.android.R.layout.fragment_invite_miner);
+      layoutIds.put("layout/fragment_invite_record_0", com.fenlatro.cloud.android.R.layout.fragment_invite_record);
+      layoutIds.put("layout/fragment_link_account_0", com.fenlatro.cloud.android.R.layout.fragment_link_account);
+      layoutIds.put("layout/fragment_login_0", com.fenlatro.cloud.android.R.layout.fragment_login);
+      layoutIds.put("layout/fragment_login_email_0", com.fenlatro.cloud.android.R.layout.fragment_login_email);
+      layoutIds.put("layout/fragment_login_mobile_0", com.fenlatro.cloud.android.R.layout.fragment_login_mobile);
+      layoutIds.put("layout/fragment_login_two_0", com.fenlatro.cloud.android.R.layout.fragment_login_two);
+      layoutIds.put("layout/fragment_management_list_content_0", com.fenlatro.cloud.android.R.layout.fragment_management_list_content);
+      layoutIds.put("layout/fragment_market_home_0", com.fenlatro.cloud.android.R.layout.fragment_market_home);
+      layoutIds.put("layout/fragment_market_manager_0", com.fenlatro.cloud.android.R.layout.fragment_market_manager);
+      layoutIds.put("layout/fragment_market_order_0", com.fenlatro.cloud.android.R.layout.fragment_market_order);
+      layoutIds.put("layout/fragment_market_order_list_0", com.fenlatro.cloud.android.R.layout.fragment_market_order_list);
+      layoutIds.put("layout/fragment_message_0", com.fenlatro.cloud.android.R.layout.fragment_message);
+      layoutIds.put("layout/fragment_message_v3_0", com.fenlatro.cloud.android.R.layout.fragment_message_v3);
+      layoutIds.put("layout/fragment_miners_list_skeleton_0", com.fenlatro.cloud.android.R.layout.fragment_miners_list_skeleton);
+      layoutIds.put("layout/fragment_newcomer_guide_0", com.fenlatro.cloud.android.R.layout.fragment_newcomer_guide);
+      layoutIds.put("layout/fragment_nickname_0", com.fenlatro.cloud.android.R.layout.fragment_nickname);
+      layoutIds.put("layout/fragment_order_content_0", com.fenlatro.cloud.android.R.layout.fragment_order_content);
+      layoutIds.put("layout/fragment_paypal_cashier_0", com.fenlatro.cloud.android.R.layout.fragment_paypal_cashier);
+      layoutIds.put("layout/fragment_product_filter_0", com.fenlatro.cloud.android.R.layout.fragment_product_filter);
+      layoutIds.put("layout/fragment_product_list_0", com.fenlatro.cloud.android.R.layout.fragment_product_list);
+      layoutIds.put("layout/fragment_recommend_category_0", com.fenlatro.cloud.android.R.layout.fragment_recommend_category);
+      layoutIds.put("layout/fragment_register_0", com.fenlatro.cloud.android.R.layout.fragment_register);
+      layoutIds.put("layout/fragment_register_email_0", com.fenlatro.cloud.android.R.layout.fragment_register_email);
+      layoutIds.put("layout/fragment_register_mobile_0", com.fenlatro.cloud.android.R.layout.fragment_register_mobile);
+      layoutIds.put("layout/fragment_register_password_0", com.fenlatro.cloud.android.R.layout.fragment_register_password);
+      layoutIds.put("layout/fragment_store_order_reserve_list_0", com.fenlatro.cloud.android.R.layout.fragment_store_order_reserve_list);
+      layoutIds.put("layout/fragment_store_order_shop_list_0", com.fenlatro.cloud.android.R.layout.fragment_store_order_shop_list);
+      layoutIds.put("layout/fragment_user_hashrate_0", com.fenlatro.cloud.android.R.layout.fragment_user_hashrate);
+      layoutIds.put("layout/fragment_user_machine_0", com.fenlatro.cloud.android.R.layout.fragment_user_machine);
+      // These resource names themselves start with "layout_", so their keys read
+      // "layout/layout_...". The first "layout/" is the fixed prefix, not part of the name.
+      // "layout/layout_account_info_0" maps to R.layout.layout_account_info.
+      layoutIds.put("layout/layout_account_info_0", com.fenlatro.cloud.android.R.layout.layout_account_info);
+      layoutIds.put("layout/layout_account_userinfo_0", com.fenlatro.cloud.android.R.layout.layout_account_userinfo);
+      layoutIds.put("layout/layout_account_vip_0", com.fenlatro.cloud.android.R.layout.layout_account_vip);
+      layoutIds.put("layout/layout_asset_analysis_details_0", com.fenlatro.cloud.android.R.layout.layout_asset_analysis_details);
+      layoutIds.put("layout/layout_asset_analysis_overview_0", com.fenlatro.cloud.android.R.layout.layout_asset_analysis_overview);
+      layoutIds.put("layout/layout_asset_analysis_trend_0", com.fenlatro.cloud.android.R.layout.layout_asset_analysis_trend);
+      layoutIds.put("layout/layout_change_verify_0", com.fenlatro.cloud.android.R.layout.layout_change_verify);
+      layoutIds.put("layout/layout_chat_main_tab_item_0", com.fenlatro.cloud.android.R.layout.layout_chat_main_tab_item);
+      layoutIds.put("layout/layout_chat_settings_0", com.fenlatro.cloud.android.R.layout.layout_chat_settings);
+      layoutIds.put("layout/layout_chat_settings_id_0", com.fenlatro.cloud.android.R.layout.layout_chat_settings_id);
+      layoutIds.put("layout/layout_chat_settings_remark_0", com.fenlatro.cloud.android.R.layout.layout_chat_settings_remark);
+      layoutIds.put("layout/layout_chat_settings_v3_0", com.fenlatro.cloud.android.R.layout.layout_chat_settings_v3);
+      layoutIds.put("layout/layout_counter_0", com.fenlatro.cloud.android.R.layout.layout_counter);
+      layoutIds.put("layout/layout_counter_2_0", com.fenlatro.cloud.android.R.layout.layout_counter_2);
+      layoutIds.put("layout/layout_counter_gray_circle_0", com.fenlatro.cloud.android.R.layout.layout_counter_gray_circle);
+      layoutIds.put("layout/layout_counter_small_0", com.fenlatro.cloud.android.R.layout.layout_counter_small);
+      layoutIds.put("layout/layout_counter_store_0", com.fenlatro.cloud.android.R.layout.layout_counter_store);
+      layoutIds.put("layout/layout_data_center_detail_comment_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_comment);
+      layoutIds.put("layout/layout_data_center_detail_contact_us_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_contact_us);
+      layoutIds.put("layout/layout_data_center_detail_image_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_image);
+      layoutIds.put("layout/layout_data_center_detail_info_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_info);
+      layoutIds.put("layout/layout_data_center_detail_introduction_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_introduction);
+      layoutIds.put("layout/layout_data_center_detail_params_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_params);
+      layoutIds.put("layout/layout_data_center_detail_terms_0", com.fenlatro.cloud.android.R.layout.layout_data_center_detail_terms);
+      layoutIds.put("layout/layout_discover_calculator_0", com.fenlatro.cloud.android.R.layout.layout_discover_calculator);
+      layoutIds.put("layout/layout_discover_chart_0", com.fenlatro.cloud.android.R.layout.layout_discover_chart);
+      layoutIds.put("layout/layout_discover_miner_0", com.fenlatro.cloud.android.R.layout.layout_discover_miner);
+      // This is the last of 500 entries: 135 activity_, 195 adapter_, 2 balance_adapter_, 52
+      // dialog_, 1 fragmeng_, 87 fragment_ and 28 layout_. Each key appears once, so no put
+      // overwrites an earlier line.
+      layoutIds.put("layout/layout_electric_bill_balance_0", com.fenlatro.cloud.android.R.layout.layout_electric_bill_balance);
+    }
+
+        /**
+         * The map is empty until this method runs, and get returns null for every tag before then.
+         * Running it again puts the same pairs, so repeated calls leave the map unchanged. Each
+         * key is "layout/" plus the layout resource name plus "_0", and its value must be the
+         * R.layout id of that same name. A tag with no entry gives null from get, not an
+         * exception. A repeated key would replace the earlier id with the later one without any
+         * error.
+         */
+        public static void fillMoreLayoutKeys() {
+            // This local is only an alias of the static map, not a copy, so every put below lands
+            // in layoutIds itself.
+            HashMap<String, Integer> map = layoutIds;
+            // Worked key: the resource layout_electric_terms gives the key
+            // "layout/layout_electric_terms_0". The entries are ordered by resource name, but
+            // HashMap ignores insertion order, so a new entry works wherever it is placed.
+            map.put("layout/layout_electric_terms_0", R.layout.layout_electric_terms);
+            map.put("layout/layout_hashrate_detail_info_0", R.layout.layout_hashrate_detail_info);
+            map.put("layout/layout_hashrate_manager_address_0", R.layout.layout_hashrate_manager_address);
+            map.put("layout/layout_hashrate_manager_auto_payment1_0", R.layout.layout_hashrate_manager_auto_payment1);
+            map.put("layout/layout_hashrate_manager_auto_payment2_0", R.layout.layout_hashrate_manager_auto_payment2);
+            map.put("layout/layout_hashrate_manager_extra_address_0", R.layout.layout_hashrate_manager_extra_address);
+            map.put("layout/layout_hashrate_manager_order_0", R.layout.layout_hashrate_manager_order);
+            map.put("layout/layout_hashrate_manager_pool_0", R.layout.layout_hashrate_manager_pool);
+            map.put("layout/layout_home_auction_0", R.layout.layout_home_auction);
+            map.put("layout/layout_home_data_center_0", R.layout.layout_home_data_center);
+            map.put("layout/layout_home_insights_0", R.layout.layout_home_insights);
+            map.put("layout/layout_home_notice_0", R.layout.layout_home_notice);
+            map.put("layout/layout_home_toolbar_0", R.layout.layout_home_toolbar);
+            map.put("layout/layout_hosting_confirm_address_0", R.layout.layout_hosting_confirm_address);
+            map.put("layout/layout_hosting_confirm_buy_0", R.layout.layout_hosting_confirm_buy);
+            map.put("layout/layout_hosting_confirm_fee_0", R.layout.layout_hosting_confirm_fee);
+            map.put("layout/layout_hosting_confirm_info_0", R.layout.layout_hosting_confirm_info);
+            map.put("layout/layout_hosting_confirm_mode_0", R.layout.layout_hosting_confirm_mode);
+            map.put("layout/layout_hosting_confirm_terms_0", R.layout.layout_hosting_confirm_terms);
+            map.put("layout/layout_hosting_detail_buy_0", R.layout.layout_hosting_detail_buy);
+            map.put("layout/layout_hosting_detail_price_0", R.layout.layout_hosting_detail_price);
+            map.put("layout/layout_hosting_income_info_0", R.layout.layout_hosting_income_info);
+            map.put("layout/layout_hosting_order_address_0", R.layout.layout_hosting_order_address);
+            map.put("layout/layout_hosting_order_buy_0", R.layout.layout_hosting_order_buy);
+            map.put("layout/layout_hosting_order_group_0", R.layout.layout_hosting_order_group);
+            map.put("layout/layout_hosting_order_mode_0", R.layout.layout_hosting_order_mode);
+            map.put("layout/layout_hosting_order_pay_0", R.layout.layout_hosting_order_pay);
+            map.put("layout/layout_hosting_order_service_0", R.layout.layout_hosting_order_service);
+            map.put("layout/layout_hosting_order_status_0", R.layout.layout_hosting_order_status);
+            map.put("layout/layout_invite_cps_ad_0", R.layout.layout_invite_cps_ad);
+            map.put("layout/layout_invite_cps_content_0", R.layout.layout_invite_cps_content);
+            map.put("layout/layout_invite_cps_report_0", R.layout.layout_invite_cps_report);
+            map.put("layout/layout_invite_detail_commission_0", R.layout.layout_invite_detail_commission);
+            map.put("layout/layout_invite_detail_count_0", R.layout.layout_invite_detail_count);
+            map.put("layout/layout_invite_detail_header_0", R.layout.layout_invite_detail_header);
+            map.put("layout/layout_invite_home_rule_0", R.layout.layout_invite_home_rule);
+            map.put("layout/layout_invite_kol_code_0", R.layout.layout_invite_kol_code);
+            map.put("layout/layout_invite_kol_content_0", R.layout.layout_invite_kol_content);
+            map.put("layout/layout_kyc_level_0", R.layout.layout_kyc_level);
+            map.put("layout/layout_login_others_0", R.layout.layout_login_others);
+            map.put("layout/layout_market_buyer_confirm_amount_0", R.layout.layout_market_buyer_confirm_amount);
+            map.put("layout/layout_market_buyer_confirm_pay_0", R.layout.layout_market_buyer_confirm_pay);
+            map.put("layout/layout_market_buyer_confirm_payment_0", R.layout.layout_market_buyer_confirm_payment);
+            map.put("layout/layout_market_buyer_confirm_price_0", R.layout.layout_market_buyer_confirm_price);
+            map.put("layout/layout_market_buyer_confirm_protocol_0", R.layout.layout_market_buyer_confirm_protocol);
+            map.put("layout/layout_market_buyer_confirm_seller_0", R.layout.layout_market_buyer_confirm_seller);
+            map.put("layout/layout_market_buyer_confirm_time_0", R.layout.layout_market_buyer_confirm_time);
+            map.put("layout/layout_market_buyer_confirm_transfer_0", R.layout.layout_market_buyer_confirm_transfer);
+            map.put("layout/layout_market_buyer_pay_address_0", R.layout.layout_market_buyer_pay_address);
+            map.put("layout/layout_market_buyer_pay_chat_0", R.layout.layout_market_buyer_pay_chat);
+            map.put("layout/layout_market_buyer_pay_order_0", R.layout.layout_market_buyer_pay_order);
+            map.put("layout/layout_market_buyer_pay_status_0", R.layout.layout_market_buyer_pay_status);
+            map.put("layout/layout_market_order_step_0", R.layout.layout_market_order_step);
+            map.put("layout/layout_market_seller_product_0", R.layout.layout_market_seller_product);
+            map.put("layout/layout_miner_reserve_info_card_0", R.layout.layout_miner_reserve_info_card);
+            map.put("layout/layout_newcomer_guide_list_0", R.layout.layout_newcomer_guide_list);
+            map.put("layout/layout_newcomer_guide_topic_0", R.layout.layout_newcomer_guide_topic);
+            map.put("layout/layout_order_address_0", R.layout.layout_order_address);
+            map.put("layout/layout_order_confirm_0", R.layout.layout_order_confirm);
+            map.put("layout/layout_order_info_0", R.layout.layout_order_info);
+            map.put("layout/layout_order_pay_0", R.layout.layout_order_pay);
+            map.put("layout/layout_order_plan_0", R.layout.layout_order_plan);
+            map.put("layout/layout_order_status_0", R.layout.layout_order_status);
+            // A name that already ends in a number keeps it and still gets the suffix. For
+            // example, layout_product_confirm_address_2 becomes
+            // "layout/layout_product_confirm_address_2_0". The "_2" belongs to the resource name,
+            // and only the final "_0" is the appended part.
+            map.put("layout/layout_product_confirm_address_2_0", R.layout.layout_product_confirm_address_2);
+            map.put("layout/layout_product_confirm_address_extra_2_0", R.layout.layout_product_confirm_address_extra_2);
+            map.put("layout/layout_product_confirm_buy_0", R.layout.layout_product_confirm_buy);
+            map.put("layout/layout_product_confirm_coupon_2_0", R.layout.layout_product_confirm_coupon_2);
+            map.put("layout/layout_product_confirm_days_coupon_0", R.layout.layout_product_confirm_days_coupon);
+            map.put("layout/layout_product_confirm_days_coupon_2_0", R.layout.layout_product_confirm_days_coupon_2);
+            map.put("layout/layout_product_confirm_electric_0", R.layout.layout_product_confirm_electric);
+            map.put("layout/layout_product_confirm_electric_2_0", R.layout.layout_product_confirm_electric_2);
+            map.put("layout/layout_product_confirm_info_0", R.layout.layout_product_confirm_info);
+            map.put("layout/layout_product_confirm_info_2_0", R.layout.layout_product_confirm_info_2);
+            map.put("layout/layout_product_confirm_pool_0", R.layout.layout_product_confirm_pool);
+            map.put("layout/layout_product_confirm_pool_2_0", R.layout.layout_product_confirm_pool_2);
+            map.put("layout/layout_product_confirm_terms_0", R.layout.layout_product_confirm_terms);
+            map.put("layout/layout_product_detail_analysis_0", R.layout.layout_product_detail_analysis);
+            // Numbered siblings are separate resources with separate keys.
+            // "layout/layout_product_detail_analysis_0" and
+            // "layout/layout_product_detail_analysis_1_0" map to different ids and must stay
+            // separate entries.
+            map.put("layout/layout_product_detail_analysis_1_0", R.layout.layout_product_detail_analysis_1);
+            map.put("layout/layout_product_detail_analysis_2_0", R.layout.layout_product_detail_analysis_2);
+            map.put("layout/layout_product_detail_analysis_3_0", R.layout.layout_product_detail_analysis_3);
+            map.put("layout/layout_product_detail_analysis_4_0", R.layout.layout_product_detail_analysis_4);
+            map.put("layout/layout_product_detail_buy_2_0", R.layout.layout_product_detail_buy_2);
+            map.put("layout/layout_product_detail_coin_2_0", R.layout.layout_product_detail_coin_2);
+            map.put("layout/layout_product_detail_description_0", R.layout.layout_product_detail_description);
+            map.put("layout/layout_product_detail_fil_analysis_0", R.layout.layout_product_detail_fil_analysis);
+            map.put("layout/layout_product_detail_info_0", R.layout.layout_product_detail_info);
+            map.put("layout/layout_product_detail_info_2_0", R.layout.layout_product_detail_info_2);
+            map.put("layout/layout_product_detail_notice_2_0", R.layout.layout_product_detail_notice_2);
+            map.put("layout/layout_product_detail_price_0", R.layout.layout_product_detail_price);
+            map.put("layout/layout_product_detail_price_2_0", R.layout.layout_product_detail_price_2);
+            map.put("layout/layout_product_detail_problem_2_0", R.layout.layout_product_detail_problem_2);
+            map.put("layout/layout_product_detail_provider_2_0", R.layout.layout_product_detail_provider_2);
+            map.put("layout/layout_product_detail_source_2_0", R.layout.layout_product_detail_source_2);
+            map.put("layout/layout_product_detail_special_2_0", R.layout.layout_product_detail_special_2);
+            map.put("layout/layout_product_detail_tab_0", R.layout.layout_product_detail_tab);
+            map.put("layout/layout_store_address_add_0", R.layout.layout_store_address_add);
+            map.put("layout/layout_store_auction_detail_buy_0", R.layout.layout_store_auction_detail_buy);
+            map.put("layout/layout_store_coupon_confirm_0", R.layout.layout_store_coupon_confirm);
+            map.put("layout/layout_store_product_confirm_buy_0", R.layout.layout_store_product_confirm_buy);
+            map.put("layout/layout_store_product_detail_buy_0", R.layout.layout_store_product_detail_buy);
+            map.put("layout/layout_store_product_detail_chat_0", R.layout.layout_store_product_detail_chat);
+            map.put("layout/layout_store_shopping_cart_buy_0", R.layout.layout_store_shopping_cart_buy);
+            map.put("layout/layout_tab_item_0", R.layout.layout_tab_item);
+            map.put("layout/layout_thirdparty_pos1_0", R.layout.layout_thirdparty_pos1);
+            map.put("layout/layout_thirdparty_pos2_0", R.layout.layout_thirdparty_pos2);
+            map.put("layout/layout_thirdparty_pos3_0", R.layout.layout_thirdparty_pos3);
+            map.put("layout/layout_thirdparty_pos4_0", R.layout.layout_thirdparty_pos4);
+            map.put("layout/layout_thirdparty_pos5_0", R.layout.layout_thirdparty_pos5);
+            map.put("layout/layout_user_advert_0", R.layout.layout_user_advert);
+            map.put("layout/layout_user_hashrate_0", R.layout.layout_user_hashrate);
+            map.put("layout/layout_user_hashrate_1_0", R.layout.layout_user_hashrate_1);
+            map.put("layout/layout_user_miner_0", R.layout.layout_user_miner);
+            map.put("layout/layout_user_other_0", R.layout.layout_user_other);
+            map.put("layout/layout_vip_current_benefits_0", R.layout.layout_vip_current_benefits);
+            map.put("layout/layout_vip_fqa_0", R.layout.layout_vip_fqa);
+            map.put("layout/layout_vip_level_0", R.layout.layout_vip_level);
+            map.put("layout/layout_vip_next_benefits_0", R.layout.layout_vip_next_benefits);
+            map.put("layout/layout_vip_purchase_0", R.layout.layout_vip_purchase);
+            map.put("layout/layout_vip_tab_item_0", R.layout.layout_vip_tab_item);
+            map.put("layout/layout_vip_userinfo_0", R.layout.layout_vip_userinfo);
+            map.put("layout/market_activity_order_detail_0", R.layout.market_activity_order_detail);
+            map.put("layout/market_activity_transfer_product_detail_0", R.layout.market_activity_transfer_product_detail);
+            map.put("layout/market_layout_order_detail_info_0", R.layout.market_layout_order_detail_info);
+            map.put("layout/menu_asset_analysis_0", R.layout.menu_asset_analysis);
+            map.put("layout/menu_asset_toolbar_order_0", R.layout.menu_asset_toolbar_order);
+            map.put("layout/menu_coupon_transfer_0", R.layout.menu_coupon_transfer);
+            map.put("layout/menu_mining_filter_0", R.layout.menu_mining_filter);
+            map.put("layout/rc_combinev2_preview_activity_0", R.layout.rc_combinev2_preview_activity);
+            map.put("layout/skeleton_activity_product_detail_0", R.layout.skeleton_activity_product_detail);
+            map.put("layout/skeleton_adapter_after_sales_miner_repair_0", R.layout.skeleton_adapter_after_sales_miner_repair);
+            map.put("layout/skeleton_adapter_after_sales_miner_tools_0", R.layout.skeleton_adapter_after_sales_miner_tools);
+            map.put("layout/skeleton_after_sales_miner_0", R.layout.skeleton_after_sales_miner);
+            map.put("layout/skeleton_fragment_home_0", R.layout.skeleton_fragment_home);
+            map.put("layout/store_activity_address_edit_0", R.layout.store_activity_address_edit);
+            map.put("layout/store_activity_address_list_0", R.layout.store_activity_address_list);
+            map.put("layout/store_activity_coupon_0", R.layout.store_activity_coupon);
+            map.put("layout/store_activity_coupon_select_0", R.layout.store_activity_coupon_select);
+            map.put("layout/store_activity_coupon_transfer_0", R.layout.store_activity_coupon_transfer);
+            map.put("layout/store_activity_miner_auction_0", R.layout.store_activity_miner_auction);
+            map.put("layout/store_activity_miner_invite_0", R.layout.store_activity_miner_invite);
+            map.put("layout/store_activity_order_b_list_0", R.layout.store_activity_order_b_list);
+            map.put("layout/store_activity_order_b_list_v2_0", R.layout.store_activity_order_b_list_v2);
+            map.put("layout/store_activity_order_r_detail_0", R.layout.store_activity_order_r_detail);
+            map.put("layout/store_activity_order_shop_detail_0", R.layout.store_activity_order_shop_detail);
+            map.put("layout/store_activity_order_shop_list_0", R.layout.store_activity_order_shop_list);
+            map.put("layout/store_activity_order_shop_list_v2_0", R.layout.store_activity_order_shop_list_v2);
+            map.put("layout/store_activity_product_confirm_0", R.layout.store_activity_product_confirm);
+            map.put("layout/store_activity_product_detail_0", R.layout.store_activity_product_detail);
+            map.put("layout/store_activity_reserve_product_0", R.layout.store_activity_reserve_product);
+            map.put("layout/store_activity_reserve_product_v2_0", R.layout.store_activity_reserve_product_v2);
+            map.put("layout/store_activity_reserve_product_web_0", R.layout.store_activity_reserve_product_web);
+            map.put("layout/store_activity_shipping_remark_0", R.layout.store_activity_shipping_remark);
+            map.put("layout/store_activity_shopping_cart_0", R.layout.store_activity_shopping_cart);
+            map.put("layout/store_adapter_address_0", R.layout.store_adapter_address);
+            map.put("layout/store_adapter_auction_bid_history_0", R.layout.store_adapter_auction_bid_history);
+            map.put("layout/store_adapter_coupon_select_0", R.layout.store_adapter_coupon_select);
+            map.put("layout/store_adapter_order_info_0", R.layout.store_adapter_order_info);
+            map.put("layout/store_adapter_order_payment_balance_item_info_0", R.layout.store_adapter_order_payment_balance_item_info);
+            map.put("layout/store_adapter_order_shop_detail_proof_image_0", R.layout.store_adapter_order_shop_detail_proof_image);
+            map.put("layout/store_adapter_order_shop_detail_proof_item_0", R.layout.store_adapter_order_shop_detail_proof_item);
+            map.put("layout/store_adapter_order_shop_discount_item_info_0", R.layout.store_adapter_order_shop_discount_item_info);
+            map.put("layout/store_adapter_order_shop_item_info_0", R.layout.store_adapter_order_shop_item_info);
+            map.put("layout/store_adapter_order_shop_list_item_0", R.layout.store_adapter_order_shop_list_item);
+            map.put("layout/store_adapter_order_shop_payment_item_info_0", R.layout.store_adapter_order_shop_payment_item_info);
+            map.put("layout/store_adapter_order_shop_proof_image_0", R.layout.store_adapter_order_shop_proof_image);
+            map.put("layout/store_adapter_product_banner_0", R.layout.store_adapter_product_banner);
+            map.put("layout/store_adapter_product_banner_v2_0", R.layout.store_adapter_product_banner_v2);
+            map.put("layout/store_adapter_product_confirm_product_0", R.layout.store_adapter_product_confirm_product);
+            map.put("layout/store_adapter_product_containers_0", R.layout.store_adapter_product_containers);
+            map.put("layout/store_adapter_product_detail_desc_0", R.layout.store_adapter_product_detail_desc);
+            map.put("layout/store_adapter_product_detail_info_0", R.layout.store_adapter_product_detail_info);
+            map.put("layout/store_adapter_product_detail_info_image_0", R.layout.store_adapter_product_detail_info_image);
+            map.put("layout/store_adapter_product_detail_info_item_0", R.layout.store_adapter_product_detail_info_item);
+            map.put("layout/store_adapter_product_fqa_v2_0", R.layout.store_adapter_product_fqa_v2);
+            map.put("layout/store_adapter_product_info_0", R.layout.store_adapter_product_info);
+            map.put("layout/store_adapter_product_info_v2_0", R.layout.store_adapter_product_info_v2);
+            map.put("layout/store_adapter_product_miner_0", R.layout.store_adapter_product_miner);
+            map.put("layout/store_adapter_product_timeline_0", R.layout.store_adapter_product_timeline);
+            // Here the digit is joined without an underscore, so timeline2 gives
+            // "layout/store_adapter_product_timeline2_0". That key is distinct from
+            // "layout/store_adapter_product_timeline_v2_0" on the next line. A key must copy its
+            // resource name exactly, including such spelling.
+            map.put("layout/store_adapter_product_timeline2_0", R.layout.store_adapter_product_timeline2);
+            map.put("layout/store_adapter_product_timeline_v2_0", R.layout.store_adapter_product_timeline_v2);
+            map.put("layout/store_adapter_shop_cashier_list_item_0", R.layout.store_adapter_shop_cashier_list_item);
+            map.put("layout/store_adapter_shopping_cart_0", R.layout.store_adapter_shopping_cart);
+            map.put("layout/store_dialog_auction_auto_bid_0", R.layout.store_dialog_auction_auto_bid);
+            map.put("layout/store_dialog_auction_bid_0", R.layout.store_dialog_auction_bid);
+            map.put("layout/store_dialog_auction_place_order_0", R.layout.store_dialog_auction_place_order);
+            map.put("layout/store_dialog_auction_privacy_0", R.layout.store_dialog_auction_privacy);
+            map.put("layout/store_dialog_product_add_cart_0", R.layout.store_dialog_product_add_cart);
+            map.put("layout/store_dialog_product_spec_0", R.layout.store_dialog_product_spec);
+            map.put("layout/store_dialog_r_product_spec_0", R.layout.store_dialog_r_product_spec);
+            map.put("layout/store_fragment_product_list_0", R.layout.store_fragment_product_list);
+            map.put("layout/store_layout_auction_chart_0", R.layout.store_layout_auction_chart);
+            map.put("layout/store_layout_auction_history_0", R.layout.store_layout_auction_history);
+            map.put("layout/store_layout_auction_param_item_0", R.layout.store_layout_auction_param_item);
+            map.put("layout/store_layout_auction_param_item2_0", R.layout.store_layout_auction_param_item2);
+            map.put("layout/store_layout_auction_param_item2_draw_end_0", R.layout.store_layout_auction_param_item2_draw_end);
+            map.put("layout/store_layout_auction_product_info_0", R.layout.store_layout_auction_product_info);
+            map.put("layout/store_layout_auction_rule_0", R.layout.store_layout_auction_rule);
+            map.put("layout/store_layout_invite_code_0", R.layout.store_layout_invite_code);
+            map.put("layout/store_layout_invite_header_0", R.layout.store_layout_invite_header);
+            map.put("layout/store_layout_invite_rule_0", R.layout.store_layout_invite_rule);
+            map.put("layout/store_layout_order_payment_info_0", R.layout.store_layout_order_payment_info);
+            map.put("layout/store_layout_order_payment_status_0", R.layout.store_layout_order_payment_status);
+            map.put("layout/store_layout_order_r_info_0", R.layout.store_layout_order_r_info);
+            map.put("layout/store_layout_order_r_transfer_0", R.layout.store_layout_order_r_transfer);
+            map.put("layout/store_layout_order_shop_c2c_order_goods_info_0", R.layout.store_layout_order_shop_c2c_order_goods_info);
+            map.put("layout/store_layout_order_shop_c2c_payment_status_0", R.layout.store_layout_order_shop_c2c_payment_status);
+            map.put("layout/store_layout_order_shop_order_goods_info_0", R.layout.store_layout_order_shop_order_goods_info);
+            map.put("layout/store_layout_order_shop_order_info_0", R.layout.store_layout_order_shop_order_info);
+            map.put("layout/store_layout_order_shop_payment_status_0", R.layout.store_layout_order_shop_payment_status);
+            map.put("layout/store_layout_product_confirm_address_0", R.layout.store_layout_product_confirm_address);
+            map.put("layout/store_layout_product_confirm_coupon_0", R.layout.store_layout_product_confirm_coupon);
+            map.put("layout/store_layout_product_confirm_price_0", R.layout.store_layout_product_confirm_price);
+            map.put("layout/store_layout_product_confirm_product_0", R.layout.store_layout_product_confirm_product);
+            map.put("layout/store_layout_product_confirm_remark_0", R.layout.store_layout_product_confirm_remark);
+            map.put("layout/store_layout_product_confirm_shipping_0", R.layout.store_layout_product_confirm_shipping);
+            map.put("layout/store_layout_product_confirm_terms_0", R.layout.store_layout_product_confirm_terms);
+            map.put("layout/store_layout_product_detail_price_0", R.layout.store_layout_product_detail_price);
+            map.put("layout/store_layout_product_detail_shipping_0", R.layout.store_layout_product_detail_shipping);
+            map.put("layout/store_layout_product_detail_spec_0", R.layout.store_layout_product_detail_spec);
+            map.put("layout/store_layout_product_reserve_content_0", R.layout.store_layout_product_reserve_content);
+            map.put("layout/store_layout_product_reserve_content_v2_0", R.layout.store_layout_product_reserve_content_v2);
+            map.put("layout/store_layout_product_reserve_count_0", R.layout.store_layout_product_reserve_count);
+            map.put("layout/store_layout_product_reserve_faq_v2_0", R.layout.store_layout_product_reserve_faq_v2);
+            map.put("layout/store_layout_product_reserve_info_0", R.layout.store_layout_product_reserve_info);
+            map.put("layout/store_layout_product_reserve_info_v2_0", R.layout.store_layout_product_reserve_info_v2);
+            map.put("layout/store_layout_product_reserve_service_0", R.layout.store_layout_product_reserve_service);
+            map.put("layout/store_layout_product_reserve_tab_0", R.layout.store_layout_product_reserve_tab);
+            map.put("layout/store_layout_product_reserve_video_v2_0", R.layout.store_layout_product_reserve_video_v2);
+            map.put("layout/store_market_adapter_order_detail_proof_image_0", R.layout.store_market_adapter_order_detail_proof_image);
+            // A name without a prefix follows the same rule: the resource toolbar gives
+            // "layout/toolbar_0".
+            map.put("layout/toolbar_0", R.layout.toolbar);
+            map.put("layout/toolbar_h1_0", R.layout.toolbar_h1);
+            map.put("layout/toolbar_menu_f8f8f8_0", R.layout.toolbar_menu_f8f8f8);
+            map.put("layout/toolbar_menu_green_0", R.layout.toolbar_menu_green);
+            map.put("layout/toolbar_menu_green_tag_0", R.layout.toolbar_menu_green_tag);
+            map.put("layout/toolbar_menu_im_0", R.layout.toolbar_menu_im);
+            map.put("layout/toolbar_message_v3_0", R.layout.toolbar_message_v3);
+            map.put("layout/toolbar_tips_0", R.layout.toolbar_tips);
+            map.put("layout/toolbar_transparent_0", R.layout.toolbar_transparent);
+            map.put("layout/toolbar_transparent_black_0", R.layout.toolbar_transparent_black);
+            map.put("layout/widget_single_view_0", R.layout.widget_single_view);
+            map.put("layout/fragmeng_account_0", R.layout.fragmeng_account);
+            map.put("layout/fragment_google_login_0", R.layout.fragment_google_login);
+            map.put("layout/fragment_google_login_link_account_0", R.layout.fragment_google_login_link_account);
+        }
+  }
+
+    /**
+     * Apart from the constants above, this class holds the id-to-name table in BrIdLookup.
+     */
+    // Maps binding variable ids to their variable names.
+    public static class BrIdLookup {
+        /**
+         * The capacity of 164 matches the entries below, keys 0 through 163 with no gaps, so the
+         * backing arrays never have to grow. SparseArray.get returns null for an id outside that
+         * range.
+         */
+        public static final SparseArray<String> variableNames = new SparseArray<>(164);
+
+        static {
+            // SparseArray keeps its keys sorted, so putting 1 before 0 only shifts one slot and
+            // the final table is the same. Ids 1 to 163 follow the ASCII order of the names, where
+            // uppercase sorts before lowercase. That is why "RestoreVo" gets 1, and why "eleVO"
+            // comes before "electricVo" ('V' sorts before 'c'). A name added in the middle of this
+            // order would mean shifting every later key to keep that order. A repeated key would
+            // silently replace the earlier name.
+            variableNames.put(1, "RestoreVo");
+            // Id 0 is "_all", the data binding id that stands for every property at once. It sits
+            // outside the name order used from 1 on.
+            variableNames.put(0, "_all");
+            variableNames.put(2, "accountVo");
+            variableNames.put(3, "addVo");
+            variableNames.put(4, "address");
+            variableNames.put(5, "addressBean");
+            variableNames.put(6, "addressVo");
+            variableNames.put(7, "adminVo");
+            variableNames.put(8, "afterVo");
+            variableNames.put(9, "alterVo");
+            variableNames.put(10, "analysisVo");
+            variableNames.put(11, "assetsVo");
+            variableNames.put(12, "attr");
+            variableNames.put(13, "auctionListVo");
+            variableNames.put(14, "auctionVo");
+            variableNames.put(15, "backVo");
+            variableNames.put(16, "banner");
+            variableNames.put(17, "benefitsVo");
+            variableNames.put(18, "bid");
+            variableNames.put(19, "bidVo");
+            variableNames.put(20, "billVo");
+            variableNames.put(21, "bindEmailVo");
+            variableNames.put(22, "biometricVo");
+            variableNames.put(23, "cartVo");
+            variableNames.put(24, "cashierVo");
+            variableNames.put(25, "chatMainVo");
+            variableNames.put(26, "checkData");
+            variableNames.put(27, "childVo");
+            variableNames.put(28, "coin");
+            variableNames.put(29, "coinData");
+            variableNames.put(30, "coinList");
+            variableNames.put(31, "commentData");
+            variableNames.put(32, "commentVo");
+            variableNames.put(33, "compensationVo");
+            variableNames.put(34, "confirmVo");
+            variableNames.put(35, "contactVo");
+            variableNames.put(36, "content");
+            variableNames.put(37, "contentVo");
+            variableNames.put(38, "count");
+            variableNames.put(39, "counter");
+            variableNames.put(40, "countryVo");
+            variableNames.put(41, "couponVo");
+            variableNames.put(42, "createVo");
+            variableNames.put(43, "data");
+            variableNames.put(44, "debugVo");
+            variableNames.put(45, "depositVo");
+            variableNames.put(46, "detail");
+            variableNames.put(47, "detailVo");
+            variableNames.put(48, "dialogVo");
+            variableNames.put(49, "discoverVo");
+            variableNames.put(50, "distributionVo");
+            variableNames.put(51, "eleVO");
+            variableNames.put(52, "electricVo");
+            variableNames.put(53, "emailVo");
+            variableNames.put(54, "enable");
+            variableNames.put(55, "feeVo");
+            variableNames.put(56, "filterVo");
+            variableNames.put(57, "forgetVo");
+            variableNames.put(58, "googleVo");
+            variableNames.put(59, "groupData");
+            variableNames.put(60, "groupVo");
+            variableNames.put(61, "guideItemVo");
+            variableNames.put(62, "guideVo");
+            variableNames.put(63, "hashVo");
+            variableNames.put(64, "headVo");
+            variableNames.put(65, "history");
+            variableNames.put(66, "homeVo");
+            variableNames.put(67, "incomeVo");
+            variableNames.put(68, "indexVo");
+            variableNames.put(69, "info");
+            variableNames.put(70, "infoData");
+            variableNames.put(71, "infoVo");
+            variableNames.put(72, "inviteVo");
+            variableNames.put(73, "ipVo");
+            variableNames.put(74, "isCheck");
+            variableNames.put(75, "isEmpty");
+            variableNames.put(76, "item");
+            variableNames.put(77, "itemBean");
+            variableNames.put(78, "itemData");
+            variableNames.put(79, "itemVo");
+            variableNames.put(80, "kycVo");
+            variableNames.put(81, "language");
+            variableNames.put(82, "learnBean");
+            variableNames.put(83, "leftTime");
+            variableNames.put(84, "levelChangeVo");
+            variableNames.put(85, "linkVo");
+            variableNames.put(86, "listVo");
+            variableNames.put(87, "loginVo");
+            variableNames.put(88, "lotsListVo");
+            variableNames.put(89, "machineVo");
+            variableNames.put(90, "managerVo");
+            variableNames.put(91, "matrixVo");
+            variableNames.put(92, "memberVo");
+            variableNames.put(93, "menuItem");
+            variableNames.put(94, "merchant");
+            variableNames.put(95, "messageVo");
+            variableNames.put(96, "minerVo");
+            variableNames.put(97, "mobileVo");
+            variableNames.put(98, "name");
+            variableNames.put(99, "newcomerVo");
+            variableNames.put(100, "newsBean");
+            variableNames.put(101, "nickNameVo");
+            variableNames.put(102, "notice");
+            variableNames.put(103, "noticeVo");
+            variableNames.put(104, "optionBean");
+            variableNames.put(105, "orderVo");
+            variableNames.put(106, "output");
+            variableNames.put(107, "outputVo");
+            variableNames.put(108, "paramsData");
+            variableNames.put(109, "passwordVo");
+            variableNames.put(110, "payData");
+            variableNames.put(111, "payVo");
+            variableNames.put(112, "paymentVo");
+            variableNames.put(113, "paypalVo");
+            variableNames.put(114, "phishingVo");
+            variableNames.put(115, "photoVo");
+            variableNames.put(116, "pledgeVo");
+            variableNames.put(117, "pool");
+            variableNames.put(118, "poolVo");
+            variableNames.put(119, "previewVo");
+            variableNames.put(120, "privacyVo");
+            variableNames.put(121, "product");
+            variableNames.put(122, "productVo");
+            variableNames.put(123, "protocolVo");
+            variableNames.put(124, "rechargeVo");
+            variableNames.put(125, "recordVo");
+            variableNames.put(126, "refundVo");
+            variableNames.put(127, "registerVo");
+            variableNames.put(128, "remark");
+            variableNames.put(129, "remarkVo");
+            variableNames.put(130, "repairVo");
+            variableNames.put(131, "reportVo");
+            variableNames.put(132, "resource");
+            variableNames.put(133, "scrapVo");
+            variableNames.put(134, "searchVo");
+            variableNames.put(135, "selectVo");
+            variableNames.put(136, "selectorVo");
+            variableNames.put(137, "sellerVo");
+            variableNames.put(138, "serviceItemVo");
+            variableNames.put(139, "serviceVo");
+            variableNames.put(140, "settings");
+            variableNames.put(141, "settingsVo");
+            variableNames.put(142, "singleData");
+            variableNames.put(143, "snVo");
+            variableNames.put(144, "sortBean");
+            variableNames.put(145, "specVo");
+            variableNames.put(146, "statusData");
+            variableNames.put(147, "tab");
+            variableNames.put(148, "tabVo");
+            variableNames.put(149, "termsVo");
+            variableNames.put(150, "text");
+            variableNames.put(151, "tools");
+            variableNames.put(152, "transferVo");
+            variableNames.put(153, "uiStatus");
+            variableNames.put(154, "unbindVo");
+            variableNames.put(155, "url");
+            variableNames.put(156, "userVo");
+            variableNames.put(157, "version");
+            variableNames.put(158, "videoBean");
+            variableNames.put(159, "videoVo");
+            variableNames.put(160, "vipCenterVo");
+            variableNames.put(161, "vo");
+            variableNames.put(162, "webVo");
+            variableNames.put(163, "welfareVO");
+        }
+    }
 }

@@ -22,7 +22,7 @@ import androidx.databinding.BindingAdapter
 import com.fenlatro.support.widget.databinding.WidgetClearEdittextBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import of.b_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Compound input field: one EditText plus an SMS button with a countdown, a clear button, a
@@ -82,21 +82,21 @@ class ClearEditText : ConstraintLayout {
         dropDownEmailMenu = DropDownEmailMenu(context) {
             binding?.edit?.setText(it)
         }
-        popupMenu = b_2.b_3(context)
-            .F(this)
-            .e0(true)
-            .W(true)
-            .d0(true)
-            .N(true)
-            .M(false)
-            .I(false)
-            .b0(false)
-            .b(0)
-            .i0(false)
-            .p0(PopupPosition.Bottom)
-            .S(false)
-            .q0(this.measuredWidth)
-            .t(dropDownEmailMenu)
+        popupMenu = XPopup.Builder(context)
+            .atView(this)
+            .isViewMode(true)
+            .isClickThrough(true)
+            .isTouchThrough(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(false)
+            .autoOpenSoftInput(false)
+            .isRequestFocus(false)
+            .animationDuration(0)
+            .moveUpToKeyboard(false)
+            .popupPosition(PopupPosition.Bottom)
+            .hasShadowBg(false)
+            .popupWidth(this.measuredWidth)
+            .asCustom(dropDownEmailMenu)
 
 
         // The loop walks only the attributes actually present, so the getX defaults apply only
@@ -306,7 +306,9 @@ class ClearEditText : ConstraintLayout {
         dropDownEmailMenu.setWidth(widthMeasureSpec)
     }
 
-    private var millisInFuture = 60L
+    // Countdown length in seconds, set as a property or through setMillisInFuture.
+    @set:JvmName("assignMillisInFuture")
+    var millisInFuture = 60L
     fun setHint(text: CharSequence?) {
         binding?.edit?.hint = text
     }

@@ -59,28 +59,28 @@ public class SingleEditView extends ConstraintLayout {
         for (int i = 0; i < count; i++) {
             int attr = typedArray.getIndex(i);
 
-            if (attr == R.styleable.SingleDisplayView_bt_title_text) {
+            if (attr == R.styleable.SingleEditView_bt_title_text) {
                 titleView.setText(typedArray.getText(attr));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_hint) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_hint) {
                 titleView.setHint(typedArray.getText(attr));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_color) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_color) {
                 // Black is used only when a set value cannot be read as a color.
                 titleView.setTextColor(typedArray.getColor(attr, getResources().getColor(android.R.color.black)));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_background) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_background) {
                 titleView.setBackgroundColor(typedArray.getColor(attr, getResources().getColor(android.R.color.black)));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_textSize) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_textSize) {
                 // Read as a plain float and applied in sp, e.g. 16 gives 16sp.
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, typedArray.getFloat(attr, 16));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_visibility) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_visibility) {
                 titleView.setVisibility(typedArray.getInt(attr, VISIBLE));
-            } else if (attr == R.styleable.SingleDisplayView_bt_title_textStyle) {
+            } else if (attr == R.styleable.SingleEditView_bt_title_textStyle) {
                 titleView.setTypeface(titleView.getTypeface(), typedArray.getInt(attr, Typeface.NORMAL));
-            } else if (attr == R.styleable.SingleDisplayView_bt_iconSrc) {
+            } else if (attr == R.styleable.SingleEditView_bt_iconSrc) {
                 // Icons go to the background, so they are stretched to the view's bounds.
                 iconView.setBackground(typedArray.getDrawable(attr));
-            } else if (attr == R.styleable.SingleDisplayView_bt_icon_visibility) {
+            } else if (attr == R.styleable.SingleEditView_bt_icon_visibility) {
                 iconView.setVisibility(typedArray.getInt(attr, VISIBLE));
-            } else if (attr == R.styleable.ClearEditText_bt_edit_inputType) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_inputType) {
                 // Unset or unreadable values give NONE 0; TEXT_EMAIL_ADDRESS 33 leaves the
                 // layout's input type.
                 int value = typedArray.getInt(attr, EditInputType.NONE);
@@ -88,26 +88,26 @@ public class SingleEditView extends ConstraintLayout {
                 if (value == EditInputType.NUMBER_PASSWORD || value == EditInputType.TEXT_PASSWORD) {
                     editText.setInputType(value);
                 }
-            } else if (attr == R.styleable.ClearEditText_bt_edit_text) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_text) {
                 editText.setText(typedArray.getText(attr));
-            } else if (attr == R.styleable.ClearEditText_bt_edit_hint) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_hint) {
                 editText.setHint(typedArray.getText(attr));
-            } else if (attr == R.styleable.ClearEditText_bt_edit_hint_color) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_hint_color) {
                 // Changes the typed text color; the hint color stays as inflated.
                 editText.setTextColor(typedArray.getColor(attr, getResources().getColor(android.R.color.black)));
-            } else if (attr == R.styleable.ClearEditText_bt_edit_textSize) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_textSize) {
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, typedArray.getFloat(attr, 16));
-            } else if (attr == R.styleable.ClearEditText_bt_edit_maxLength) {
+            } else if (attr == R.styleable.SingleEditView_bt_edit_maxLength) {
                 // Replaces every existing filter with one length limit; a limit of 0 rejects all
                 // input.
                 editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(typedArray.getInteger(attr, 0))});
-            } else if (attr == R.styleable.SingleDisplayView_bt_right_iconSrc) {
+            } else if (attr == R.styleable.SingleEditView_bt_right_iconSrc) {
                 nextView.setBackground(typedArray.getDrawable(attr));
-            } else if (attr == R.styleable.SingleDisplayView_bt_right_icon_visibility) {
+            } else if (attr == R.styleable.SingleEditView_bt_right_icon_visibility) {
                 // Passed straight to setVisibility, so the value must be VISIBLE, INVISIBLE or
                 // GONE.
                 nextView.setVisibility(typedArray.getInt(attr, VISIBLE));
-            } else if (attr == R.styleable.SingleDisplayView_bt_line_visibility) {
+            } else if (attr == R.styleable.SingleEditView_bt_line_visibility) {
                 lineView.setVisibility(typedArray.getInt(attr, VISIBLE));
             }
         }

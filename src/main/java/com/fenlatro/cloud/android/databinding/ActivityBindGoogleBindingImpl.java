@@ -151,7 +151,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
     }
     @Override
     public void setGoogleState(@Nullable GoogleAuthBindViewModel GoogleState) {
-        this.mGoogleState = GoogleState;
+        this.googleState = GoogleState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,9 +215,9 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
         boolean viewModelLoading = false;
         int codeInputAndroidInputType = 0;
         java.lang.String googleStateSecret = null;
-        LoadState viewModel = mViewModel;
+        LoadState viewModel = this.viewModel;
         java.lang.String googleStateAccountLabel = null;
-        GoogleAuthBindViewModel googleState = mGoogleState;
+        GoogleAuthBindViewModel googleState = this.googleState;
         boolean googleStateEmail = false;
         boolean viewModelErrorShown = false;
         java.lang.String googleStatePlaceholder = null;

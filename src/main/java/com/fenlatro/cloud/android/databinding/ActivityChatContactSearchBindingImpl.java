@@ -137,7 +137,7 @@ public class ActivityChatContactSearchBindingImpl extends ActivityChatContactSea
     private boolean onChangeToolbarBinding(com.fenlatro.cloud.android.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
         // Only a whole-object change sets 0x1. That bit is outside the 0x6 mask, so it makes no
         // view updates here.
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -132,7 +132,7 @@ public class ActivityChatConversationBindingImpl extends ActivityChatConversatio
     public final boolean onChangeToolbarBinding(com.fenlatro.cloud.android.databinding.ToolbarMenuImBinding ToolbarBinding, int fieldId) {
         // Only a whole-object change sets 0x1. That bit is outside 0xa, so only the nested binding
         // updates.
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

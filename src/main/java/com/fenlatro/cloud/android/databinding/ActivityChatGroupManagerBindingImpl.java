@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding2.TextBindingAdapters;
 import app.chat.group.GroupManageViewModel;
 
-import chatsettings.ChatSettingItem;
+import settings.ChatSettingItem;
 
 /**
  * Bits 0x1, 0x2, 0x4 and 0x8 track changes in the toolbar and settings rows 1 to 3. 0x10 is

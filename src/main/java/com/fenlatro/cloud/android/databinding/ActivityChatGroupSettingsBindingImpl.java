@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import chatsettings.ChatSettingItem;
+import settings.ChatSettingItem;
 
 import app.chat.group.GroupSettingsViewModel;
 
@@ -19,7 +19,7 @@ import com.fenlatro.support.widget.empty.EmptyView;
 import java.util.List;
 
 import app.binding2.ListBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 /**
  * Binding for the group settings screen. Bits of mDirtyFlags: 0x1 to 0x40 are the seven included
@@ -104,7 +104,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
         // Clears the tag that mapBindings used to find this view, so the view's tag is free for
         // other use.
         this.emptyView.setTag(null);
-        this.exitButton.setTag(null);
+        this.quitButton.setTag(null);
         // Registers the include as a child of this binding so its changes reach onFieldChange.
         setContainedBinding(this.muteSettingsLayout);
         setContainedBinding(this.nameSettingsLayout);
@@ -200,7 +200,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
     public void setSettingsInfo(@Nullable GroupSettingsViewModel SettingsInfo) {
         // The field is stored before the bit is set, so a pass triggered by the bit reads the new
         // value.
-        this.mSettingsInfo = SettingsInfo;
+        this.settingsInfo = SettingsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -209,7 +209,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -327,8 +327,8 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
             mDirtyFlags = 0;
         }
         // Each variable is read once, so the whole pass uses one consistent pair of values.
-        GroupSettingsViewModel settingsInfo = mSettingsInfo;
-        LoadState viewModel = mViewModel;
+        GroupSettingsViewModel settingsInfo = this.settingsInfo;
+        LoadState viewModel = this.viewModel;
         ChatSettingItem settingsInfoPinItem = null;
         ChatSettingItem settingsInfoNoticeItem = null;
         ChatSettingItem settingsInfoNameItem = null;
@@ -393,7 +393,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
             EmptyView.setEmptyMessage(this.emptyView, viewModelEmptyMessage);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            TextViewBindingAdapter.setText(this.exitButton, settingsInfoExitButtonText);
+            TextViewBindingAdapter.setText(this.quitButton, settingsInfoExitButtonText);
             this.muteSettingsLayout.setSettingsInfo(settingsInfoMuteItem);
             this.nameSettingsLayout.setSettingsInfo(settingsInfoNameItem);
             // Visibility goes on the include's root view, not on a view inside it.

@@ -19,7 +19,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.support.widget.tablayout.SegmentTabLayout;
 
-import chatmain.ChatMainUiState;
+import uistate.ChatMainUiState;
 
 /**
  * Base binding for activity_chat_main. It holds the views found in that layout and two bindable

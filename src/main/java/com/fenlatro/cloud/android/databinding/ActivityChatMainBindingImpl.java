@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 
-import bindingadapters.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
-import chatmain.ChatMainUiState;
+import uistate.ChatMainUiState;
 
 /**
  * Only chatMainViewModel drives the screen. Dirty bit 0x2 marks that variable and 0x4 marks a full

@@ -104,7 +104,7 @@ public class ActivityChatMyGroupBindingImpl extends ActivityChatMyGroupBinding  
 
     @Override
     public void setGroupViewModel(@Nullable GroupListViewModel GroupViewModel) {
-        this.groupViewModel = GroupViewModel;
+        this.mGroupViewModel = GroupViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class ActivityChatMyGroupBindingImpl extends ActivityChatMyGroupBinding  
     }
     @Override
     public void setBaseViewModel(@Nullable LoadState BaseViewModel) {
-        this.baseViewModel = BaseViewModel;
+        this.mBaseViewModel = BaseViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,8 +156,8 @@ public class ActivityChatMyGroupBindingImpl extends ActivityChatMyGroupBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupListViewModel groupViewModel = this.groupViewModel;
-        LoadState baseViewModel = this.baseViewModel;
+        GroupListViewModel groupViewModel = this.mGroupViewModel;
+        LoadState baseViewModel = this.mBaseViewModel;
         // 0xa = 0x2 | 0x8: the list rebinds when groupViewModel changes or on a full invalidate.
         long groupDirty = dirtyFlags & 0xaL;
         // A null view model, or a clean bit, passes null to setList.

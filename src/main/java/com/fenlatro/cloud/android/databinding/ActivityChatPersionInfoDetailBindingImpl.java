@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding2.TextBindingAdapters;
 
-import item.ChatSettingItem;
+import settings.ChatSettingItem;
 
 import app.base.ChatPrivateSettings;
 
@@ -125,18 +125,18 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         // use.
         this.avatarImage.setTag(null);
         this.notifySwitch.setTag(null);
-        this.nameText.setTag(null);
-        this.detailLayout.setTag(null);
+        this.valueText.setTag(null);
+        this.listLayout.setTag(null);
         // Registering an include as contained lets its own rebind requests route through this
         // binding.
-        setContainedBinding(this.chatSettingV3);
+        setContainedBinding(this.settingsV3Other);
         this.descText.setTag(null);
         this.emptyView.setTag(null);
-        this.friendLayout.setTag(null);
-        setContainedBinding(this.chatSettingId);
-        this.userInfoIdTv.setTag(null);
-        this.line2.setTag(null);
-        this.line3.setTag(null);
+        this.rootLayout.setTag(null);
+        setContainedBinding(this.idSettings);
+        this.bottomText.setTag(null);
+        this.dividerTwo.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
@@ -151,21 +151,21 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         this.mboundView27.setTag(null);
         this.mboundView4 = (androidx.core.widget.NestedScrollView) bindings[4];
         this.mboundView4.setTag(null);
-        setContainedBinding(this.headerSettingV3);
+        setContainedBinding(this.settingsV3Layout);
         this.nicknameText.setTag(null);
-        this.notDisturbSwitch.setTag(null);
-        this.phoneText.setTag(null);
-        this.headerAvatar.setTag(null);
-        this.headerLayout.setTag(null);
-        this.headerName.setTag(null);
-        setContainedBinding(this.userInfoDetailRemark);
-        this.saveContactLayout.setTag(null);
-        this.saveContactSwitch.setTag(null);
-        this.saveContactLine.setTag(null);
-        this.stickySwitch.setTag(null);
-        this.userName.setTag(null);
+        this.topSwitch.setTag(null);
+        this.hintText.setTag(null);
+        this.coverImage.setTag(null);
+        this.footerLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        setContainedBinding(this.remarkSettings);
+        this.infoLayout.setTag(null);
+        this.pinSwitch.setTag(null);
+        this.accountText.setTag(null);
+        this.blockSwitch.setTag(null);
+        this.extraText.setTag(null);
         setContainedBinding(this.toolbarMenu);
-        this.tagImage.setTag(null);
+        this.badgeImage.setTag(null);
         // Associates this binding with the root view so it can later be looked up from that view.
         setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with the single full-rebind bit 0x80.
@@ -181,10 +181,10 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         }
         // The parent's flag does not reach the includes, so each one is invalidated separately.
         toolbarMenu.invalidateAll();
-        chatSettingId.invalidateAll();
-        headerSettingV3.invalidateAll();
-        chatSettingV3.invalidateAll();
-        userInfoDetailRemark.invalidateAll();
+        idSettings.invalidateAll();
+        settingsV3Layout.invalidateAll();
+        settingsV3Other.invalidateAll();
+        remarkSettings.invalidateAll();
         requestRebind();
     }
 
@@ -200,16 +200,16 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         if (toolbarMenu.hasPendingBindings()) {
             return true;
         }
-        if (chatSettingId.hasPendingBindings()) {
+        if (idSettings.hasPendingBindings()) {
             return true;
         }
-        if (headerSettingV3.hasPendingBindings()) {
+        if (settingsV3Layout.hasPendingBindings()) {
             return true;
         }
-        if (chatSettingV3.hasPendingBindings()) {
+        if (settingsV3Other.hasPendingBindings()) {
             return true;
         }
-        if (userInfoDetailRemark.hasPendingBindings()) {
+        if (remarkSettings.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -235,7 +235,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
 
     @Override
     public void setSettingState(@Nullable ChatPrivateSettings SettingState) {
-        this.mSettingState = SettingState;
+        this.settingState = SettingState;
         synchronized(this) {
             // Bit 0x20 makes executeBindings recompute every settingState-derived value, because
             // the 0xa0 mask covers it.
@@ -247,7 +247,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
     }
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x40 drives only the empty-view section, because the 0xc0 mask covers it.
             mDirtyFlags |= 0x40L;
@@ -261,10 +261,10 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         // Passed to every include so their observers follow the same lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarMenu.setLifecycleOwner(lifecycleOwner);
-        chatSettingId.setLifecycleOwner(lifecycleOwner);
-        headerSettingV3.setLifecycleOwner(lifecycleOwner);
-        chatSettingV3.setLifecycleOwner(lifecycleOwner);
-        userInfoDetailRemark.setLifecycleOwner(lifecycleOwner);
+        idSettings.setLifecycleOwner(lifecycleOwner);
+        settingsV3Layout.setLifecycleOwner(lifecycleOwner);
+        settingsV3Other.setLifecycleOwner(lifecycleOwner);
+        remarkSettings.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -343,8 +343,8 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatPrivateSettings settingState = mSettingState;
-        LoadState viewModel = mViewModel;
+        ChatPrivateSettings settingState = this.settingState;
+        LoadState viewModel = this.viewModel;
         // These defaults are what the views receive when the matching variable is null: false,
         // null or 0.
         boolean settingStateIsHeaderVisible = false;
@@ -437,7 +437,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             // The end icon is ic_copy_black when the id is copyable and shape_transparent
             // otherwise, so a drawable is always supplied. It is resolved with userInfoIdTv's
             // context.
-            settingStateIdDrawableEnd = androidx.appcompat.content.res.AppCompatResources.getDrawable(userInfoIdTv.getContext(),
+            settingStateIdDrawableEnd = androidx.appcompat.content.res.AppCompatResources.getDrawable(bottomText.getContext(),
                 settingStateIsIdCopyable ? R.drawable.ic_copy_black : R.drawable.shape_transparent);
             // The inverse feeds saveContactLine, so the line and the switch's enabled state always
             // take opposite values.
@@ -460,18 +460,18 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         if ((dirtyFlags & 0xa0L) != 0) {
             ImageLoaderAdapter.bindImAvatarUrl(this.avatarImage, settingStateAvatar);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notifySwitch, settingStateIsNotifyEnabled);
-            TextBindingAdapters.bindVisible(this.nameText, settingStateIsNameVisible);
-            TextBindingAdapters.bindVisible(this.detailLayout, settingStateIsDetailVisible);
-            this.chatSettingV3.setSettingItem(settingStateChatSettingItem);
+            TextBindingAdapters.bindVisible(this.valueText, settingStateIsNameVisible);
+            TextBindingAdapters.bindVisible(this.listLayout, settingStateIsDetailVisible);
+            this.settingsV3Other.setSettingItem(settingStateChatSettingItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, settingStateDesc);
             TextBindingAdapters.bindVisible(this.descText, settingStateIsDescVisible);
-            TextBindingAdapters.bindVisible(this.friendLayout, settingStateIsFriendLayoutVisible);
-            this.chatSettingId.setSettingItem(settingStateIdItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userInfoIdTv, settingStateUserId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.userInfoIdTv, settingStateIdDrawableEnd);
-            TextBindingAdapters.bindVisible(this.userInfoIdTv, settingStateIsUserIdVisible);
-            TextBindingAdapters.bindVisible(this.line2, settingStateIsDividerVisible);
-            TextBindingAdapters.bindVisible(this.line3, settingStateIsSaveContactVisible);
+            TextBindingAdapters.bindVisible(this.rootLayout, settingStateIsFriendLayoutVisible);
+            this.idSettings.setSettingItem(settingStateIdItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomText, settingStateUserId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.bottomText, settingStateIdDrawableEnd);
+            TextBindingAdapters.bindVisible(this.bottomText, settingStateIsUserIdVisible);
+            TextBindingAdapters.bindVisible(this.dividerTwo, settingStateIsDividerVisible);
+            TextBindingAdapters.bindVisible(this.labelText, settingStateIsSaveContactVisible);
             // mboundView15 and the remark include's root share isRemarkVisible. friendLayout and
             // mboundView27 share isFriendLayoutVisible.
             TextBindingAdapters.bindVisible(this.mboundView15, settingStateIsRemarkVisible);
@@ -480,29 +480,29 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             TextBindingAdapters.bindVisible(this.mboundView25, settingStateIsNotifyEnabled);
             TextBindingAdapters.bindVisible(this.mboundView27, settingStateIsFriendLayoutVisible);
             TextBindingAdapters.bindVisible(this.mboundView4, settingStateIsHeaderHidden);
-            this.headerSettingV3.setSettingItem(settingStateHeaderItem);
+            this.settingsV3Layout.setSettingItem(settingStateHeaderItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, settingStateNickname);
             TextBindingAdapters.bindVisible(this.nicknameText, settingStateIsNicknameVisible);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notDisturbSwitch, settingStateIsNotDisturb);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, settingStatePhone);
-            TextBindingAdapters.bindVisible(this.phoneText, settingStateIsPhoneVisible);
-            ImageLoaderAdapter.bindImAvatarUrl(this.headerAvatar, settingStateAvatar);
-            TextBindingAdapters.bindVisible(this.headerLayout, settingStateIsHeaderVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerName, settingStateName);
-            this.userInfoDetailRemark.setSettingItem(settingStateRemarkItem);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.topSwitch, settingStateIsNotDisturb);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, settingStatePhone);
+            TextBindingAdapters.bindVisible(this.hintText, settingStateIsPhoneVisible);
+            ImageLoaderAdapter.bindImAvatarUrl(this.coverImage, settingStateAvatar);
+            TextBindingAdapters.bindVisible(this.footerLayout, settingStateIsHeaderVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, settingStateName);
+            this.remarkSettings.setSettingItem(settingStateRemarkItem);
             // The remark row's visibility is set on the include's root view, since the include has
             // no single view field here.
-            TextBindingAdapters.bindVisible(this.userInfoDetailRemark.getRoot(), settingStateIsRemarkVisible);
-            TextBindingAdapters.bindVisible(this.saveContactLayout, settingStateIsSaveContactVisible);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.saveContactSwitch, settingStateIsContactSaved);
+            TextBindingAdapters.bindVisible(this.remarkSettings.getRoot(), settingStateIsRemarkVisible);
+            TextBindingAdapters.bindVisible(this.infoLayout, settingStateIsSaveContactVisible);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pinSwitch, settingStateIsContactSaved);
             // Enabled state comes from isSaveContactEnabled, independent of the checked state from
             // isContactSaved.
-            this.saveContactSwitch.setEnabled(settingStateIsSaveContactEnabled);
-            TextBindingAdapters.bindVisible(this.saveContactLine, settingStateIsSaveContactDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickySwitch, settingStateIsSticky);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, settingStateName);
-            ImageLoaderAdapter.bindImageRes(this.tagImage, settingStateTagImageRes);
-            TextBindingAdapters.bindVisible(this.tagImage, settingStateIsTagImageVisible);
+            this.pinSwitch.setEnabled(settingStateIsSaveContactEnabled);
+            TextBindingAdapters.bindVisible(this.accountText, settingStateIsSaveContactDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.blockSwitch, settingStateIsSticky);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, settingStateName);
+            ImageLoaderAdapter.bindImageRes(this.badgeImage, settingStateTagImageRes);
+            TextBindingAdapters.bindVisible(this.badgeImage, settingStateIsTagImageVisible);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // All four EmptyView setters run on every viewModel change, each with the current
@@ -515,10 +515,10 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
         // The includes are executed last, so the setSettingItem values assigned above are applied
         // within this same pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarMenu);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(chatSettingId);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(headerSettingV3);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(chatSettingV3);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(userInfoDetailRemark);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(idSettings);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(settingsV3Layout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(settingsV3Other);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(remarkSettings);
     }
 
     // dirty flag

@@ -91,7 +91,7 @@ public abstract class ActivityChatPersionSettingBinding extends ViewDataBinding 
    * Implementations must record the change and request a rebind. Assigning the field alone updates
    * no view.
    */
-  public abstract void setSettingState(@Nullable ChatPrivateSettings settingState);
+  public abstract void setChatInfo(@Nullable ChatPrivateSettings settingState);
 
   @Bindable
   public LoadState mViewModel;

@@ -77,9 +77,9 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         // Registers the include as a child binding, so its changes reach onFieldChange.
-        setContainedBinding(this.settingsV3Layout);
-        this.emptyView.setTag(null);
-        this.groupOwnerLayout.setTag(null);
+        setContainedBinding(this.infoSettingV3);
+        this.vEmptyView.setTag(null);
+        this.friendLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -88,15 +88,15 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         this.mboundView2.setTag(null);
         this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.stickySwitch.setTag(null);
-        setContainedBinding(this.settingsV3Section);
-        this.blackListSwitch.setTag(null);
-        this.avatarBadge.setTag(null);
-        this.idText.setTag(null);
-        this.entranceIcon.setTag(null);
-        this.statusText.setTag(null);
+        this.stickyInSettings.setTag(null);
+        setContainedBinding(this.chatSettingV3);
+        this.switchChatNotDisturb.setTag(null);
+        this.tagImage.setTag(null);
+        this.titleText.setTag(null);
+        this.enterIm.setTag(null);
+        this.headerName.setTag(null);
         setContainedBinding(this.toolbarMenu);
-        this.copyIcon.setTag(null);
+        this.headerAvatar.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings writes every view.
         invalidateAll();
@@ -110,8 +110,8 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
                 mDirtyFlags = 0x20L;
         }
         toolbarMenu.invalidateAll();
-        settingsV3Layout.invalidateAll();
-        settingsV3Section.invalidateAll();
+        infoSettingV3.invalidateAll();
+        chatSettingV3.invalidateAll();
         requestRebind();
     }
 
@@ -128,10 +128,10 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         if (toolbarMenu.hasPendingBindings()) {
             return true;
         }
-        if (settingsV3Layout.hasPendingBindings()) {
+        if (infoSettingV3.hasPendingBindings()) {
             return true;
         }
-        if (settingsV3Section.hasPendingBindings()) {
+        if (chatSettingV3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
 
     @Override
     public void setChatInfo(@Nullable app.base.ChatPrivateSettings ChatInfo) {
-        this.mChatInfo = ChatInfo;
+        this.mSettingState = ChatInfo;
         // Sets flag 0x8 even if the same object is passed again, so each call forces a rebind of
         // the chatInfo block.
         synchronized(this) {
@@ -234,8 +234,8 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarMenu.setLifecycleOwner(lifecycleOwner);
-        settingsV3Layout.setLifecycleOwner(lifecycleOwner);
-        settingsV3Section.setLifecycleOwner(lifecycleOwner);
+        infoSettingV3.setLifecycleOwner(lifecycleOwner);
+        chatSettingV3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         boolean chatInfoIsActive = false;
         boolean chatInfoNotActive = false;
         boolean chatInfoIsBlackList = false;
-        app.base.ChatPrivateSettings chatInfo = mChatInfo;
+        app.base.ChatPrivateSettings chatInfo = this.mSettingState;
         com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = mViewModel;
 
         // 0x28 is chatInfo (0x8) plus invalidate-all (0x20). When chatInfo is null, the values
@@ -323,35 +323,35 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
 
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.avatarImage, chatInfoAvatar);
             app.binding2.TextBindingAdapters.bindVisible(this.nameText, chatInfoIsDeleted);
-            this.settingsV3Layout.setItem(chatInfoSettings0);
-            app.binding2.TextBindingAdapters.bindVisible(this.groupOwnerLayout, chatInfoIsGroupOwner);
+            this.infoSettingV3.setItem(chatInfoSettings0);
+            app.binding2.TextBindingAdapters.bindVisible(this.friendLayout, chatInfoIsGroupOwner);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView2, chatInfoIsActive);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView7, chatInfoNotActive);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickySwitch, chatInfoIsMute);
-            this.settingsV3Section.setItem(chatInfoSettings1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.blackListSwitch, chatInfoIsBlackList);
-            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.avatarBadge, chatInfoAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, chatInfoDisplayName);
-            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageViewResource(this.entranceIcon, chatInfoEntranceDrawable);
-            app.binding2.TextBindingAdapters.bindVisible(this.entranceIcon, chatInfoIsInsider);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, chatInfoDisplayName);
-            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageViewResource(this.copyIcon, chatInfoEntranceDrawable);
-            app.binding2.TextBindingAdapters.bindVisible(this.copyIcon, chatInfoIsInsider);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickyInSettings, chatInfoIsMute);
+            this.chatSettingV3.setItem(chatInfoSettings1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchChatNotDisturb, chatInfoIsBlackList);
+            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.tagImage, chatInfoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, chatInfoDisplayName);
+            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageViewResource(this.enterIm, chatInfoEntranceDrawable);
+            app.binding2.TextBindingAdapters.bindVisible(this.enterIm, chatInfoIsInsider);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerName, chatInfoDisplayName);
+            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageViewResource(this.headerAvatar, chatInfoEntranceDrawable);
+            app.binding2.TextBindingAdapters.bindVisible(this.headerAvatar, chatInfoIsInsider);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // All four calls act on the one EmptyView, so later calls see the state the earlier
             // ones left.
-            com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelLoadingMessage);
-            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelIsLoading);
-            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelIsErrorShown);
-            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelIsEmpty);
+            com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.vEmptyView, viewModelLoadingMessage);
+            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.vEmptyView, viewModelIsLoading);
+            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.vEmptyView, viewModelIsErrorShown);
+            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.vEmptyView, viewModelIsEmpty);
         }
         // Included bindings run after the parent's writes, so the items set by setItem above are
         // bound in this same pass.
         executeBindingsOn(toolbarMenu);
-        executeBindingsOn(settingsV3Layout);
-        executeBindingsOn(settingsV3Section);
+        executeBindingsOn(infoSettingV3);
+        executeBindingsOn(chatSettingV3);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,23 +79,23 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding {
             );
         // Clears the tags used to locate these views during mapping, so the views keep no leftover
         // tags.
-        this.allCheckBox.setTag(null);
-        this.allText.setTag(null);
-        this.checkBox.setTag(null);
-        this.icon.setTag(null);
-        this.name.setTag(null);
-        this.ntView.setTag(null);
-        this.ntText.setTag(null);
-        this.ntViewRoot.setTag(null);
-        this.emptyView2.setTag(null);
+        this.selectAllCheckBox.setTag(null);
+        this.titleText.setTag(null);
+        this.itemCheckBox.setTag(null);
+        this.statusIcon.setTag(null);
+        this.totalText.setTag(null);
+        this.iconView.setTag(null);
+        this.hintText.setTag(null);
+        this.statusText.setTag(null);
+        this.emptyView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (com.fenlatro.support.widget.MediumBoldTextView) bindings[14];
         this.mboundView14.setTag(null);
-        this.price.setTag(null);
-        this.recyclerView2.setTag(null);
+        this.listContainer.setTag(null);
+        this.actionButton.setTag(null);
         this.refreshLayout.setTag(null);
-        this.sideRoot.setTag(null);
+        this.headerLayout.setTag(null);
         // Registers the toolbar as a child, so its invalidation and lifecycle follow this binding.
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
@@ -269,35 +269,35 @@ public class ActivityElePendingBindingImpl extends ActivityElePendingBinding {
                 notListViewModelCardBalanceInsufficient = !listViewModelCardBalanceInsufficient;
                 // An insufficient balance gives color_49B881, otherwise color_F76B1C. A null
                 // listViewModel counts as sufficient, so it gets color_F76B1C.
-                priceColor = getColorFromResource(this.name, listViewModelCardBalanceInsufficient ? R.color.color_49B881 : R.color.color_F76B1C);
+                priceColor = getColorFromResource(this.totalText, listViewModelCardBalanceInsufficient ? R.color.color_49B881 : R.color.color_F76B1C);
         }
         // Every view driven by listViewModel is refreshed together whenever 0x4 or 0x8 is set.
         if ((dirtyFlags & 0xcL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.allCheckBox, listViewModelFullSelect);
-            TextViewBindingAdapter.setText(this.allText, listViewModelPayableAmountText);
-            this.checkBox.setEnabled(listViewModelEcardAvailability);
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, listViewModelEcardPay);
-            TextBindingAdapters.bindVisible(this.checkBox, notListViewModelCardBalanceInsufficient);
-            TextBindingAdapters.bindVisible(this.icon, listViewModelCardBalanceInsufficient);
-            TextViewBindingAdapter.setText(this.name, listViewModelBalanceText);
-            this.name.setTextColor(priceColor);
-            this.name.setEnabled(listViewModelCardBalanceInsufficient);
-            TextBindingAdapters.bindVisible(this.ntView, listViewModelCouponUsable);
-            TextViewBindingAdapter.setText(this.ntText, listViewModelCouponText);
-            TextBindingAdapters.bindVisible(this.ntViewRoot, listViewModelCanUseCoupon);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, listViewModelFullSelect);
+            TextViewBindingAdapter.setText(this.titleText, listViewModelPayableAmountText);
+            this.itemCheckBox.setEnabled(listViewModelEcardAvailability);
+            CompoundButtonBindingAdapter.setChecked(this.itemCheckBox, listViewModelEcardPay);
+            TextBindingAdapters.bindVisible(this.itemCheckBox, notListViewModelCardBalanceInsufficient);
+            TextBindingAdapters.bindVisible(this.statusIcon, listViewModelCardBalanceInsufficient);
+            TextViewBindingAdapter.setText(this.totalText, listViewModelBalanceText);
+            this.totalText.setTextColor(priceColor);
+            this.totalText.setEnabled(listViewModelCardBalanceInsufficient);
+            TextBindingAdapters.bindVisible(this.iconView, listViewModelCouponUsable);
+            TextViewBindingAdapter.setText(this.hintText, listViewModelCouponText);
+            TextBindingAdapters.bindVisible(this.statusText, listViewModelCanUseCoupon);
             // The remind text is rendered as HTML, not plain text.
             TextBindingAdapters.bindHtml(this.mboundView14, listViewModelRemindText);
-            TextBindingAdapters.bindVisible(this.price, listViewModelHasCoupons);
-            this.recyclerView2.setEnabled(listViewModelCanConfirm);
-            TextViewBindingAdapter.setText(this.recyclerView2, listViewModelPayButtonText);
-            TextBindingAdapters.bindVisible(this.sideRoot, listViewModelHasCombinedOrders);
+            TextBindingAdapters.bindVisible(this.listContainer, listViewModelHasCoupons);
+            this.actionButton.setEnabled(listViewModelCanConfirm);
+            TextViewBindingAdapter.setText(this.actionButton, listViewModelPayButtonText);
+            TextBindingAdapters.bindVisible(this.headerLayout, listViewModelHasCombinedOrders);
         }
         // Loading, error, empty and refreshing state go to the empty view and the refresh layout.
         if ((dirtyFlags & 0xaL) != 0) {
-            EmptyView.showLoading(this.emptyView2, commonViewModelIsLoading);
-            EmptyView.showNetError(this.emptyView2, commonViewModelIsErrorShown);
-            EmptyView.showCurrentView(this.emptyView2, commonViewModelIsEmpty);
-            EmptyView.setEmptyMessage(this.emptyView2, commonViewModelMessage);
+            EmptyView.showLoading(this.emptyView, commonViewModelIsLoading);
+            EmptyView.showNetError(this.emptyView, commonViewModelIsErrorShown);
+            EmptyView.showCurrentView(this.emptyView, commonViewModelIsEmpty);
+            EmptyView.setEmptyMessage(this.emptyView, commonViewModelMessage);
             RefreshBindingAdapter.bindRefreshing(this.refreshLayout, commonViewModelIsRefreshing);
         }
         // The toolbar's own bindings run after this binding's, on every pass, whatever the flags.

@@ -51,13 +51,13 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
             , (com.fenlatro.cloud.android.databinding.ToolbarTipsBinding) bindings[5]
             );
         // Views found by tag while mapping have that tag cleared once they are held in fields.
-        this.titleText.setTag(null);
+        this.tipView.setTag(null);
         this.emptyView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.toolbarTips);
+        setContainedBinding(this.toolbarTipsBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
                 mDirtyFlags = 0x8L;
         }
         // The included binding is invalidated too, so its views refresh in the same pass.
-        toolbarTips.invalidateAll();
+        toolbarTipsBinding.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
         }
         // Pending work in the included binding counts as pending here, even when this binding's
         // own flags are clear.
-        if (toolbarTips.hasPendingBindings()) {
+        if (toolbarTipsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
         // Ids other than 90 and 153 change nothing and return false. A value of the wrong type
         // fails the cast with ClassCastException.
         if (90 == variableId) {
-            setManagerInfo((ElectricPaymentViewModel) variable);
+            setManagerState((ElectricPaymentViewModel) variable);
         }
         else if (153 == variableId) {
             setViewModel((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
@@ -107,8 +107,8 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
     }
 
     @Override
-    public void setManagerInfo(@Nullable ElectricPaymentViewModel ManagerInfo) {
-        this.mManagerInfo = ManagerInfo;
+    public void setManagerState(@Nullable ElectricPaymentViewModel ManagerInfo) {
+        this.mManagerState = ManagerInfo;
         synchronized(this) {
             // The bit is set before the rebind is requested, so the next executeBindings sees
             // managerInfo as changed.
@@ -130,7 +130,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarTips.setLifecycleOwner(lifecycleOwner);
+        this.toolbarTipsBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
         }
         java.lang.String managerInfoAutoPaymentText = null;
         java.util.List<ElectricHashRateItem> managerInfoItems = null;
-        ElectricPaymentViewModel managerInfo = mManagerInfo;
+        ElectricPaymentViewModel managerInfo = this.mManagerState;
         boolean viewModelIsEmpty = false;
         boolean viewModelIsLoading = false;
         boolean viewModelIsErrorShow = false;
@@ -215,7 +215,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapters.bindHtml(this.titleText, managerInfoAutoPaymentText);
+            TextBindingAdapters.bindHtml(this.tipView, managerInfoAutoPaymentText);
             ListBindingAdapters.bindRecyclerData(this.recyclerView, managerInfoItems);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -229,7 +229,7 @@ public class ActivityElectricManagerBindingImpl extends ActivityElectricManagerB
             RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModelIsRefreshing);
         }
         // The included toolbar binds after this binding's own views.
-        executeBindingsOn(toolbarTips);
+        executeBindingsOn(toolbarTipsBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

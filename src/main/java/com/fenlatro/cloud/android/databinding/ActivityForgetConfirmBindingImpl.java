@@ -126,7 +126,7 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
         // 57 must match the id sent to notifyPropertyChanged in setViewModel. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
         if (57 == variableId) {
-            setViewModel((forget.ForgetConfirmState) variable);
+            setState((forget.ForgetConfirmState) variable);
         }
         else {
             variableSet = false;
@@ -135,8 +135,8 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
     }
 
     @Override
-    public void setViewModel(@Nullable forget.ForgetConfirmState ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setState(@Nullable forget.ForgetConfirmState ViewModel) {
+        this.state = ViewModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass re-read every view-model value.
             mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
         java.lang.String viewModelForgetResetPasswordTo = null;
         boolean viewModelIsConfirmPasswordVisible = false;
         java.lang.String viewModelPoneNumHint = null;
-        forget.ForgetConfirmState viewModel = mViewModel;
+        forget.ForgetConfirmState viewModel = this.state;
         boolean viewModelIsPoneNumVisible = false;
         java.lang.String viewModelEmailAddressHint = null;
         java.lang.String viewModelRepeatPassword = null;

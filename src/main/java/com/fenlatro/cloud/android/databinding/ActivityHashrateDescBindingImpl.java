@@ -189,11 +189,11 @@ public class ActivityHashrateDescBindingImpl extends ActivityHashrateDescBinding
 
 
                 if (stateViewModel != null) {
-                    stateViewModelYEmpty = stateViewModel.e();
-                    stateViewModelEmptyMessageCurrentView = stateViewModel.b();
-                    stateViewModelIsLoading = stateViewModel.a();
-                    stateViewModelError = stateViewModel.g();
-                    stateViewModelRefreshing = stateViewModel.h();
+                    stateViewModelYEmpty = stateViewModel.isEmpty();
+                    stateViewModelEmptyMessageCurrentView = stateViewModel.getMessage();
+                    stateViewModelIsLoading = stateViewModel.isLoading();
+                    stateViewModelError = stateViewModel.isErrorShown();
+                    stateViewModelRefreshing = stateViewModel.isRefreshing();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

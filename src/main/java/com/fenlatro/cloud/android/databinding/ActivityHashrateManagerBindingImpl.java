@@ -161,7 +161,7 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Only the ViewModel bit is set, so the next pass refreshes the LoadState views and
             // skips the data sections.
@@ -172,7 +172,7 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
     }
     @Override
     public void setData(@Nullable HashrateDetailViewModel2 Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // Only the Data bit is set, so the next pass refreshes the sections and lists but not
             // the empty view or the refresh state.
@@ -304,13 +304,13 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
         boolean viewModelHasHasExtraCoinAddressId = false;
         java.lang.String viewModelMessage = null;
         boolean viewModelIsLoading = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = mViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
         boolean viewModelIsErrorShown = false;
         boolean viewModelIsRefreshing = false;
         java.util.List<InfoData> viewModelInfoItems = null;
         java.util.List<SupportInfo> viewModelSummaryItems = null;
         boolean viewModelHasHasCardElectric = false;
-        HashrateDetailViewModel2 data = mData;
+        HashrateDetailViewModel2 data = this.data;
         boolean viewModelHasHasIncomeElectric = false;
         boolean viewModelCanCanOperateOrder = false;
 

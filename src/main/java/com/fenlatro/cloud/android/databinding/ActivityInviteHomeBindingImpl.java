@@ -107,7 +107,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
 
     @Override
     public void setHomeData(@Nullable FlagViewModel HomeData) {
-        this.mHomeData = HomeData;
+        this.homeData = HomeData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,10 +159,10 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlagViewModel homeData = mHomeData;
+        FlagViewModel homeData = this.homeData;
         java.lang.Boolean homeDataFlag = null;
         boolean viewModelIsLoading = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = mViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
         boolean viewModelIsErrorShown = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxHomeDataFlag = false;
 

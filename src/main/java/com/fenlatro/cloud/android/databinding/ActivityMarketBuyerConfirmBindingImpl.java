@@ -112,7 +112,7 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
         this.checkBox.setTag(null);
         // Registering each included binding makes its changes call back into onFieldChange of this
         // binding.
-        setContainedBinding(this.layout);
+        setContainedBinding(this.amountLayout);
         this.confirmButton.setTag(null);
         this.emptyView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -121,17 +121,17 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
         this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayoutCompat) bindings[2];
         this.mboundView2.setTag(null);
-        this.price.setTag(null);
-        this.priceBtc.setTag(null);
-        setContainedBinding(this.pricesLayout);
-        setContainedBinding(this.priceTotal);
-        this.protocol.setTag(null);
-        this.rv.setTag(null);
-        setContainedBinding(this.seller);
-        setContainedBinding(this.sp);
+        this.boldTitle.setTag(null);
+        this.subtitleText.setTag(null);
+        setContainedBinding(this.priceLayout);
+        setContainedBinding(this.paymentLayout);
+        this.noticeText.setTag(null);
+        this.recyclerView.setTag(null);
+        setContainedBinding(this.sellerLayout);
+        setContainedBinding(this.protocolLayout);
         setContainedBinding(this.timeLayout);
         setContainedBinding(this.toolbar);
-        setContainedBinding(this.transfer);
+        setContainedBinding(this.transferLayout);
         setRootTag(root);
         // This runs last, after every field is assigned, so the first pass writes every view.
         invalidateAll();
@@ -146,13 +146,13 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
         }
         // Included bindings keep their own flags, so each one is invalidated separately.
         toolbar.invalidateAll();
-        seller.invalidateAll();
-        transfer.invalidateAll();
-        priceTotal.invalidateAll();
+        sellerLayout.invalidateAll();
+        transferLayout.invalidateAll();
+        paymentLayout.invalidateAll();
         timeLayout.invalidateAll();
-        layout.invalidateAll();
-        pricesLayout.invalidateAll();
-        sp.invalidateAll();
+        amountLayout.invalidateAll();
+        priceLayout.invalidateAll();
+        protocolLayout.invalidateAll();
         requestRebind();
     }
 
@@ -167,25 +167,25 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (seller.hasPendingBindings()) {
+        if (sellerLayout.hasPendingBindings()) {
             return true;
         }
-        if (transfer.hasPendingBindings()) {
+        if (transferLayout.hasPendingBindings()) {
             return true;
         }
-        if (priceTotal.hasPendingBindings()) {
+        if (paymentLayout.hasPendingBindings()) {
             return true;
         }
         if (timeLayout.hasPendingBindings()) {
             return true;
         }
-        if (layout.hasPendingBindings()) {
+        if (amountLayout.hasPendingBindings()) {
             return true;
         }
-        if (pricesLayout.hasPendingBindings()) {
+        if (priceLayout.hasPendingBindings()) {
             return true;
         }
-        if (sp.hasPendingBindings()) {
+        if (protocolLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,7 +211,7 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
     public void setBuyerState(@Nullable MarketConfirmViewModel BuyerState) {
         // Null is allowed. executeBindings then binds null text and false for every flag, so
         // confirmButton is disabled, checkBox is unchecked, and rv and timeLayout are hidden.
-        this.mBuyerState = BuyerState;
+        this.buyerState = BuyerState;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -220,7 +220,7 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -232,13 +232,13 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
-        seller.setLifecycleOwner(lifecycleOwner);
-        transfer.setLifecycleOwner(lifecycleOwner);
-        priceTotal.setLifecycleOwner(lifecycleOwner);
+        sellerLayout.setLifecycleOwner(lifecycleOwner);
+        transferLayout.setLifecycleOwner(lifecycleOwner);
+        paymentLayout.setLifecycleOwner(lifecycleOwner);
         timeLayout.setLifecycleOwner(lifecycleOwner);
-        layout.setLifecycleOwner(lifecycleOwner);
-        pricesLayout.setLifecycleOwner(lifecycleOwner);
-        sp.setLifecycleOwner(lifecycleOwner);
+        amountLayout.setLifecycleOwner(lifecycleOwner);
+        priceLayout.setLifecycleOwner(lifecycleOwner);
+        protocolLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -348,14 +348,14 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MarketConfirmViewModel buyerState = mBuyerState;
+        MarketConfirmViewModel buyerState = this.buyerState;
         String buyerStateTotalPrice = null;
         boolean buyerStateIsAdditionInfoVisible = false;
         String viewModelMessage = null;
         String buyerStateAgreementText = null;
         boolean viewModelIsLoading = false;
         boolean viewModelEmpty = false;
-        LoadState viewModel = mViewModel;
+        LoadState viewModel = this.viewModel;
         List<MarketAdditionInfo> buyerStateAdditionInfoList = null;
         String buyerStateSelectedCurrencyText = null;
         boolean viewModelIsErrorShown = false;
@@ -392,22 +392,22 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
             CompoundButtonBindingAdapter.setChecked(this.checkBox, buyerStateIsChecked);
             // The same buyerState goes to each nested binding, and they apply it in the
             // executeBindingsOn calls at the end.
-            this.layout.setBuyerState(buyerState);
+            this.amountLayout.setBuyerState(buyerState);
             this.confirmButton.setEnabled(buyerStateOrderEnableBoolean);
             TextViewBindingAdapter.setText(this.confirmButton, buyerStateButtonText);
-            TextViewBindingAdapter.setText(this.price, buyerStateTotalPrice);
-            TextViewBindingAdapter.setText(this.priceBtc, buyerStateSelectedCurrencyText);
-            this.pricesLayout.setBuyerState(buyerState);
-            this.priceTotal.setBuyerState(buyerState);
-            TextBindingAdapters.bindHtmlLink(this.protocol, buyerStateAgreementText);
-            ListBindingAdapters.bindRecyclerData(this.rv, buyerStateAdditionInfoList);
-            TextBindingAdapters.bindVisible(this.rv, buyerStateIsAdditionInfoVisible);
-            this.seller.setBuyerState(buyerState);
-            this.sp.setBuyerState(buyerState);
-            this.timeLayout.setBuyerState(buyerState);
+            TextViewBindingAdapter.setText(this.boldTitle, buyerStateTotalPrice);
+            TextViewBindingAdapter.setText(this.subtitleText, buyerStateSelectedCurrencyText);
+            this.priceLayout.setViewData(buyerState);
+            this.paymentLayout.setViewData(buyerState);
+            TextBindingAdapters.bindHtmlLink(this.noticeText, buyerStateAgreementText);
+            ListBindingAdapters.bindRecyclerData(this.recyclerView, buyerStateAdditionInfoList);
+            TextBindingAdapters.bindVisible(this.recyclerView, buyerStateIsAdditionInfoVisible);
+            this.sellerLayout.setItem(buyerState);
+            this.protocolLayout.setViewData(buyerState);
+            this.timeLayout.setItem(buyerState);
             // Visibility is applied to the included layout's root view, not to a view inside it.
             TextBindingAdapters.bindVisible(this.timeLayout.getRoot(), buyerStateIsEquityTimeBoolean);
-            this.transfer.setBuyerState(buyerState);
+            this.transferLayout.setItem(buyerState);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The four EmptyView calls read the same LoadState snapshot and always run in this
@@ -420,13 +420,13 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
         // Included bindings run only after this binding has handed them buyerState, so they apply
         // it in the same pass.
         executeBindingsOn(toolbar);
-        executeBindingsOn(seller);
-        executeBindingsOn(transfer);
-        executeBindingsOn(priceTotal);
+        executeBindingsOn(sellerLayout);
+        executeBindingsOn(transferLayout);
+        executeBindingsOn(paymentLayout);
         executeBindingsOn(timeLayout);
-        executeBindingsOn(layout);
-        executeBindingsOn(pricesLayout);
-        executeBindingsOn(sp);
+        executeBindingsOn(amountLayout);
+        executeBindingsOn(priceLayout);
+        executeBindingsOn(protocolLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -287,12 +287,12 @@ public class ActivityMarketBuyerPayBindingImpl extends ActivityMarketBuyerPayBin
             // addressLayout takes the model through setItem; the other three layouts take it
             // through setPayViewModel.
             this.addressLayout.setItem(payViewModel);
-            this.chatLayout.setPayViewModel(payViewModel);
+            this.chatLayout.setItem(payViewModel);
             // payButton is enabled only while isPending is true, so a null payViewModel leaves it
             // disabled.
             this.payButton.setEnabled(payViewModelIsPending);
-            this.orderLayout.setPayViewModel(payViewModel);
-            this.statusLayout.setPayViewModel(payViewModel);
+            this.orderLayout.setItem(payViewModel);
+            this.statusLayout.setItem(payViewModel);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             EmptyView.setEmptyMessage(this.emptyView, pageViewModelMessage);

@@ -67,10 +67,10 @@ public class ActivityModifyEmailBindingImpl extends ActivityModifyEmailBinding {
             );
         // These tags were only needed while mapBindings located the views, so they are cleared
         // once the views are held in fields.
-        this.newCaptchaInput.setTag(null);
-        this.oldCaptchaInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.codeInput.setTag(null);
         this.submitButton.setTag(null);
-        this.oldEmailText.setTag(null);
+        this.hintTv.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the toolbar as a child binding so it rebinds and takes the lifecycle owner
@@ -185,10 +185,10 @@ public class ActivityModifyEmailBindingImpl extends ActivityModifyEmailBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            ClearEditText.setEditSmsEnable(this.newCaptchaInput, viewModelIsNewEmailFilled);
-            ClearEditText.setEditSmsEnable(this.oldCaptchaInput, viewModelIsOldEmailFilled);
+            ClearEditText.setEditSmsEnable(this.emailInput, viewModelIsNewEmailFilled);
+            ClearEditText.setEditSmsEnable(this.codeInput, viewModelIsOldEmailFilled);
             this.submitButton.setEnabled(viewModelIsAllFilled);
-            TextViewBindingAdapter.setText(this.oldEmailText, viewModelOldEmailLabel);
+            TextViewBindingAdapter.setText(this.hintTv, viewModelOldEmailLabel);
         }
         // This runs on every pass whatever the bits, so the toolbar's own pending changes are
         // applied along with this binding.

@@ -14,7 +14,7 @@ import app.binding2.TextBindingAdapters;
 
 /**
  * Binds activity_newcomer. The LoadState held as ViewModel drives the empty view and refresh
- * layout. The NewcomerViewModel held as State drives the banner, level list, fonts and texts.
+ * layout. The NewcomerViewModel2 held as State drives the banner, level list, fonts and texts.
  */
 public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
 
@@ -68,15 +68,15 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
             );
         // These tags were only used by mapBindings to locate the bound views. Clearing them leaves
         // the tag free for other use.
-        this.leftIcon.setTag(null);
-        this.emptyView.setTag(null);
+        this.btn1.setTag(null);
+        this.emptyLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.actionText.setTag(null);
+        this.text3.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
         // Registers the toolbar as a child binding of this one.
         setContainedBinding(this.toolbar);
         setRootTag(root);
@@ -120,7 +120,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
             setViewModel((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
         }
         else if (99 == variableId) {
-            setState((newcomer.NewcomerViewModel) variable);
+            setState((newcomer.guide.NewcomerViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         super.requestRebind();
     }
     @Override
-    public void setState(@Nullable newcomer.NewcomerViewModel State) {
+    public void setState(@Nullable newcomer.guide.NewcomerViewModel2 State) {
         this.mState = State;
         synchronized(this) {
             // Bit 2 selects the 0xc branch in executeBindings.
@@ -196,7 +196,7 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         java.lang.String guideViewModelRuleInfo1 = null;
         boolean viewModelRefreshing = false;
         java.util.List<com.fenlatro.cloud.android.module.user.newcomer.data.response.NewcomerLevel> guideViewModelLevelList = null;
-        newcomer.NewcomerViewModel state = mState;
+        newcomer.guide.NewcomerViewModel2 state = mState;
         java.lang.String guideViewModelBannerIcon = null;
         java.lang.String guideViewModelRuleInfo = null;
 
@@ -234,19 +234,19 @@ public class ActivityNewcomerBindingImpl extends ActivityNewcomerBinding  {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
             // Every view that depends on State is reset together whenever bit 2 or bit 3 is set.
-            ImageLoaderAdapter.loadImage(this.leftIcon, guideViewModelBannerIcon);
+            ImageLoaderAdapter.loadImage(this.btn1, guideViewModelBannerIcon);
             ListBindingAdapters.bindRecyclerData(recyclerView, guideViewModelLevelList);
-            TextBindingAdapters.bindEnFontFamily(this.titleText, guideViewModelFontPath);
-            TextBindingAdapters.bindHtml(this.titleText, guideViewModelRuleInfo);
-            TextBindingAdapters.bindEnFontFamily(this.descriptionText, guideViewModelFontPath);
-            TextBindingAdapters.bindEnFontFamily(this.actionText, guideViewModelFontPath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.actionText, (float) guideViewModelFontSize);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, guideViewModelLevelTitle);
+            TextBindingAdapters.bindEnFontFamily(this.text3, guideViewModelFontPath);
+            TextBindingAdapters.bindHtml(this.text3, guideViewModelRuleInfo);
+            TextBindingAdapters.bindEnFontFamily(this.text1, guideViewModelFontPath);
+            TextBindingAdapters.bindEnFontFamily(this.text2, guideViewModelFontPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.text2, (float) guideViewModelFontSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, guideViewModelLevelTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelIsLoading);
-            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelErrorShown);
-            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelIsEmpty);
+            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.emptyLayout, viewModelIsLoading);
+            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.emptyLayout, viewModelErrorShown);
+            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyLayout, viewModelIsEmpty);
             RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModelRefreshing);
         }
         // Runs on every pass, whatever the flags, so the toolbar's own pending changes are applied

@@ -49,7 +49,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         this.mboundView0.setTag(null);
         // Registering the toolbar routes its changes into onFieldChange and ties its rebinds to
         // this binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
                 // rebind. The toolbar is invalidated separately.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
             }
         }
         // Pending work in the included toolbar counts as pending work here too.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
             // is the whole pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -373,7 +373,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             BindingCallbacks.bindVisible(this.confirmLayout.getRoot(), orderModelConfirmVisible);
             BindingCallbacks.bindVisible(this.planContainer, orderModelPlanContainerVisible);
             this.payLayout.setViewModel(orderModel);
-            this.planLayout.setViewModel(orderModel);
+            this.planLayout.setOrder(orderModel);
             BindingCallbacks.bindVisible(this.planLayout.getRoot(), orderModelPlanVisible);
             this.infoLayout.setViewModel(orderModel);
             this.statusLayout.setOrder(orderModel);

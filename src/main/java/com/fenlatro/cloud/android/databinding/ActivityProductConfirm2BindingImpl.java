@@ -380,21 +380,21 @@ public class ActivityProductConfirm2BindingImpl extends ActivityProductConfirm2B
         // The page model reaches the included bindings before they execute at the end of this
         // method, so they bind it in the same pass.
         if (pageModelDirty != 0L) {
-            this.addressLayout.setViewModel(pageModel);
-            this.addressExtraLayout.setViewModel(pageModel);
+            this.addressLayout.setAddress(pageModel);
+            this.addressExtraLayout.setAddress(pageModel);
             TextBindingAdapters.bindVisible(this.addressExtraLayout.getRoot(), pageModelHasExtraCoin);
             // Enabled only when hasProductWithoutIpForward() returns true.
             this.confirmButton.setEnabled(pageModelHasProductWithoutIpForward);
             TextViewBindingAdapter.setText(this.confirmButton, pageModelSubmitText);
-            this.couponLayout.setViewModel(pageModel);
-            this.daysCouponLayout.setViewModel(pageModel);
+            this.couponLayout.setConfirmData(pageModel);
+            this.daysCouponLayout.setConfirmData(pageModel);
             TextBindingAdapters.bindVisible(this.daysCouponLayout.getRoot(), pageModelNotStandardCoin);
             this.electricLayout.setViewModel(pageModel);
             TextBindingAdapters.bindVisible(this.electricLayout.getRoot(), pageModelNotStandardCoin);
             this.infoLayout.setViewModel(pageModel);
             this.poolLayout.setViewModel(pageModel);
             TextBindingAdapters.bindVisible(this.poolLayout.getRoot(), pageModelNotStandardCoin);
-            this.termsLayout.setViewModel(pageModel);
+            this.termsLayout.setTermsData(pageModel);
         }
         if (viewModelDirty != 0L) {
             EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);

@@ -336,14 +336,14 @@ public class ActivityProductConfirmBindingImpl extends ActivityProductConfirmBin
     // The days-coupon section follows hasFreeGiftCoupons() and the electric section follows
     // !isStandardCoin(). No visibility is bound for the other sections.
     if (productConfirmDirty != 0L) {
-      this.buyLayout.setViewModel(productConfirmViewModel);
+      this.buyLayout.setConfirmData(productConfirmViewModel);
       this.daysCouponLayout.setViewModel(productConfirmViewModel);
       TextBindingAdapters.bindVisible(this.daysCouponLayout.getRoot(), daysCouponVisible);
       this.electricLayout.setViewModel(productConfirmViewModel);
       TextBindingAdapters.bindVisible(this.electricLayout.getRoot(), notStandardCoin);
       this.infoLayout.setViewModel(productConfirmViewModel);
-      this.poolLayout.setViewModel(productConfirmViewModel);
-      this.termsLayout.setViewModel(productConfirmViewModel);
+      this.poolLayout.setPoolData(productConfirmViewModel);
+      this.termsLayout.setTermsData(productConfirmViewModel);
     }
     if (loadingStateDirty != 0L) {
       EmptyView.setEmptyMessage(this.emptyView, loadingStateMessage);

@@ -188,10 +188,10 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         // These ids must match the ones the setters pass to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException, and an unknown id returns false.
         if (153 == variableId) {
-            setDetailViewModel((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
+            setViewModel((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
         }
         else if (47 == variableId) {
-            setProductViewModel((ProductDetailViewModel3) variable);
+            setPageState((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -200,9 +200,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
 
     @Override
-    public void setDetailViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
+    public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
         // Null is accepted; executeBindings then falls back to a null message and all-false flags.
-        this.mDetailViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x800 only feeds the 0x2800 branch of executeBindings.
             mDirtyFlags |= 0x800L;
@@ -211,8 +211,8 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setProductViewModel(@Nullable ProductDetailViewModel3 ViewModel) {
-        this.mProductViewModel = ViewModel;
+    public void setPageState(@Nullable ProductDetailViewModel3 ViewModel) {
+        this.mPageState = ViewModel;
         synchronized(this) {
             // 0x1000 only feeds the 0x3000 branch, which rebinds every included layout.
             mDirtyFlags |= 0x1000L;
@@ -376,12 +376,12 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.base.mvvm.LoadState detailViewModel = mDetailViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState detailViewModel = this.mViewModel;
         java.lang.String detailViewModelMessage = null;
         boolean detailViewModelEmpty = false;
         boolean detailViewModelLoading = false;
         boolean viewModelShowBoolean = false;
-        ProductDetailViewModel3 productViewModel = mProductViewModel;
+        ProductDetailViewModel3 productViewModel = this.mPageState;
         java.lang.String productViewModelMachinePicture = null;
         boolean productViewModelCoinCategoryBoolean = false;
         boolean productViewModelHasSpecialTipsText = false;
@@ -412,14 +412,14 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         // All values are read before any view is written.
         if ((dirtyFlags & 0x3000L) != 0) {
-            this.analysis.setProductViewModel(productViewModel);
+            this.analysis.setData(productViewModel);
             // Analysis and description show only when the product is not a coin category, and FIL
             // analysis only when it is, so the two groups never show together.
             TextBindingAdapters.bindVisible(this.analysis.getRoot(), productViewModelCoinCategoryBoolean1);
-            this.buy2.setProductViewModel(productViewModel);
-            this.description.setViewModel(productViewModel);
+            this.buy2.setData(productViewModel);
+            this.description.setData(productViewModel);
             TextBindingAdapters.bindVisible(this.description.getRoot(), productViewModelCoinCategoryBoolean1);
-            this.filAnalysis.setViewModel(productViewModel);
+            this.filAnalysis.setData(productViewModel);
             TextBindingAdapters.bindVisible(this.filAnalysis.getRoot(), productViewModelCoinCategoryBoolean);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindBannerUrl(this.iconView, productViewModelMachinePicture);
             this.info.setProductDetail(productViewModel);

@@ -58,10 +58,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
             , (com.fenlatro.support.widget.ClearEditText) bindings[1]
             , (com.fenlatro.cloud.android.databinding.ToolbarBinding) bindings[3]
             );
-        this.loginButton.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.numberLogin.setTag(null);
+        this.codeEdit.setTag(null);
         // Registers the toolbar so its changes reach onFieldChange. This must run before
         // invalidateAll, which also invalidates the toolbar.
         setContainedBinding(this.toolbar);
@@ -170,8 +170,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.loginButton.setEnabled(viewModelCanCommit);
-            ClearEditText.setEditSmsEnable(this.numberLogin, viewModelNumberValid);
+            this.submitButton.setEnabled(viewModelCanCommit);
+            ClearEditText.setEditSmsEnable(this.codeEdit, viewModelNumberValid);
         }
         executeBindingsOn(toolbar);
     }

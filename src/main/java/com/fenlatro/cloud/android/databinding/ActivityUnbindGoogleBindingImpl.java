@@ -55,14 +55,14 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             );
         // Clears the tags that were used to locate these views while mapping.
-        this.inputTitle.setTag(null);
-        this.inputVerify.setTag(null);
-        this.loadingview.setTag(null);
+        this.titleView.setTag(null);
+        this.emailInput.setTag(null);
+        this.emptyView.setTag(null);
         setContainedBinding(this.verifyLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setContainedBinding(this.toolbar);
-        this.submit.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // Starts with only the 0x10 bit set, so the first executeBindings reads both variables.
         invalidateAll();
@@ -116,7 +116,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
     }
     @Override
     public void setHandler(@Nullable GoogleAuthVerifyViewModel Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,11 +181,11 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
             mDirtyFlags = 0;
         }
         boolean viewModelIsContentShown = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = mViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
         java.lang.String inputTitleTextCapTitle = null;
         boolean viewModelIsErrorShown = false;
         java.lang.String viewModelMessage = null;
-        GoogleAuthVerifyViewModel handler = mHandler;
+        GoogleAuthVerifyViewModel handler = this.handler;
         java.lang.String inputVerifyEditHint = null;
         boolean viewModelIsLoading = false;
         boolean handlerIsUsePhone = false;
@@ -229,29 +229,29 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
             }
                 if (handlerIsUsePhone) {
 
-                inputVerifyEditHint = inputVerify.getResources().getString(R.string.sms_captcha);
+                inputVerifyEditHint = emailInput.getResources().getString(R.string.sms_captcha);
                 }
                 else {
 
-                inputVerifyEditHint = inputVerify.getResources().getString(R.string.email_captcha);
+                inputVerifyEditHint = emailInput.getResources().getString(R.string.email_captcha);
                 }
                 // Phone mode uses input type 4. Any other mode uses 152.
                 inputVerifyInputType = ((handlerIsUsePhone) ? (4) : (152));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputTitle, inputTitleTextCapTitle);
-            com.fenlatro.support.widget.ClearEditText.setEditSmsEnable(this.inputVerify, handlerHasAccount);
-            com.fenlatro.support.widget.ClearEditText.setEditHint(this.inputVerify, inputVerifyEditHint);
-            com.fenlatro.support.widget.ClearEditText.setInputType(this.inputVerify, inputVerifyInputType);
-            this.submit.setEnabled(handlerIsFormValid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, inputTitleTextCapTitle);
+            com.fenlatro.support.widget.ClearEditText.setEditSmsEnable(this.emailInput, handlerHasAccount);
+            com.fenlatro.support.widget.ClearEditText.setEditHint(this.emailInput, inputVerifyEditHint);
+            com.fenlatro.support.widget.ClearEditText.setInputType(this.emailInput, inputVerifyInputType);
+            this.submitButton.setEnabled(handlerIsFormValid);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.loadingview, viewModelIsLoading);
-            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.loadingview, viewModelIsErrorShown);
-            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.loadingview, viewModelIsContentShown);
-            com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.loadingview, viewModelMessage);
+            com.fenlatro.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelIsLoading);
+            com.fenlatro.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelIsErrorShown);
+            com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelIsContentShown);
+            com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);
         }
         // The includes are always rebound last, whatever dirtyFlags holds.
         executeBindingsOn(toolbar);

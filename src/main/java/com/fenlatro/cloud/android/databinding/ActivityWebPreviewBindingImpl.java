@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.fenlatro.cloud.android.R;
+
 import binding.Visible;
 
 public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding {

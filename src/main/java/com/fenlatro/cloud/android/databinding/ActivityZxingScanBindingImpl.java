@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlatro.cloud.android.R;
+
 public class ActivityZxingScanBindingImpl extends ActivityZxingScanBinding {
 
     @Nullable

@@ -84,7 +84,7 @@ public class AdapterAssetsHashrateItemBindingImpl extends AdapterAssetsHashrateI
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
         this.iconOne.setTag(null);
-        this.expectContentLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.rowFour.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
@@ -136,7 +136,7 @@ public class AdapterAssetsHashrateItemBindingImpl extends AdapterAssetsHashrateI
 
     @Override
     public void setData(@Nullable app.assets.analysis.EarnSummaryViewModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x1 records that the data variable changed. It is set under the same lock that
             // executeBindings uses to read and clear the flags.
@@ -175,7 +175,7 @@ public class AdapterAssetsHashrateItemBindingImpl extends AdapterAssetsHashrateI
         java.lang.String dataEarnSummaryItemCoinNameText = null;
         boolean dataEarnSummaryShowValidHashrate = false;
         java.lang.String dataTotalCoinIcon = null;
-        app.assets.analysis.EarnSummaryViewModel data = this.data;
+        app.assets.analysis.EarnSummaryViewModel data = this.mData;
 
         // Either bit, a new data object or a full invalidate, leads to a complete rebind; there is
         // no per-property update.
@@ -219,7 +219,7 @@ public class AdapterAssetsHashrateItemBindingImpl extends AdapterAssetsHashrateI
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, dataEarnSummaryExpectDailyContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, dataEarnSummaryExpectDailyAmount);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindCoinUrl(this.iconOne, dataEarnSummaryExpectDailyCoin);
-            app.binding2.TextBindingAdapters.bindVisible(this.expectContentLayout, dataEarnSummaryShowExpectContent);
+            app.binding2.TextBindingAdapters.bindVisible(this.contentLayout, dataEarnSummaryShowExpectContent);
             app.binding2.TextBindingAdapters.bindVisible(this.rowFour, dataEarnSummaryShowValidHashrate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, dataTotalCoinIcon);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindCoinUrl(this.iconImageView, dataEarnSummaryItemCoinNameText);

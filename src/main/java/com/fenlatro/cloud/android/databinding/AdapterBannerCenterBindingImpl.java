@@ -34,7 +34,7 @@ public class AdapterBannerCenterBindingImpl extends AdapterBannerCenterBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );
-        this.bannerImage.setTag(null);
+        this.centerImage.setTag(null);
         setRootTag(root);
         // Sets the full-refresh bit (0x2), so the first pass applies url even if setUrl is never
         // called.
@@ -101,7 +101,7 @@ public class AdapterBannerCenterBindingImpl extends AdapterBannerCenterBinding {
         // 0x3 covers both a url change (0x1) and a full refresh (0x2). A null url is passed on as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
-                ImageLoaderAdapter.bindBannerUrl(this.bannerImage, url);
+                ImageLoaderAdapter.bindBannerUrl(this.centerImage, url);
         }
     }
     // dirty flag

@@ -77,11 +77,11 @@ public class AdapterCategoryRecommendListItemBindingImpl extends AdapterCategory
         this.mboundView7.setTag(null);
         this.nameView.setTag(null);
         this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
-        this.typeTextView.setTag(null);
-        this.typeWaringTv.setTag(null);
-        this.typeWaringView.setTag(null);
-        this.typeWaringView1.setTag(null);
+        this.priceView.setTag(null);
+        this.tagText.setTag(null);
+        this.stockText.setTag(null);
+        this.recommendText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Starts with every binding pending, so the first pass writes all views even if no item is
         // ever set.
@@ -211,13 +211,13 @@ public class AdapterCategoryRecommendListItemBindingImpl extends AdapterCategory
             ViewBindingAdapters.setVisible(this.nameView, itemDividerViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemBannerAltText);
             ViewBindingAdapters.setVisible(this.subtitleView, itemEndViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemPriceValue);
-            ViewBindingAdapters.setVisible(this.titleView, itemPriceViewVisibility);
-            ViewBindingAdapters.setVisible(this.typeTextView, itemTypeViewVisibility);
-            ViewBindingAdapters.setVisible(this.typeWaringTv, itemStockTextViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeWaringTv, itemStockTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeWaringView, itemRecommendTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeWaringView1, itemTagViewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, itemPriceValue);
+            ViewBindingAdapters.setVisible(this.priceView, itemPriceViewVisibility);
+            ViewBindingAdapters.setVisible(this.tagText, itemTypeViewVisibility);
+            ViewBindingAdapters.setVisible(this.stockText, itemStockTextViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, itemStockTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recommendText, itemRecommendTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTagViewText);
         }
     }
     // dirty flag

@@ -94,7 +94,7 @@ public class AdapterChatAdministratorItemBindingImpl extends AdapterChatAdminist
     public void setAdministrator(@Nullable GroupMemberItem Administrator) {
         // The field is written before the flag is set, so the rebind the flag triggers reads the
         // new member.
-        this.administrator = Administrator;
+        this.mAdministrator = Administrator;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class AdapterChatAdministratorItemBindingImpl extends AdapterChatAdminist
         }
         java.lang.String administratorAvatar = null;
         java.lang.String administratorName = null;
-        GroupMemberItem administrator = this.administrator;
+        GroupMemberItem administrator = this.mAdministrator;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -105,7 +105,7 @@ public class AdapterChatContactGroupBindingImpl extends AdapterChatContactGroupB
 
     @Override
     public void setContactItem(@Nullable com.fenlatro.cloud.android.module.im.contact.data.response.ContactItem ContactItem) {
-        this.contactItem = ContactItem;
+        this.mContactItem = ContactItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class AdapterChatContactGroupBindingImpl extends AdapterChatContactGroupB
         java.lang.String contactItemTitle = null;
         java.util.List<com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo> contactItemUser_list = null;
         android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDrawableAvatarGetContextContactItemIsOpenedFoldR_drawable_ic_up_black_circleR_drawable_ic_down_black_circle = null;
-        com.fenlatro.cloud.android.module.im.contact.data.response.ContactItem contactItem = this.contactItem;
+        com.fenlatro.cloud.android.module.im.contact.data.response.ContactItem contactItem = this.mContactItem;
         java.lang.Boolean contactItemIsSupportFold = null;
         java.lang.Boolean contactItemIsOpenedFold = null;
         boolean contactItemIsSupportFoldSafeUnbox = false;

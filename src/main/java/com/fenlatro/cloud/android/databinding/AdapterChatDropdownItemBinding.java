@@ -40,7 +40,7 @@ public abstract class AdapterChatDropdownItemBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setMenuItem(@Nullable MenuItem menuItem);
+    public abstract void setItem(@Nullable MenuItem menuItem);
 
     @Nullable
     public MenuItem getMenuItem() {

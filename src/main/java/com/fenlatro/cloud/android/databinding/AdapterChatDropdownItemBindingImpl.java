@@ -33,7 +33,7 @@ public class AdapterChatDropdownItemBindingImpl extends AdapterChatDropdownItemB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // views
-        this.iconView.setTag(null);
+        this.icon.setTag(null);
         this.titleView = (android.widget.TextView) bindings[2];
         // The tags were only there so mapBindings could find each view. Clearing them leaves the
         // views as the layout defined them.
@@ -78,7 +78,7 @@ public class AdapterChatDropdownItemBindingImpl extends AdapterChatDropdownItemB
 
     @Override
     public void setItem(@Nullable com.fenlatro.cloud.android.module.im.main.data.local.MenuItem Item) {
-        this.mItem = Item;
+        this.mMenuItem = Item;
         synchronized(this) {
             // ORed so that a pending full refresh from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class AdapterChatDropdownItemBindingImpl extends AdapterChatDropdownItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.module.im.main.data.local.MenuItem item = mItem;
+        com.fenlatro.cloud.android.module.im.main.data.local.MenuItem item = this.mMenuItem;
         java.lang.String itemTitle = null;
         int itemIcon = 0;
         android.graphics.drawable.Drawable itemIconDrawable = null;
@@ -124,7 +124,7 @@ public class AdapterChatDropdownItemBindingImpl extends AdapterChatDropdownItemB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, itemIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, itemIconDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }

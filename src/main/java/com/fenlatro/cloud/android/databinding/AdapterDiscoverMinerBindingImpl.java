@@ -39,7 +39,7 @@ public class AdapterDiscoverMinerBindingImpl extends AdapterDiscoverMinerBinding
         this.valueView.setTag(null);
         this.nameView.setTag(null);
         this.statusView.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Forces a first full pass even if setMiner is never called.
         invalidateAll();

@@ -155,7 +155,7 @@ public class AdapterDrawlotsItemV2BindingImpl extends AdapterDrawlotsItemV2Bindi
         boolean strCount = false;
         String subTitle = null;
         String subPrice = null;
-        String tipsText = null;
+        CharSequence tipsText = null;
         // With a null item the getters are skipped: texts become null, every bindVisible target is
         // hidden and the image loaders get null urls.
         if ( (dirtyFlags & 3L) != 0L && item != null) {

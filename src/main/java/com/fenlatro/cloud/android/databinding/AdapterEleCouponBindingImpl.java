@@ -60,8 +60,8 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding  {
         this.amountText.setTag(null);
         this.priceText.setTag(null);
         this.titleText.setTag(null);
-        this.container.setTag(null);
-        this.validText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.originText.setTag(null);
         setRootTag(root);
         // Schedules a first pass, so every view is filled even if setItem is never called.
         invalidateAll();
@@ -101,7 +101,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding  {
 
     @Override
     public void setItem(@Nullable CouponItemViewModel2 Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 lies inside the 0x3 mask, so the next pass reloads every item field.
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CouponItemViewModel2 item = this.item;
+        CouponItemViewModel2 item = this.mItem;
         String itemTitle = null;
         String itemValidPeriod = null;
         boolean itemSelected = false;
@@ -150,7 +150,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding  {
             TextViewBindingAdapter.setText(this.priceText, itemValidPeriod);
             // The icon drawable becomes the title view's background, not an image content.
             ViewBindingAdapter.setBackground(this.titleText, iconDrawable);
-            TextViewBindingAdapter.setText(this.validText, itemTitle);
+            TextViewBindingAdapter.setText(this.originText, itemTitle);
         }
     }
     /**

@@ -108,12 +108,12 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         this.mboundView1.setTag(null);
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);
-        this.rightText.setTag(null);
-        this.shortText.setTag(null);
+        this.periodText.setTag(null);
+        this.descText.setTag(null);
         // Registers terms as a child binding so its rebinds run inside this one.
-        setContainedBinding(this.terms);
-        this.totalContent.setTag(null);
-        this.totalText.setTag(null);
+        setContainedBinding(this.includeTerms);
+        this.feeText.setTag(null);
+        this.noteText.setTag(null);
         this.totalValue.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -127,7 +127,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The included binding keeps its own dirty flags, so it needs its own invalidate.
-        terms.invalidateAll();
+        includeTerms.invalidateAll();
         requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
                 return true;
             }
         }
-        if (terms.hasPendingBindings()) {
+        if (includeTerms.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         boolean variableSet = true;
         // 51 is the id for priceInfo. Any other id is left untouched and reported as not set.
         if (51 == variableId) {
-            setPriceInfo((ElectricConfirmViewModel) variable);
+            setPriceViewModel((ElectricConfirmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -161,8 +161,8 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
     }
 
     @Override
-    public void setPriceInfo(@Nullable ElectricConfirmViewModel Price) {
-        this.mPriceInfo = Price;
+    public void setPriceViewModel(@Nullable ElectricConfirmViewModel Price) {
+        this.mPriceViewModel = Price;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding does not take the owner from its parent, so it is set on it
         // explicitly.
-        this.terms.setLifecycleOwner(lifecycleOwner);
+        this.includeTerms.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
         java.lang.String priceInfoFinalPrice = null;
         java.lang.String priceInfoOriginalPrice = null;
 
-        ElectricConfirmViewModel priceInfo = mPriceInfo;
+        ElectricConfirmViewModel priceInfo = this.mPriceViewModel;
         int priceInfoCouponColorJavaLangIntegerColorCherryColorBlack = 0;
         java.lang.String appCompatTextViewAndroidStringTotalPriceColonDollarRealPriceToFObalancePriceInfoRealPrice = null;
         boolean priceInfoIsDiscountExist = false;
@@ -304,19 +304,19 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, priceInfoDayDS);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, priceInfoFObalance);
             TextBindingAdapters.bindVisible(this.mboundView8, priceInfoIsDiscountExist);
-            TextBindingAdapters.bindVisible(this.rightText, priceInfoIsCouponsExist);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shortText, priceInfoFinalPrice);
+            TextBindingAdapters.bindVisible(this.periodText, priceInfoIsCouponsExist);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, priceInfoFinalPrice);
             // The terms binding gets the same model, which may be null. Its views update in
             // executeBindingsOn below.
-            terms.setTerms(priceInfo);
-            TextBindingAdapters.bindVisible(this.terms.getRoot(), priceInfoTermsVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalContent, priceInfoPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, appCompatTextViewAndroidStringTotalPriceColonDollarRealPriceToFObalancePriceInfoRealPrice);
+            includeTerms.setTerms(priceInfo);
+            TextBindingAdapters.bindVisible(this.includeTerms.getRoot(), priceInfoTermsVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, priceInfoPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, appCompatTextViewAndroidStringTotalPriceColonDollarRealPriceToFObalancePriceInfoRealPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalValue, priceInfoDSCoupons);
             this.totalValue.setTextColor(colorCherry);
         }
         // This always runs, so the included layout rebinds even when only flag 0x1 was dirty.
-        executeBindingsOn(terms);
+        executeBindingsOn(includeTerms);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -63,14 +63,14 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
                 , (com.fenlatro.support.widget.MediumBoldTextView) bindings[4]
         );
         // initialize
-        this.summaryValue.setTag(null);
-        this.dayValue.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
         // The root is slot 0 and has no superclass field, so it is kept here.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.revenueValue.setTag(null);
-        this.paymentValue.setTag(null);
-        this.serviceValue.setTag(null);
+        this.valueFive.setTag(null);
+        this.valueThree.setTag(null);
+        this.valueFour.setTag(null);
         // Stores this binding on the root view so a later bind on that view finds it.
         setRootTag(root);
         // Schedules the first pass, so views show values, or empty text, before any setter is
@@ -167,11 +167,11 @@ public class AdapterHashrateIncomeBindingImpl extends AdapterHashrateIncomeBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Four values go through bindHtml. Only the day text uses plain setText.
-            TextBindingAdapters.bindHtml(this.summaryValue, incomeDataOutputSummary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayValue, androidxDatabindingViewDataBindingSafeUnboxIncomeDataDayText);
-            TextBindingAdapters.bindHtml(this.revenueValue, androidxDatabindingViewDataBindingSafeUnboxIncomeDataRevenueIncomeText);
-            TextBindingAdapters.bindHtml(this.paymentValue, androidxDatabindingViewDataBindingSafeUnboxIncomeDataPaymentIncomeText);
-            TextBindingAdapters.bindHtml(this.serviceValue, androidxDatabindingViewDataBindingSafeUnboxIncomeDataServiceIncomeText);
+            TextBindingAdapters.bindHtml(this.valueOne, incomeDataOutputSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, androidxDatabindingViewDataBindingSafeUnboxIncomeDataDayText);
+            TextBindingAdapters.bindHtml(this.valueFive, androidxDatabindingViewDataBindingSafeUnboxIncomeDataRevenueIncomeText);
+            TextBindingAdapters.bindHtml(this.valueThree, androidxDatabindingViewDataBindingSafeUnboxIncomeDataPaymentIncomeText);
+            TextBindingAdapters.bindHtml(this.valueFour, androidxDatabindingViewDataBindingSafeUnboxIncomeDataServiceIncomeText);
         }
     }
     // dirty flag

@@ -108,7 +108,7 @@ public class AdapterHomeMinerBindingImpl extends AdapterHomeMinerBinding  {
         // Only the id that setMiner also passes to notifyPropertyChanged is accepted. Any other id
         // returns false and changes nothing.
         if (79 == variableId) {
-            setMiner((ProductDetailViewModel3) variable);
+            setMinerDetail((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -117,8 +117,8 @@ public class AdapterHomeMinerBindingImpl extends AdapterHomeMinerBinding  {
     }
 
     @Override
-    public void setMiner(@Nullable ProductDetailViewModel3 Miner) {
-        this.minerDetail = Miner;
+    public void setMinerDetail(@Nullable ProductDetailViewModel3 Miner) {
+        this.mMinerDetail = Miner;
         // The flag is set under the same lock executeBindings uses to read and clear it, so a
         // change that arrives during a bind is kept for the next pass.
         synchronized(this) {
@@ -162,7 +162,7 @@ public class AdapterHomeMinerBindingImpl extends AdapterHomeMinerBinding  {
         java.lang.String minerDetailProductName = null;
         boolean minerDetailIsHashAndPowerValid = false;
         boolean minerDetailIsPowerValid = false;
-        ProductDetailViewModel3 minerDetail = this.minerDetail;
+        ProductDetailViewModel3 minerDetail = this.mMinerDetail;
         boolean minerDetailHasPowerRate = false;
         java.lang.String minerDetailFormattedPrice = null;
         boolean minerDetailHasPowerConsumption = false;

@@ -72,8 +72,8 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.fenlatro.support.widget.MediumBoldTextView) bindings[4];
         this.mboundView2.setTag(null);
-        this.subTitle.setTag(null);
-        this.title.setTag(null);
+        this.summaryView.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         // Runs one bind before any item is set; with no item all four texts are set to null.
         invalidateAll();
@@ -115,7 +115,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
 
     @Override
     public void setIncomeState(@Nullable EarningItem IncomeState) {
-        this.mIncomeState = IncomeState;
+        this.incomeState = IncomeState;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags in its own
             // locked block.
@@ -144,7 +144,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
         }
         // localize variables for thread safety
         // incomeState
-        EarningItem incomeState = mIncomeState;
+        EarningItem incomeState = this.incomeState;
         // incomeState != null
         boolean incomeStateJavaLangObjectNull = false;
         // incomeState.poolName
@@ -175,8 +175,8 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
             // do not reset the views.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, incomeStateEarnTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, incomeStatePollName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, incomeStateTotalAmountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, incomeStateAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, incomeStateTotalAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, incomeStateAmountText);
         }
     }
     // dirty flag

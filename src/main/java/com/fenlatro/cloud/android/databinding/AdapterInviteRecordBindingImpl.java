@@ -41,8 +41,8 @@ public class AdapterInviteRecordBindingImpl extends AdapterInviteRecordBinding  
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recordList.setTag(null);
@@ -132,8 +132,8 @@ public class AdapterInviteRecordBindingImpl extends AdapterInviteRecordBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataInfoTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataInfoValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, dataInfoValue);
             ListBindingAdapters.bindRecyclerData(this.recordList, fieldList);
         }
     }

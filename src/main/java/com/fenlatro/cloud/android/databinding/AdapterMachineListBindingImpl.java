@@ -60,15 +60,15 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[20], (androidx.appcompat.widget.AppCompatTextView) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[22], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (android.view.View) bindings[12], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (android.widget.ImageView) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[18], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (android.widget.ImageView) bindings[19], (com.fenlatro.support.widget.MediumBoldTextView) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[14], (android.widget.ImageView) bindings[11], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.constraintlayout.widget.ConstraintLayout) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]);
         // mapBindings has already located these views, so clearing their tags leaves each tag free
         // afterward.
-        this.amountText.setTag(null);
+        this.actionText.setTag(null);
         this.detailText.setTag(null);
-        this.totalOutput.setTag(null);
-        this.unitValue.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.statusIcon.setTag(null);
+        this.iconImage.setTag(null);
         this.labelText.setTag(null);
-        this.minerGroup.setTag(null);
+        this.tagText.setTag(null);
         this.nameText.setTag(null);
         this.priceText.setTag(null);
         // Lets this binding be found again from the root view.
@@ -189,17 +189,17 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
         // totalOutput the group total output.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding2.TextBindingAdapters.bindHtml(this.amountText, infoMinerCountText);
+            app.binding2.TextBindingAdapters.bindHtml(this.actionText, infoMinerCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, infoGroupOutput);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, infoMyOutput);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minerGroup, infoFormatOrderGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, infoFormatOrderGroup);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, infoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, infoStatusText);
             this.priceText.setTextColor(infoStatusColor);
             // The SKU icon is set as the background of statusIcon, not as its image.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusIcon, infoSkuIconResGetDrawableRootViewGetContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalOutput, infoGroupTotalOutput);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitValue, infoMyTotalOutput);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconImage, infoSkuIconResGetDrawableRootViewGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, infoGroupTotalOutput);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, infoMyTotalOutput);
         }
     }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import market.ExclusiveProductViewModel;
+import app.market.viewmodel.ProductDetailViewModel3;
 
 /**
  * Base binding for an exclusive product row. It holds an included product layout, a divider, a
- * title, and the ExclusiveProductViewModel.
+ * title, and the ProductDetailViewModel3.
  */
 public abstract class AdapterMarketSellerExclusiveProductBinding extends ViewDataBinding {
   /**
@@ -37,7 +37,7 @@ public abstract class AdapterMarketSellerExclusiveProductBinding extends ViewDat
    * The subclass reads this when binding. Assign it through setProduct so the change is redrawn.
    */
   @Bindable
-  public ExclusiveProductViewModel mProduct;
+  public ProductDetailViewModel3 mProduct;
 
   public AdapterMarketSellerExclusiveProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutMarketSellerProductBinding productLayout, View divider,
@@ -48,10 +48,10 @@ public abstract class AdapterMarketSellerExclusiveProductBinding extends ViewDat
     this.titleText = titleText;
   }
 
-  public abstract void setProduct(@Nullable ExclusiveProductViewModel product);
+  public abstract void setProduct(@Nullable ProductDetailViewModel3 product);
 
   @Nullable
-  public ExclusiveProductViewModel getProduct() {
+  public ProductDetailViewModel3 getProduct() {
     return mProduct;
   }
 

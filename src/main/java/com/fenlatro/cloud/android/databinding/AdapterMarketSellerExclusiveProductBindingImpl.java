@@ -96,7 +96,7 @@ public class AdapterMarketSellerExclusiveProductBindingImpl extends AdapterMarke
 
     @Override
     public void setProduct(@Nullable ProductDetailViewModel3 Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class AdapterMarketSellerExclusiveProductBindingImpl extends AdapterMarke
         }
         // localize variables for thread safety
         boolean productEnabled = false;
-        ProductDetailViewModel3 product = this.product;
+        ProductDetailViewModel3 product = this.mProduct;
         Boolean productEnabled_Enabled = null;
 
         // 0x6 covers a new product (0x2) or a full rebind (0x4). A change that only sets 0x1

@@ -61,12 +61,12 @@ public class AdapterMinerBindingImpl extends AdapterMinerBinding {
         this.actionButton.setTag(null);
         this.titleTv.setTag(null);
         this.iconIv.setTag(null);
-        this.rootLayout.setTag(null);
+        this.panelLayout.setTag(null);
         this.valueTv.setTag(null);
         this.subtitleTv.setTag(null);
         this.captionTv.setTag(null);
         this.leftTv.setTag(null);
-        this.topTv.setTag(null);
+        this.rightTv.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Without it the views keep their layout defaults until
         // setItem is called.
@@ -221,7 +221,7 @@ public class AdapterMinerBindingImpl extends AdapterMinerBinding {
             this.captionTv.setTextColor(androidxDatabindingViewDataBindingSafeUnboxButtonColor);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leftTv, androidxDatabindingViewDataBindingSafeUnboxPricePresellBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTv, itemPresellText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topTv, stringValueOfItemProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTv, stringValueOfItemProductName);
         }
     }
     // dirty flag

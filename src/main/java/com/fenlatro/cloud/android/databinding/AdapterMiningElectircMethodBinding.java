@@ -76,6 +76,6 @@ public abstract class AdapterMiningElectircMethodBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must be the root of this layout, because the layout id is what selects the binding
     // class.
-    return ViewDataBinding.<AdapterMiningElectircMethodBinding>bind(component, view, R.layout.adapter_mining_electirc_method);
+    return (AdapterMiningElectircMethodBinding) ViewDataBinding.bind(component, view, R.layout.adapter_mining_electirc_method);
   }
 }

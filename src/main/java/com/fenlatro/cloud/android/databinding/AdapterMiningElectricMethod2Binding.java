@@ -76,6 +76,6 @@ public abstract class AdapterMiningElectricMethod2Binding extends ViewDataBindin
       @Nullable Object component) {
     // The view must be the root of this layout, because the layout id is what selects the binding
     // class.
-    return ViewDataBinding.<AdapterMiningElectricMethod2Binding>bind(component, view, R.layout.adapter_mining_electric_method_2);
+    return (AdapterMiningElectricMethod2Binding) ViewDataBinding.bind(component, view, R.layout.adapter_mining_electric_method_2);
   }
 }

@@ -92,7 +92,7 @@ public abstract class AdapterNewcomerBinding extends ViewDataBinding {
   public static AdapterNewcomerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the layout id is what selects the binding
     // class.
-    return ViewDataBinding.<AdapterNewcomerBinding>bind(component, view, R.layout.adapter_newcomer);
+    return (AdapterNewcomerBinding) ViewDataBinding.bind(component, view, R.layout.adapter_newcomer);
   }
 
   /**

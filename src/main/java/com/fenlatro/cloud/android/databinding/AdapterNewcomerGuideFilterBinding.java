@@ -70,6 +70,6 @@ public abstract class AdapterNewcomerGuideFilterBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of this layout, because the layout id is what selects the binding
     // class.
-    return ViewDataBinding.<AdapterNewcomerGuideFilterBinding>bind(component, view, R.layout.adapter_newcomer_guide_filter);
+    return (AdapterNewcomerGuideFilterBinding) ViewDataBinding.bind(component, view, R.layout.adapter_newcomer_guide_filter);
   }
 }

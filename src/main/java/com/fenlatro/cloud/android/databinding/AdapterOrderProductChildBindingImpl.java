@@ -95,7 +95,7 @@ public class AdapterOrderProductChildBindingImpl extends AdapterOrderProductChil
 
     @Override
     public void setOrderProduct(@Nullable OrderProductChildViewModel OrderProduct) {
-        this.orderProduct = OrderProduct;
+        this.mOrderProduct = OrderProduct;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to take and clear the
             // flags, so a set made during a rebind is not lost.
@@ -122,7 +122,7 @@ public class AdapterOrderProductChildBindingImpl extends AdapterOrderProductChil
         java.lang.String orderProductLabel = null;
         boolean orderProductHasTitle = false;
         java.lang.Boolean orderProductHighlighted = null;
-        OrderProductChildViewModel orderProduct = this.orderProduct;
+        OrderProductChildViewModel orderProduct = this.mOrderProduct;
         boolean androidxDatabindingViewDataBindingSafeUnboxOrderProductHighlighted = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxOrderProductHasTitle1 = false;
         java.lang.String orderProductDesc = null;

@@ -68,13 +68,13 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding {
         this.nameText.setTag(null);
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.contentLayout.setTag(null);
-        this.priceLayout.setTag(null);
+        this.detailLayout.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.totalText.setTag(null);
         this.unitText.setTag(null);
         this.valueText.setTag(null);
-        this.paymentText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. Until it runs, the views show their layout defaults.
         invalidateAll();
@@ -178,12 +178,12 @@ public class AdapterOutputDetailBindingImpl extends AdapterOutputDetailBinding {
             // priceLayout follows isFilCoin and contentLayout follows isNonStorageCoin. The
             // revenue, secondary revenue and payment texts go through bindHtml rather than plain
             // setText.
-            TextBindingAdapters.bindVisible(this.priceLayout, OutputFilCoin);
+            TextBindingAdapters.bindVisible(this.detailLayout, OutputFilCoin);
             TextBindingAdapters.bindHtml(this.totalText, OutputRevenueText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, OutputOrderText);
             TextBindingAdapters.bindHtml(this.valueText, OutputSecondaryRevenueText);
             TextBindingAdapters.bindVisible(this.contentLayout, OutputNonStorageCoin);
-            TextBindingAdapters.bindHtml(this.paymentText, OutputPaymentText);
+            TextBindingAdapters.bindHtml(this.priceText, OutputPaymentText);
         }
     }
     // dirty flag

@@ -131,41 +131,41 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
         // Clears the view tags that mapBindings used to locate these views, so nothing else sees
         // them as leftovers.
         this.logoImage.setTag(null);
-        this.tagImage.setTag(null);
-        this.descText.setTag(null);
-        this.badgeText.setTag(null);
-        this.electricFeeInfo.setTag(null);
-        this.electricFeeValue.setTag(null);
-        this.electricFeeUnit.setTag(null);
-        this.flagImage.setTag(null);
-        this.hashRateText.setTag(null);
-        this.hashFeeInfo.setTag(null);
-        this.hashFeeValue.setTag(null);
-        this.hashFeeUnit.setTag(null);
-        this.hashLayout.setTag(null);
+        this.thumbImage.setTag(null);
+        this.soldText.setTag(null);
+        this.tagText.setTag(null);
+        this.selectIcon.setTag(null);
+        this.errorText.setTag(null);
+        this.actionText.setTag(null);
+        this.checkIcon.setTag(null);
+        this.rateText.setTag(null);
+        this.closeIcon.setTag(null);
+        this.quotaText.setTag(null);
+        this.hintText.setTag(null);
+        this.bottomLayout.setTag(null);
         this.emptyView.setTag(null);
-        this.progressBar.setTag(null);
-        this.hotIcon.setTag(null);
-        this.productImage.setTag(null);
+        this.valueText.setTag(null);
+        this.moreIcon.setTag(null);
+        this.nameText.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Despite its name, mboundView1 comes from slot 28. Slot 1 is the EmptyView passed to the
         // superclass.
         this.mboundView1 = (AppCompatTextView) bindings[28];
         this.mboundView1.setTag(null);
-        this.featureText.setTag(null);
-        this.labelText.setTag(null);
-        this.nameText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.priceLayout.setTag(null);
-        this.priceInfo.setTag(null);
+        this.titleText.setTag(null);
+        this.tipText.setTag(null);
+        this.stockText.setTag(null);
+        this.regionText.setTag(null);
+        this.specLayout.setTag(null);
+        this.infoIcon.setTag(null);
         this.priceText.setTag(null);
         this.priceUnitText.setTag(null);
         this.arrowIcon.setTag(null);
         this.durationText.setTag(null);
-        this.revenueRateInfo.setTag(null);
-        this.revenueRateValue.setTag(null);
-        this.statusText.setTag(null);
+        this.discountText.setTag(null);
+        this.counterText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Schedules the first pass. With flags at 0x2 and no item set, every item view is filled
         // with null, false or 0, and the empty view is set up.
@@ -210,7 +210,7 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
 
     @Override
     public void setItem(@Nullable ProductItemDisplay Item) {
-        this.mItem = Item;
+        this.mProduct = Item;
         synchronized(this) {
             // ORs the bit in, so a pending 0x2 survives. After invalidateAll() and then setItem(),
             // the flags are 0x3 and both the item views and the empty view get bound.
@@ -236,7 +236,7 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProductItemDisplay item = mItem;
+        ProductItemDisplay item = this.mProduct;
         // True for either 0x1 or 0x2. A full invalidate therefore re-reads every item value as
         // well.
         long itemDirtyFlags = dirtyFlags & 3L;
@@ -380,64 +380,64 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
             itemEnabled = !itemDisabled;
             // Disabled items use the gray variants of their icons and colors.
             if (itemDisabled) {
-                progressDrawable = AppCompatResources.getDrawable(this.progressBar.getContext(), R.drawable.progress_gray);
+                progressDrawable = AppCompatResources.getDrawable(this.valueText.getContext(), R.drawable.progress_gray);
             }
             else {
-                progressDrawable = AppCompatResources.getDrawable(this.progressBar.getContext(), R.drawable.progress_blue);
+                progressDrawable = AppCompatResources.getDrawable(this.valueText.getContext(), R.drawable.progress_blue);
             }
             if (itemDisabled) {
-                featureTextDrawable = AppCompatResources.getDrawable(this.featureText.getContext(), R.drawable.ic_hash_check_gray);
+                featureTextDrawable = AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.ic_hash_check_gray);
             }
             else {
-                featureTextDrawable = AppCompatResources.getDrawable(this.featureText.getContext(), R.drawable.ic_hash_check);
+                featureTextDrawable = AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.ic_hash_check);
             }
             if (itemDisabled) {
-                hashFeeInfoDrawable = AppCompatResources.getDrawable(this.hashFeeInfo.getContext(), R.drawable.ic_info_gray);
+                hashFeeInfoDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.ic_info_gray);
             }
             else {
-                hashFeeInfoDrawable = AppCompatResources.getDrawable(this.hashFeeInfo.getContext(), R.drawable.ic_info_blue_2);
+                hashFeeInfoDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.ic_info_blue_2);
             }
             if (itemDisabled) {
-                hotIconDrawable = AppCompatResources.getDrawable(this.hotIcon.getContext(), R.drawable.ic_hot_gray);
+                hotIconDrawable = AppCompatResources.getDrawable(this.moreIcon.getContext(), R.drawable.ic_hot_gray);
             }
             else {
-                hotIconDrawable = AppCompatResources.getDrawable(this.hotIcon.getContext(), R.drawable.ic_hot_orange);
+                hotIconDrawable = AppCompatResources.getDrawable(this.moreIcon.getContext(), R.drawable.ic_hot_orange);
             }
             if (itemDisabled) {
-                statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, R.color.color_929292);
+                statusTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, R.color.color_929292);
             }
             else {
-                statusTextColor = ViewDataBinding.getColorFromResource(this.statusText, R.color.color_F76B1C);
+                statusTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, R.color.color_F76B1C);
             }
             if (itemDisabled) {
-                electricFeeInfoDrawable = AppCompatResources.getDrawable(this.electricFeeInfo.getContext(), R.drawable.ic_info_gray);
+                electricFeeInfoDrawable = AppCompatResources.getDrawable(this.selectIcon.getContext(), R.drawable.ic_info_gray);
             }
             else {
-                electricFeeInfoDrawable = AppCompatResources.getDrawable(this.electricFeeInfo.getContext(), R.drawable.ic_info_blue_2);
+                electricFeeInfoDrawable = AppCompatResources.getDrawable(this.selectIcon.getContext(), R.drawable.ic_info_blue_2);
             }
             if (itemDisabled) {
-                revenueRateInfoDrawable = AppCompatResources.getDrawable(this.revenueRateInfo.getContext(), R.drawable.ic_info_gray);
+                revenueRateInfoDrawable = AppCompatResources.getDrawable(this.discountText.getContext(), R.drawable.ic_info_gray);
             }
             else {
-                revenueRateInfoDrawable = AppCompatResources.getDrawable(this.revenueRateInfo.getContext(), R.drawable.ic_info_blue_2);
+                revenueRateInfoDrawable = AppCompatResources.getDrawable(this.discountText.getContext(), R.drawable.ic_info_blue_2);
             }
             if (itemDisabled) {
-                badgeTextBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.shape_gray_circle_dark);
+                badgeTextBackground = AppCompatResources.getDrawable(this.tagText.getContext(), R.drawable.shape_gray_circle_dark);
             }
             else {
-                badgeTextBackground = AppCompatResources.getDrawable(this.badgeText.getContext(), R.drawable.shape_red_circle);
+                badgeTextBackground = AppCompatResources.getDrawable(this.tagText.getContext(), R.drawable.shape_red_circle);
             }
             if (itemDisabled) {
-                statusTextDrawable = AppCompatResources.getDrawable(this.statusText.getContext(), R.drawable.ic_hash_check_gray);
+                statusTextDrawable = AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.ic_hash_check_gray);
             }
             else {
-                statusTextDrawable = AppCompatResources.getDrawable(this.statusText.getContext(), R.drawable.ic_hash_check);
+                statusTextDrawable = AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.ic_hash_check);
             }
             if (itemDisabled) {
-                priceInfoDrawable = AppCompatResources.getDrawable(this.priceInfo.getContext(), R.drawable.ic_info_gray);
+                priceInfoDrawable = AppCompatResources.getDrawable(this.infoIcon.getContext(), R.drawable.ic_info_gray);
             }
             else {
-                priceInfoDrawable = AppCompatResources.getDrawable(this.priceInfo.getContext(), R.drawable.ic_info_blue_2);
+                priceInfoDrawable = AppCompatResources.getDrawable(this.infoIcon.getContext(), R.drawable.ic_info_blue_2);
             }
             dirtyFlags = (dirtyFlags & 3L) != 0L ? dirtyFlags | (!itemDisabled ? 512L : 256L) : dirtyFlags;
         }
@@ -512,11 +512,11 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
             AppCompatTextView hashRateView;
             int hashRateColorRes;
             if (hashRateHighlighted) {
-                hashRateView = this.hashRateText;
+                hashRateView = this.rateText;
                 hashRateColorRes = R.color.color_F76B1C;
             }
             else {
-                hashRateView = this.hashRateText;
+                hashRateView = this.rateText;
                 hashRateColorRes = R.color.color_1B1B1B;
             }
             hashRateTextColor = ViewDataBinding.getColorFromResource(hashRateView, hashRateColorRes);
@@ -528,56 +528,56 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
         // own.
         if ((dirtyFlags & 3L) != 0L) {
             ImageLoaderAdapter.loadImage(this.logoImage, itemLogoUrl);
-            ImageLoaderAdapter.loadImage(this.tagImage, itemTagImageUrl);
-            TextBindingAdapters.setVisible(this.tagImage, itemTagImageVisible);
-            TextViewBindingAdapter.setText(this.descText, itemDesc);
-            TextViewBindingAdapter.setText(this.badgeText, itemBadgeText);
-            TextBindingAdapters.setVisible(this.badgeText, itemBadgeVisible);
-            ViewBindingAdapter.setBackground(this.badgeText, badgeTextBackground);
-            ImageViewBindingAdapter.setImageDrawable(this.electricFeeInfo, electricFeeInfoDrawable);
-            TextBindingAdapters.setVisible(this.electricFeeInfo, itemElectricFeeInfoVisible);
-            TextViewBindingAdapter.setText(this.electricFeeValue, itemElectricFee);
-            TextViewBindingAdapter.setText(this.electricFeeUnit, itemElectricFeeUnit);
-            ImageViewBindingAdapter.setImageDrawable(this.flagImage, flagImageDrawable);
-            TextBindingAdapters.setVisible(this.flagImage, itemFlagVisible);
-            TextViewBindingAdapter.setText(this.hashRateText, itemHashRate);
+            ImageLoaderAdapter.loadImage(this.thumbImage, itemTagImageUrl);
+            TextBindingAdapters.setVisible(this.thumbImage, itemTagImageVisible);
+            TextViewBindingAdapter.setText(this.soldText, itemDesc);
+            TextViewBindingAdapter.setText(this.tagText, itemBadgeText);
+            TextBindingAdapters.setVisible(this.tagText, itemBadgeVisible);
+            ViewBindingAdapter.setBackground(this.tagText, badgeTextBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.selectIcon, electricFeeInfoDrawable);
+            TextBindingAdapters.setVisible(this.selectIcon, itemElectricFeeInfoVisible);
+            TextViewBindingAdapter.setText(this.errorText, itemElectricFee);
+            TextViewBindingAdapter.setText(this.actionText, itemElectricFeeUnit);
+            ImageViewBindingAdapter.setImageDrawable(this.checkIcon, flagImageDrawable);
+            TextBindingAdapters.setVisible(this.checkIcon, itemFlagVisible);
+            TextViewBindingAdapter.setText(this.rateText, itemHashRate);
             // The color comes from the highlighted check above, not from the item directly.
-            this.hashRateText.setTextColor(hashRateTextColor);
-            ImageViewBindingAdapter.setImageDrawable(this.hashFeeInfo, hashFeeInfoDrawable);
-            TextBindingAdapters.setVisible(this.hashFeeInfo, itemHashFeeInfoVisible);
-            TextViewBindingAdapter.setText(this.hashFeeValue, itemHashFee);
-            TextViewBindingAdapter.setText(this.hashFeeUnit, itemHashFeeUnit);
+            this.rateText.setTextColor(hashRateTextColor);
+            ImageViewBindingAdapter.setImageDrawable(this.closeIcon, hashFeeInfoDrawable);
+            TextBindingAdapters.setVisible(this.closeIcon, itemHashFeeInfoVisible);
+            TextViewBindingAdapter.setText(this.quotaText, itemHashFee);
+            TextViewBindingAdapter.setText(this.hintText, itemHashFeeUnit);
             // selectable, not disabled, drives hashLayout's enabled state and the arrow's
             // visibility.
-            this.hashLayout.setEnabled(itemSelectable);
-            this.progressBar.setProgress(progress);
-            this.progressBar.setProgressDrawable(progressDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.hotIcon, hotIconDrawable);
-            TextBindingAdapters.setVisible(this.hotIcon, itemHot);
+            this.bottomLayout.setEnabled(itemSelectable);
+            this.valueText.setProgress(progress);
+            this.valueText.setProgressDrawable(progressDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.moreIcon, hotIconDrawable);
+            TextBindingAdapters.setVisible(this.moreIcon, itemHot);
             // The disabled flag goes along with the URL, so the image can be styled to match the
             // gray icons.
-            ProductListAdapter2.bindProductImage(this.productImage, itemImageUrl, itemDisabled);
+            ProductListAdapter2.bindProductImage(this.nameText, itemImageUrl, itemDisabled);
             TextViewBindingAdapter.setText(this.mboundView1, itemExtraText);
-            TextViewBindingAdapter.setDrawableStart(this.featureText, featureTextDrawable);
-            TextViewBindingAdapter.setText(this.featureText, itemFeature);
-            TextViewBindingAdapter.setText(this.labelText, itemLabel);
-            this.labelText.setTextColor(labelTextColor);
-            ViewBindingAdapter.setBackground(this.labelText, labelTextBackground);
-            TextViewBindingAdapter.setText(this.nameText, itemName);
-            TextViewBindingAdapter.setText(this.originalPriceText, itemOriginalPrice);
-            TextBindingAdapters.setVisible(this.priceLayout, itemPriceLayoutVisible);
-            ImageViewBindingAdapter.setImageDrawable(this.priceInfo, priceInfoDrawable);
-            TextBindingAdapters.setVisible(this.priceInfo, itemPriceInfoVisible);
+            TextViewBindingAdapter.setDrawableStart(this.titleText, featureTextDrawable);
+            TextViewBindingAdapter.setText(this.titleText, itemFeature);
+            TextViewBindingAdapter.setText(this.tipText, itemLabel);
+            this.tipText.setTextColor(labelTextColor);
+            ViewBindingAdapter.setBackground(this.tipText, labelTextBackground);
+            TextViewBindingAdapter.setText(this.stockText, itemName);
+            TextViewBindingAdapter.setText(this.regionText, itemOriginalPrice);
+            TextBindingAdapters.setVisible(this.specLayout, itemPriceLayoutVisible);
+            ImageViewBindingAdapter.setImageDrawable(this.infoIcon, priceInfoDrawable);
+            TextBindingAdapters.setVisible(this.infoIcon, itemPriceInfoVisible);
             TextViewBindingAdapter.setText(this.priceText, itemPrice);
             TextViewBindingAdapter.setText(this.priceUnitText, itemPriceUnit);
             TextBindingAdapters.setVisible(this.arrowIcon, itemSelectable);
             TextViewBindingAdapter.setText(this.durationText, itemDuration);
-            ImageViewBindingAdapter.setImageDrawable(this.revenueRateInfo, revenueRateInfoDrawable);
-            TextBindingAdapters.setVisible(this.revenueRateInfo, itemRevenueRateInfoVisible);
-            TextViewBindingAdapter.setText(this.revenueRateValue, itemRevenueRate);
-            TextViewBindingAdapter.setDrawableStart(this.statusText, statusTextDrawable);
-            this.statusText.setTextColor(statusTextColor);
-            TextViewBindingAdapter.setText(this.statusText, itemStatusText);
+            ImageViewBindingAdapter.setImageDrawable(this.discountText, revenueRateInfoDrawable);
+            TextBindingAdapters.setVisible(this.discountText, itemRevenueRateInfoVisible);
+            TextViewBindingAdapter.setText(this.counterText, itemRevenueRate);
+            TextViewBindingAdapter.setDrawableStart(this.subtitleText, statusTextDrawable);
+            this.subtitleText.setTextColor(statusTextColor);
+            TextViewBindingAdapter.setText(this.subtitleText, itemStatusText);
         }
     // Runs only on a full rebind (0x2). setItem() alone never resets the empty view.
     if((dirtyFlags & 0x2L) != 0) {

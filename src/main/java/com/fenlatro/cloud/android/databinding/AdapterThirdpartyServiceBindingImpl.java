@@ -87,7 +87,7 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
         // Only id 139 is accepted and any other id returns false. A value of another type throws
         // ClassCastException.
         if (139 == variableId) {
-            setService((ThirdpartyServiceItem) variable);
+            setItem((ThirdpartyServiceItem) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
     }
 
     @Override
-    public void setService(@Nullable ThirdpartyServiceItem Service) {
-        this.mService = Service;
+    public void setItem(@Nullable ThirdpartyServiceItem Service) {
+        this.mItem = Service;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class AdapterThirdpartyServiceBindingImpl extends AdapterThirdpartyServic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThirdpartyServiceItem service = mService;
+        ThirdpartyServiceItem service = this.mItem;
         java.lang.String serviceShortDesc = null;
         List<BannerBean> serviceBanners = null;
         boolean serviceIsShowBanner = false;

@@ -77,7 +77,7 @@ public class AdapterVipLevelIndicatorBindingImpl extends AdapterVipLevelIndicato
         // Only variable id 79 belongs to this layout, and false tells the caller the id was
         // ignored. A value of another type throws ClassCastException.
         if (79 == variableId) {
-            setViewModel((vip.LevelBadgeViewModel) variable);
+            setIndicator((vip.LevelBadgeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class AdapterVipLevelIndicatorBindingImpl extends AdapterVipLevelIndicato
     }
 
     @Override
-    public void setViewModel(@Nullable vip.LevelBadgeViewModel viewModel) {
-        this.indicator = viewModel;
+    public void setIndicator(@Nullable vip.LevelBadgeViewModel viewModel) {
+        this.mIndicator = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class AdapterVipLevelIndicatorBindingImpl extends AdapterVipLevelIndicato
         android.graphics.drawable.Drawable indicatorCheckColorResInt1Drawable1 = null;
         android.graphics.drawable.Drawable indicatorProgressColorResInt1Drawable = null;
         android.graphics.drawable.Drawable indicatorLineColorResInt1Drawable = null;
-        vip.LevelBadgeViewModel indicator = this.indicator;
+        vip.LevelBadgeViewModel indicator = this.mIndicator;
         java.lang.String indicatorLevelText = null;
         int indicatorTextColor = 0;
 

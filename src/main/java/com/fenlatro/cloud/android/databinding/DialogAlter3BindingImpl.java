@@ -141,7 +141,7 @@ public class DialogAlter3BindingImpl extends DialogAlter3Binding {
                     // read model.message
                     androidXDatabindingExpressionMessage = model.getMessage();
                     // read model.title
-                    androidXDatabindingExpressionTitle = model.getTitle();
+                    androidXDatabindingExpressionTitle = model.getTitle() == null ? null : model.getTitle().toString();
                     // read model.isRightVisible()
                     androidXDatabindingExpressionIsRightVisible = model.isRightVisible();
                     // read model.hasTitle()

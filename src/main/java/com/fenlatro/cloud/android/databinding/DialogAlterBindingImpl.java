@@ -95,7 +95,7 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
 
     @Override
     public void setModel(@Nullable AlertDialogViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // ORed under the lock so that a concurrent executeBindings cannot drop this bit.
             dirtyFlags |= 0x1L;
@@ -125,14 +125,14 @@ public class DialogAlterBindingImpl extends DialogAlterBinding  {
         java.lang.CharSequence modelPositiveText = null;
         boolean modelNegativeVisible = false;
         boolean modelPositiveVisible = false;
-        AlertDialogViewModel model = this.model;
+        AlertDialogViewModel model = this.mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null model every text stays null and every visibility flag stays false.
                 if (model != null) {
                     modelMessageVisible = model.isMessageVisible();
                     modelNegativeText = model.getNegativeText();
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getTitle() == null ? null : model.getTitle().toString();
                     modelMessage = model.getMessage();
                     modelPositiveText = model.getPositiveText();
                     modelNegativeVisible = model.isNegativeVisible();

@@ -85,7 +85,7 @@ public class DialogGuidePrivacyBindingImpl extends com.fenlatro.cloud.android.da
 
     @Override
     public void setPrivacyText(@Nullable String PrivacyText) {
-        this.privacyText = PrivacyText;
+        this.mPrivacyText = PrivacyText;
         synchronized(this) {
             // OR keeps any pending full-invalidate bit while marking privacyText dirty.
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class DialogGuidePrivacyBindingImpl extends com.fenlatro.cloud.android.da
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String privacyText = this.privacyText;
+        java.lang.String privacyText = this.mPrivacyText;
         // Mask 0x3 means either a privacyText change or a full invalidate rebinds the text, and a
         // null privacyText is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -55,7 +55,7 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding  
         this.outputChart.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding  
 
             com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyView, textVisibleOutputChartAndroidBooleanTrueOutputChartAndroidBooleanFalse);
             TextBindingAdapters.setVisible(this.outputChart, outputChartAndroidBooleanTrueOutputChartAndroidBooleanFalse);
-            TextBindingAdapters.setText(this.title, titleAndroidStringMining_confirm_receive_addre);
+            TextBindingAdapters.setText(this.amountText, titleAndroidStringMining_confirm_receive_addre);
         }
     }
     // dirty flag

@@ -68,13 +68,13 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
             );
         // Clears the tag that was used to find each expression-bound view, so the tag plays no
         // further part.
-        this.mfooter.setTag(null);
-        this.mhead.setTag(null);
-        this.mmaster.setTag(null);
+        this.footerText.setTag(null);
+        this.confirmButton.setTag(null);
+        this.switchView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mpset.setTag(null);
-        this.mslave.setTag(null);
+        this.titleText.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value with bit 1, so the first pass evaluates every
         // expression.
@@ -115,7 +115,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
     @Override
     public void setItem(@Nullable MatrixElectricViewModel Item) {
         // The item is stored before the flag is raised, so the pending pass reads the new value.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
             mDirtyFlags = 0;
         }
         String itemOrderNoText = null;
-        MatrixElectricViewModel item = mItem;
+        MatrixElectricViewModel item = this.item;
         List<MatrixDeductCoin> itemBuildDeductCoins = null;
         String itemMatrixTitle = null;
         boolean itemAutoFeeChanged = false;
@@ -156,13 +156,13 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mfooter, itemMatrixTitle);
-            TextBindingAdapters.bindInvisible(this.mfooter, itemAutoFee);
-            this.mhead.setEnabled(itemAutoFeeChanged);
-            CompoundButtonBindingAdapter.setChecked(this.mmaster, itemAutoFee);
-            TextViewBindingAdapter.setText(this.mpset, itemOrderNoText);
-            TextBindingAdapters.bindInvisible(this.mslave, itemAutoFee);
-            ListBindingAdapters.bindRecyclerData(this.mslave, itemBuildDeductCoins);
+            TextViewBindingAdapter.setText(this.footerText, itemMatrixTitle);
+            TextBindingAdapters.bindInvisible(this.footerText, itemAutoFee);
+            this.confirmButton.setEnabled(itemAutoFeeChanged);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, itemAutoFee);
+            TextViewBindingAdapter.setText(this.titleText, itemOrderNoText);
+            TextBindingAdapters.bindInvisible(this.recyclerView, itemAutoFee);
+            ListBindingAdapters.bindRecyclerData(this.recyclerView, itemBuildDeductCoins);
         }
     }
     // bit 0 (0x1L): item changed, bit 1 (0x2L): full rebind requested

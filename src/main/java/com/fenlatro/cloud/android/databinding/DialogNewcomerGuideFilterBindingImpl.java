@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import newcomer.GuideFilterViewModel;
+import newcomer.guide.GuideFilterViewModel2;
 
 /**
- * Binds a GuideFilterViewModel to the confirm button. Its enabled state follows hasSelection and
+ * Binds a GuideFilterViewModel2 to the confirm button. Its enabled state follows hasSelection and
  * its text follows confirmText.
  */
 public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFilterBinding  {
@@ -48,7 +48,7 @@ public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFil
             );
         // Clears the lookup tag on confirm once it has been found, so the tag does not stay on the
         // view.
-        this.confirm.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,7 +80,7 @@ public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFil
         boolean variableSet = true;
         // 56 is the id of the filter variable. Any other id is ignored and reported as not set.
         if (56 == variableId) {
-            setFilter((GuideFilterViewModel) variable);
+            setFilter((GuideFilterViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFil
     }
 
     @Override
-    public void setFilter(@Nullable GuideFilterViewModel Filter) {
+    public void setFilter(@Nullable GuideFilterViewModel2 Filter) {
         this.mFilter = Filter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFil
         }
         java.lang.String filterConfirmText = null;
         boolean filterHasSelection = false;
-        GuideFilterViewModel filter = mFilter;
+        GuideFilterViewModel2 filter = mFilter;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -130,8 +130,8 @@ public class DialogNewcomerGuideFilterBindingImpl extends DialogNewcomerGuideFil
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.confirm.setEnabled(filterHasSelection);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirm, filterConfirmText);
+            this.confirmButton.setEnabled(filterHasSelection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, filterConfirmText);
         }
     }
     // dirty flag

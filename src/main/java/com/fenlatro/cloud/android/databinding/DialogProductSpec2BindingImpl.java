@@ -119,9 +119,9 @@ public class DialogProductSpec2BindingImpl extends DialogProductSpec2Binding  {
         this.leftContainer.setTag(null);
         this.rightContainer.setTag(null);
         this.bottomLayout.setTag(null);
-        this.descriptionText.setTag(null);
+        this.countText.setTag(null);
         this.specList.setTag(null);
-        this.separatorView.setTag(null);
+        this.bottomDivider.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.leftLabelText = (AppCompatTextView) bindings[12];
@@ -134,8 +134,8 @@ public class DialogProductSpec2BindingImpl extends DialogProductSpec2Binding  {
         this.rightValueText.setTag(null);
         this.summaryText = (MediumBoldTextView) bindings[9];
         this.summaryText.setTag(null);
-        this.headerText.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.priceText.setTag(null);
+        this.confirmButton.setTag(null);
         // Ties the root view to this binding so it can later be found from the view.
         setRootTag(root);
         invalidateAll();
@@ -296,9 +296,9 @@ public class DialogProductSpec2BindingImpl extends DialogProductSpec2Binding  {
             TextBindingAdapters.bindVisible(this.leftContainer, leftVisible);
             TextBindingAdapters.bindVisible(this.rightContainer, rightVisible);
             TextBindingAdapters.bindVisible(this.bottomLayout, leftVisible);
-            TextBindingAdapters.bindHtml(this.descriptionText, description);
+            TextBindingAdapters.bindHtml(this.countText, description);
             ListBindingAdapters.bindRecyclerData(this.specList, specItems);
-            TextBindingAdapters.bindVisible(this.separatorView, leftVisible);
+            TextBindingAdapters.bindVisible(this.bottomDivider, leftVisible);
             // Both sides get the same label and value. Only the visibility flags decide which pair
             // is seen.
             TextBindingAdapters.bindHtml(this.leftLabelText, label);
@@ -306,9 +306,9 @@ public class DialogProductSpec2BindingImpl extends DialogProductSpec2Binding  {
             TextBindingAdapters.bindHtml(this.rightLabelText, label);
             TextViewBindingAdapter.setText(this.rightValueText, value);
             TextViewBindingAdapter.setText(this.summaryText, summary);
-            TextViewBindingAdapter.setText(this.headerText, header);
-            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
-            TextBindingAdapters.bindVisible(this.secondaryButton, secondaryButtonVisible);
+            TextViewBindingAdapter.setText(this.priceText, header);
+            TextViewBindingAdapter.setText(this.confirmButton, secondaryButtonText);
+            TextBindingAdapters.bindVisible(this.confirmButton, secondaryButtonVisible);
         }
         // Runs after setCounter, so the include binds the new counter in this same pass, even when
         // the data mask was clear.

@@ -25,7 +25,7 @@ import app.binding2.TextBindingAdapters;
 import app.binding2.ListBindingAdapters;
 
 /**
- * Binding for the product spec dialog. Only `mModel` and the included counter layout drive its
+ * Binding for the product spec dialog. Only `this.mProductSpec` and the included counter layout drive its
  * views. Every model-derived view is rebound together whenever the model or the whole binding is
  * invalidated.
  */
@@ -111,32 +111,32 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
             );
         // The layout tags that mapBindings used to find these views are cleared once the views are
         // captured.
-        this.categoryList.setTag(null);
-        this.categoryTitle.setTag(null);
-        this.confirmButton2.setTag(null);
-        this.containerSumDiscount3.setTag(null);
+        this.specRecyclerView.setTag(null);
+        this.counterTitle.setTag(null);
+        this.confirmButton.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the include as a child so invalidation, pending checks and lifecycle can reach
         // it.
-        setContainedBinding(this.counter);
-        this.labelMostPopular.setTag(null);
-        this.labelMostPopularRight.setTag(null);
-        this.newUserText.setTag(null);
-        this.newUserText2.setTag(null);
-        this.payEPrice.setTag(null);
-        this.payPrice.setTag(null);
-        this.rcvAddressHolder.setTag(null);
+        setContainedBinding(this.counterLayout);
+        this.labelTwo.setTag(null);
+        this.lessImage.setTag(null);
+        this.messageText.setTag(null);
+        this.noteText.setTag(null);
+        this.labelOne.setTag(null);
+        this.plusImage.setTag(null);
+        this.hashRateFee.setTag(null);
+        this.subtitleTwo.setTag(null);
         this.recyclerView.setTag(null);
-        this.rootView2.setTag(null);
-        this.dividerView.setTag(null);
+        this.divider3.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rootView3.setTag(null);
-        this.sumDiscountText.setTag(null);
-        this.sumText.setTag(null);
-        this.tvElectric.setTag(null);
-        this.tvHashRate.setTag(null);
-        this.tvTotal.setTag(null);
-        this.gradientText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.descText.setTag(null);
+        this.electricTitle.setTag(null);
+        this.hashRateTitle.setTag(null);
+        this.lineTitle.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // Forces a complete first bind. Without it, views keep their layout defaults until a model
         // is set.
@@ -150,7 +150,7 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
                 // pass rebinds every model-derived view.
                 mDirtyFlags = 0x4L;
         }
-        counter.invalidateAll();
+        counterLayout.invalidateAll();
         requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
                 return true;
             }
         }
-        if (counter.hasPendingBindings()) {
+        if (counterLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,7 +176,7 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
         boolean variableSet = true;
         // 145 is the binding variable id of the model
         if (145 == variableId) {
-            setModel((ProductSpecViewModel3) variable);
+            setProductSpec((ProductSpecViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -185,8 +185,8 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
     }
 
     @Override
-    public void setModel(@Nullable ProductSpecViewModel3 Model) {
-        this.mModel = Model;
+    public void setProductSpec(@Nullable ProductSpecViewModel3 Model) {
+        this.mProductSpec = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -197,7 +197,7 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        counter.setLifecycleOwner(lifecycleOwner);
+        counterLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductSpecViewModel3 model = mModel;
+        ProductSpecViewModel3 model = this.mProductSpec;
         // This is nonzero for a new model (0x2) or a full invalidation (0x4), but not for a
         // counter-only change (0x1).
         long modelDirtyFlags = dirtyFlags & 0x6L;
@@ -305,11 +305,11 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
             // become visible while rootView3 stays hidden.
             notHideNormalHashRate = !modelHideNormalHashRate;
             // the gray style replaces the blue info icons and the red label background
-            labelInfoDrawable = AppCompatResources.getDrawable(labelMostPopularRight.getContext(),
+            labelInfoDrawable = AppCompatResources.getDrawable(lessImage.getContext(),
                     modelGrayStyle ? R.drawable.ic_info_gray : R.drawable.ic_info_blue_2);
-            payPriceInfoDrawable = AppCompatResources.getDrawable(payPrice.getContext(),
+            payPriceInfoDrawable = AppCompatResources.getDrawable(plusImage.getContext(),
                     modelGrayStyle ? R.drawable.ic_info_gray : R.drawable.ic_info_blue_2);
-            labelBackgroundDrawable = AppCompatResources.getDrawable(labelMostPopular.getContext(),
+            labelBackgroundDrawable = AppCompatResources.getDrawable(labelTwo.getContext(),
                     modelGrayStyle ? R.drawable.shape_gray_circle_dark : R.drawable.shape_red_circle);
             notSoldOut = !modelSoldOut;
             if ((dirtyFlags & 0x6L) != 0) {
@@ -318,55 +318,55 @@ public class DialogProductSpecBindingImpl extends DialogProductSpecBinding {
             // Button text follows the same sold-out flag that disables the button. A null model
             // reads as not sold out.
             if (!modelSoldOut) {
-                confirmText = confirmButton2.getResources().getString(R.string.mining_detail_buy_now);
+                confirmText = confirmButton.getResources().getString(R.string.mining_detail_buy_now);
             } else {
-                confirmText = confirmButton2.getResources().getString(R.string.mining_detail_sold_out);
+                confirmText = confirmButton.getResources().getString(R.string.mining_detail_sold_out);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ListBindingAdapters.bindItems(this.categoryList, modelTCategorySKUs);
-            TextBindingAdapters.bindVisible(this.categoryList, modelShowOriginHashRate);
-            TextBindingAdapters.bindVisible(this.categoryTitle, modelShowOriginHashRate);
+            ListBindingAdapters.bindItems(this.specRecyclerView, modelTCategorySKUs);
+            TextBindingAdapters.bindVisible(this.specRecyclerView, modelShowOriginHashRate);
+            TextBindingAdapters.bindVisible(this.counterTitle, modelShowOriginHashRate);
             // The confirm button is clickable only while the product is not sold out.
-            this.confirmButton2.setEnabled(notSoldOut);
-            TextViewBindingAdapter.setText(this.confirmButton2, confirmText);
-            TextBindingAdapters.bindVisible(this.confirmButton2, modelShowConfirm);
+            this.confirmButton.setEnabled(notSoldOut);
+            TextViewBindingAdapter.setText(this.confirmButton, confirmText);
+            TextBindingAdapters.bindVisible(this.confirmButton, modelShowConfirm);
             // The counter is handed to the include before executeBindingsOn below, so the include
             // binds the new counter in this same pass.
-            this.counter.setCounter(modelTCounter);
-            TextBindingAdapters.bindVisible(this.counter.getRoot(), modelShowCounter);
-            ViewBindingAdapter.setBackground(this.labelMostPopular, labelBackgroundDrawable);
-            TextViewBindingAdapter.setText(this.labelMostPopular, modelTHighLabelDiscount);
-            TextBindingAdapters.bindVisible(this.labelMostPopular, modelHideDiscountLabel);
-            ImageViewBindingAdapter.setImageDrawable(this.labelMostPopularRight, labelInfoDrawable);
-            TextBindingAdapters.bindVisible(this.labelMostPopularRight, modelShowLabelInfo);
-            TextViewBindingAdapter.setText(this.newUserText, modelTNewUserText);
-            TextBindingAdapters.bindVisible(this.newUserText2, notHideNormalHashRate);
-            TextViewBindingAdapter.setText(this.payEPrice, modelTPayEPrice);
-            TextBindingAdapters.bindVisible(this.payEPrice, modelShowPayEPrice);
-            ImageViewBindingAdapter.setImageDrawable(this.payPrice, payPriceInfoDrawable);
-            TextBindingAdapters.bindVisible(this.payPrice, modelShowPayPriceInfo);
-            TextViewBindingAdapter.setText(this.rcvAddressHolder, modelSumHashRatePrice);
-            TextViewBindingAdapter.setText(this.recyclerView, modelTTagText);
-            TextBindingAdapters.bindVisible(this.recyclerView, modelShowHashRate);
-            ListBindingAdapters.bindItems(this.rootView2, modelTSpecItems);
-            TextBindingAdapters.bindVisible(this.dividerView, notHideNormalHashRate);
-            TextBindingAdapters.bindVisible(this.rootView3, modelHideNormalHashRate);
-            TextViewBindingAdapter.setText(this.sumDiscountText, modelTSumDiscount);
-            TextBindingAdapters.bindVisible(this.sumDiscountText, modelShowPrePayHashRate);
-            TextViewBindingAdapter.setText(this.sumText, modelTPledgeCoinFee);
-            TextViewBindingAdapter.setText(this.tvElectric, modelTElectric);
-            TextBindingAdapters.bindVisible(this.tvHashRate, modelShowRcvAddress2);
-            TextViewBindingAdapter.setText(this.tvTotal, modelTTotal);
-            TextBindingAdapters.bindVisible(this.tvTotal, modelShowTotal);
+            this.counterLayout.setCounter(modelTCounter);
+            TextBindingAdapters.bindVisible(this.counterLayout.getRoot(), modelShowCounter);
+            ViewBindingAdapter.setBackground(this.labelTwo, labelBackgroundDrawable);
+            TextViewBindingAdapter.setText(this.labelTwo, modelTHighLabelDiscount);
+            TextBindingAdapters.bindVisible(this.labelTwo, modelHideDiscountLabel);
+            ImageViewBindingAdapter.setImageDrawable(this.lessImage, labelInfoDrawable);
+            TextBindingAdapters.bindVisible(this.lessImage, modelShowLabelInfo);
+            TextViewBindingAdapter.setText(this.messageText, modelTNewUserText);
+            TextBindingAdapters.bindVisible(this.noteText, notHideNormalHashRate);
+            TextViewBindingAdapter.setText(this.labelOne, modelTPayEPrice);
+            TextBindingAdapters.bindVisible(this.labelOne, modelShowPayEPrice);
+            ImageViewBindingAdapter.setImageDrawable(this.plusImage, payPriceInfoDrawable);
+            TextBindingAdapters.bindVisible(this.plusImage, modelShowPayPriceInfo);
+            TextViewBindingAdapter.setText(this.hashRateFee, modelSumHashRatePrice);
+            TextViewBindingAdapter.setText(this.subtitleTwo, modelTTagText);
+            TextBindingAdapters.bindVisible(this.subtitleTwo, modelShowHashRate);
+            ListBindingAdapters.bindItems(this.recyclerView, modelTSpecItems);
+            TextBindingAdapters.bindVisible(this.divider3, notHideNormalHashRate);
+            TextBindingAdapters.bindVisible(this.rootLayout, modelHideNormalHashRate);
+            TextViewBindingAdapter.setText(this.titleText, modelTSumDiscount);
+            TextBindingAdapters.bindVisible(this.titleText, modelShowPrePayHashRate);
+            TextViewBindingAdapter.setText(this.descText, modelTPledgeCoinFee);
+            TextViewBindingAdapter.setText(this.electricTitle, modelTElectric);
+            TextBindingAdapters.bindVisible(this.hashRateTitle, modelShowRcvAddress2);
+            TextViewBindingAdapter.setText(this.lineTitle, modelTTotal);
+            TextBindingAdapters.bindVisible(this.lineTitle, modelShowTotal);
             // The gradient's two end colors are resolved from resources on every rebind rather
             // than cached.
-            TextBindingAdapters.setGradientText(this.gradientText, modelTGradientText,
-                    ViewDataBinding.getColorFromResource(this.gradientText, R.color.color_F76B1C),
-                    ViewDataBinding.getColorFromResource(this.gradientText, R.color.color_FBDA61));
+            TextBindingAdapters.setGradientText(this.priceText, modelTGradientText,
+                    ViewDataBinding.getColorFromResource(this.priceText, R.color.color_F76B1C),
+                    ViewDataBinding.getColorFromResource(this.priceText, R.color.color_FBDA61));
         }
         // Runs on every pass, including counter-only changes, so the include never waits for a
         // model change.
-        ViewDataBinding.executeBindingsOn(counter);
+        ViewDataBinding.executeBindingsOn(counterLayout);
     }
 }

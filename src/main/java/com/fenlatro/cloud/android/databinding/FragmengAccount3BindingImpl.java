@@ -253,7 +253,7 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
       ListBindingAdapters.bindRecyclerData(this.minerList, stateMinerModules);
       ListBindingAdapters.bindRecyclerData(this.orderList, stateOrderModules);
       // The included layout receives the same state object on the same dirty condition.
-      this.userInfoBinding.setState(state);
+      this.userInfoBinding.setUserInfo(state);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

@@ -125,6 +125,6 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmengAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmengAccountBinding)ViewDataBinding.<FragmengAccountBinding>bind(component, view, R.layout.fragmeng_account);
+    return (FragmengAccountBinding)(FragmengAccountBinding) ViewDataBinding.bind(component, view, R.layout.fragmeng_account);
   }
 }

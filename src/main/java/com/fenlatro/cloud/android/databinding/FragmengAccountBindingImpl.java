@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.BaseViewModel;
 
 import binding.ListBindingAdapter;
-import binding.RefreshBindingAdapter;
+import app.binding2.RefreshBindingAdapter;
 import binding.ViewBindingAdapter;
 import viewmodel.BaseViewModel2;
 

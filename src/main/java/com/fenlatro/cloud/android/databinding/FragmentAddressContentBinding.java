@@ -125,6 +125,6 @@ public abstract class FragmentAddressContentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddressContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddressContentBinding>bind(component, view, R.layout.fragment_address_content);
+    return (FragmentAddressContentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_address_content);
   }
 }

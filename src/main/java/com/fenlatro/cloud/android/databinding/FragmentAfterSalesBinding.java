@@ -128,6 +128,6 @@ public abstract class FragmentAfterSalesBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAfterSalesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAfterSalesBinding>bind(component, view, R.layout.fragment_after_sales);
+    return (FragmentAfterSalesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_after_sales);
   }
 }

@@ -170,6 +170,6 @@ public abstract class FragmentAfterSalesMinerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAfterSalesMinerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAfterSalesMinerBinding>bind(component, view, R.layout.fragment_after_sales_miner);
+    return (FragmentAfterSalesMinerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_after_sales_miner);
   }
 }

@@ -82,15 +82,15 @@ public class FragmentAfterSalesMinerBindingImpl extends FragmentAfterSalesMinerB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
-        this.repairButton.setTag(null);
+        this.actionButton.setTag(null);
         this.secondListView.setTag(null);
-        this.secondTotalText.setTag(null);
-        this.secondTotalValueText.setTag(null);
+        this.footerText.setTag(null);
+        this.valueText.setTag(null);
         // Registers the toolbar as a child binding so it follows this binding's lifecycle and
         // rebinds.
         setContainedBinding(this.toolbarBinding);
         this.thirdListView.setTag(null);
-        this.thirdTotalText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         // Schedules a full first pass before any variable is set.
         invalidateAll();
@@ -254,12 +254,12 @@ public class FragmentAfterSalesMinerBindingImpl extends FragmentAfterSalesMinerB
             ListBindingAdapters.bindRecyclerData(this.listView, minerDataQaList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, minerDataSummaryText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, minerDataHeaderText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairButton, minerDataRepairButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, minerDataRepairButtonText);
             ListBindingAdapters.bindRecyclerData(this.secondListView, minerDataMaintainList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTotalText, minerDataSecondTotalText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTotalValueText, minerDataSecondTotalValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, minerDataSecondTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, minerDataSecondTotalValueText);
             ListBindingAdapters.bindRecyclerData(this.thirdListView, minerDataToolsList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTotalText, minerDataThirdTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, minerDataThirdTotalText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);

@@ -83,18 +83,18 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
             );
         // Clears the tags that mapBindings used to find these views, leaving the tags free once
         // the views are located.
-        this.priceText.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.fenlatro.support.widget.MediumBoldTextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.statusText.setTag(null);
-        this.actionButton.setTag(null);
-        this.recyclerView.setTag(null);
+        this.amountText.setTag(null);
+        this.electricButton.setTag(null);
+        this.hostListView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.headerLayout.setTag(null);
+        this.contentLayout.setTag(null);
         // Links the root to this binding, so a later bind on the same root finds it.
         setRootTag(root);
         // Forces the first executeBindings to fill every view, whether or not a variable was ever
@@ -128,10 +128,10 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
         // Ids 11 and 153 must match those passed to notifyPropertyChanged in the setters. Any
         // other id returns false and leaves the binding unchanged.
         if (11 == variableId) {
-            setViewModel((ElectricCardAssetsModel) variable);
+            setElectricViewModel((ElectricCardAssetsModel) variable);
         }
         else if (153 == variableId) {
-            setPresenter((LoadState) variable);
+            setPageViewModel((LoadState) variable);
         }
         else {
             variableSet = false;
@@ -140,8 +140,8 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
     }
 
     @Override
-    public void setViewModel(@Nullable ElectricCardAssetsModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setElectricViewModel(@Nullable ElectricCardAssetsModel ViewModel) {
+        this.mElectricViewModel = ViewModel;
         synchronized(this) {
             // Sets only the view model bit. A pass triggered by this alone skips the refresh
             // state, since 0x1 & 0x6 == 0.
@@ -151,8 +151,8 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable LoadState Presenter) {
-        this.mPresenter = Presenter;
+    public void setPageViewModel(@Nullable LoadState Presenter) {
+        this.mPageViewModel = Presenter;
         synchronized(this) {
             // Sets only the presenter bit. A pass triggered by this alone leaves the texts, button
             // and list untouched, since 0x2 & 0x5 == 0.
@@ -177,9 +177,9 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
             mDirtyFlags = 0;
         }
         // viewModel
-        ElectricCardAssetsModel viewModel = mViewModel;
+        ElectricCardAssetsModel viewModel = this.mElectricViewModel;
         // presenter
-        LoadState presenter = mPresenter;
+        LoadState presenter = this.mPageViewModel;
         // viewModel.getData()
         List<ElectricHashRateItem> viewModelData = null;
         // presenter.getFinish()
@@ -240,13 +240,13 @@ public class FragmentAssetsElectricBindingImpl extends FragmentAssetsElectricBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.bindHtml(this.priceText, viewModelNextYearAutoPay);
+            TextBindingAdapters.bindHtml(this.labelText, viewModelNextYearAutoPay);
             TextBindingAdapters.bindHtml(this.mboundView2, viewModelNextMonthAutoPayTip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelNextMonthAutoPay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelCurrentBalance);
-            this.actionButton.setEnabled(viewModelHasNextOrders);
-            ListBindingAdapters.bindRecyclerData(this.recyclerView, viewModelData);
-            TextBindingAdapters.bindVisible(this.headerLayout, viewModelHasNextOrdersTrue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelCurrentBalance);
+            this.electricButton.setEnabled(viewModelHasNextOrders);
+            ListBindingAdapters.bindRecyclerData(this.hostListView, viewModelData);
+            TextBindingAdapters.bindVisible(this.contentLayout, viewModelHasNextOrdersTrue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -142,17 +142,17 @@ public class FragmentAssetsMinerBindingImpl extends FragmentAssetsMinerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 11 is accepted. Any other id returns false and leaves the binding unchanged.
         if (11 == variableId) {
-            setHostingMiners((HostingMinersViewModel) variable);
+            setViewModel((HostingMinersViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setHostingMiners(@Nullable HostingMinersViewModel hostingMiners) {
+    public void setViewModel(@Nullable HostingMinersViewModel hostingMiners) {
         // The field is written before the dirty bit is set, so the pass that the bit triggers
         // reads the new model.
-        this.mHostingMiners = hostingMiners;
+        this.mViewModel = hostingMiners;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class FragmentAssetsMinerBindingImpl extends FragmentAssetsMinerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingMinersViewModel hostingMiners = mHostingMiners;
+        HostingMinersViewModel hostingMiners = this.mViewModel;
         String hostingMinersLabelThreeText = null;
         String hostingMinersLabelFourText = null;
         String hostingMinersBalanceText = null;

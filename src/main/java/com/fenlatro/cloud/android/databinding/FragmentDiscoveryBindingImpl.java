@@ -124,21 +124,21 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
         // Tags were only markers used to locate views during mapping; clearing them leaves the tag
         // free for other use.
         this.contentLayout.setTag(null);
-        this.dataCenterContainer.setTag(null);
-        this.dataCenterList.setTag(null);
+        this.contentLayout.setTag(null);
+        this.recyclerView.setTag(null);
         setContainedBinding(this.minerLayout);
         this.emptyView.setTag(null);
-        this.learnContainer.setTag(null);
-        this.learnList.setTag(null);
+        this.secondContent.setTag(null);
+        this.secondRecycler.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.newsContainer.setTag(null);
-        this.newsList.setTag(null);
+        this.thirdContent.setTag(null);
+        this.thirdRecycler.setTag(null);
         this.refreshLayout.setTag(null);
         this.tabLayout.setTag(null);
         setContainedBinding(this.toolbar);
-        this.videoContainer.setTag(null);
-        this.videoList.setTag(null);
+        this.footerLayout.setTag(null);
+        this.footerRecycler.setTag(null);
         setRootTag(root);
         // Forces a full first bind, so every view gets a value even if no variable is ever set.
         invalidateAll();
@@ -188,13 +188,13 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
         // Returns false for any id not handled here, so a caller can tell the variable does not
         // belong to this layout.
         if (49 == variableId) {
-            setDiscoveryVO((DiscoveryVO) variable);
+            setDiscovery((DiscoveryVO) variable);
         }
         else if (153 == variableId) {
             setViewModel((LoadState) variable);
         }
         else if (96 == variableId) {
-            setMinerState((ProfitCalculator) variable);
+            setFilter((ProfitCalculator) variable);
         }
         else if (148 == variableId) {
             setTabs((TabsVO) variable);
@@ -206,10 +206,10 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
     }
 
     @Override
-    public void setDiscoveryVO(@Nullable DiscoveryVO Discovery) {
+    public void setDiscovery(@Nullable DiscoveryVO Discovery) {
         // Field first, then dirty bit, then rebind request: a bind that runs after the bit is set
         // must already see the new value. Null is accepted; see executeBindings for what it shows.
-        this.discoveryVO = Discovery;
+        this.mDiscovery = Discovery;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -218,7 +218,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -226,8 +226,8 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
         super.requestRebind();
     }
     @Override
-    public void setMinerState(@Nullable ProfitCalculator MinerState) {
-        this.minerState = MinerState;
+    public void setFilter(@Nullable ProfitCalculator MinerState) {
+        this.mFilter = MinerState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -236,7 +236,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
     }
     @Override
     public void setTabs(@Nullable TabsVO Tabs) {
-        this.tabsVO = Tabs;
+        this.mTabs = Tabs;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -318,10 +318,10 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
         }
         // Fields are read once into locals so one pass uses a consistent set even if a setter runs
         // meanwhile.
-        DiscoveryVO discovery = this.discoveryVO;
-        LoadState viewModel = this.viewModel;
-        ProfitCalculator minerState = this.minerState;
-        TabsVO tabs = this.tabsVO;
+        DiscoveryVO discovery = this.mDiscovery;
+        LoadState viewModel = this.mViewModel;
+        ProfitCalculator minerState = this.mFilter;
+        TabsVO tabs = this.mTabs;
         List<LearnItemBean> discoveryLearnList = null;
         boolean discoveryShowNews = false;
         boolean discoveryShowDataCenter = false;
@@ -374,17 +374,17 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
             // at the end, after this binding's own views are done.
             this.calculatorLayout.setDiscovery(discovery);
             this.chartLayout.setDiscovery(discovery);
-            TextBindingAdapters.bindVisible(this.dataCenterContainer, discoveryShowDataCenter);
-            ListBindingAdapters.bindRecyclerData(this.dataCenterList, discoveryDataCenterList);
-            TextBindingAdapters.bindVisible(this.learnContainer, discoveryShowLearn);
-            ListBindingAdapters.bindRecyclerData(this.learnList, discoveryLearnList);
-            TextBindingAdapters.bindVisible(this.newsContainer, discoveryShowNews);
-            ListBindingAdapters.bindRecyclerData(this.newsList, discoveryNewsList);
-            TextBindingAdapters.bindVisible(this.videoContainer, discoveryShowVideo);
-            ListBindingAdapters.bindRecyclerData(this.videoList, discoveryVideoList);
+            TextBindingAdapters.bindVisible(this.contentLayout, discoveryShowDataCenter);
+            ListBindingAdapters.bindRecyclerData(this.recyclerView, discoveryDataCenterList);
+            TextBindingAdapters.bindVisible(this.secondContent, discoveryShowLearn);
+            ListBindingAdapters.bindRecyclerData(this.secondRecycler, discoveryLearnList);
+            TextBindingAdapters.bindVisible(this.thirdContent, discoveryShowNews);
+            ListBindingAdapters.bindRecyclerData(this.thirdRecycler, discoveryNewsList);
+            TextBindingAdapters.bindVisible(this.footerLayout, discoveryShowVideo);
+            ListBindingAdapters.bindRecyclerData(this.footerRecycler, discoveryVideoList);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.minerLayout.setMinerState(minerState);
+            this.minerLayout.setMiner(mFilter);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);

@@ -105,7 +105,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         setContainedBinding(this.chartLayout);
         // Views with binding expressions carry a layout tag used only while mapping. It is cleared
         // here once the view is held in a field.
-        this.sectionContainer.setTag(null);
+        this.contentLayout.setTag(null);
         this.dataCenterContainer.setTag(null);
         this.dataCenterList.setTag(null);
         setContainedBinding(this.minerLayout);
@@ -118,7 +118,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         this.newsList.setTag(null);
         this.refreshLayout.setTag(null);
         this.tabLayout.setTag(null);
-        setContainedBinding(this.toolbarMessage);
+        setContainedBinding(this.toolbar);
         this.videoContainer.setTag(null);
         this.videoList.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
@@ -136,7 +136,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
                 mDirtyFlags = 0x100L;
         }
         // Included bindings keep their own dirty flags, so they must be invalidated separately.
-        toolbarMessage.invalidateAll();
+        toolbar.invalidateAll();
         chartLayout.invalidateAll();
         minerLayout.invalidateAll();
         calculatorLayout.invalidateAll();
@@ -151,7 +151,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
                 return true;
             }
         }
-        if (toolbarMessage.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (chartLayout.hasPendingBindings()) {
@@ -193,7 +193,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     public void setDiscoveryVO(@Nullable com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO DiscoveryVO) {
         // The value is not applied here. It is stored, a dirty bit is set under the lock, and the
         // views are updated on the next executeBindings.
-        this.mDiscoveryVO = DiscoveryVO;
+        this.discoveryVO = DiscoveryVO;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -202,7 +202,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -211,7 +211,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     }
     @Override
     public void setMinerState(@Nullable miner.ProfitCalculator MinerState) {
-        this.mMinerState = MinerState;
+        this.minerState = MinerState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -220,7 +220,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     }
     @Override
     public void setTabs(@Nullable com.fenlatro.cloud.android.module.discover.data.vo.TabsVO Tabs) {
-        this.mTabs = Tabs;
+        this.tabsVO = Tabs;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -233,7 +233,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         // Passes the same owner to every included binding so they observe with the same lifecycle
         // as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarMessage.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
         chartLayout.setLifecycleOwner(lifecycleOwner);
         minerLayout.setLifecycleOwner(lifecycleOwner);
         calculatorLayout.setLifecycleOwner(lifecycleOwner);
@@ -303,18 +303,18 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO discoveryVO = mDiscoveryVO;
+        com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO discoveryVO = this.discoveryVO;
         java.lang.String viewModelMessage = null;
         boolean discoveryVOHasNewsItems = false;
         boolean viewModelIsEmpty = false;
-        miner.ProfitCalculator minerState = mMinerState;
+        miner.ProfitCalculator minerState = this.minerState;
         boolean viewModelIsLoading = false;
         boolean discoveryVOHasMinerFieldData = false;
         boolean viewModelIsErrorShown = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = mViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
         java.util.List<com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction> discoveryVOMinerFieldList = null;
         boolean viewModelIsRefreshing = false;
-        com.fenlatro.cloud.android.module.discover.data.vo.TabsVO tabs = mTabs;
+        com.fenlatro.cloud.android.module.discover.data.vo.TabsVO tabs = this.tabsVO;
         boolean discoveryVOHasLearnItems = false;
         java.util.List<com.fenlatro.cloud.android.module.discover.data.response.NewsItemBean> discoveryVONewsItems = null;
         java.util.List<com.fenlatro.cloud.android.module.discover.data.response.LearnItemBean> discoveryVOLearnItems = null;
@@ -370,8 +370,8 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         }
         // Both included layouts get the same discoveryVO, including null.
         if ((dirtyFlags & 0x110L) != 0) {
-            this.calculatorLayout.setDiscoveryVO(discoveryVO);
-            this.chartLayout.setDiscoveryVO(discoveryVO);
+            this.calculatorLayout.setDiscovery(discoveryVO);
+            this.chartLayout.setDiscovery(discoveryVO);
             TextBindingAdapters.setVisible(this.dataCenterContainer, discoveryVOHasMinerFieldData);
             ListBindingAdapters.bindRecyclerData(this.dataCenterList, discoveryVOMinerFieldList);
             TextBindingAdapters.setVisible(this.learnContainer, discoveryVOHasLearnItems);
@@ -383,7 +383,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         }
         // A null minerState is passed through to the miner layout as-is.
         if ((dirtyFlags & 0x140L) != 0) {
-                this.minerLayout.setMinerState(minerState);
+                this.minerLayout.setMiner(minerState);
         }
         // Uses the same values read in the block above, because both blocks share the 0x120 mask.
         if ((dirtyFlags & 0x120L) != 0) {
@@ -399,7 +399,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
         }
         // Bits 0-3 gate no block above. A change inside an included binding only schedules a pass,
         // and these calls then run that binding's own pending work.
-        executeBindingsOn(toolbarMessage);
+        executeBindingsOn(toolbar);
         executeBindingsOn(chartLayout);
         executeBindingsOn(minerLayout);
         executeBindingsOn(calculatorLayout);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import account.AccountViewModel2;
+import auth.AccountViewModel2;
 
 import app.binding2.TextBindingAdapters;
 
@@ -38,8 +38,8 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (android.widget.ScrollView) bindings[0]
             );
-        this.forgetTitle.setTag(null);
-        this.mobileEdit.setTag(null);
+        this.mobileTitle.setTag(null);
+        this.mobile.setTag(null);
         this.registerLink.setTag(null);
         this.submitButton.setTag(null);
         this.rootScroll.setTag(null);
@@ -130,12 +130,12 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         // The resource strings never change with the viewModel, so they are only reloaded on a
         // full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapters.bindText(this.forgetTitle, this.forgetTitle.getResources().getString(R.string.forget_login));
+            TextBindingAdapters.bindText(this.mobileTitle, this.mobileTitle.getResources().getString(R.string.forget_login));
             TextBindingAdapters.bindText(this.registerLink, this.registerLink.getResources().getString(R.string.login_register));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.fenlatro.support.widget.ClearEditText.setEditCountryText(this.mobileEdit, viewModelCountryName);
-            com.fenlatro.support.widget.ClearEditText.setEditCountryCodeText(this.mobileEdit, viewModelCountryCode);
+            com.fenlatro.support.widget.ClearEditText.setEditCountryText(this.mobile, viewModelCountryName);
+            com.fenlatro.support.widget.ClearEditText.setEditCountryCodeText(this.mobile, viewModelCountryCode);
             this.submitButton.setEnabled(viewModelAllowLogin);
         }
     }

@@ -82,6 +82,6 @@ public abstract class FragmentGoogleLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentGoogleLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGoogleLoginBinding)ViewDataBinding.<FragmentGoogleLoginBinding>bind(component, view, R.layout.fragment_google_login);
+    return (FragmentGoogleLoginBinding)(FragmentGoogleLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_google_login);
   }
 }

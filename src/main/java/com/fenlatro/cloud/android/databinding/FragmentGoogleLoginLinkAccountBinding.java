@@ -124,6 +124,6 @@ public abstract class FragmentGoogleLoginLinkAccountBinding extends ViewDataBind
   @Deprecated
   public static FragmentGoogleLoginLinkAccountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentGoogleLoginLinkAccountBinding)ViewDataBinding.<FragmentGoogleLoginLinkAccountBinding>bind(component, view, R.layout.fragment_google_login_link_account);
+    return (FragmentGoogleLoginLinkAccountBinding)(FragmentGoogleLoginLinkAccountBinding) ViewDataBinding.bind(component, view, R.layout.fragment_google_login_link_account);
   }
 }

@@ -281,7 +281,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public final boolean onChangeDataCenterBinding(LayoutHomeDataCenterBinding DataCenterBinding, int fieldId) {
         // Only a whole-object change (BR._all) marks this binding dirty. Any other field id
         // returns false and causes no rebind.
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1, 0x2 or 0x4. These bits only make
                     // hasPendingBindings true, so that a pass runs and reaches executeBindingsOn.
@@ -292,7 +292,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     public final boolean onChangeToolbarBinding(LayoutHomeToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -301,7 +301,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     public final boolean onChangeAuctionBinding(LayoutHomeAuctionBinding AuctionBinding, int fieldId) {
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -158,7 +158,7 @@ public class FragmentInviteKolBindingImpl extends FragmentInviteKolBinding {
   public final boolean onContentChanged(com.fenlatro.cloud.android.databinding.LayoutInviteKolContentBinding contentBinding, int fieldId) {
     switch (fieldId) {
       // Only a whole-object change (BR._all) sets bit 0x1. Any other field id returns false.
-      case com.fenlatro.cloud.android.BR._all: {
+      case com.fenlatro.support.widget.BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

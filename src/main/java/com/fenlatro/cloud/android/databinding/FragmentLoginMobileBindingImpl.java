@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import account.MobileLoginViewModel;
+import app.account.LoginViewModel3;
 
 import app.binding2.TextBindingAdapters;
 
 /**
- * Binds the mobile login layout to a MobileLoginViewModel. Bit 0x1 of mDirtyFlags marks a new view
+ * Binds the mobile login layout to a LoginViewModel3. Bit 0x1 of mDirtyFlags marks a new view
  * model and bit 0x2 a full refresh; either one reruns every view-model binding.
  */
 public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding  {
@@ -96,7 +96,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding  
         // match. Any other id returns false so the caller can tell the variable is not part of
         // this layout.
         if (87 == variableId) {
-            setViewModel((MobileLoginViewModel) variable);
+            setViewModel((LoginViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -105,10 +105,10 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding  
     }
 
     @Override
-    public void setViewModel(@Nullable MobileLoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginViewModel3 ViewModel) {
         // Null is accepted. The next pass then binds null strings and false flags, so submit is
         // disabled and the isSmsLogin-false layout is shown.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class FragmentLoginMobileBindingImpl extends FragmentLoginMobileBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MobileLoginViewModel viewModel = this.viewModel;
+        LoginViewModel3 viewModel = this.mViewModel;
         java.lang.String viewModelCountry = null;
         boolean viewModelHasMobile = false;
         java.lang.String viewModelCountryCode = null;

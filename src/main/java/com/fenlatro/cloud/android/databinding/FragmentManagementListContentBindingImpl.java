@@ -113,25 +113,25 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
             , (com.fenlatro.support.widget.MediumBoldTextView) bindings[5]
             );
         // Clears the tags that were used to locate the bound views during mapping.
-        this.actionButton.setTag(null);
+        this.addButton.setTag(null);
         this.emptyView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.valueTitleText.setTag(null);
-        this.iconFirst.setTag(null);
-        this.iconSecond.setTag(null);
+        this.noteList.setTag(null);
+        this.threeTitlleTv.setTag(null);
+        this.secondImg.setTag(null);
+        this.imageEnd.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.summaryLayout.setTag(null);
-        this.sortLayout.setTag(null);
-        this.searchLayout.setTag(null);
-        this.searchTitleText.setTag(null);
-        this.secondaryRecyclerView.setTag(null);
+        this.imageStart.setTag(null);
+        this.ltSort.setTag(null);
+        this.ltFilter.setTag(null);
+        this.hrSubTitle.setTag(null);
+        this.groupList.setTag(null);
         this.refreshLayout.setTag(null);
-        this.footerText.setTag(null);
-        this.footerTitleText.setTag(null);
-        this.bottomText.setTag(null);
-        this.bottomSubText.setTag(null);
-        this.bottomTitleText.setTag(null);
+        this.threeTitlleTvTitle.setTag(null);
+        this.threeTitlleTvText.setTag(null);
+        this.listTitleText.setTag(null);
+        this.llTitgleText.setTag(null);
+        this.llTitgleTitle.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial mDirtyFlags with only the invalidate bit 0x4. Both masks
         // 0x5 and 0x6 include that bit, so the first pass applies every binding.
@@ -182,7 +182,7 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
     public void setListModel(@Nullable ManagementPlanViewModel ListModel) {
         // The field is written before the dirty bit, so a pass that sees bit 0x1 also sees the new
         // model.
-        this.mListModel = ListModel;
+        this.listModel = ListModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -194,7 +194,7 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
         // The same ordering applies as in setListModel, with bit 0x2 and property id 153.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -217,8 +217,8 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ManagementPlanViewModel listModel = mListModel;
-        LoadState viewModel = mViewModel;
+        ManagementPlanViewModel listModel = this.listModel;
+        LoadState viewModel = this.viewModel;
         boolean listModelShowPower = false;
         java.lang.String listModelBottomTitle = null;
         java.lang.String listModelValueTitle = null;
@@ -303,27 +303,27 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
             // secondaryRecyclerView follows its negation. The plan list is therefore visible
             // exactly when that group is hidden. With listModel null, the plan list shows and the
             // group hides.
-            ViewBindingAdapters.setVisible(this.actionButton, listModelShowBtn);
-            ListBindingAdapters.setItems(this.recyclerView, listModelMenusList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTitleText, listModelValueTitle);
-            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadImage(this.iconFirst, listModelFirstIconUrl);
+            ViewBindingAdapters.setVisible(this.addButton, listModelShowBtn);
+            ListBindingAdapters.setItems(this.noteList, listModelMenusList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeTitlleTv, listModelValueTitle);
+            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadImage(this.secondImg, listModelFirstIconUrl);
             // iconFirst, footerText and footerTitleText share showPower. iconSecond receives an
             // image but has no visibility binding.
-            ViewBindingAdapters.setVisible(this.iconFirst, listModelShowPower);
-            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadImage(this.iconSecond, listModelSecondIconUrl);
-            ViewBindingAdapters.setVisible(this.summaryLayout, listModelShowBtn);
-            ViewBindingAdapters.setVisible(this.sortLayout, listModelShowSort);
-            ViewBindingAdapters.setVisible(this.searchLayout, listModelShowBtn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchTitleText, listModelSearchTitle);
-            ListBindingAdapters.setItems(this.secondaryRecyclerView, listModelPlanList);
-            ViewBindingAdapters.setVisible(this.secondaryRecyclerView, listModelShowBtnNot);
-            ViewBindingAdapters.setVisible(this.footerText, listModelShowPower);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, listModelFooterText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerTitleText, listModelFooterTitle);
-            ViewBindingAdapters.setVisible(this.footerTitleText, listModelShowPower);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomText, listModelBottomText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomSubText, listModelBottomSubText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomTitleText, listModelBottomTitle);
+            ViewBindingAdapters.setVisible(this.secondImg, listModelShowPower);
+            com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadImage(this.imageEnd, listModelSecondIconUrl);
+            ViewBindingAdapters.setVisible(this.imageStart, listModelShowBtn);
+            ViewBindingAdapters.setVisible(this.ltSort, listModelShowSort);
+            ViewBindingAdapters.setVisible(this.ltFilter, listModelShowBtn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hrSubTitle, listModelSearchTitle);
+            ListBindingAdapters.setItems(this.groupList, listModelPlanList);
+            ViewBindingAdapters.setVisible(this.groupList, listModelShowBtnNot);
+            ViewBindingAdapters.setVisible(this.threeTitlleTvTitle, listModelShowPower);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeTitlleTvTitle, listModelFooterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threeTitlleTvText, listModelFooterTitle);
+            ViewBindingAdapters.setVisible(this.threeTitlleTvText, listModelShowPower);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listTitleText, listModelBottomText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.llTitgleText, listModelBottomSubText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.llTitgleTitle, listModelBottomTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // All four EmptyView states are pushed on any viewModel change, including states that

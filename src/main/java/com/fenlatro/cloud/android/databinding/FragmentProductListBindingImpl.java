@@ -74,16 +74,16 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
                 );
         // Clears the tags mapBindings used to locate the views, so they don't keep stale binding
         // tags.
-        this.mTitleView.setTag(null);
-        this.mEmptyView.setTag(null);
+        this.titleView.setTag(null);
+        this.emptyView.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mProductList.setTag(null);
-        this.mRefreshLayout.setTag(null);
+        this.productList.setTag(null);
+        this.refreshLayout.setTag(null);
         // Links the toolbar binding to this one so its changes are reported through onFieldChange.
-        setContainedBinding(this.mToolbar);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // Marks everything dirty so the first pass writes every view.
         invalidateAll();
@@ -97,7 +97,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
                 mDirtyFlags = 0x8L;
         }
         // The toolbar keeps its own dirty state, so it has to be invalidated separately.
-        mToolbar.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
             }
         }
         // Pending work in the included toolbar counts as pending for this binding too.
-        if (mToolbar.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,7 +155,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mToolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -234,20 +234,20 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
         // All model reads finish before any view is written.
         if ((dirtyFlags & 0xaL) != 0) {
 
-                TextBindingAdapters.bindHtml(mTitleView, filterModelBuildConditionSummary);
-                TextBindingAdapters.bindVisible(this.mTitleView, filterModelHasSelectedFilter);
-                ListBindingAdapters.bindRecyclerData(this.mProductList, filterModelProductItems);
+                TextBindingAdapters.bindHtml(this.titleView, filterModelBuildConditionSummary);
+                TextBindingAdapters.bindVisible(this.titleView, filterModelHasSelectedFilter);
+                ListBindingAdapters.bindRecyclerData(this.productList, filterModelProductItems);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.mEmptyView, viewModelMessage);
-                com.fenlatro.support.widget.empty.EmptyView.showLoading(this.mEmptyView, viewModelIsLoading);
-                com.fenlatro.support.widget.empty.EmptyView.showNetError(this.mEmptyView, viewModelIsErrorShown);
-                com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.mEmptyView, viewModelIsEmpty);
-                RefreshBindingAdapter.bindRefreshing(this.mRefreshLayout, viewModelIsRefreshing);
+                com.fenlatro.support.widget.empty.EmptyView.setEmptyMessage(this.emptyView, viewModelMessage);
+                com.fenlatro.support.widget.empty.EmptyView.showLoading(this.emptyView, viewModelIsLoading);
+                com.fenlatro.support.widget.empty.EmptyView.showNetError(this.emptyView, viewModelIsErrorShown);
+                com.fenlatro.support.widget.empty.EmptyView.showCurrentView(this.emptyView, viewModelIsEmpty);
+                RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModelIsRefreshing);
         }
         // The toolbar is bound after this layout's own views.
-        executeBindingsOn(mToolbar);
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): toolbar

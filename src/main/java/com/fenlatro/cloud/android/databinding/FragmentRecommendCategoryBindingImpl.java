@@ -9,6 +9,7 @@ import app.binding2.ListBindingAdapters;
 import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
 
+import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.cloud.android.module.management.data.bean.PlanListItem;
 

@@ -71,15 +71,15 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
         // Tags are cleared only on views that have expressions, so those views keep no mapping tag
         // after setup.
         this.rootLayout17.setTag(null);
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.avatarImage.setTag(null);
         // Registering the includes is what routes their changes into onFieldChange.
-        setContainedBinding(this.firstModule);
-        setContainedBinding(this.secondModule);
-        setContainedBinding(this.thirdModule);
+        setContainedBinding(this.firstModuleBinding);
+        setContainedBinding(this.secondModuleBinding);
+        setContainedBinding(this.thirdModuleBinding);
         this.valueText.setTag(null);
         this.subValueText.setTag(null);
-        setRootTag(root);
+        setRootTag(rootLayout);
         invalidateAll();
     }
 
@@ -91,9 +91,9 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
                 mDirtyFlags = 0x10L;
         }
         // Each sub-layout must be invalidated too, because this binding's flags do not cover them.
-        firstModule.invalidateAll();
-        secondModule.invalidateAll();
-        thirdModule.invalidateAll();
+        firstModuleBinding.invalidateAll();
+        secondModuleBinding.invalidateAll();
+        thirdModuleBinding.invalidateAll();
         requestRebind();
     }
 
@@ -106,13 +106,13 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
                 return true;
             }
         }
-        if (firstModule.hasPendingBindings()) {
+        if (firstModuleBinding.hasPendingBindings()) {
             return true;
         }
-        if (secondModule.hasPendingBindings()) {
+        if (secondModuleBinding.hasPendingBindings()) {
             return true;
         }
-        if (thirdModule.hasPendingBindings()) {
+        if (thirdModuleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,9 +121,9 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        firstModule.setLifecycleOwner(lifecycleOwner);
-        secondModule.setLifecycleOwner(lifecycleOwner);
-        thirdModule.setLifecycleOwner(lifecycleOwner);
+        firstModuleBinding.setLifecycleOwner(lifecycleOwner);
+        secondModuleBinding.setLifecycleOwner(lifecycleOwner);
+        thirdModuleBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
         boolean variableSet = true;
         // Id 2 is the only variable here. Any other id returns false.
         if (2 == variableId) {
-            setAccountInfo((AccountViewModel2) variable);
+            setUserInfo((AccountViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -140,8 +140,8 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
     }
 
     @Override
-    public void setAccountInfo(@Nullable AccountViewModel2 AccountInfo) {
-        this.mAccountInfo = AccountInfo;
+    public void setUserInfo(@Nullable AccountViewModel2 AccountInfo) {
+        this.mUserInfo = AccountInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -202,7 +202,7 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountViewModel2 AccountInfo = mAccountInfo;
+        AccountViewModel2 AccountInfo = this.mUserInfo;
         java.lang.String AvatarUrlUrl = null;
         java.lang.String NickName = null;
         java.lang.String UuidLabelUid = null;
@@ -237,18 +237,18 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
         if ((dirtyFlags & 0x18L) != 0) {
 
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindAvatarUrl(this.avatarImage, AvatarUrlUrl);
-            this.firstModule.setAccountItem(AccountInfoCouponModule);
-            this.secondModule.setAccountItem(AccountInfoBalanceModule);
-            this.thirdModule.setAccountItem(AccountInfoKycModule);
+            this.firstModuleBinding.setAccountItem(AccountInfoCouponModule);
+            this.secondModuleBinding.setAccountItem(AccountInfoBalanceModule);
+            this.thirdModuleBinding.setAccountItem(AccountInfoKycModule);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, NickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subValueText, UuidLabelUid);
             TextBindingAdapters.bindVisible(this.subValueText, AccountInfoIsLoggedInLoggedIn);
         }
         // The sub-layouts run their pending bindings on every pass, after their items are set
         // above.
-        executeBindingsOn(firstModule);
-        executeBindingsOn(secondModule);
-        executeBindingsOn(thirdModule);
+        executeBindingsOn(firstModuleBinding);
+        executeBindingsOn(secondModuleBinding);
+        executeBindingsOn(thirdModuleBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.ChatSettingItem;
+import settings.ChatSettingItem;
 
 import com.fenlatro.cloud.android.R;
 

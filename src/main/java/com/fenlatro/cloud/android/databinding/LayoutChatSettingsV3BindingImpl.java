@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewmodel.ChatSettingItem;
+import settings.ChatSettingItem;
 
 import app.binding2.TextBindingAdapters;
 

@@ -44,7 +44,7 @@ public class LayoutCounterStoreBindingImpl extends LayoutCounterStoreBinding  {
         this.counterInput.setTag(null);
         this.minLabel.setTag(null);
         this.minIcon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.maxLabel.setTag(null);
         setRootTag(root);
         // Schedules a first pass so the views get their null-counter defaults and the text watcher

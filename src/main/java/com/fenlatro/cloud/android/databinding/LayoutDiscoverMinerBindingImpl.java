@@ -114,7 +114,7 @@ public class LayoutDiscoverMinerBindingImpl extends LayoutDiscoverMinerBinding  
         // 161 is the minerInfo id, the same one sent by notifyPropertyChanged. Other ids return
         // false. A value of the wrong type throws ClassCastException.
         if (161 == variableId) {
-            setMinerInfo((miner.ProfitCalculator) variable);
+            setMiner((miner.ProfitCalculator) variable);
         }
         else {
             variableSet = false;
@@ -123,10 +123,10 @@ public class LayoutDiscoverMinerBindingImpl extends LayoutDiscoverMinerBinding  
     }
 
     @Override
-    public void setMinerInfo(@Nullable miner.ProfitCalculator MinerInfo) {
+    public void setMiner(@Nullable miner.ProfitCalculator MinerInfo) {
         // The field is stored before the dirty bit is set, so a bind triggered by the flag sees
         // the new object.
-        this.mMinerInfo = MinerInfo;
+        this.mMiner = MinerInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class LayoutDiscoverMinerBindingImpl extends LayoutDiscoverMinerBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miner.ProfitCalculator minerInfo = mMinerInfo;
+        miner.ProfitCalculator minerInfo = this.mMiner;
         java.lang.String id = null;
         boolean hasListener = false;
         java.lang.String type = null;

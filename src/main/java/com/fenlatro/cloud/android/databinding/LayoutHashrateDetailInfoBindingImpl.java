@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatro.cloud.android.R;
 
-import ext.CommonBindingAdapters;
+import binding.CommonBindingAdapters;
 
 import app.hashrate.detail.OrderDetailViewModel2;
 
@@ -87,13 +87,13 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
         this.layoutThird.setTag(null);
         this.layoutFourth = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.layoutFourth.setTag(null);
-        this.merchantValue.setTag(null);
-        this.orderNoText.setTag(null);
-        this.periodValue.setTag(null);
-        this.pledgeReturnValue.setTag(null);
-        this.runTimeValue.setTag(null);
+        this.shutdownValue.setTag(null);
+        this.footnote.setTag(null);
+        this.feeValue.setTag(null);
+        this.minerTitle.setTag(null);
+        this.countValue.setTag(null);
         // statusbar keeps the tag "detail" instead of null. Nothing in this file reads it.
-        this.statusbar.setTag("detail");
+        this.statusValue.setTag("detail");
         setRootTag(root);
         // Sets 0x2, so the first pass binds every view even before a detailInfo is set.
         invalidateAll();
@@ -242,7 +242,7 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
             }
 
             // The order number is formatted into the hash_order_no string even when it is null.
-            detailInfoOrderNoText = orderNoText.getResources().getString(R.string.hash_order_no, detailInfoOrderNo);
+            detailInfoOrderNoText = footnote.getResources().getString(R.string.hash_order_no, detailInfoOrderNo);
 
             // Inverted because the electric views are visible when hideEle is false.
             detailInfoShowEleVisibility = !detailInfoHideEle;
@@ -262,15 +262,15 @@ public class LayoutHashrateDetailInfoBindingImpl extends LayoutHashrateDetailInf
             CommonBindingAdapters.bindVisible(this.layoutSecond, detailInfoShowEleVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutThird, androidx.databinding.adapters.Converters.convertColorToDrawable(layoutThirdColor));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutFourth, androidx.databinding.adapters.Converters.convertColorToDrawable(layoutFourthColor));
-            TextViewBindingAdapter.setText(this.merchantValue, detailInfoShowMiner);
-            TextViewBindingAdapter.setText(this.orderNoText, detailInfoOrderNoText);
+            TextViewBindingAdapter.setText(this.shutdownValue, detailInfoShowMiner);
+            TextViewBindingAdapter.setText(this.footnote, detailInfoOrderNoText);
             // periodValue receives eleCapacity, not validityPeriod. validityPeriod goes only to
             // the status bar.
-            TextViewBindingAdapter.setText(this.periodValue, detailInfoShowEleCapacity);
-            TextViewBindingAdapter.setText(this.pledgeReturnValue, detailInfoShowBackCoin);
-            CommonBindingAdapters.bindVisible(this.pledgeReturnValue, detailInfoShowHashRateVisibility);
-            TextViewBindingAdapter.setText(this.runTimeValue, detailInfoMiningTime);
-            HashStatusBindingAdapters.bindHashStatus(this.statusbar, detailInfoLabStatus, detailInfoStateValueText, detailInfoShowValidityPeriod);
+            TextViewBindingAdapter.setText(this.feeValue, detailInfoShowEleCapacity);
+            TextViewBindingAdapter.setText(this.minerTitle, detailInfoShowBackCoin);
+            CommonBindingAdapters.bindVisible(this.minerTitle, detailInfoShowHashRateVisibility);
+            TextViewBindingAdapter.setText(this.countValue, detailInfoMiningTime);
+            HashStatusBindingAdapters.bindHashStatus(this.statusValue, detailInfoLabStatus, detailInfoStateValueText, detailInfoShowValidityPeriod);
         }
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter;
 
-import ext.CommonBindingAdapters;
+import binding.CommonBindingAdapters;
 
 import app.hashrate.detail.OrderDetailViewModel2;
 import app.hashrate.detail.HashrateDetailViewModel2;

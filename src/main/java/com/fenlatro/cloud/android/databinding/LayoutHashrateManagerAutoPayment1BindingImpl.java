@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import ext.CommonBindingAdapters;
+import binding.CommonBindingAdapters;
 
 import app.hashrate.detail.OrderDetailViewModel2;
 import app.hashrate.detail.HashrateDetailViewModel2;

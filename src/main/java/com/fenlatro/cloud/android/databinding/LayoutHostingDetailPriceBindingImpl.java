@@ -213,7 +213,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
                     // read priceData.iconUrl
                     priceDataIconUrl = priceData.getIconUrl();
                     // read priceData.soldProgress
-                    progressSold = priceData.getSoldProgress();
+                    progressSold = (int) priceData.getSoldProgress();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(priceDataIsPriceHighlighted) {

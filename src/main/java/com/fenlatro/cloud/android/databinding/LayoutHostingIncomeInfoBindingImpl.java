@@ -196,9 +196,9 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         this.rowTwo.setTag(null);
         this.rowTwoText = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
         this.rowTwoText.setTag(null);
-        this.surface0.setTag(null);
-        this.surface1.setTag(null);
-        this.surface2.setTag(null);
+        this.detailLayout.setTag(null);
+        this.recordList.setTag(null);
+        this.totalLabel.setTag(null);
         // The root tag is set before invalidateAll so the first rebind can find this binding from
         // its root view.
         setRootTag(root);
@@ -248,7 +248,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
     public void setIncomeInfo(@Nullable MinerDetailViewModel2 IncomeInfo) {
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new model.
-        this.mIncomeInfo = IncomeInfo;
+        this.incomeInfo = IncomeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -275,7 +275,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MinerDetailViewModel2 incomeInfo = mIncomeInfo;
+        MinerDetailViewModel2 incomeInfo = this.incomeInfo;
         String incomeInfoMinerName = null;
         String incomeInfoServiceName = null;
         String incomeInfoHostingFee = null;
@@ -355,9 +355,9 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             // The label shown in surface2 switches between share ratio and repayment scale, using
             // the same flag that colours row one.
             if (incomeInfoShareRatio) {
-                ratioLabel = this.surface2.getResources().getString(R.string.hosting_c_share_ratio);
+                ratioLabel = this.totalLabel.getResources().getString(R.string.hosting_c_share_ratio);
             } else {
-                ratioLabel = this.surface2.getResources().getString(R.string.hosting_c_repayment_scale);
+                ratioLabel = this.totalLabel.getResources().getString(R.string.hosting_c_repayment_scale);
             }
         }
         // Only the bit check guards this block, so the views are written even when incomeInfo is
@@ -404,11 +404,11 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             TextViewBindingAdapter.setText(this.rowElevenText, incomeInfoPaymentScale);
             CommonBindingAdapters.setVisible(this.rowEleven, incomeInfoShareVisible);
             TextViewBindingAdapter.setText(this.rowTwelveText, incomeInfoShare);
-            CommonBindingAdapters.setVisible(this.surface0, incomeInfoDetailVisible);
+            CommonBindingAdapters.setVisible(this.detailLayout, incomeInfoDetailVisible);
             // The mode list, possibly null, is handed to the RecyclerView through the list
             // adapter.
-            ListBindingAdapters.bindRecyclerData(this.surface1, incomeInfoModeList);
-            TextViewBindingAdapter.setText(this.surface2, ratioLabel);
+            ListBindingAdapters.bindRecyclerData(this.recordList, incomeInfoModeList);
+            TextViewBindingAdapter.setText(this.totalLabel, ratioLabel);
         }
     }
 }

@@ -111,7 +111,7 @@ public class LayoutMarketBuyerPayAddressBindingImpl extends LayoutMarketBuyerPay
 
     @Override
     public void setItem(@Nullable BuyerOrderViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class LayoutMarketBuyerPayAddressBindingImpl extends LayoutMarketBuyerPay
         java.lang.String itemAmountText = null;
         java.lang.String itemPayInfoText = null;
         java.lang.String itemPayCurrencyIcon = null;
-        BuyerOrderViewModel item = mItem;
+        BuyerOrderViewModel item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -55,7 +55,7 @@ public abstract class LayoutProductConfirmDaysCouponBinding extends ViewDataBind
    * Implementations store the model and schedule a rebind, so the views change on the next binding
    * pass, not during the call.
    */
-  public abstract void setConfirmData(@Nullable ConfirmOrderViewModel confirmData);
+  public abstract void setViewModel(@Nullable ConfirmOrderViewModel confirmData);
 
   @Nullable
   public ConfirmOrderViewModel getConfirmData() {

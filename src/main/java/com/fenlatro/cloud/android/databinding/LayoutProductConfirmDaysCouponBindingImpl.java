@@ -85,7 +85,7 @@ public class LayoutProductConfirmDaysCouponBindingImpl extends LayoutProductConf
 
     @Override
     public void setViewModel(@Nullable ConfirmOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mConfirmData = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class LayoutProductConfirmDaysCouponBindingImpl extends LayoutProductConf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConfirmOrderViewModel viewModel = mViewModel;
+        ConfirmOrderViewModel viewModel = this.mConfirmData;
         java.lang.String viewModelCouponDaysText = null;
         ColorStatus viewModelCouponStatus = null;
 

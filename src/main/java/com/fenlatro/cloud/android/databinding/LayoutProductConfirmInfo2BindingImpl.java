@@ -66,19 +66,19 @@ public class LayoutProductConfirmInfo2BindingImpl extends LayoutProductConfirmIn
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         // Clears the tag that was used to find each view while the bindings were mapped.
-        this.clBox.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.counter);
-        this.discountLabel.setTag(null);
-        this.discountValue.setTag(null);
-        this.electricFeeValue.setTag(null);
-        this.icon.setTag(null);
-        this.textView2.setTag(null);
+        this.hint.setTag(null);
+        this.unit.setTag(null);
+        this.suffix.setTag(null);
+        this.caption.setTag(null);
+        this.detail.setTag(null);
         this.title.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.text.setTag(null);
+        this.note.setTag(null);
         setRootTag(root);
         // Forces a full first pass, since invalidateAll sets the 0x4 bit that executeBindings
         // tests.
@@ -213,17 +213,17 @@ public class LayoutProductConfirmInfo2BindingImpl extends LayoutProductConfirmIn
 
         if ((dirtyFlags & 0x6L) != 0) {
             this.counter.setCounter(viewModelCounter);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountLabel, viewModelTotalPriceText);
-            TextBindingAdapters.bindVisible(this.discountLabel, viewModelHasElectricFreeDiscount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountValue, viewModelElectricPaymentText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electricFeeValue, viewModelCouponDescription);
-            TextBindingAdapters.bindVisible(this.electricFeeValue, viewModelHasSelectedCoupon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.icon, viewModelFreeDaysDiscountOff);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, viewModelPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, viewModelTotalPriceText);
+            TextBindingAdapters.bindVisible(this.hint, viewModelHasElectricFreeDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unit, viewModelElectricPaymentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suffix, viewModelCouponDescription);
+            TextBindingAdapters.bindVisible(this.suffix, viewModelHasSelectedCoupon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, viewModelFreeDaysDiscountOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detail, viewModelPlanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelElectricCostWithoutFreeUsd);
             TextBindingAdapters.bindVisible(this.title, viewModelHasElectricDiscount);
             TextBindingAdapters.bindVisible(this.mboundView6, viewModelIsStandardCoinNot);
-            TextBindingAdapters.bindHtml(this.text, viewModelBuildProductSummary);
+            TextBindingAdapters.bindHtml(this.note, viewModelBuildProductSummary);
         }
         // Runs on every pass, even when no 0x6 bit was set, so the counter's own changes still get
         // applied.

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fenlatro.cloud.android.R;
 
 import app.binding2.TextBindingAdapters;
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
- * Binds the buy bar of the product detail screen to a ProductDetailViewModel and drives the
+ * Binds the buy bar of the product detail screen to a ProductDetailViewModel3 and drives the
  * included counter binding. Dirty bits: 0x1 means the counter layout changed, 0x2 means data was
  * set and 0x4 means a full invalidation.
  */
@@ -50,13 +50,13 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.buyButton.setTag(null);
+        this.buyLayout.setTag(null);
         // Registers the included binding as local field 0, so its changes reach this class through
         // onFieldChange.
-        setContainedBinding(this.counterLayout);
-        this.mboundView3.setTag(null);
-        this.valueText.setTag(null);
+        setContainedBinding(this.counterBinding);
+        this.submitButton.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // The field initializer sets every bit, but this call replaces them with 0x4 before the
         // first pass.
@@ -71,7 +71,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
                 mDirtyFlags = 0x4L;
         }
         // The included layout keeps its own flags and must be invalidated on its own.
-        counterLayout.invalidateAll();
+        counterBinding.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
         }
         // Pending work in the counter layout counts as pending here, because executeBindings runs
         // it.
-        if (counterLayout.hasPendingBindings()) {
+        if (counterBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
         boolean variableSet = true;
         // 47 is the binding id of the data variable
         if (47 == variableId) {
-            setData((ProductDetailViewModel) variable);
+            setData((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
     }
 
     @Override
-    public void setData(@Nullable ProductDetailViewModel Data) {
-        this.data = Data;
+    public void setData(@Nullable ProductDetailViewModel3 Data) {
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 selects the data-driven block of executeBindings.
             mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout uses the same lifecycle owner as this one.
-        counterLayout.setLifecycleOwner(lifecycleOwner);
+        counterBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductDetailViewModel data = this.data;
+        ProductDetailViewModel3 data = this.mData;
         com.fenlatro.cloud.android.base.data.Counter dataCoinAvailable = null;
         java.lang.String buyText = null;
         boolean buyEnabled = false;
@@ -182,7 +182,7 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
                 dirtyFlags |= !dataSoldOut ? 0x10L : 0x8L;
             }
             // The resource is chosen by sold-out state and read through the button's resources.
-            buyText = this.mboundView1.getResources().getString(!dataSoldOut ? R.string.mining_detail_buy_now : R.string.mining_detail_sold_out);
+            buyText = this.buyButton.getResources().getString(!dataSoldOut ? R.string.mining_detail_buy_now : R.string.mining_detail_sold_out);
         } else {
             dataHasCoin = false;
             dataShowBuy = false;
@@ -190,18 +190,18 @@ public class LayoutProductDetailBuy2BindingImpl extends LayoutProductDetailBuy2B
             valueTextVisible = false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setEnabled(buyEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, buyText);
-            TextBindingAdapters.bindVisible(this.mboundView1, dataShowBuy);
+            this.buyButton.setEnabled(buyEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyButton, buyText);
+            TextBindingAdapters.bindVisible(this.buyButton, dataShowBuy);
             // When data is null this passes null to the counter's view model.
-            this.counterLayout.setViewModel(dataCoinAvailable);
-            TextBindingAdapters.bindVisible(this.counterLayout.getRoot(), dataHasCoin);
-            TextBindingAdapters.bindVisible(this.mboundView3, dataShowRestore);
-            TextBindingAdapters.bindVisible(this.valueText, valueTextVisible);
+            this.counterBinding.setCounter(dataCoinAvailable);
+            TextBindingAdapters.bindVisible(this.counterBinding.getRoot(), dataHasCoin);
+            TextBindingAdapters.bindVisible(this.submitButton, dataShowRestore);
+            TextBindingAdapters.bindVisible(this.totalText, valueTextVisible);
         }
         // Runs on every pass, even when only the counter changed, since the counter's own flags
         // decide what it rebinds.
-        executeBindingsOn(counterLayout);
+        executeBindingsOn(counterBinding);
     }
 
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
  * Base binding for layout_product_detail_coin_2. The view fields are set once at construction and
@@ -25,7 +25,7 @@ public abstract class LayoutProductDetailCoin2Binding extends ViewDataBinding {
      * instead.
      */
     @Bindable
-    public ProductDetailViewModel data;
+    public ProductDetailViewModel3 data;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView firstList;
     @NonNull
@@ -37,11 +37,11 @@ public abstract class LayoutProductDetailCoin2Binding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Nullable
-    public ProductDetailViewModel getData() { return data; }
+    public ProductDetailViewModel3 getData() { return data; }
     /**
      * The implementation marks data dirty and requests a rebind.
      */
-    public abstract void setData(@Nullable ProductDetailViewModel data);
+    public abstract void setData(@Nullable ProductDetailViewModel3 data);
     public LayoutProductDetailCoin2Binding(Object _bindingComponent, View _root, int localFieldCount
         , androidx.recyclerview.widget.RecyclerView firstList
         , TextView firstTitle

@@ -10,10 +10,10 @@ import java.util.List;
 import app.binding2.ListBindingAdapters;
 import app.binding2.TextBindingAdapters;
 import app.model.DefaultCheckItemData;
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
- * Fills the coin and SKU option lists from ProductDetailViewModel. Dirty bits: 0x1 means data was
+ * Fills the coin and SKU option lists from ProductDetailViewModel3. Dirty bits: 0x1 means data was
  * set and 0x2 means a full invalidation.
  */
 public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin2Binding {
@@ -80,7 +80,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
         boolean variableSet = true;
         // 47 is the binding id of the data variable
         if (47 == variableId) {
-            setData((ProductDetailViewModel) variable);
+            setData((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
     }
 
     @Override
-    public void setData(@Nullable ProductDetailViewModel Data) {
+    public void setData(@Nullable ProductDetailViewModel3 Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductDetailViewModel data = this.data;
+        ProductDetailViewModel3 data = this.data;
         boolean dataShowCoinOptions;
         List<DefaultCheckItemData> dataSkuOptions;
         List<DefaultCheckItemData> dataCoinOptions;

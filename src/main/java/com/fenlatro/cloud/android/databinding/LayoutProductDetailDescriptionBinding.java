@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
  * Base binding for layout_product_detail_description. The view fields are set once at
@@ -24,7 +24,7 @@ public abstract class LayoutProductDetailDescriptionBinding extends ViewDataBind
      * instead.
      */
     @Bindable
-    public ProductDetailViewModel data;
+    public ProductDetailViewModel3 data;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
@@ -34,11 +34,11 @@ public abstract class LayoutProductDetailDescriptionBinding extends ViewDataBind
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView descriptionMore;
     @Nullable
-    public ProductDetailViewModel getData() { return data; }
+    public ProductDetailViewModel3 getData() { return data; }
     /**
      * The implementation marks data dirty and requests a rebind.
      */
-    public abstract void setData(@Nullable ProductDetailViewModel data);
+    public abstract void setData(@Nullable ProductDetailViewModel3 data);
     public LayoutProductDetailDescriptionBinding(Object _bindingComponent, View _root, int localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout container
         , androidx.appcompat.widget.AppCompatTextView descriptionText

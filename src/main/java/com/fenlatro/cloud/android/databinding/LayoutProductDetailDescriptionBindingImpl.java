@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
- * Binds the description text from ProductDetailViewModel. Dirty bits: 0x1 means data was set and
+ * Binds the description text from ProductDetailViewModel3. Dirty bits: 0x1 means data was set and
  * 0x2 means a full invalidation.
  */
 public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDetailDescriptionBinding {
@@ -68,7 +68,7 @@ public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDeta
         boolean variableSet = true;
         // 47 is the binding id of the data variable
         if (47 == variableId) {
-            setData((ProductDetailViewModel) variable);
+            setData((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDeta
     }
 
     @Override
-    public void setData(@Nullable ProductDetailViewModel Data) {
+    public void setData(@Nullable ProductDetailViewModel3 Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDeta
             mDirtyFlags = 0;
         }
         java.lang.String dataDescriptionText = null;
-        ProductDetailViewModel data = this.data;
+        ProductDetailViewModel3 data = this.data;
 
         // Null data leaves dataDescriptionText null, and that null is still passed to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
  * Base binding for layout_product_detail_fil_analysis. The field names do not follow the view ids
@@ -22,7 +22,7 @@ import productdetail.ProductDetailViewModel;
 public abstract class LayoutProductDetailFilAnalysisBinding extends ViewDataBinding {
 
     @Bindable
-    public ProductDetailViewModel data;
+    public ProductDetailViewModel3 data;
     /**
      * Holds the view with id back_days_layout, not the root. The root is kept separately as
      * mboundView0 in the implementation.
@@ -58,12 +58,12 @@ public abstract class LayoutProductDetailFilAnalysisBinding extends ViewDataBind
     @NonNull
     public final AppCompatTextView rateText;
     @Nullable
-    public ProductDetailViewModel getData() { return data; }
+    public ProductDetailViewModel3 getData() { return data; }
     /**
      * The implementation marks data dirty and requests a rebind. Assigning data directly does
      * neither.
      */
-    public abstract void setData(@Nullable ProductDetailViewModel data);
+    public abstract void setData(@Nullable ProductDetailViewModel3 data);
     public LayoutProductDetailFilAnalysisBinding(Object _bindingComponent, View _root, int localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout container
         , View line1

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
- * Binds four analysis texts from ProductDetailViewModel. Dirty bits: 0x1 means data was set and
+ * Binds four analysis texts from ProductDetailViewModel3. Dirty bits: 0x1 means data was set and
  * 0x2 means a full invalidation.
  */
 public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDetailFilAnalysisBinding {
@@ -89,7 +89,7 @@ public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDeta
         boolean variableSet = true;
         // 47 is the binding id of the data variable
         if (47 == variableId) {
-            setData((ProductDetailViewModel) variable);
+            setData((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDeta
     }
 
     @Override
-    public void setData(@Nullable ProductDetailViewModel Data) {
+    public void setData(@Nullable ProductDetailViewModel3 Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDeta
         java.lang.String dataIncomeRateText = null;
         android.text.SpannableString dataIncomeRateSpannable = null;
         java.lang.String dataFilPledgeCoins = null;
-        ProductDetailViewModel data = this.data;
+        ProductDetailViewModel3 data = this.data;
         java.lang.String dataFillDay = null;
 
         // Bit 0x1 from setData or 0x2 from invalidateAll triggers a read. Null data leaves all

@@ -22,12 +22,12 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter;
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 import app.binding2.TextBindingAdapters;
 
 /**
- * Binds one ProductDetailViewModel onto the price views declared in
+ * Binds one ProductDetailViewModel3 onto the price views declared in
  * LayoutProductDetailPrice2Binding. Replacing the model or invalidating redraws every view at
  * once, never a subset.
  */
@@ -138,7 +138,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
         // Id 47 is routed to productDetail. Any other id returns false, so the caller learns this
         // layout has no such variable.
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -147,10 +147,10 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
     }
 
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel3 ProductDetail) {
         // The field is written before the flag is set, so the pass the flag triggers reads the new
         // model.
-        this.productDetail = ProductDetail;
+        this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -201,7 +201,7 @@ public class LayoutProductDetailPrice2BindingImpl extends LayoutProductDetailPri
         Drawable originalPriceBackground = null;
         int periodTextColor = 0;
         int footerTextColor = 0;
-        ProductDetailViewModel productDetail = this.productDetail;
+        ProductDetailViewModel3 productDetail = this.mProductDetail;
 
         // Either dirty bit, 0x1 or 0x2, refreshes every view.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
  * Holds the views of layout_product_detail_price and the productDetail variable.
@@ -72,7 +72,7 @@ public abstract class LayoutProductDetailPriceBinding extends ViewDataBinding {
      * schedules the rebind; assigning the field directly does not.
      */
     @Bindable
-    public ProductDetailViewModel productDetail;
+    public ProductDetailViewModel3 productDetail;
 
     /**
      * The subclass passes views from its bindings array in exactly this parameter order. Any
@@ -111,10 +111,10 @@ public abstract class LayoutProductDetailPriceBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and schedule a rebind. Null is accepted and
      * clears the bound values.
      */
-    public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+    public abstract void setProductDetail(@Nullable ProductDetailViewModel3 productDetail);
 
     @Nullable
-    public ProductDetailViewModel getProductDetail() {
+    public ProductDetailViewModel3 getProductDetail() {
         return productDetail;
     }
 

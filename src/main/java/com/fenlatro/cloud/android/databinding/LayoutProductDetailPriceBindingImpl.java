@@ -19,12 +19,12 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.support.widget.MediumBoldTextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 import app.binding2.TextBindingAdapters;
 
 /**
- * Binds one ProductDetailViewModel onto layout_product_detail_price. Replacing the model or
+ * Binds one ProductDetailViewModel3 onto layout_product_detail_price. Replacing the model or
  * invalidating redraws every view at once.
  */
 public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPriceBinding  {
@@ -135,7 +135,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
         // Id 47 is routed to productDetail. Other ids return false, so the caller learns the
         // variable is absent.
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
     }
 
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel3 ProductDetail) {
         // Written before the flag, so the pass it schedules sees this model.
         this.productDetail = ProductDetail;
         synchronized(this) {
@@ -168,7 +168,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
             // pass.
             mDirtyFlags = 0;
         }
-        ProductDetailViewModel productDetail = this.productDetail;
+        ProductDetailViewModel3 productDetail = this.productDetail;
         int productDetailSoldPercent = 0;
         String productDetailPlanSegmentOne = null;
         String productDetailUnitPriceText = null;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import productdetail.ProductDetailViewModel;
+import app.mining.detail.ProductDetailViewModel3;
 
 /**
  * Holds the views of layout_product_detail_problem_2: the problemList RecyclerView and the
@@ -32,7 +32,7 @@ public abstract class LayoutProductDetailProblem2Binding extends ViewDataBinding
      * scheduled.
      */
     @Bindable
-    public ProductDetailViewModel productDetail;
+    public ProductDetailViewModel3 productDetail;
 
     /**
      * The subclass passes views in this parameter order, so any reordering must be matched there.
@@ -43,10 +43,10 @@ public abstract class LayoutProductDetailProblem2Binding extends ViewDataBinding
         this.problemTitle = problemTitle;
     }
 
-    public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+    public abstract void setProductDetail(@Nullable ProductDetailViewModel3 productDetail);
 
     @Nullable
-    public ProductDetailViewModel getProductDetail() {
+    public ProductDetailViewModel3 getProductDetail() {
         return productDetail;
     }
 

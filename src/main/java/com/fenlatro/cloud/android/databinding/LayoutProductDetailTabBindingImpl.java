@@ -42,7 +42,7 @@ public class LayoutProductDetailTabBindingImpl extends LayoutProductDetailTabBin
             , (ConstraintLayout) bindings[0]
             , (TabLayout) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

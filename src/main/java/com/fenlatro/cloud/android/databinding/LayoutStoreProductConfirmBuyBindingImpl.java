@@ -14,10 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 /**
- * Binds the order-confirm bar to a ProductConfirmViewModel. The confirm button is enabled only
+ * Binds the order-confirm bar to a ProductConfirmViewModel3. The confirm button is enabled only
  * when the model reports an address, and the name text shows the order value text.
  */
 public class LayoutStoreProductConfirmBuyBindingImpl extends LayoutStoreProductConfirmBuyBinding  {
@@ -87,7 +87,7 @@ public class LayoutStoreProductConfirmBuyBindingImpl extends LayoutStoreProductC
         // 34 is the id this layout uses for the product variable. Any other id returns false and
         // leaves the binding unchanged.
         if (34 == variableId) {
-            setProduct((ProductConfirmViewModel) variable);
+            setProduct((ProductConfirmViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public class LayoutStoreProductConfirmBuyBindingImpl extends LayoutStoreProductC
     }
 
     @Override
-    public void setProduct(@Nullable ProductConfirmViewModel Product) {
-        this.product = Product;
+    public void setProduct(@Nullable ProductConfirmViewModel3 Product) {
+        this.mProduct = Product;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class LayoutStoreProductConfirmBuyBindingImpl extends LayoutStoreProductC
         }
         java.lang.String viewModelGetOrderValueText = null;
         boolean viewModelHasAddress = false;
-        ProductConfirmViewModel viewModel = product;
+        ProductConfirmViewModel3 viewModel = this.mProduct;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the button is disabled and the text is set to null.

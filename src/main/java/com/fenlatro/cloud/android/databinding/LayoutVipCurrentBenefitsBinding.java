@@ -58,7 +58,7 @@ public abstract class LayoutVipCurrentBenefitsBinding extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
   }
 
-  public abstract void setBenefitsViewModel(@Nullable VipMembershipViewModel benefitsViewModel);
+  public abstract void setVipInfo(@Nullable VipMembershipViewModel benefitsViewModel);
 
   @Nullable
   public VipMembershipViewModel getBenefitsViewModel() {

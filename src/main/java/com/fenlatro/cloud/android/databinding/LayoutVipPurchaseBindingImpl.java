@@ -27,7 +27,7 @@ public class LayoutVipPurchaseBindingImpl extends LayoutVipPurchaseBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.purchaseLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.purchaseList.setTag(null);
         this.purchaseText.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class LayoutVipPurchaseBindingImpl extends LayoutVipPurchaseBinding  {
 
     @Override
     public void setVipInfo(@Nullable vip.VipMembershipViewModel VipInfo) {
-        this.mVipInfo = VipInfo;
+        this.vipInfo = VipInfo;
         synchronized(this) {
             // Bit 0x1 marks vipInfo as changed. executeBindings tests 0x3, so either this bit or a
             // full refresh causes a rebind.
@@ -95,7 +95,7 @@ public class LayoutVipPurchaseBindingImpl extends LayoutVipPurchaseBinding  {
         }
         java.lang.String vipInfoButtonText = null;
         java.util.List<vip.VipProduct> vipInfoPurchaseList = null;
-        vip.VipMembershipViewModel vipInfo = mVipInfo;
+        vip.VipMembershipViewModel vipInfo = this.vipInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -86,19 +86,19 @@ public class MarketActivityOrderDetailBindingImpl extends MarketActivityOrderDet
             );
         // Clears the lookup tags that mapBindings used to find each bound view.
         this.cancelButton.setTag(null);
-        this.colorTip.setTag(null);
-        this.colorText.setTag(null);
+        this.stepContainer.setTag(null);
+        this.statusText.setTag(null);
         this.confirmButton.setTag(null);
         this.contentLayout.setTag(null);
-        this.orderTimeValue.setTag(null);
+        this.infoContainer.setTag(null);
         this.emptyView.setTag(null);
         // Included layouts are attached as contained bindings instead of having their tags
         // cleared.
         setContainedBinding(this.orderInfoBinding);
-        this.orderPriceInfoLayout.setTag(null);
-        this.priceTipText.setTag(null);
-        this.priceValueText.setTag(null);
-        this.refreshButton.setTag(null);
+        this.payButton.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.refundButton.setTag(null);
         this.refreshLayout.setTag(null);
         setContainedBinding(this.stepBinding);
         setContainedBinding(this.toolbarBinding);
@@ -306,18 +306,18 @@ public class MarketActivityOrderDetailBindingImpl extends MarketActivityOrderDet
         if (orderDetailChanged) {
             cancelButton.setEnabled(cancelEnabled);
             TextBindingAdapters.setVisible(cancelButton, cancelVisible);
-            TextBindingAdapters.setVisible(colorTip, colorTipVisible);
-            TextViewBindingAdapter.setText(colorText, colorTextValue);
+            TextBindingAdapters.setVisible(stepContainer, colorTipVisible);
+            TextViewBindingAdapter.setText(statusText, colorTextValue);
             TextBindingAdapters.setVisible(confirmButton, confirmVisible);
             TextBindingAdapters.setVisible(contentLayout, contentVisible);
-            TextBindingAdapters.setVisible(orderTimeValue, orderTimeVisible);
+            TextBindingAdapters.setVisible(infoContainer, orderTimeVisible);
             // The includes receive the same orderDetail reference, including null.
             orderInfoBinding.setOrderDetail(orderDetail);
             TextViewBindingAdapter.setText(mboundView9, description);
-            TextBindingAdapters.setVisible(orderPriceInfoLayout, priceInfoVisible);
-            TextViewBindingAdapter.setText(priceTipText, priceTip);
-            TextViewBindingAdapter.setText(refreshButton, refreshButtonText);
-            TextBindingAdapters.setVisible(refreshButton, refreshButtonVisible);
+            TextBindingAdapters.setVisible(payButton, priceInfoVisible);
+            TextViewBindingAdapter.setText(priceText, priceTip);
+            TextViewBindingAdapter.setText(refundButton, refreshButtonText);
+            TextBindingAdapters.setVisible(refundButton, refreshButtonVisible);
             stepBinding.setOrderDetail(orderDetail);
         }
         if (viewModelChanged) {
@@ -330,7 +330,7 @@ public class MarketActivityOrderDetailBindingImpl extends MarketActivityOrderDet
         // 0x60 = orderId (0x20) | invalidate-all (0x40). priceValueText is written only from
         // orderId.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindingAdapter.setText(priceValueText, orderId);
+            TextViewBindingAdapter.setText(dateText, orderId);
         }
         // The includes run after this binding has handed them orderDetail, so they render it in
         // the same pass.

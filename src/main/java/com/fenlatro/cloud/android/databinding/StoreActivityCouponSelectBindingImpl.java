@@ -226,7 +226,7 @@ public class StoreActivityCouponSelectBindingImpl extends StoreActivityCouponSel
         if ((dirtyFlags & 20) != 0) {
 
             // The include receives the same state object on every state pass, null included.
-            this.couponConfirmLayout.setState(state);
+            this.couponConfirmLayout.setCoupon(state);
             // The placeholder is rendered as HTML, and hasMore controls the visibility of the same
             // text view.
             TextBindingAdapters.bindHtml(this.textView, statePlaceholder);

@@ -82,7 +82,7 @@ public class StoreActivityOrderShopDetailBindingImpl extends StoreActivityOrderS
         // Registers the include as a child binding; the same is done for every include so it is
         // rebound and tracked with this one.
         setContainedBinding(this.shopOrderInfoLayout);
-        this.proformaLayout.setTag(null);
+        this.actionContainer.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
@@ -293,7 +293,7 @@ public class StoreActivityOrderShopDetailBindingImpl extends StoreActivityOrderS
             // The order, possibly null, is passed to both includes; they read it in their own
             // pass.
             this.shopOrderInfoLayout.setOrderInfo(shopOrder);
-            TextBindingAdapters.bindVisible(this.proformaLayout, shopOrderIsImgProforma);
+            TextBindingAdapters.bindVisible(this.actionContainer, shopOrderIsImgProforma);
             // The button text is set whether or not the button is visible.
             TextViewBindingAdapter.setText(this.primaryButton, shopOrderPayBtnText);
             TextBindingAdapters.bindVisible(this.primaryButton, shopOrderIsNeedUploadPayment);

@@ -327,16 +327,16 @@ public class StoreActivityProductConfirmBindingImpl extends StoreActivityProduct
         if ((dirtyFlags & 0x500L) != 0) {
 
             // Every section receives the same state object, including null when it is unset.
-            this.addressBinding.setProductConfirmState(productConfirmState);
-            this.buyBinding.setProductConfirmState(productConfirmState);
-            this.couponBinding.setProductConfirmState(productConfirmState);
-            this.priceBinding.setProductConfirmState(productConfirmState);
-            this.productBinding.setProductConfirmState(productConfirmState);
-            this.shippingBinding.setProductConfirmState(productConfirmState);
+            this.addressBinding.setInfo(productConfirmState);
+            this.buyBinding.setProduct(productConfirmState);
+            this.couponBinding.setInfo(productConfirmState);
+            this.priceBinding.setInfo(productConfirmState);
+            this.productBinding.setProductConfirmViewModel(productConfirmState);
+            this.shippingBinding.setShippingViewModel(productConfirmState);
             // With a null state the flag stays false, so the shipping section's root is bound as
             // not visible.
             TextBindingAdapters.bindVisible(this.shippingBinding.getRoot(), productConfirmStateHasShippingMethod);
-            this.termsBinding.setProductConfirmState(productConfirmState);
+            this.termsBinding.setTerms(productConfirmState);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

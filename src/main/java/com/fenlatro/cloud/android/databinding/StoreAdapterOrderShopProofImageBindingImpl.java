@@ -43,9 +43,9 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterOrderShopItemImageDeleteView.setTag(null);
-        this.adapterOrderShopItemImageImageView.setTag(null);
-        this.playView.setTag(null);
+        this.secondImageView.setTag(null);
+        this.firstImageView.setTag(null);
+        this.proofImageView.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first frame binds even when no bean is ever set.
         invalidateAll();
@@ -76,7 +76,7 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
         // The id 76 must stay equal to the one passed to notifyPropertyChanged in setShopProof.
         // Any other id returns false and changes nothing.
         if (76 == variableId) {
-            setShopProof((ProofImageBean) variable);
+            setProofImage((ProofImageBean) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
     }
 
     @Override
-    public void setShopProof(@Nullable ProofImageBean ShopProof) {
-        this.mShopProof = ShopProof;
+    public void setProofImage(@Nullable ProofImageBean ShopProof) {
+        this.proofImage = ShopProof;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProofImageBean shopProof = mShopProof;
+        ProofImageBean shopProof = this.proofImage;
         String dShopItemImageUri = null;
         boolean shopProofTypeOne = false;
         boolean shopProofTypeZero = false;
@@ -130,10 +130,10 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.bindVisible(this.adapterOrderShopItemImageDeleteView, shopProofTypeZero);
-            ImageLoaderAdapter.bindImageUrl(this.adapterOrderShopItemImageImageView, dShopItemImageUri);
-            TextBindingAdapters.bindVisible(this.adapterOrderShopItemImageImageView, shopProofTypeZero);
-            TextBindingAdapters.bindVisible(this.playView, shopProofTypeOne);
+            TextBindingAdapters.bindVisible(this.secondImageView, shopProofTypeZero);
+            ImageLoaderAdapter.bindImageUrl(this.firstImageView, dShopItemImageUri);
+            TextBindingAdapters.bindVisible(this.firstImageView, shopProofTypeZero);
+            TextBindingAdapters.bindVisible(this.proofImageView, shopProofTypeOne);
         }
     }
     // dirty flag

@@ -107,6 +107,6 @@ public abstract class StoreAdapterProductBannerBinding extends ViewDataBinding {
     @Deprecated
     public static StoreAdapterProductBannerBinding bindFromComponent(@NonNull final View view,
             @Nullable final Object bindingComponent) {
-        return ViewDataBinding.<StoreAdapterProductBannerBinding>bind(bindingComponent, view, R.layout.store_adapter_product_banner);
+        return (StoreAdapterProductBannerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.store_adapter_product_banner);
     }
 }

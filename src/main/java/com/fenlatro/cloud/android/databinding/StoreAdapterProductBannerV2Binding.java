@@ -92,6 +92,6 @@ public abstract class StoreAdapterProductBannerV2Binding extends ViewDataBinding
     @Deprecated
     public static StoreAdapterProductBannerV2Binding bindFromComponent(@NonNull final View view,
             @Nullable final Object bindingComponent) {
-        return ViewDataBinding.<StoreAdapterProductBannerV2Binding>bind(bindingComponent, view, R.layout.store_adapter_product_banner_v2);
+        return (StoreAdapterProductBannerV2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.store_adapter_product_banner_v2);
     }
 }

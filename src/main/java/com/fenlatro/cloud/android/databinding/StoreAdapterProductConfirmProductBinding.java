@@ -115,6 +115,6 @@ public abstract class StoreAdapterProductConfirmProductBinding extends ViewDataB
     @Deprecated
     public static StoreAdapterProductConfirmProductBinding bindFromComponent(
             @NonNull final View view, @Nullable final Object bindingComponent) {
-        return ViewDataBinding.<StoreAdapterProductConfirmProductBinding>bind(bindingComponent, view, R.layout.store_adapter_product_confirm_product);
+        return (StoreAdapterProductConfirmProductBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.store_adapter_product_confirm_product);
     }
 }

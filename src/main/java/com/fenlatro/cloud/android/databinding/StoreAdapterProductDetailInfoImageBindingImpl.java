@@ -65,7 +65,7 @@ public class StoreAdapterProductDetailInfoImageBindingImpl extends StoreAdapterP
 
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class StoreAdapterProductDetailInfoImageBindingImpl extends StoreAdapterP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String imageUrl = this.mImageUrl;
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindDynamicSizeUrl(this.imageView, imageUrl);

@@ -107,7 +107,7 @@ public class StoreDialogAuctionAutoBidBindingImpl extends StoreDialogAuctionAuto
     public void setAutoBidItem(@Nullable BidDialogModel AutoBidItem) {
         // The field is written before the flag is set, so a rebind that is already pending reads
         // the new model.
-        this.autoBidItem = AutoBidItem;
+        this.mAutoBidItem = AutoBidItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class StoreDialogAuctionAutoBidBindingImpl extends StoreDialogAuctionAuto
         boolean booleanValueIsEdit = false;
         java.lang.String stringValueHighestPriceText = null;
         boolean javaLangObjectNotAutoBidItemIsEdit = false;
-        BidDialogModel autoBidItem = this.autoBidItem;
+        BidDialogModel autoBidItem = this.mAutoBidItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

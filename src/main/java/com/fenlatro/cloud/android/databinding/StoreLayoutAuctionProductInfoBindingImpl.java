@@ -183,7 +183,7 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
     public final boolean onChangeAmountParamItem(com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItemBinding AmountParamItem, int fieldId) {
         // Only a BR._all change from a row marks it dirty. A single-property change, such as the
         // row's item, is ignored because the row rebinds itself.
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
         return false;
     }
     public final boolean onChangePriceParamItem(com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItemBinding PriceParamItem, int fieldId) {
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
         return false;
     }
     public final boolean onChangeFeeParamItem(com.fenlatro.cloud.android.databinding.StoreLayoutAuctionParamItemBinding FeeParamItem, int fieldId) {
-        if (fieldId == com.fenlatro.cloud.android.BR._all) {
+        if (fieldId == com.fenlatro.support.widget.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -27,7 +27,7 @@ public class StoreLayoutInviteRuleBindingImpl extends StoreLayoutInviteRuleBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.ruleLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.ruleTitle.setTag(null);
         this.ruleBody.setTag(null);
         setRootTag(root);

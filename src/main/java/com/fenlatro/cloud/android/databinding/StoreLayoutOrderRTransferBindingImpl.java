@@ -327,9 +327,9 @@ public class StoreLayoutOrderRTransferBindingImpl extends StoreLayoutOrderRTrans
                     // read transferViewModel.message
                     loadStateMessage = transferViewModel.getMessage();
                     // read transferViewModel.empty
-                    loadStateEmpty = transferViewModel.getEmpty();
+                    loadStateEmpty = transferViewModel.isEmpty();
                     // read transferViewModel.errorShown
-                    loadStateErrorShown = transferViewModel.getErrorShown();
+                    loadStateErrorShown = transferViewModel.isErrorShown();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -108,7 +108,7 @@ public class StoreLayoutOrderShopC2cOrderGoodsInfoBindingImpl extends StoreLayou
 
     @Override
     public void setGoodsInfo(@Nullable StoreOrderDetailViewModel GoodsInfo) {
-        this.goodsInfo = GoodsInfo;
+        this.mGoodsInfo = GoodsInfo;
         synchronized(this) {
             // Mark the variable dirty before requesting a rebind, so the pass that runs sees the
             // bit.
@@ -133,7 +133,7 @@ public class StoreLayoutOrderShopC2cOrderGoodsInfoBindingImpl extends StoreLayou
             mDirtyFlags = 0;
         }
         List<ProductItemViewModel> goodsInfoGoodsIntroItems = null;
-        StoreOrderDetailViewModel goodsInfo = this.goodsInfo;
+        StoreOrderDetailViewModel goodsInfo = this.mGoodsInfo;
         String goodsInfoOrderTotalAmountText = null;
         List<GoodsItemViewModel> goodsInfoGoodsItems = null;
         boolean goodsInfoHasPaymentItems = false;
@@ -143,7 +143,7 @@ public class StoreLayoutOrderShopC2cOrderGoodsInfoBindingImpl extends StoreLayou
 
 
                     // read goodsInfo
-                    goodsInfo = this.goodsInfo;
+                    goodsInfo = this.mGoodsInfo;
 
 
                     // With a null view model, the lists get null, hasPaymentItems gets false and

@@ -2,6 +2,7 @@ package com.fenlatro.cloud.android.databinding;
 
 import order.FeeItemViewModel;
 import app.store.order.ProductItemViewModel;
+import app.store.order.ShippingDetailViewModel;
 import app.store.order.StoreOrderDetailViewModel;
 
 import android.view.View;
@@ -235,7 +236,7 @@ public class StoreLayoutOrderShopOrderInfoBindingImpl extends StoreLayoutOrderSh
         String orderNumber;
         String orderStatus;
         boolean balanceStageVisible;
-        List<ProductItemViewModel> shippingItems;
+        List<ShippingDetailViewModel> shippingItems;
         String balanceStageAmount;
         boolean remarkVisible;
         List<FeeItemViewModel> feeItems;
@@ -299,7 +300,7 @@ public class StoreLayoutOrderShopOrderInfoBindingImpl extends StoreLayoutOrderSh
             ListBindingAdapters.bindRecyclerData(this.downStageList, downStageItems);
             // Hands the same model to the included layout. It applies the model in
             // executeBindingsOn below.
-            this.goodsInfo.setOrderInfo(orderInfo);
+            this.goodsInfo.setOrderItem(orderInfo);
             OrderBindingAdapters.bindOrderStatusText(this.orderStatusTv, orderStatus);
             TextViewBindingAdapter.setText(this.orderTimeTv, orderTime);
             TextViewBindingAdapter.setText(this.orderNumberTv, orderNumber);

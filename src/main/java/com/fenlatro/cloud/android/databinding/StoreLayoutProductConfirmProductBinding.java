@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 /**
  * Base binding for the product list section. The four view fields are set once in the constructor
@@ -39,7 +39,7 @@ public abstract class StoreLayoutProductConfirmProductBinding extends ViewDataBi
    * to false flags and a null list.
    */
   @Bindable
-  public ProductConfirmViewModel mProductConfirmViewModel;
+  public ProductConfirmViewModel3 mProductConfirmViewModel;
 
   public StoreLayoutProductConfirmProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, AppCompatTextView expandToggle,
@@ -52,10 +52,10 @@ public abstract class StoreLayoutProductConfirmProductBinding extends ViewDataBi
   }
 
   public abstract void setProductConfirmViewModel(
-      @Nullable ProductConfirmViewModel productConfirmViewModel);
+      @Nullable ProductConfirmViewModel3 productConfirmViewModel);
 
   @Nullable
-  public ProductConfirmViewModel getProductConfirmViewModel() {
+  public ProductConfirmViewModel3 getProductConfirmViewModel() {
     return mProductConfirmViewModel;
   }
 

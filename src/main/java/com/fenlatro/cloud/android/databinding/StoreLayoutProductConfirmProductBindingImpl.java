@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 import app.binding2.ListBindingAdapters;
 import app.binding2.TextBindingAdapters;
@@ -88,7 +88,7 @@ public class StoreLayoutProductConfirmProductBindingImpl extends StoreLayoutProd
     // 34 is the only variable id this layout accepts. Any other id returns false and leaves the
     // binding unchanged.
     if (34 == variableId) {
-      setProductConfirmViewModel((ProductConfirmViewModel) variable);
+      setProductConfirmViewModel((ProductConfirmViewModel3) variable);
     }
     else {
       variableSet = false;
@@ -98,10 +98,10 @@ public class StoreLayoutProductConfirmProductBindingImpl extends StoreLayoutProd
 
   @Override
   public void setProductConfirmViewModel(
-      @Nullable ProductConfirmViewModel ProductConfirmViewModel) {
+      @Nullable ProductConfirmViewModel3 ProductConfirmViewModel3) {
     // The field is written before the dirty bit is set, so the pass that follows sees the new
     // value.
-    this.mProductConfirmViewModel = ProductConfirmViewModel;
+    this.mProductConfirmViewModel = ProductConfirmViewModel3;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -123,7 +123,7 @@ public class StoreLayoutProductConfirmProductBindingImpl extends StoreLayoutProd
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ProductConfirmViewModel productConfirmViewModel = mProductConfirmViewModel;
+    ProductConfirmViewModel3 productConfirmViewModel = mProductConfirmViewModel;
     boolean productConfirmViewModelHasMoreThanTwoProducts = false;
     int productConfirmViewModelIsLoadingExpandToggleAndroidDrawableEndProductConfirmViewModelIsLoadingIcUpIcDown = 0;
     boolean productConfirmViewModelIsLoading = false;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 /**
  * Base binding for the shipping section: icon, next button, method texts, options list and the
@@ -47,7 +47,7 @@ public abstract class StoreLayoutProductConfirmShippingBinding extends ViewDataB
    * list.
    */
   @Bindable
-  public ProductConfirmViewModel mShippingViewModel;
+  public ProductConfirmViewModel3 mShippingViewModel;
 
   public StoreLayoutProductConfirmShippingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView iconImage, AppCompatImageView nextButton,
@@ -65,10 +65,10 @@ public abstract class StoreLayoutProductConfirmShippingBinding extends ViewDataB
   /**
    * Each concrete binding decides how an assignment is applied.
    */
-  public abstract void setShippingViewModel(@Nullable ProductConfirmViewModel shippingViewModel);
+  public abstract void setShippingViewModel(@Nullable ProductConfirmViewModel3 shippingViewModel);
 
   @Nullable
-  public ProductConfirmViewModel getShippingViewModel() {
+  public ProductConfirmViewModel3 getShippingViewModel() {
     return mShippingViewModel;
   }
 

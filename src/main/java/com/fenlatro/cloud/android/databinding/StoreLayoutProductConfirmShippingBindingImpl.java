@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.R;
 
 import shipping.ShippingCheckData;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 import app.binding2.ListBindingAdapters;
 import app.binding2.TextBindingAdapters;
@@ -99,7 +99,7 @@ public class StoreLayoutProductConfirmShippingBindingImpl extends StoreLayoutPro
     boolean variableSet = true;
     // Only variable id 34 is accepted. Other ids return false.
     if (34 == variableId) {
-      setShippingViewModel((ProductConfirmViewModel) variable);
+      setShippingViewModel((ProductConfirmViewModel3) variable);
     }
     else {
       variableSet = false;
@@ -109,7 +109,7 @@ public class StoreLayoutProductConfirmShippingBindingImpl extends StoreLayoutPro
 
   @Override
   public void setShippingViewModel(
-      @Nullable ProductConfirmViewModel ShippingViewModel) {
+      @Nullable ProductConfirmViewModel3 ShippingViewModel) {
     // The field is written before the dirty bit is set, so the pass that follows sees the new
     // value.
     this.mShippingViewModel = ShippingViewModel;
@@ -134,7 +134,7 @@ public class StoreLayoutProductConfirmShippingBindingImpl extends StoreLayoutPro
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ProductConfirmViewModel shippingViewModel = mShippingViewModel;
+    ProductConfirmViewModel3 shippingViewModel = mShippingViewModel;
     java.lang.String shippingViewModelRemark = null;
     boolean shippingViewModelShouldShowBillInfo = false;
     java.lang.String shippingViewModelGetShippingContent = null;

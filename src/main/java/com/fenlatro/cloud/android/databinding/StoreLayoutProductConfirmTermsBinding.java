@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 /**
  * Base binding for the terms section: agree checkbox, root container and terms text.
@@ -35,7 +35,7 @@ public abstract class StoreLayoutProductConfirmTermsBinding extends ViewDataBind
    * Terms view model. It may be null.
    */
   @Bindable
-  public ProductConfirmViewModel mTermsViewModel;
+  public ProductConfirmViewModel3 mTermsViewModel;
 
   public StoreLayoutProductConfirmTermsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout,
@@ -49,10 +49,10 @@ public abstract class StoreLayoutProductConfirmTermsBinding extends ViewDataBind
   /**
    * Each concrete binding decides how an assignment is applied.
    */
-  public abstract void setTermsViewModel(@Nullable ProductConfirmViewModel termsViewModel);
+  public abstract void setTerms(@Nullable ProductConfirmViewModel3 termsViewModel);
 
   @Nullable
-  public ProductConfirmViewModel getTermsViewModel() {
+  public ProductConfirmViewModel3 getTermsViewModel() {
     return mTermsViewModel;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding2.TextBindingAdapters;
 
-import store.ProductConfirmViewModel;
+import app.store.detail.ProductConfirmViewModel3;
 
 public class StoreLayoutProductConfirmTermsBindingImpl extends StoreLayoutProductConfirmTermsBinding {
 
@@ -59,7 +59,7 @@ public class StoreLayoutProductConfirmTermsBindingImpl extends StoreLayoutProduc
         boolean variableSet = true;
         // 34 is the binding id of the "terms" variable
         if (34 == variableId) {
-            setTerms((ProductConfirmViewModel) variable);
+            setTerms((ProductConfirmViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -68,8 +68,8 @@ public class StoreLayoutProductConfirmTermsBindingImpl extends StoreLayoutProduc
     }
 
     @Override
-    public void setTerms(@Nullable ProductConfirmViewModel Terms) {
-        this.mTerms = Terms;
+    public void setTerms(@Nullable ProductConfirmViewModel3 Terms) {
+        this.mTermsViewModel = Terms;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class StoreLayoutProductConfirmTermsBindingImpl extends StoreLayoutProduc
         }
         java.lang.String termsTermsText = null;
         boolean termsAgreed = false;
-        ProductConfirmViewModel Terms = mTerms;
+        ProductConfirmViewModel3 Terms = this.mTermsViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

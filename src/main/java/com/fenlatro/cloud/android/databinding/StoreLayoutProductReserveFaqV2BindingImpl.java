@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding2.ListBindingAdapters;
-import reserve.ReserveProductV2ViewModel;
+import app.reserve.ReserveProductViewModel3;
 
 /**
- * Binds a ReserveProductV2ViewModel to the FAQ layout. The FAQ title goes into faqText and the FAQ
+ * Binds a ReserveProductViewModel3 to the FAQ layout. The FAQ title goes into faqText and the FAQ
  * items go into the faqList RecyclerView.
  */
 public class StoreLayoutProductReserveFaqV2BindingImpl extends StoreLayoutProductReserveFaqV2Binding {
@@ -64,7 +64,7 @@ public class StoreLayoutProductReserveFaqV2BindingImpl extends StoreLayoutProduc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setReserveContent((ReserveProductV2ViewModel) variable);
+            setReserveContent((ReserveProductViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class StoreLayoutProductReserveFaqV2BindingImpl extends StoreLayoutProduc
     }
 
     @Override
-    public void setReserveContent(@Nullable ReserveProductV2ViewModel ReserveContent) {
+    public void setReserveContent(@Nullable ReserveProductViewModel3 ReserveContent) {
         this.mReserveContent = ReserveContent;
         synchronized(this) {
             // Sets only the view model bit. The rebind is requested here, not run.
@@ -99,7 +99,7 @@ public class StoreLayoutProductReserveFaqV2BindingImpl extends StoreLayoutProduc
         }
         java.util.List<com.fenlatro.cloud.android.module.store.reserve.data.response.FaqItemBean> reserveContentFaqItems = null;
         java.lang.String reserveContentFaqTitle = null;
-        ReserveProductV2ViewModel reserveContent = mReserveContent;
+        ReserveProductViewModel3 reserveContent = mReserveContent;
 
         // 0x3 is the view model bit (0x1) plus the invalidate-all bit (0x2). Either one rebinds
         // both views.

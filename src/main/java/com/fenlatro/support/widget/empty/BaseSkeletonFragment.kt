@@ -32,13 +32,13 @@ abstract class BaseSkeletonFragment<B : ViewDataBinding> : Fragment(), EmptyView
         for (skeleton: Skeleton in skeletons) {
             // The shimmer colour is reapplied on every show, before b() is called.
             skeleton.shimmerColor = mBindingView.root.context.getColor(R.color.color_ECF0F1)
-            skeleton.b()
+            skeleton.showSkeleton()
         }
     }
 
     override fun hide() {
         for (skeleton: Skeleton in skeletons) {
-            skeleton.c()
+            skeleton.showOriginal()
         }
     }
 

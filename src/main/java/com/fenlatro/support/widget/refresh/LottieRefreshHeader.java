@@ -7,8 +7,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fenlatro.support.widget.R;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import zg.RefreshHeader;
-import zg.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class LottieRefreshHeader extends InternalAbstract implements RefreshHeader {
 
@@ -32,7 +32,7 @@ public class LottieRefreshHeader extends InternalAbstract implements RefreshHead
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
-        lottieAnimationView.C();
+        lottieAnimationView.pauseAnimation();
         // Handed back to the refresh layout as the finish delay in milliseconds.
         return 500;
     }
@@ -46,6 +46,6 @@ public class LottieRefreshHeader extends InternalAbstract implements RefreshHead
 
     @Override
     public void onStartAnimator(RefreshLayout refreshLayout, int headerHeight, int maxDragHeight) {
-        lottieAnimationView.D();
+        lottieAnimationView.playAnimation();
     }
 }

@@ -8,7 +8,7 @@ import com.fenlatro.support.widget.R;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
 
-import zg.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public class ProgressRefreshHeader extends InternalAbstract implements RefreshHeader {
 
@@ -22,7 +22,7 @@ public class ProgressRefreshHeader extends InternalAbstract implements RefreshHe
         inflate(context, R.layout.widget_refresh_header_progress, this);
         ImageView view = findViewById(R.id.refresh_progress);
         ProgressDrawable drawable = new ProgressDrawable();
-        drawable.a(0xFF666666);
+        drawable.setColor(0xFF666666);
         view.setImageDrawable(drawable);
         // Started once at construction, so it runs regardless of refresh state.
         drawable.start();
