@@ -7,6 +7,9 @@ import com.appsflyer.AppsFlyerConversionListener
  */
 object AttributionStore {
 
+    val instance: AttributionStore
+        get() = this
+
     var mediaSource: String? = ""
 
     var afStatus: String? = ""

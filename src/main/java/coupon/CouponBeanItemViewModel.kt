@@ -110,7 +110,7 @@ class CouponBeanItemViewModel(context: Context, var coupon: CouponBean?, var sel
         }
     }
 
-    fun getStatusText(): String{
+    fun getRateText(): String{
         return when(coupon?.status) {
             "Expired" -> context.getString(R.string.store_coupon_list_expired)
             "Used" -> context.getString(R.string.store_coupon_list_used)

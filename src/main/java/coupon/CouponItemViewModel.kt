@@ -106,7 +106,18 @@ class CouponItemViewModel(context: Context, var coupon: Coupon?) : ResponseState
     /**
      * Only a ready-to-use coupon gets the orange status color.
      */
-    fun getStatusColor(): Int = if (isReadyToUse()) {
+    fun getValueText(): String? = getFeeText()
+
+    fun getAmountText(): String = getName()
+
+    /**
+     * The fee unit; a days coupon has it in its fee text already.
+     */
+    fun getUnitText(): String? = if (isNotDaysType()) getFeeUnit() else ""
+
+    fun isStatusVisible(): Boolean = getStatusText().isNotEmpty()
+
+    fun getStatusColorRes(): Int = if (isReadyToUse()) {
         R.color.color_F76B1C
     } else {
         R.color.color_717074

@@ -15,7 +15,7 @@ class CouponItemViewModel2(context: Context, var coupon: Coupon?) : ResponseStat
     val id: String
         get() = coupon?.id ?: ""
 
-    var selected: Boolean = false
+    var isSelected: Boolean = false
 
 
     val description: String
@@ -63,6 +63,6 @@ class CouponItemViewModel2(context: Context, var coupon: Coupon?) : ResponseStat
     fun updateSelected(id: String?) {
         // A null id is compared as "", which never equals a null coupon id, so passing null
         // deselects every item.
-        selected = coupon?.id == (id ?: "")
+        isSelected = coupon?.id == (id ?: "")
     }
 }

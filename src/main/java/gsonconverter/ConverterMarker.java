@@ -3,6 +3,6 @@ package gsonconverter;
 /**
  * Marker interface.
  */
-@lo.a_2
+@retrofit2.internal.EverythingIsNonNull
 public interface ConverterMarker {
 }

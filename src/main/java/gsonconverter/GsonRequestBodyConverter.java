@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import nj.l_2;
+import okio.Buffer;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -24,7 +24,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
    * The declared charset must match UTF_8 used by the writer; changing one requires changing the
    * other.
    */
-  public static final MediaType MEDIA_TYPE = MediaType.h("application/json; charset=UTF-8");
+  public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
   public static final Charset UTF_8 = Charset.forName("UTF-8");
 
   public final Gson gson;
@@ -44,13 +44,13 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
    */
   @Override
   public RequestBody convert(T value) throws IOException {
-    l_2 buffer = new l_2();
-    OutputStreamWriter writer = new OutputStreamWriter(buffer.j1(), UTF_8);
+    Buffer buffer = new Buffer();
+    OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
     JsonWriter jsonWriter = gson.newJsonWriter(writer);
     adapter.write(jsonWriter, value);
     // Closing flushes the JsonWriter and the OutputStreamWriter into the buffer. Reading the
     // buffer before this could miss buffered characters.
     jsonWriter.close();
-    return RequestBody.create(MEDIA_TYPE, buffer.U0());
+    return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
   }
 }

@@ -1,8 +1,10 @@
 package qn;
 
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+
 public interface d {
     /**
-     * Maps a subscriber class to its c_2; implementations decide the result for unknown classes.
+     * Maps a subscriber class to its SubscriberInfo; implementations decide the result for unknown classes.
      */
-    c_2 a(Class<?> subscriberClass);
+    SubscriberInfo a(Class<?> subscriberClass);
 }

@@ -98,7 +98,7 @@ public final class GlobalSearchViewModel extends ResponseState {
         List<GroupInfoItem> groups = new ArrayList<>();
         // Each result gets the current keyword and fixed subtitle labels taken from context
         // resources.
-        for (Map.Entry<String, MyGroupInfo> entry : ImGroupManager.INSTANCE.getGroupMap().entrySet()) {
+        for (Map.Entry<String, MyGroupInfo> entry : ImGroupManager.INSTANCE.getCachedGroupInfo().entrySet()) {
             MyGroupInfo group = entry.getValue();
             if (matchesGroup(group)) {
                 String group_id = group != null ? group.getGroup_id() : null;
@@ -128,7 +128,7 @@ public final class GlobalSearchViewModel extends ResponseState {
                         currentKeyword, false, subTitles, 32768, null));
             }
         }
-        for (MyGroupInfo group : ImUserManager.INSTANCE.getGroupList()) {
+        for (MyGroupInfo group : ImUserManager.INSTANCE.getGroupInfos()) {
         }
         return groups;
     }
@@ -147,7 +147,7 @@ public final class GlobalSearchViewModel extends ResponseState {
         // Keyed by user uuid, so one uuid yields one contact. A later duplicate replaces the value
         // but keeps the first insertion position.
         Map<String, ImUserInfo> contacts = new LinkedHashMap<>();
-        for (Map.Entry<String, ImUserInfo> entry : ImUserManager.INSTANCE.getUserMap().entrySet()) {
+        for (Map.Entry<String, ImUserInfo> entry : ImUserManager.INSTANCE.getUserInfoMap().entrySet()) {
             PermissionChecker checker = PermissionChecker.INSTANCE;
             boolean isContact = checker.hasRelationship(entry.getValue().getUser_relationship(), Relationship.FRIEND)
                     || checker.hasRelationship(entry.getValue().getUser_relationship(), Relationship.DEFAULT_FRIEND)

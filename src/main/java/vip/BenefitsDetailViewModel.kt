@@ -26,7 +26,7 @@ public final class BenefitsDetailViewModel(context: Context?, benefitsDetail: Be
         return benefitsDetail?.detail ?: ""
     }
 
-    fun getIconNormal(): String {
+    fun getNormalIcon(): String {
         return benefitsDetail?.icon_normal ?: ""
     }
 
@@ -34,7 +34,7 @@ public final class BenefitsDetailViewModel(context: Context?, benefitsDetail: Be
         return benefitsDetail?.rule_list
     }
 
-    fun getIconSelected(): String {
+    fun getSelectedIcon(): String {
         return benefitsDetail?.icon_selected ?: ""
     }
 
@@ -46,16 +46,23 @@ public final class BenefitsDetailViewModel(context: Context?, benefitsDetail: Be
         return text ?: ""
     }
 
-    fun isShowRemind(): Boolean {
+    fun isNew(): Boolean {
         return benefitsDetail?.is_show_remind == true
     }
 
-    fun getIsReached(): Boolean {
+    /**
+     * The tab of the benefit the page was opened for starts selected.
+     */
+    fun isSelected(): Boolean {
+        return enabled == true
+    }
+
+    fun isReached(): Boolean {
         return benefitsDetail?.is_reached == true
     }
 
     /**
-     * This is not the negation of getIsReached: when benefitsDetail or is_reached is null, both
+     * This is not the negation of isReached: when benefitsDetail or is_reached is null, both
      * getters return false.
      */
     fun getIsNotReached(): Boolean {
@@ -66,7 +73,7 @@ public final class BenefitsDetailViewModel(context: Context?, benefitsDetail: Be
      * Only a non-null action_style other than "2" enables the action, so an unknown style such as
      * "5" is enabled.
      */
-    fun getIsActionEnabled(): Boolean {
+    fun isActionEnabled(): Boolean {
         val style = benefitsDetail?.action_style
         return (style != null && style != "2")
     }
@@ -97,7 +104,7 @@ public final class BenefitsDetailViewModel(context: Context?, benefitsDetail: Be
     }
 
     fun onActionClick() {
-        SkipDispatcher.routeWithAppContext(benefitsDetail?.action_skipmodel)
+        SkipDispatcher.instance.routeWithAppContext(benefitsDetail?.action_skipmodel)
     }
 
     fun getAlertDialog(): AlertDialogBean? {

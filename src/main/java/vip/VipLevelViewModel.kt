@@ -140,7 +140,7 @@ class VipLevelViewModel(
     }
 
     fun openSkipModel() {
-        SkipDispatcher.routeWithAppContext(currentLevel?.skipmodel)
+        SkipDispatcher.instance.routeWithAppContext(currentLevel?.skipmodel)
     }
 
     fun getLevelBackground(): Int {

@@ -56,7 +56,7 @@ class AccountSecurityViewModel(context: Context?) : ResponseState(context) {
      * On only when the stored setting is exactly "1" and the device can authenticate right now.
      */
     val isBiometricEnabled: Boolean
-        get() = biometricKey == "1" && BiometricFilter.canAuthenticate(context)
+        get() = biometricKey == "1" && BiometricFilter.isBiometricReady(context)
 
     fun canUseBiometric(): Boolean {
         return BiometricFilter.isSupportedOrUnenrolled(context)

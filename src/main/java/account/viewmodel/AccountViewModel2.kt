@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.module.user.account.data.local.ModuleType
 import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KycUserStatus
 import com.fenlatro.cloud.android.module.user.kyc.data.response.KycBean
-import login.AccountManager
+import account.AccountManager
 import storage.KeyValueStore
 
 /**
@@ -130,11 +130,11 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
             keyValueStore.saveLastVipLevel(context, AppState.userInfo.user_id, userRevenue?.vip_status?.level ?: -1)
 
             return VipDialogState(
-                isShowTips = isShowTips,
-                isShow = isShow,
-                iconUrl = userRevenue?.vip_status?.level_icon,
+                isShowDialog = isShowTips,
+                isUpgrade = isShow,
+                level_icon = userRevenue?.vip_status?.level_icon,
                 level = userRevenue?.vip_status?.level,
-                availableBenefits = userRevenue?.vip_status?.available_benefits_info
+                available_benefits_info = userRevenue?.vip_status?.available_benefits_info
             )
         }
 
@@ -166,11 +166,11 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
 
     val balanceModule: AccountModuleItem
         get() = AccountModuleItem(
-            id = ModuleType.BALANCE,
+            type = ModuleType.BALANCE,
             title = context.getString(R.string.user_balance),
-            extra = accountInfo?.total_balance ?: "0.00",
-            showRedPoint = false,
-            showRightArrow = true
+            count = accountInfo?.total_balance ?: "0.00",
+            isShowRemind = false,
+            isShowUsdSymbol = true
         )
 
     val shouldShowElectricTip: Boolean
@@ -178,41 +178,41 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
 
     val kycModule: AccountModuleItem
         get() = AccountModuleItem(
-            id = ModuleType.KYC,
+            type = ModuleType.KYC,
             title = context.getString(R.string.user_kyc),
-            extra = accountInfo?.kyc_status ?: "KYC0",
-            showRedPoint = accountInfo?.is_show_kyc_tips ?: false
+            count = accountInfo?.kyc_status ?: "KYC0",
+            isShowRemind = accountInfo?.is_show_kyc_tips ?: false
         )
 
     val miningModules: List<AccountModuleItem>
         get() = listOf(
             AccountModuleItem(
-                id = ModuleType.MINING_ASSETS,
+                type = ModuleType.MINING_ASSETS,
                 icon = R.drawable.ic_block_cloud,
                 title = context.getString(R.string.user_mining_assets),
-                unit = context.getString(
+                value = context.getString(
                     R.string.user_mining_assets_value,
                     accountInfo?.cloud_hashrate?.plan_valid_count ?: "0"
                 ),
-                extra = accountInfo?.cloud_hashrate?.plan_valid_count ?: "0"
+                count = accountInfo?.cloud_hashrate?.plan_valid_count ?: "0"
             ),
             AccountModuleItem(
-                id = ModuleType.MINING_ORDER,
+                type = ModuleType.MINING_ORDER,
                 icon = R.drawable.ic_page_lines,
                 title = context.getString(R.string.user_mining_order),
-                unit = context.getString(
+                value = context.getString(
                     R.string.user_mining_order_value,
                     accountInfo?.cloud_hashrate?.order_pedding_count ?: "0"
                 ),
-                extra = accountInfo?.cloud_hashrate?.order_pedding_count ?: "0"
+                count = accountInfo?.cloud_hashrate?.order_pedding_count ?: "0"
             ),
             AccountModuleItem(
-                id = ModuleType.MINING_ELECTRIC,
+                type = ModuleType.MINING_ELECTRIC,
                 icon = R.drawable.ic_block_lightning,
                 title = context.getString(R.string.user_mining_electric)
             ),
             AccountModuleItem(
-                id = ModuleType.MINING_REPORT,
+                type = ModuleType.MINING_REPORT,
                 icon = R.drawable.ic_book,
                 title = context.getString(R.string.user_mining_report)
             )
@@ -221,34 +221,34 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
     val orderModules: List<AccountModuleItem>
         get() = listOf(
             AccountModuleItem(
-                id = ModuleType.ORDER_TO_PAY,
+                type = ModuleType.ORDER_TO_PAY,
                 icon = R.drawable.ic_wallet,
                 title = context.getString(R.string.user_order_to_pay),
-                extra = accountInfo?.miner_order?.to_pay_count
+                count = accountInfo?.miner_order?.to_pay_count
             ),
             AccountModuleItem(
-                id = ModuleType.ORDER_PAYING,
+                type = ModuleType.ORDER_PAYING,
                 icon = R.drawable.ic_cycle_coin,
                 title = context.getString(R.string.user_order_paying),
-                extra = accountInfo?.miner_order?.paying_count
+                count = accountInfo?.miner_order?.paying_count
             ),
             AccountModuleItem(
-                id = ModuleType.ORDER_TO_SHIP,
+                type = ModuleType.ORDER_TO_SHIP,
                 icon = R.drawable.ic_parcel,
                 title = context.getString(R.string.user_order_to_ship),
-                extra = accountInfo?.miner_order?.to_ship_count
+                count = accountInfo?.miner_order?.to_ship_count
             ),
             AccountModuleItem(
-                id = ModuleType.ORDER_SHIPPED,
+                type = ModuleType.ORDER_SHIPPED,
                 icon = R.drawable.ic_truck,
                 title = context.getString(R.string.user_order_shipped),
-                extra = accountInfo?.miner_order?.shipped_count
+                count = accountInfo?.miner_order?.shipped_count
             ),
             AccountModuleItem(
-                id = ModuleType.ORDER_MINER_SERVICE,
+                type = ModuleType.ORDER_MINER_SERVICE,
                 icon = R.drawable.ic_window_return,
                 title = context.getString(R.string.user_order_miner_service),
-                extra = accountInfo?.miner_order?.after_sale_count
+                count = accountInfo?.miner_order?.after_sale_count
             ),
         )
 
@@ -260,28 +260,28 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
         get() = mutableListOf<AccountModuleItem>().apply {
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_ACCOUNT_SETTINGS,
+                    type = ModuleType.COMMON_ACCOUNT_SETTINGS,
                     icon = R.drawable.ic_lock,
                     title = context.getString(R.string.user_account_security),
                 )
             )
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_ADDRESS,
+                    type = ModuleType.COMMON_ADDRESS,
                     icon = R.drawable.ic_locationpin,
                     title = context.getString(R.string.user_settings_address),
                 )
             )
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_WALLET,
+                    type = ModuleType.COMMON_WALLET,
                     icon = R.drawable.ic_block_coin,
                     title = context.getString(R.string.user_wallet),
                 )
             )
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_SUPPORT,
+                    type = ModuleType.COMMON_SUPPORT,
                     icon = R.drawable.ic_headset,
                     title = context.getString(R.string.user_support),
                 )
@@ -289,33 +289,33 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
             if (accountInfo?.common_module?.exchange_rate_url?.isNotEmpty() == true) {
                 add(
                     AccountModuleItem(
-                        id = ModuleType.COMMON_RATE,
+                        type = ModuleType.COMMON_RATE,
                         icon = R.drawable.ic_cycle_dollar,
                         title = context.getString(R.string.user_rate),
-                        url = accountInfo?.common_module?.exchange_rate_url
+                        h5Url = accountInfo?.common_module?.exchange_rate_url
                     )
                 )
             }
             if (accountInfo?.common_module?.mining_calculator_url?.isNotEmpty() == true) {
                 add(
                     AccountModuleItem(
-                        id = ModuleType.COMMON_CALCULATOR,
+                        type = ModuleType.COMMON_CALCULATOR,
                         icon = R.drawable.ic_block_x,
                         title = context.getString(R.string.user_calculator),
-                        url = accountInfo?.common_module?.mining_calculator_url
+                        h5Url = accountInfo?.common_module?.mining_calculator_url
                     )
                 )
             }
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_REFERRALS,
+                    type = ModuleType.COMMON_REFERRALS,
                     icon = R.drawable.ic_gift,
                     title = context.getString(R.string.user_referral),
                 )
             )
             add(
                 AccountModuleItem(
-                    id = ModuleType.COMMON_SETTINGS,
+                    type = ModuleType.COMMON_SETTINGS,
                     icon = R.drawable.ic_cog,
                     title = context.getString(R.string.user_settings),
                 )
@@ -325,10 +325,10 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
 
     val couponModule: AccountModuleItem
         get() = AccountModuleItem(
-            id = ModuleType.COUPON,
+            type = ModuleType.COUPON,
             title = context.getString(R.string.user_coupons),
-            extra = (accountInfo?.coupon_count ?: 0).toString(),
-            showRedPoint = false
+            count = (accountInfo?.coupon_count ?: 0).toString(),
+            isShowRemind = false
         )
 
     val drawUrl: String?

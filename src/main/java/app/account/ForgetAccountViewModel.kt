@@ -5,8 +5,7 @@ import app.settings.AppState
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.login.activity.IgnoreType
 import com.fenlatro.support.widget.EditInputMode
-import com.ixrerex.core.util.isNotNullOrEmpty
-import session.ResetResultReporter
+import login.cache.ResetResultReporter
 
 class ForgetAccountViewModel(context: Context) : ResponseState(context) {
     @JvmField
@@ -15,10 +14,8 @@ class ForgetAccountViewModel(context: Context) : ResponseState(context) {
     @JvmField
     var account: String? = null
 
-    @JvmField
     var country: String? = ""
 
-    @JvmField
     var countryCode: String? = ""
 
     /**
@@ -32,14 +29,15 @@ class ForgetAccountViewModel(context: Context) : ResponseState(context) {
         }
     }
 
-    fun getCountryCodeDigits(): String? {
-        val currentCode = countryCode
-        return if (currentCode?.contains("+") == true) {
-            currentCode.replace("+", "")
-        } else {
-            currentCode
+    val countryCodeDigits: String?
+        get() {
+            val currentCode = countryCode
+            return if (currentCode?.contains("+") == true) {
+                currentCode.replace("+", "")
+            } else {
+                currentCode
+            }
         }
-    }
 
     fun hasAccount(): Boolean {
         return !account.isNullOrEmpty()
@@ -56,11 +54,11 @@ class ForgetAccountViewModel(context: Context) : ResponseState(context) {
      */
     fun loadCache() {
         val cache = ResetResultReporter.instance.cache
-        cache?.email?.isNotNullOrEmpty { value ->
+        cache?.email?.takeIf { it.isNotEmpty() }?.let { value ->
             account = value
             inputMode = EditInputMode.EMAIL
         }
-        cache?.mobile?.isNotNullOrEmpty { value ->
+        cache?.mobile?.takeIf { it.isNotEmpty() }?.let { value ->
             account = value
             inputMode = EditInputMode.MOBILE
         }

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.module.user.forget.data.response.Verify
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.support.widget.EditInputMode
 
-class ForgetVerifyViewModel(context: Context) : ResponseState(context) {
+class ForgetVerifyViewModel(context: Context?) : ResponseState(context) {
     @JvmField
     var verifyData: VerifyData? = null
 
@@ -140,12 +140,13 @@ class ForgetVerifyViewModel(context: Context) : ResponseState(context) {
     /**
      * 获取验证码类型。
      */
-    fun getCaptchaType(): Int {
-        // Falls back to "0" when there is no captcha verification or no type. A non-numeric type
-        // makes toInt throw NumberFormatException.
-        val captchaType = captchaVerify?.captcha_type ?: "0"
-        return captchaType.toInt()
-    }
+    val captchaType: Int
+        get() {
+            // Falls back to "0" when there is no captcha verification or no type. A non-numeric type
+            // makes toInt throw NumberFormatException.
+            val captchaType = captchaVerify?.captcha_type ?: "0"
+            return captchaType.toInt()
+        }
 
     /**
      * 获取Google验证提示文案
@@ -202,8 +203,9 @@ class ForgetVerifyViewModel(context: Context) : ResponseState(context) {
     /**
      * 获取短信验证码类型。
      */
-    fun getSmsCaptchaType(): Int {
-        val captchaType = smsVerify?.captcha_type ?: "0"
-        return captchaType.toInt()
-    }
+    val smsCaptchaType: Int
+        get() {
+            val captchaType = smsVerify?.captcha_type ?: "0"
+            return captchaType.toInt()
+        }
 }

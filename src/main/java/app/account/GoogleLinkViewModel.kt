@@ -12,8 +12,7 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
     @JvmField
     var verifyData: VerifyData? = null
 
-    @JvmField
-    var submitted: Boolean = false
+    var isSubmitted: Boolean = false
 
     @JvmField
     var linkToken: String? = null
@@ -21,25 +20,20 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
     @JvmField
     var sessionToken: String? = null
 
-    @JvmField
     var email: String? = ""
 
     @JvmField
     var pendingEmail: String? = null
 
-    @JvmField
-    var emailMode: Boolean = false
+    var isEmailMode: Boolean = false
 
-    @JvmField
     var phoneNumber: String? = null
 
     @JvmField
     var password: String? = null
 
-    @JvmField
     var country: String? = ""
 
-    @JvmField
     var countryCode: String? = ""
 
     /**
@@ -56,23 +50,24 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
      * 获取当前输入的账号：邮箱模式返回邮箱，手机号模式返回拼接后的完整手机号。
      */
     fun getAccount(): String? {
-        return if (emailMode) email else getFullPhone()
+        return if (isEmailMode) email else fullPhone
     }
 
     /**
      * 获取完整手机号：国家区号(去掉'+')连字符手机号
      */
-    fun getFullPhone(): String {
-        // For example, code "+86" and phoneNumber "12345" give "86-12345". This is built
-        // regardless of emailMode.
-        return getCountryCodeDigits() + "-" + phoneNumber
-    }
+    val fullPhone: String
+        get() {
+            // For example, code "+86" and phoneNumber "12345" give "86-12345". This is built
+            // regardless of isEmailMode.
+            return getCountryCodeDigits() + "-" + phoneNumber
+        }
 
     /**
      * 是否为手机号输入模式
      */
     fun isPhoneMode(): Boolean {
-        return !emailMode
+        return !isEmailMode
     }
 
     /**
@@ -80,7 +75,7 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
      */
     fun isInputValid(): Boolean {
         // Checks only the field of the current mode; the other field may hold anything.
-        return if (emailMode) {
+        return if (isEmailMode) {
             !email.isNullOrEmpty()
         } else {
             !phoneNumber.isNullOrEmpty()
@@ -93,7 +88,7 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getTypeLabel(): String {
-        return if (emailMode) context.getString(R.string.email) else context.getString(R.string.phone_number)
+        return if (isEmailMode) context.getString(R.string.email) else context.getString(R.string.phone_number)
     }
 
     /**
@@ -101,7 +96,7 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
      * arguments.
      */
     fun getTipMessage(): String {
-        return if (emailMode) context.getString(R.string.google_link_exist_account_tips) else context.getString(
+        return if (isEmailMode) context.getString(R.string.google_link_exist_account_tips) else context.getString(
             R.string.google_link_new_account_tips,
             email
         )
@@ -113,7 +108,7 @@ class GoogleLinkViewModel(context: Context) : ResponseState(context) {
     }
 
     /**
-     * Unlike isInputValid, this ignores emailMode.
+     * Unlike isInputValid, this ignores isEmailMode.
      */
     fun isPhoneNumberNotEmpty(): Boolean {
         return !TextUtils.isEmpty(phoneNumber)

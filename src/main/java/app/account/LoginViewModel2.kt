@@ -9,8 +9,7 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.login.activity.IgnoreType
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.support.widget.EditInputMode
-import com.ixrerex.core.util.isNotNullOrEmpty
-import session.ResetResultReporter
+import login.cache.ResetResultReporter
 
 /**
  * 账号登录页面的数据状态容器，负责管理登录模式、输入内容和地区信息。
@@ -23,29 +22,26 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
     var account: String? = null
 
     @JvmField
-    var loginPassword: String? = null
+    var password: String? = null
 
     @JvmField
     var verifyData: VerifyData? = null
 
-    @JvmField
     var country: String? = ""
 
-    @JvmField
     var countryCode: String? = ""
 
     @JvmField
     var smsCode: String? = null
 
-    @JvmField
-    var smsLogin: Boolean = false
+    var isSmsLogin: Boolean = false
 
     @JvmField
-    var agreement: H5Urls? = null
+    var h5Urls: H5Urls? = null
 
     /**
      * Order matters: initCountry sets the area preset, then loadCache may override it and set the
-     * account from the cache. smsLogin is still false here, so the password-login area is used.
+     * account from the cache. isSmsLogin is still false here, so the password-login area is used.
      */
     init {
         initCountry()
@@ -54,11 +50,11 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
 
     private fun loadCache() {
         val cache = ResetResultReporter.instance.cache
-        cache?.email?.isNotNullOrEmpty { value ->
+        cache?.email?.takeIf { it.isNotEmpty() }?.let { value ->
             account = value
             inputMode = EditInputMode.EMAIL
         }
-        cache?.mobile?.isNotNullOrEmpty { value ->
+        cache?.mobile?.takeIf { it.isNotEmpty() }?.let { value ->
             account = value
             inputMode = EditInputMode.MOBILE
         }
@@ -70,11 +66,11 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
     }
 
     /**
-     * The area key depends on smsLogin at the moment of the call.
+     * The area key depends on isSmsLogin at the moment of the call.
      */
     fun initCountry() {
         val item = AppState.instance.findAreaSortBean(
-            if ( smsLogin ) IgnoreType.LOGIN_PHONE_SMS else IgnoreType.LOGIN_PHONE_PASSWORD
+            if ( isSmsLogin ) IgnoreType.LOGIN_PHONE_SMS else IgnoreType.LOGIN_PHONE_PASSWORD
         )
         if (item != null) {
             setCountryAndCode(item.country_code, item.code)
@@ -87,10 +83,10 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
     fun setCountryAndCode(country: String?, countryCode: String?) {
         this.country = country
         this.countryCode = countryCode
-        // This can only turn smsLogin off, never on. It stays true unless the code is 86 and
+        // This can only turn isSmsLogin off, never on. It stays true unless the code is 86 and
         // AppState.getIsCacheReady() is false.
-        if ( smsLogin ) {
-            smsLogin = getIsChinaCountry()
+        if ( isSmsLogin ) {
+            isSmsLogin = getIsChinaCountry()
         }
     }
 
@@ -99,12 +95,12 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
      * 若协议链接为空则不处理，否则跳转到 Web 页面加载对应协议。
      */
     fun openAgreement() {
-        val url = agreement?.agree_url
+        val url = h5Urls?.agree_url
         if ( !url.isNullOrEmpty() ) {
             ARouter
                 .getInstance()
                 .build("/web/webView")
-                .withString("url", agreement?.agree_url)
+                .withString("url", h5Urls?.agree_url)
                 .navigation()
         }
     }
@@ -113,10 +109,11 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
      * 获取国家区号的数字形式，例如 86。
      * 如果当前值包含 "+", 则自动去掉该符号。
      */
-    fun getCountryCodeDigits(): String? {
-        val currentCode = countryCode
-        return if (currentCode?.contains("+") == true) { currentCode.replace("+", "") } else currentCode
-    }
+    val countryCodeDigits: String?
+        get() {
+            val currentCode = countryCode
+            return if (currentCode?.contains("+") == true) { currentCode.replace("+", "") } else currentCode
+        }
 
     /**
      * 区号为 86 时返回全局状态中的标记，其他区号直接返回 true。
@@ -124,7 +121,7 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
     fun getIsChinaCountry(): Boolean {
         // The comparison runs after stripping '+', so "+86" and "86" both match. Null or empty
         // codes return true.
-        return if (getCountryCodeDigits() == "86") AppState.instance.getIsCacheReady() else true
+        return if (countryCodeDigits == "86") AppState.instance.getIsCacheReady() else true
     }
 
     /**
@@ -136,19 +133,19 @@ class LoginViewModel2(context: Context) : ResponseState(context) {
      * 根据当前登录方式检查表单是否已填写完整。
      */
     fun isFormValid(): Boolean {
-        // Email mode always needs the password, even with smsLogin set. The SMS code is checked
-        // only in non-email mode with smsLogin.
+        // Email mode always needs the password, even with isSmsLogin set. The SMS code is checked
+        // only in non-email mode with isSmsLogin.
         return when {
             inputMode === EditInputMode.EMAIL -> {
-                !TextUtils.isEmpty(account) && !TextUtils.isEmpty(loginPassword)
+                !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)
             }
 
-            smsLogin -> {
+            isSmsLogin -> {
                 !TextUtils.isEmpty(account) && !TextUtils.isEmpty(smsCode)
             }
 
             else -> {
-                !TextUtils.isEmpty(account) && !TextUtils.isEmpty(loginPassword)
+                !TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)
             }
         }
     }

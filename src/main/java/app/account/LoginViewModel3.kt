@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.user.login.activity.IgnoreType
 import com.fenlatro.cloud.android.module.user.login.data.local.UserInfoCache
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import app.settings.AppState
-import app.user.ResetResultReporter
+import login.cache.ResetResultReporter
 
 /**
  * Login form state.
@@ -51,13 +51,14 @@ class LoginViewModel3(context: Context?) : ResponseState(context) {
 
     fun hasMobile(): Boolean = !TextUtils.isEmpty(mobile)
 
-    fun getCountryCodeDigits(): String? {
-        val code = countryCode
-        // Removes every plus sign, e.g. "+44" gives "44"; null or a code without a plus is
-        // returned unchanged.
-        if (code != null && code.contains("+")) return code.replace("+", "")
-        return countryCode
-    }
+    val countryCodeDigits: String?
+        get() {
+            val code = countryCode
+            // Removes every plus sign, e.g. "+44" gives "44"; null or a code without a plus is
+            // returned unchanged.
+            if (code != null && code.contains("+")) return code.replace("+", "")
+            return countryCode
+        }
 
     fun openAgreement() {
         val ag = h5Urls?.agree_url

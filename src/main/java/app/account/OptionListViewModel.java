@@ -45,7 +45,7 @@ public final class OptionListViewModel extends ResponseState {
         this.items = items;
     }
 
-    public final boolean hasItems() {
+    public final boolean getHasItems() {
         return (!(items == null) && !items.isEmpty());
     }
 

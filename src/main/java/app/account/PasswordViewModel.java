@@ -34,17 +34,17 @@ public final class PasswordViewModel extends ResponseState {
         this.password = password;
     }
 
-    public final boolean isValid() {
-        return (isLengthValid() && hasRequiredCharTypes());
+    public final boolean isSubmitEnabled() {
+        return (isFirstCheckPassed() && isSecondCheckPassed());
     }
 
-    public final boolean isLengthValid() {
+    public final boolean isFirstCheckPassed() {
         int length = password != null ? password.length() : 0;
         return ((length >= 8) && (((password != null) ? password.length() : 0) <= 64));
     }
 
     // True when the password contains at least two of the four character classes.
-    public final boolean hasRequiredCharTypes() {
+    public final boolean isSecondCheckPassed() {
         Pattern[] patterns = {
                 Pattern.compile(".*[0-9]{1,}.*"),     // digit
                 Pattern.compile(".*[a-z]{1,}.*"),     // lowercase letter

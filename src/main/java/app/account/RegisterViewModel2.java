@@ -94,7 +94,7 @@ public final class RegisterViewModel2 extends ResponseState {
 
     @NotNull
     public final CreatePasswordBean buildCreatePasswordBean() {
-        return new CreatePasswordBean(EditInputMode.EMAIL, email, null, null, null, code, null, CreatePasswordSource.REGISTER, 92, null);
+        return new CreatePasswordBean(EditInputMode.EMAIL, email, "", "", null, code, null, CreatePasswordSource.REGISTER);
     }
 
     public final boolean isValid() {

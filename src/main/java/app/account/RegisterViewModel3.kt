@@ -26,7 +26,9 @@ class RegisterViewModel3(context: Context?) : ResponseState(context) {
     var verifyData: VerifyData? = null
     var password: String? = null
     var h5Urls: H5Urls? = null
-    var agreed: Boolean = false
+    var isAgreed: Boolean = false
+    var captcha: String? = null
+    var inviteCode: String? = null
 
     init {
         // Only the REGISTER area choice is read; with none saved, country and code stay "".
@@ -45,7 +47,7 @@ class RegisterViewModel3(context: Context?) : ResponseState(context) {
 
     fun hasCredentials(): Boolean {
         // Checks account only; mobile and email are not consulted.
-        return !account.isNullOrEmpty() && !password.isNullOrEmpty()
+        return !account.isNullOrEmpty() && !captcha.isNullOrEmpty()
     }
 
     fun isRegistrationEnabled(): Boolean {
@@ -60,18 +62,19 @@ class RegisterViewModel3(context: Context?) : ResponseState(context) {
         }
     }
 
-    fun getCountryCodeDigits(): String? {
-        val code = countryCode
-        // e.g. "+44" gives "44"; null or a code without a plus is returned unchanged.
-        if (code != null && code.contains("+")) return code.replace("+", "")
-        return countryCode
-    }
+    val countryCodeDigits: String?
+        get() {
+            val code = countryCode
+            // e.g. "+44" gives "44"; null or a code without a plus is returned unchanged.
+            if (code != null && code.contains("+")) return code.replace("+", "")
+            return countryCode
+        }
 
     /**
      * Captures the current fields in constructor order; countryCode keeps any plus sign, and the
      * source is always REGISTER.
      */
     fun buildCreatePasswordBean(): CreatePasswordBean {
-        return CreatePasswordBean(inputMode, account, country, countryCode, verifyData, email, password, CreatePasswordSource.REGISTER)
+        return CreatePasswordBean(inputMode, account, country, countryCode, verifyData, inviteCode, captcha, CreatePasswordSource.REGISTER)
     }
 }

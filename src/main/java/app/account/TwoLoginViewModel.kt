@@ -39,11 +39,12 @@ class TwoLoginViewModel(context: Context?) : ResponseState(context) {
 
     fun hasCaptcha(): Boolean = !captcha.isNullOrEmpty()
 
-    fun isGt3Enabled(): Boolean {
-        val localBean = twoLoginLocal
-        // Defaults to enabled when the bean, the two_login step or the flag is missing.
-        return localBean?.two_login?.captcha_gt3_open ?: true
-    }
+    val isGt3Enabled: Boolean
+        get() {
+            val localBean = twoLoginLocal
+            // Defaults to enabled when the bean, the two_login step or the flag is missing.
+            return localBean?.two_login?.captcha_gt3_open ?: true
+        }
 
     fun hasGeneralTitle(): Boolean {
         val localBean = twoLoginLocal
@@ -55,23 +56,26 @@ class TwoLoginViewModel(context: Context?) : ResponseState(context) {
      * Action text for the verification input — "send captcha" for SMS/email types,
      * otherwise "paste".
      */
-    fun getActionText(): String {
-        // Uses the same type checks as getCaptchaHint, so every type other than 1 and 3 gets the
-        // paste action.
-        return if (isSmsCaptcha() || isEmailCaptcha()) {
-            context.getString(R.string.send_captcha)
-        } else {
-            context.getString(R.string.paste)
+    val actionText: String
+        get() {
+            // Uses the same type checks as getCaptchaHint, so every type other than 1 and 3 gets the
+            // paste action.
+            return if (isSmsCaptcha || isEmailCaptcha) {
+                context.getString(R.string.send_captcha)
+            } else {
+                context.getString(R.string.paste)
+            }
         }
-    }
 
-    fun isSmsCaptcha(): Boolean {
-        val localBean = twoLoginLocal
-        return localBean?.two_login != null && localBean.two_login!!.twofa_type == 1
-    }
+    val isSmsCaptcha: Boolean
+        get() {
+            val localBean = twoLoginLocal
+            return localBean?.two_login != null && localBean.two_login!!.twofa_type == 1
+        }
 
-    fun isEmailCaptcha(): Boolean {
-        val localBean = twoLoginLocal
-        return localBean?.two_login != null && localBean.two_login!!.twofa_type == 3
-    }
+    val isEmailCaptcha: Boolean
+        get() {
+            val localBean = twoLoginLocal
+            return localBean?.two_login != null && localBean.two_login!!.twofa_type == 3
+        }
 }

@@ -188,7 +188,7 @@ class AddressEditViewModel2(context: Context) : ResponseState(context) {
 
     fun hasAddress(): Boolean = !TextUtils.isEmpty(address)
 
-    fun isAddressFilled(): Boolean = !TextUtils.isEmpty(address)
+    fun hasAddressInput(): Boolean = !TextUtils.isEmpty(address)
 
     /**
      * With a null verifyType, every require*Verify helper returns false, requiresNoVerify

@@ -1,3 +1,5 @@
+@file:JvmName("AnalyticsEventsKt")
+
 package app.analytics
 
 import android.content.Context
@@ -76,4 +78,17 @@ fun logHomeIconClick(context: Context?, iconName: String?) {
 fun logHomeCoinClick(context: Context?, coinName: String) {
     val map = hashMapOf("key_id".to(coinName))
     MobclickAgent.onEvent(context, UMEventDefine.pageHome_areaCoinlist_posCoin.key, map)
+}
+
+/**
+ * Receiver forms of logChatClick and logLoginSubmit, for callers that start from the context.
+ */
+@JvmName("logChatClickFrom")
+fun Context?.logChatClick(chatKey: ChatKey) {
+    logChatClick(this, chatKey)
+}
+
+@JvmName("logLoginSubmitFrom")
+fun Context?.logLoginSubmit(loginStatus: LoginStatus) {
+    logLoginSubmit(this, loginStatus)
 }

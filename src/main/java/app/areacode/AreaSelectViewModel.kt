@@ -83,6 +83,8 @@ class AreaSelectViewModel(context: Context) : ResponseState(context) {
     var searchKeyword: String? = null
     var sortedItems: MutableList<SortBean> = ArrayList()
 
+    fun searchAreas(): List<SortBean> = searchAreas
+
     fun hasSearchKeyword(): Boolean {
         return !TextUtils.isEmpty(searchKeyword)
     }

@@ -46,7 +46,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
 
     fun isCurrentUser(): Boolean {
         val defaultRole = UserRoleEnum.EXTERNAL_PERSON
-        val userRole = ImUserManager.getCurrentUserRole()
+        val userRole = ImUserManager.getUserRole()
         // The `!= false` makes null roles count as empty. An external viewer is treated as the
         // current user for any target without roles. Otherwise the uuids decide, and two null
         // uuids also match.
@@ -62,7 +62,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         val userInfo = this.userInfo ?: return false
         if (userInfo.is_guest) return false
         val permission = UserRoleEnum.INSIDER_PERSON
-        if (permission != ImUserManager.getCurrentUserRole()) return false
+        if (permission != ImUserManager.getUserRole()) return false
         return (!PermissionChecker.hasRelationship(userInfo.user_relationship, Relationship.DEFAULT_FRIEND) &&
                 !userInfo.is_deleted)
     }
@@ -75,7 +75,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         if (isBlacklisted()) return false
         if (!AccountManager.getInstance().isEnabled()) return false
         return (isFriend() &&
-                !ImUserManager.isSelf(this.userInfo?.rc_user_id ?: ""))
+                !ImUserManager.isCurrentUser(this.userInfo?.rc_user_id ?: ""))
     }
 
     fun canCreateGroup(): Boolean {
@@ -114,7 +114,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
     fun canAddFriend(): Boolean {
         val userInfo = this.userInfo ?: return false
         if (userInfo.is_guest) return false
-        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getCurrentUserRole()) return false
+        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getUserRole()) return false
         return !PermissionChecker.hasRelationship(userInfo.user_relationship, Relationship.DEFAULT_FRIEND)
     }
 
@@ -137,7 +137,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
     fun isBlacklisted(): Boolean {
         val relationship = this.userInfo?.user_relationship ?: 0
         return PermissionChecker.hasRelationship(relationship, Relationship.BLACK_LIST) &&
-                !ImUserManager.isSelf(this.userInfo?.rc_user_id ?: "")
+                !ImUserManager.isCurrentUser(this.userInfo?.rc_user_id ?: "")
     }
 
     fun hasNickName(): Boolean = !this.userInfo?.nick_name.isNullOrEmpty()
@@ -155,9 +155,9 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         // number shows for an insider viewer, for a target with roles, or for the viewer's own
         // profile.
         return if (userInfo.mobile?.length ?: 0 <= 0) false
-        else UserRoleEnum.INSIDER_PERSON == ImUserManager.getCurrentUserRole() ||
+        else UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole() ||
                 userInfo.im_roles?.isEmpty() == false ||
-                ImUserManager.isSelf(userInfo.rc_user_id ?: "")
+                ImUserManager.isCurrentUser(userInfo.rc_user_id ?: "")
     }
 
     fun getPhoneText(): String {
@@ -280,8 +280,8 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
     fun canShowEmail(): Boolean {
         // The email is hidden only when all three hold: the viewer isn't an insider, the target
         // has no roles, and the target isn't self. Otherwise it shows whenever an email exists.
-        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getCurrentUserRole() &&
-            this.userInfo?.im_roles.isNullOrEmpty() && !ImUserManager.isSelf(this.userInfo?.rc_user_id ?: "")
+        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getUserRole() &&
+            this.userInfo?.im_roles.isNullOrEmpty() && !ImUserManager.isCurrentUser(this.userInfo?.rc_user_id ?: "")
         ) {
             return false
         }
@@ -327,7 +327,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
     /**
      * A missing status is passed on as -1.
      */
-    fun getUserStatus(): Int = ImUserManager.mapUserStatus(this.userInfo?.user_status ?: -1)
+    fun getUserStatus(): Int = ImUserManager.getOnlineStatusIcon(this.userInfo?.user_status ?: -1)
 
     fun getNickNameText(): String {
         // Falls back to "-" here, while getNickNameItem uses "".
@@ -405,10 +405,10 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         if (userInfo.is_guest) return false
         // A non-insider viewer may only open targets that have roles. Self and deleted targets are
         // always excluded.
-        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getCurrentUserRole() &&
+        if (UserRoleEnum.INSIDER_PERSON != ImUserManager.getUserRole() &&
             userInfo.im_roles.isNullOrEmpty()
         ) return false
-        return !ImUserManager.isSelf(userInfo.rc_user_id ?: "") && !userInfo.is_deleted
+        return !ImUserManager.isCurrentUser(userInfo.rc_user_id ?: "") && !userInfo.is_deleted
     }
 
     fun isMutedState(): Boolean = isMuted
@@ -425,7 +425,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         // defaults. isCurrentUser needs a non-null uuid equal to the target's, so two missing
         // uuids never match.
         val contactList = ArrayList<ImUserInfo>()
-        ImUserManager.getContactList().forEach { contact ->
+        ImUserManager.getFriendUserInfos().forEach { contact ->
             contactList.add(
                 ImUserInfo(
                     contact.user_uuid,

@@ -115,7 +115,7 @@ class ConversationInfoViewModel(application: Context) : ResponseState(applicatio
      */
     fun getUserStatusLabel(): Int {
         // A missing status is looked up as -1.
-        return ImUserManager.getUserStatusLabelRes(targetUserInfo?.user_status ?: -1)
+        return ImUserManager.getOnlineStatusIcon(targetUserInfo?.user_status ?: -1)
     }
 
     /**
@@ -212,7 +212,7 @@ class ConversationInfoViewModel(application: Context) : ResponseState(applicatio
             return false
         }
         return targetUserInfo?.user_tag == 1
-                && UserRoleEnum.INSIDER_PERSON == ImUserManager.getCurrentUserRole()
+                && UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole()
                 && targetUserInfo?.is_deleted == false
     }
 }

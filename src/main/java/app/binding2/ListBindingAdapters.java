@@ -23,7 +23,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerData(RecyclerView recyclerView, List<T> data) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).bindItems(data);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).bindItems(data);
         }
     }
 
@@ -35,7 +35,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerPosition(RecyclerView recyclerView, List<T> data, int position) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsRangeChanged(data, position);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsRangeChanged(data, position);
         }
     }
 
@@ -43,7 +43,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerTimestamp(RecyclerView recyclerView, List<T> data, long timestamp) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsIdChanged(data, timestamp);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsIdChanged(data, timestamp);
         }
     }
 
@@ -51,7 +51,7 @@ public class ListBindingAdapters {
     public static <T, E> void bindRecyclerParams(RecyclerView recyclerView, List<T> data, E params) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsObjectChanged(data, params);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsObjectChanged(data, params);
         }
     }
 
@@ -60,7 +60,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerSelectedId(RecyclerView recyclerView, List<T> data, String key) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsKeyChanged(data, key);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsKeyChanged(data, key);
         }
     }
 
@@ -72,7 +72,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerFilterMode(RecyclerView recyclerView, List<T> data, boolean visible) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsFlagChanged(data, visible);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsFlagChanged(data, visible);
         }
     }
 
@@ -80,7 +80,7 @@ public class ListBindingAdapters {
     public static <T> void bindRecyclerSelected(RecyclerView recyclerView, List<T> data, boolean selected) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsFlagChanged(data, selected);
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsFlagChanged(data, selected);
         }
     }
 
@@ -121,8 +121,42 @@ public class ListBindingAdapters {
                                                 String plan_pricing_standard, String coin_unit) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && data != null && adapter instanceof BaseRecyclerViewAdapter) {
-            ((BaseRecyclerViewAdapter<T, ?>) adapter).onItemsDetailChanged(data, merchant, own_business,
+            ((BaseRecyclerViewAdapter<?, T>) adapter).onItemsDetailChanged(data, merchant, own_business,
                     coin_category, plan_pricing_standard, coin_unit);
         }
+    }
+
+    /**
+     * Same as recyclerData.
+     */
+    @BindingAdapter("items")
+    public static <T> void setItems(RecyclerView recyclerView, List<T> data) {
+        bindRecyclerData(recyclerView, data);
+    }
+
+    /**
+     * Same as recyclerData with recyclerPosition.
+     */
+    @BindingAdapter(value = {"items", "position"})
+    public static <T> void setItems(RecyclerView recyclerView, List<T> data, int position) {
+        bindRecyclerPosition(recyclerView, data, position);
+    }
+
+    @BindingAdapter("bindItems")
+    public static <T> void bindItems(RecyclerView recyclerView, List<T> data) {
+        bindRecyclerData(recyclerView, data);
+    }
+
+    @BindingAdapter("list")
+    public static <T> void setList(RecyclerView recyclerView, List<T> data) {
+        bindRecyclerData(recyclerView, data);
+    }
+
+    /**
+     * Same as homeBannerData.
+     */
+    @BindingAdapter("homeBanner")
+    public static void setHomeBanner(Banner banner, List<?> data) {
+        bindHomeBanner(banner, data);
     }
 }

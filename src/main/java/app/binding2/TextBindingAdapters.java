@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -254,4 +255,89 @@ public class TextBindingAdapters {
         view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
+    /**
+     * Same as visible: false removes the view from layout (GONE).
+     */
+    @BindingAdapter("isVisible")
+    public static void setVisible(View view, boolean visible) {
+        bindVisible(view, visible);
+    }
+
+    @BindingAdapter("android:visible")
+    public static void visible(View view, boolean visible) {
+        bindVisible(view, visible);
+    }
+
+    @BindingAdapter("shown")
+    public static void setShown(View view, boolean shown) {
+        bindVisible(view, shown);
+    }
+
+    /**
+     * Shown while true; gone otherwise.
+     */
+    @BindingAdapter("goneUnless")
+    public static void bindGone(View view, boolean shown) {
+        bindVisible(view, shown);
+    }
+
+    /**
+     * A step label shown in its inactive (unchecked) look while inactive is true, gone otherwise.
+     */
+    @BindingAdapter("inactive")
+    public static void bindInactive(View view, boolean inactive) {
+        bindVisible(view, inactive);
+        if (inactive && view instanceof Checkable) {
+            ((Checkable) view).setChecked(false);
+        }
+    }
+
+    @BindingAdapter("textValue")
+    public static void setText(TextView textView, String text) {
+        textView.setText(text);
+    }
+
+    @BindingAdapter("bindText")
+    public static void bindText(TextView textView, String text) {
+        textView.setText(text);
+    }
+
+    /**
+     * Same as fromHtml.
+     */
+    @BindingAdapter("html")
+    public static void setHtml(TextView textView, String html) {
+        bindHtml(textView, html);
+    }
+
+    @BindingAdapter("amountHtml")
+    public static void convertAmountHtml(TextView textView, String amount) {
+        bindHtml(textView, amount);
+    }
+
+    /**
+     * Same as fromHtmlLink: links open in the web view.
+     */
+    @BindingAdapter("htmlLink")
+    public static void setHtmlLink(TextView textView, String html) {
+        bindHtmlLink(textView, html);
+    }
+
+    @BindingAdapter("linkText")
+    public static void setLinkText(TextView textView, String html) {
+        bindHtmlLink(textView, html);
+    }
+
+    /**
+     * Same as enFontFamily.
+     */
+    @BindingAdapter("fontPath")
+    public static void setFontPath(TextView textView, String fontPath) {
+        bindEnFontFamily(textView, fontPath);
+    }
+
+    @BindingAdapter({"gradientText", "gradientStartColor", "gradientEndColor"})
+    public static void setGradientText(TextView textView, String text, int startColor, int endColor) {
+        bindGradientText(textView, text, startColor, endColor);
+    }
 }

@@ -48,7 +48,7 @@ object ImageBindingAdapters {
         // A non-empty URL always goes to Glide and iconRes is not used.
         Glide.with(view.context)
             .load(url)
-            .apply(RequestOptions.Z0().z(R.drawable.ic_icon_default).C0(R.drawable.ic_icon_default).B(R.drawable.ic_icon_default))
+            .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_icon_default).placeholder(R.drawable.ic_icon_default).fallback(R.drawable.ic_icon_default))
             .into(view)
 
     }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.electric.data.response.BillChild
 import com.fenlatro.cloud.android.module.user.electric.data.response.BillItemBean
-import entity.ChildItem
+import bill.ChildItem
 
 class BillItemViewModel(context: Context?, var billItem: BillItemBean? = null) : ResponseState(context) {
 
@@ -31,6 +31,8 @@ class BillItemViewModel(context: Context?, var billItem: BillItemBean? = null) :
     fun getOrderNo() = billItem?.order_no ?: ""
 
     fun getPrice() = billItem?.price ?: ""
+
+    fun getUnit() = getPrice()
 
     /**
      * An empty or null colour falls back to #1b1b1b. parseColor throws on any other malformed

@@ -26,13 +26,17 @@ class ElectricBillViewModel2(context: Context?) : ResponseState(context) {
             }
     }
 
-    fun getBalance() = electricBill?.balance_amount ?: context.getString(R.string.usd, "0.00")
+    fun getElectricBalance() = electricBill?.balance_amount ?: context.getString(R.string.usd, "0.00")
+
+    fun getBalance() = getTips().orEmpty()
+
+    fun getItems(): List<BillItemViewModel> = billItems
 
     /**
      * progess_value is read as a fraction and truncated to an int, e.g. "0.256" gives 25. A
      * non-numeric value makes BigDecimal throw.
      */
-    fun getProgressPercent() = BigDecimal(electricBill?.progess_value ?: "0").multiply(BigDecimal(100)).intValue()
+    fun getProgress() = BigDecimal(electricBill?.progess_value ?: "0").multiply(BigDecimal(100)).toInt()
 
     fun getTips() = electricBill?.tips
 

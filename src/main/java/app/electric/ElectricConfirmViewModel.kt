@@ -24,18 +24,18 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
     var selectedCoupon: Coupon? = null
     var couponEnabled: Boolean = false
     var sessionId: String? = null
-    var ecardPay: Boolean = false
+    var isEcardPay: Boolean = false
     var privacyInfos: List<PrivacyInfo> = ArrayList()
     var confirmEnabled: Boolean = true
     var extraParams: Map<String, String>? = LinkedHashMap()
 
     fun getOrderInfo(): String {
-        return pendingBean?.getInfo().orEmpty()
+        return pendingBean?.info.orEmpty()
     }
 
     fun getPayableAmount(): String {
         val net = getNetPrice()
-        if (!ecardPay) return net
+        if (!isEcardPay) return net
         val netVal = BigDecimal(net)
         // The balance text may contain thousands separators, which getCardBalance strips so
         // BigDecimal can parse it. A missing card balance counts as zero.
@@ -108,11 +108,11 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         return isCardBalanceInsufficient()
     }
 
-    fun hasPrivacyInfos(): Boolean {
+    fun isTermsVisible(): Boolean {
         return privacyInfos.size > 0
     }
 
-    fun buildPrivacyText(): String {
+    fun getPrivacyTip(): String {
         val builder = StringBuilder()
         builder.append(context.getString(R.string.mining_confirm_agree)).append(" ")
         for (info in privacyInfos) {
@@ -164,12 +164,14 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         return selectedCoupon?.getId() ?: ""
     }
 
+    fun isTermsAgree(): Boolean = isPrivacyAgree()
+
     fun isPrivacyAgree(): Boolean {
-        return pendingBean?.getPrivacy_agree() ?: false
+        return pendingBean?.privacy_agree ?: false
     }
 
     fun setPrivacyAgree(privacyAgree: Boolean) {
-        pendingBean?.setPrivacy_agree(privacyAgree)
+        pendingBean?.privacy_agree = privacyAgree
     }
 
     fun getSelectedOrderNos(): String {
@@ -220,7 +222,7 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
 
     fun buildOrderItems(): List<ElectricPendingPurchase> {
         val items = ArrayList<ElectricPendingPurchase>()
-        val list = pendingBean?.getElectric_order_list() ?: return items
+        val list = pendingBean?.electric_order_list ?: return items
 
         list.forEachIndexed { index, bean ->
             val item = ElectricPendingPurchase()
@@ -242,7 +244,7 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         orderItems = buildOrderItems()
     }
 
-    fun getAllSelect(): Boolean {
+    fun isFullSelect(): Boolean {
         // A null list is "not all selected", but an empty list is "all selected".
         if (orderItems == null) return false
         orderItems?.forEach { item ->
@@ -291,12 +293,14 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         return flagged
     }
 
-    fun getHasCombinedOrders(): Boolean {
+    fun hasCombinedOrders(): Boolean {
         // Elvis binds tighter than ">", so a missing count is treated as 0.
-        return pendingBean?.getCombine_order_count() ?: 0 > 0
+        return pendingBean?.combine_order_count ?: 0 > 0
     }
 
-    fun getHasCoupons(): Boolean {
+    fun isCouponsExist(): Boolean = hasCoupons()
+
+    fun hasCoupons(): Boolean {
         return coupons?.size ?: 0 > 0
     }
 
@@ -315,13 +319,15 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
     }
 
     fun getCardBalance(): String? {
-        return pendingBean?.getCard_electric()?.getBalance()?.replace(",", "")
+        return pendingBean?.card_electric?.balance?.replace(",", "")
     }
 
     fun getRemindText(): String {
-        var count = pendingBean?.getCombine_order_count()
+        var count = pendingBean?.combine_order_count
         return context.getString(R.string.electric_remind_text, count)
     }
+
+    fun isDiscountExist(): Boolean = hasDiscount()
 
     fun hasDiscount(): Boolean {
         return getDiscountPercent() > 0
@@ -331,10 +337,12 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         val count = getSelectedCount()
         return when {
             count == 0 -> context.getString(R.string.electric_pay)
-            ecardPay -> context.getString(R.string.electric_e_card_pay_count, count)
+            isEcardPay -> context.getString(R.string.electric_e_card_pay_count, count)
             else -> context.getString(R.string.electric_pay_count, count)
         }
     }
+
+    fun DSCoupons(): String = getCouponText()
 
     fun getCouponText(): String {
         if ((coupons?.size ?: 0) > 0) {
@@ -420,7 +428,7 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         return if (hasSelected()) {
             when {
                 isCardBalanceInsufficient() -> context.getString(R.string.e_card_balance_insufficient)
-                ecardPay -> "-" + context.getString(
+                isEcardPay -> "-" + context.getString(
                     R.string.usd,
                     FormatUtils.formatPrice(getNetPrice())
                 )
@@ -438,17 +446,17 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
                 // Reading this text also switches card payment off when the balance is short.
                 // Later calls to getPayableAmount or getPayButtonText depend on whether this ran
                 // first.
-                ecardPay = false
+                isEcardPay = false
                 context.getString(R.string.e_card_balance_insufficient_1)
             }
 
-            ecardPay -> "-" + context.getString(R.string.usd, FormatUtils.formatPrice(getNetPrice()))
+            isEcardPay -> "-" + context.getString(R.string.usd, FormatUtils.formatPrice(getNetPrice()))
             else -> context.getString(R.string.balance_1) + getFormattedBalance()
         }
     }
 
     fun getEcardDeductionText(): String {
-        return if (ecardPay) {
+        return if (isEcardPay) {
             "-" + context.getString(R.string.usd, FormatUtils.formatPrice(getNetPrice()))
         } else {
             context.getString(R.string.usd, "0.00")
@@ -456,15 +464,15 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
     }
 
     fun getBalanceTips(): String {
-        return pendingBean?.getCard_electric()?.getBalance_tips().orEmpty()
+        return pendingBean?.card_electric?.balance_tips.orEmpty()
     }
 
     fun getCardElectric(): ElectricCardBean? {
-        return pendingBean?.getCard_electric()
+        return pendingBean?.card_electric
     }
 
     fun getFormattedBalance(): String {
-        return FormatUtils.formatPriceSymbol(context, getCardElectric()?.getBalance())
+        return FormatUtils.formatPriceSymbol(context, getCardElectric()?.balance)
     }
 
     // true when the card balance covers the net price; otherwise card payment is switched off
@@ -474,12 +482,12 @@ class ElectricConfirmViewModel(context: Context?) : ResponseState(context) {
         val sufficient = BigDecimal(getNetPrice()) > BigDecimal.ZERO &&
                 BigDecimal(getCardBalance() ?: "0") >= BigDecimal(getNetPrice())
         if (!sufficient) {
-            ecardPay = false
+            isEcardPay = false
         }
         return sufficient
     }
 
     fun setCardBalance(balance: String?) {
-        pendingBean?.getCard_electric()?.setBalance(balance)
+        pendingBean?.card_electric?.balance = balance
     }
 }

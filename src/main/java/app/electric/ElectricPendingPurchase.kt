@@ -26,8 +26,8 @@ class ElectricPendingPurchase {
      */
     fun refreshCounter() {
         counter?.setCounter(days?.toString())
-        counter?.setMinEnable(!isAtMin())
-        counter?.setMaxEnable(!isAtMax())
+        counter?.isMinEnable = !isAtMin()
+        counter?.isMaxEnable = !isAtMax()
     }
 
     fun setSelected(s: Boolean) {

@@ -1,7 +1,7 @@
 package app.events
 
 import android.view.View
-import app.account.AccountManager
+import account.AccountManager
 import app.navigation.Navigator
 import java.lang.reflect.InvocationTargetException
 
@@ -60,4 +60,28 @@ private fun <T : View> T.runDeferredClickIfMatch(it: View, function: (view: T) -
 
         CallbackRegistry.callback = null
     }
+}
+
+/**
+ * Login-gated click: without login the tap opens login only (see safeClick).
+ */
+fun <T : View> T.setSafeClickListener(function: (view: T) -> Unit) {
+    safeClick(function)
+}
+
+@JvmName("setSafeClickListenerOn")
+fun <T : View> setSafeClickListener(view: T, function: (view: T) -> Unit) {
+    view.safeClick(function)
+}
+
+/**
+ * Login-gated click that runs once login reports back this view (see deferredClick).
+ */
+fun <T : View> T.setDeferredClickListener(function: (view: T) -> Unit) {
+    deferredClick(function)
+}
+
+@JvmName("setDeferredClickListenerOn")
+fun <T : View> setDeferredClickListener(view: T, function: (view: T) -> Unit) {
+    view.deferredClick(function)
 }

@@ -21,6 +21,9 @@ import kotlin.math.abs
 
 object GeetestHelper {
 
+    val instance: GeetestHelper
+        get() = this
+
     /**
      * Builds a captcha helper whose dialog is not dismissed by a tap outside; registration data is
      * fetched only once the button is clicked.
@@ -136,7 +139,14 @@ object GeetestHelper {
     }
 
     interface CaptchaListener{
-        fun onCaptchaPassed()
+        /**
+         * Some screens name the pass onAuthSuccess; by default a pass goes there.
+         */
+        fun onCaptchaPassed() {
+            onAuthSuccess()
+        }
+
+        fun onAuthSuccess() {}
 
         fun onVerifyResult(data: VerifyData)
     }

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import cb.n_2;
+import com.bumptech.glide.util.Util;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.engine.s_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,30 +22,30 @@ import java.util.List;
 public final class AnimatedWebpDecoder {
 
     public final List<ImageHeaderParser> imageHeaderParsers;
-    public final com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool;
 
-    public static ka.f_2<InputStream, Drawable> createStreamDecoder(
-            List<ImageHeaderParser> imageHeaderParsers, com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool) {
+    public static com.bumptech.glide.load.ResourceDecoder<InputStream, Drawable> createStreamDecoder(
+            List<ImageHeaderParser> imageHeaderParsers, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool) {
         return new StreamDecoder(new AnimatedWebpDecoder(imageHeaderParsers, bitmapPool));
     }
 
-    public static ka.f_2<ByteBuffer, Drawable> createByteBufferDecoder(List<ImageHeaderParser> imageHeaderParsers,
-                                                                com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool) {
+    public static com.bumptech.glide.load.ResourceDecoder<ByteBuffer, Drawable> createByteBufferDecoder(List<ImageHeaderParser> imageHeaderParsers,
+                                                                com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool) {
         return new ByteBufferDecoder(new AnimatedWebpDecoder(imageHeaderParsers, bitmapPool));
     }
 
     public AnimatedWebpDecoder(List<ImageHeaderParser> imageHeaderParsers,
-                                com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool) {
+                                com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bitmapPool) {
         this.imageHeaderParsers = imageHeaderParsers;
         this.bitmapPool = bitmapPool;
     }
 
-    public s_2<Drawable> decodeAnimated(
-            @NonNull ImageDecoder.Source source, int width, int height, @NonNull ka.e_2 options)
+    public Resource<Drawable> decodeAnimated(
+            @NonNull ImageDecoder.Source source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
             throws IOException {
         Drawable drawable =
                 ImageDecoder.decodeDrawable(
-                        source, new ra.j(width, height, options));
+                        source, new com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener(width, height, options));
         if (drawable instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) drawable);
         } else {
@@ -54,18 +54,18 @@ public final class AnimatedWebpDecoder {
     }
 
     public boolean canDecodeStream(InputStream inputStream) throws IOException {
-        return isAnimatedWebp(com.bumptech.glide.load.a_2.f(imageHeaderParsers, inputStream, bitmapPool));
+        return isAnimatedWebp(com.bumptech.glide.load.ImageHeaderParserUtils.getType(imageHeaderParsers, inputStream, bitmapPool));
     }
 
     public boolean canDecodeBuffer(ByteBuffer byteBuffer) throws IOException {
-        return isAnimatedWebp(com.bumptech.glide.load.a_2.g(imageHeaderParsers, byteBuffer));
+        return isAnimatedWebp(com.bumptech.glide.load.ImageHeaderParserUtils.getType(imageHeaderParsers, byteBuffer));
     }
 
     public final boolean isAnimatedWebp(ImageHeaderParser.ImageType type) {
         return type == ImageHeaderParser.ImageType.ANIMATED_WEBP;
     }
 
-    public static final class StreamDecoder implements ka.f_2<InputStream, Drawable> {
+    public static final class StreamDecoder implements com.bumptech.glide.load.ResourceDecoder<InputStream, Drawable> {
         public final AnimatedWebpDecoder decoder;
 
         public StreamDecoder(AnimatedWebpDecoder decoder) {
@@ -73,24 +73,24 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public s_2<Drawable> a(
-                @NonNull InputStream source, int width, int height, @NonNull ka.e_2 options)
+        public Resource<Drawable> decode(
+                @NonNull InputStream source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
                 throws IOException {
             ImageDecoder.Source imageSource =
-                    ImageDecoder.createSource(cb.a_2.b(source));
+                    ImageDecoder.createSource(com.bumptech.glide.util.ByteBufferUtil.fromStream(source));
             return decoder.decodeAnimated(imageSource, width, height, options);
         }
 
         @Override
-        public boolean b(
+        public boolean handles(
                 @NonNull InputStream source,
-                @NonNull ka.e_2 options)
+                @NonNull com.bumptech.glide.load.Options options)
                 throws IOException {
             return decoder.canDecodeStream(source);
         }
     }
 
-    public static final class ByteBufferDecoder implements ka.f_2<ByteBuffer, Drawable> {
+    public static final class ByteBufferDecoder implements com.bumptech.glide.load.ResourceDecoder<ByteBuffer, Drawable> {
         public final AnimatedWebpDecoder decoder;
 
         public ByteBufferDecoder(AnimatedWebpDecoder decoder) {
@@ -98,22 +98,22 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public s_2<Drawable> a(
-                @NonNull ByteBuffer source, int width, int height, @NonNull ka.e_2 options)
+        public Resource<Drawable> decode(
+                @NonNull ByteBuffer source, int width, int height, @NonNull com.bumptech.glide.load.Options options)
                 throws IOException {
             ImageDecoder.Source imageSource = ImageDecoder.createSource(source);
             return decoder.decodeAnimated(imageSource, width, height, options);
         }
 
         @Override
-        public boolean b(
-                @NonNull ByteBuffer source, @NonNull ka.e_2 options)
+        public boolean handles(
+                @NonNull ByteBuffer source, @NonNull com.bumptech.glide.load.Options options)
                 throws IOException {
             return decoder.canDecodeBuffer(source);
         }
     }
 
-    public static final class AnimatedDrawableResource implements s_2<Drawable> {
+    public static final class AnimatedDrawableResource implements Resource<Drawable> {
         public static final int SIZE_MULTIPLIER = 2;
         public final AnimatedImageDrawable drawable;
 
@@ -123,7 +123,7 @@ public final class AnimatedWebpDecoder {
 
         @NonNull
         @Override
-        public Class<Drawable> b() {
+        public Class<Drawable> getResourceClass() {
             return Drawable.class;
         }
 
@@ -138,7 +138,7 @@ public final class AnimatedWebpDecoder {
             // Pixel count times ARGB_8888 bytes per pixel, doubled.
             return drawable.getIntrinsicWidth()
                     * drawable.getIntrinsicHeight()
-                    * n_2.i(Bitmap.Config.ARGB_8888)
+                    * Util.getBitmapByteSize(1, 1, Bitmap.Config.ARGB_8888)
                     * SIZE_MULTIPLIER;
         }
 

@@ -5,20 +5,20 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.engine.s_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class DrawableDecoder implements ka.f_2<Drawable, Drawable> {
+public class DrawableDecoder implements com.bumptech.glide.load.ResourceDecoder<Drawable, Drawable> {
 
     @Override
     @Nullable
-    public s_2<Drawable> a(
-            @NonNull Drawable source, int width, int height, @NonNull ka.e_2 options) {
+    public Resource<Drawable> decode(
+            @NonNull Drawable source, int width, int height, @NonNull com.bumptech.glide.load.Options options) {
         return SimpleDrawableResource.wrap(source);
     }
 
     @Override
-    public boolean b(
-            @NonNull Drawable source, @NonNull ka.e_2 options) {
+    public boolean handles(
+            @NonNull Drawable source, @NonNull com.bumptech.glide.load.Options options) {
         return true;
     }
 }

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-public final class DrawableRequestOptions extends com.bumptech.glide.j<DrawableRequestOptions, Drawable> {
+public final class DrawableRequestOptions extends com.bumptech.glide.TransitionOptions<DrawableRequestOptions, Drawable> {
 
     @NonNull
-    public static DrawableRequestOptions withTransitionFactory(@NonNull ab.g_2<Drawable> transitionFactory) {
-        return new DrawableRequestOptions().f(transitionFactory);
+    public static DrawableRequestOptions withTransitionFactory(@NonNull com.bumptech.glide.request.transition.TransitionFactory<Drawable> transitionFactory) {
+        return new DrawableRequestOptions().transition(transitionFactory);
     }
 
     @NonNull
@@ -22,32 +22,32 @@ public final class DrawableRequestOptions extends com.bumptech.glide.j<DrawableR
     }
 
     @NonNull
-    public static DrawableRequestOptions withCrossFadeBuilder(@NonNull ab.c_2.a_2 builder) {
+    public static DrawableRequestOptions withCrossFadeBuilder(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder builder) {
         return new DrawableRequestOptions().setCrossFadeBuilder(builder);
     }
 
     @NonNull
-    public static DrawableRequestOptions withCrossFadeFactory(@NonNull ab.c_2 concreteFactory) {
+    public static DrawableRequestOptions withCrossFadeFactory(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory concreteFactory) {
         return new DrawableRequestOptions().setCrossFadeFactory(concreteFactory);
     }
 
     @NonNull
     public DrawableRequestOptions setDefaultCrossFade() {
-        return setCrossFadeBuilder(new ab.c_2.a_2());
+        return setCrossFadeBuilder(new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
     public DrawableRequestOptions setCrossFadeDuration(int duration) {
-        return setCrossFadeBuilder(new ab.c_2.a_2(duration));
+        return setCrossFadeBuilder(new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(duration));
     }
 
     @NonNull
-    public DrawableRequestOptions setCrossFadeBuilder(@NonNull ab.c_2.a_2 builder) {
-        return setCrossFadeFactory(builder.a());
+    public DrawableRequestOptions setCrossFadeBuilder(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder builder) {
+        return setCrossFadeFactory(builder.build());
     }
 
     @NonNull
-    public DrawableRequestOptions setCrossFadeFactory(@NonNull ab.c_2 concreteFactory) {
-        return f(concreteFactory);
+    public DrawableRequestOptions setCrossFadeFactory(@NonNull com.bumptech.glide.request.transition.DrawableCrossFadeFactory concreteFactory) {
+        return transition(concreteFactory);
     }
 }

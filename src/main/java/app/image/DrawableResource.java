@@ -5,17 +5,17 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.engine.o_2;
-import com.bumptech.glide.load.engine.s_2;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResource<T extends Drawable> implements s_2<T>, o_2 {
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
 
     public final T drawable;
 
     @SuppressWarnings("unchecked")
     public DrawableResource(T drawable) {
-        this.drawable = (T) cb.l_2.d(drawable);
+        this.drawable = (T) com.bumptech.glide.util.Preconditions.checkNotNull(drawable);
     }
 
     @NonNull
@@ -35,7 +35,7 @@ public abstract class DrawableResource<T extends Drawable> implements s_2<T>, o_
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
         } else if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).e().prepareToDraw();
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.engine.s_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class SimpleDrawableResource extends DrawableResource<Drawable> {
 
     @Nullable
-    public static s_2<Drawable> wrap(@Nullable Drawable drawable) {
+    public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         if (drawable != null) {
             return new SimpleDrawableResource(drawable);
         } else {
@@ -25,7 +25,7 @@ public final class SimpleDrawableResource extends DrawableResource<Drawable> {
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public Class<Drawable> b() {
+    public Class<Drawable> getResourceClass() {
         return (Class<Drawable>) drawable.getClass();
     }
 

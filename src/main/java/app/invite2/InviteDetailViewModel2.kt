@@ -1,6 +1,6 @@
 package app.invite2
 
-import store.KeyValueStore
+import storage.KeyValueStore
 import android.content.Context
 import android.graphics.Bitmap
 import app.skip.SkipDispatcher

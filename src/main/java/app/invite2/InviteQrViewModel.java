@@ -56,7 +56,7 @@ public final class InviteQrViewModel extends ResponseState {
 
     @Nullable2
     public final Bitmap createQrBitmap() {
-        QRCodeUtils.Companion companion = QRCodeUtils.companion;
+        QRCodeUtils.Companion companion = QRCodeUtils.Companion;
         InviteDetailContent inviteDetailContent = this.detailContent;
         // Encodes the invite URL as a 150 by 150 QR code. A null URL is still passed on, and the
         // result may be null.

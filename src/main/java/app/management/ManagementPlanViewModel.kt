@@ -1,7 +1,7 @@
 package app.management
 
 import android.content.Context
-import app.account.AccountManager
+import account.AccountManager
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.mvvm.ResponseState

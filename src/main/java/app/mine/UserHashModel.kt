@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.base.data.response.OutputBean
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList
 import com.fenlatro.cloud.android.module.user.mine.data.response.UserRevenueBean
-import r8.AccountManager
+import account.AccountManager
 import java.math.BigDecimal
 
 class UserHashModel(context: Context?) : ResponseState(context) {

@@ -1,6 +1,6 @@
 package app.mining
 
-import a2.KeyValueStore
+import storage.KeyValueStore
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.TextUtils

@@ -9,5 +9,17 @@ data class CheckTagData(
     var text: String?,
     var isEnable: Boolean? = true
 ) {
-
+    // The adapter's diff and the tag layout read the fields under these names.
+    val tagId: Int
+        get() = id
+    val checked: Boolean
+        get() = isCheck
+    val enabled: Boolean?
+        get() = isEnable
+    val textValue: String?
+        get() = text
+    val isCheckedValue: Boolean
+        get() = isCheck
+    val enabledValue: Boolean?
+        get() = isEnable
 }

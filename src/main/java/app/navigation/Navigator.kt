@@ -14,166 +14,235 @@ import com.fenlatro.cloud.android.base.arouter.MarketTab
 import com.fenlatro.cloud.android.base.data.response.IxrerexArgs
 import com.fenlatro.cloud.android.common.skip.SkipModel
 import com.fenlatro.cloud.android.module.category.data.CategoryEnum
-import com.fenlatro.cloud.android.module.main.MainActivity
-import com.fenlatro.cloud.android.module.store.market.MarketMainActivity
-import com.ixrerex.defaultui.IxrerexActivity
 import account.AccountManager
+import com.fenlatro.cloud.android.base.BaseApplication
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
- * Flags are cleared, so a non-Activity context may fail to start this; a null context makes the
- * call a no-op.
+ * Opens the app's screens through ARouter paths and intents.
  */
-fun openHome(homePage: HomePage, context: Context?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    intent.setFlags(0)
-    context?.startActivity(intent)
-}
+object Navigator {
+    // Screens are named by class, so this file does not depend on them being built.
+    private const val MAIN_ACTIVITY = "com.fenlatro.cloud.android.module.main.MainActivity"
+    private const val MARKET_MAIN_ACTIVITY = "com.fenlatro.cloud.android.module.store.market.MarketMainActivity"
+    private const val IXREREX_ACTIVITY = "com.ixrerex.defaultui.IxrerexActivity"
 
-fun startIxrerexVerification(
-    activity: Activity,
-    ixrerexData: String?,
-    launcher: ActivityResultLauncher<Intent>?
-) {
-    // Any exception, including a JSON parse failure, is only printed; the caller gets no signal
-    // that verification did not start.
-    try {
-        var ixrerexArgs: IxrerexArgs? = null
-        // A null ixrerexData still launches the screen, with null token and data-center extras.
-        if (ixrerexData != null) {
-            ixrerexArgs = JSON.parseObject(
-                ixrerexData,
-                IxrerexArgs::class.java
-            )
+    private fun screenIntent(context: Context?, className: String): Intent {
+        val intent = Intent()
+        if (context != null) {
+            intent.setClassName(context, className)
         }
-        val intent = Intent(activity, IxrerexActivity::class.java)
-        intent.putExtra("com.ixrerex.defaultui.IxrerexActivity.EXTRA_TOKEN", ixrerexArgs?.token)
-        intent.putExtra(
-            "com.ixrerex.defaultui.IxrerexActivity.EXTRA_DATACENTER",
-            ixrerexArgs?.data_center
-        )
-        // Without a launcher no result comes back to the caller.
-        if (launcher == null) {
-            activity.startActivity(intent)
-        } else {
-            launcher.launch(intent)
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
+        return intent
     }
-}
 
-fun openLogin() {
-    Router.getInstance().build("/user/login")
-        .navigate()
-}
+    /**
+     * Flags are cleared, so a non-Activity context may fail to start this; a null context makes the
+     * call a no-op.
+     */
+    @JvmStatic
+    fun openHome(homePage: HomePage, context: Context?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        intent.setFlags(0)
+        context?.startActivity(intent)
+    }
 
-fun openLoginWithHomePage(homePage: HomePage) {
-    Router.getInstance().build("/user/login")
-        .withSerializable("homePage", homePage)
-        .navigate()
-}
+    @JvmStatic
+    fun startIxrerexVerification(
+        activity: Activity,
+        ixrerexData: String?,
+        launcher: ActivityResultLauncher<Intent>?
+    ) {
+        // Any exception, including a JSON parse failure, is only printed; the caller gets no signal
+        // that verification did not start.
+        try {
+            var ixrerexArgs: IxrerexArgs? = null
+            // A null ixrerexData still launches the screen, with null token and data-center extras.
+            if (ixrerexData != null) {
+                ixrerexArgs = JSON.parseObject(
+                    ixrerexData,
+                    IxrerexArgs::class.java
+                )
+            }
+            val intent = screenIntent(activity, IXREREX_ACTIVITY)
+            intent.putExtra("com.ixrerex.defaultui.IxrerexActivity.EXTRA_TOKEN", ixrerexArgs?.token)
+            intent.putExtra(
+                "com.ixrerex.defaultui.IxrerexActivity.EXTRA_DATACENTER",
+                ixrerexArgs?.data_center
+            )
+            // Without a launcher no result comes back to the caller.
+            if (launcher == null) {
+                activity.startActivity(intent)
+            } else {
+                launcher.launch(intent)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
-fun openLoginWithSkipModel(skipModel: SkipModel?) {
-    Router.getInstance().build("/user/login")
-        .withSerializable("skipModel", skipModel)
-        .navigate()
-}
+    @JvmStatic
+    fun openLogin() {
+        Router.getInstance().build("/user/login")
+            .navigation()
+    }
 
-fun openLoginWithAction(action: String?) {
-    Router.getInstance().build("/user/login")
-        .withString("loggedAction", action)
-        .navigate()
-}
+    @JvmStatic
+    fun openLoginWithHomePage(homePage: HomePage) {
+        Router.getInstance().build("/user/login")
+            .withSerializable("homePage", homePage)
+            .navigation()
+    }
 
-/**
- * The login screen's result returns to this activity under requestCode.
- */
-fun openLoginForResult(activity: Activity, requestCode: Int) {
-    Router.getInstance().build("/user/login")
-        .navigateForResult(activity, requestCode)
-}
+    @JvmStatic
+    fun openLoginWithSkipModel(skipModel: SkipModel?) {
+        Router.getInstance().build("/user/login")
+            .withSerializable("skipModel", skipModel)
+            .navigation()
+    }
 
-fun logoutAndOpenLogin(homePage: HomePage) {
-    // Logout runs before the login screen is opened.
-    AccountManager.getInstance().logout()
-    Router.getInstance().build("/user/login")
-        .withSerializable("homePage", homePage)
-        .navigate()
-}
+    @JvmStatic
+    fun openLoginWithAction(action: String?) {
+        Router.getInstance().build("/user/login")
+            .withString("loggedAction", action)
+            .navigation()
+    }
 
-fun openHomeNewTask(homePage: HomePage, context: Context?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context, such as the application, start
-    // MainActivity.
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    /**
+     * The login screen's result returns to this activity under requestCode.
+     */
+    @JvmStatic
+    fun openLoginForResult(activity: Activity, requestCode: Int) {
+        Router.getInstance().build("/user/login")
+            .navigation(activity, requestCode)
+    }
 
-fun openAssetsTab(homePage: HomePage, context: Context?, tab: AssetsTab?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    // A null tab falls back to position 0.
-    intent.putExtra("tabPosition", tab?.position ?: 0)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun logoutAndOpenLogin(homePage: HomePage) {
+        // Logout runs before the login screen is opened.
+        AccountManager.getInstance().logout()
+        Router.getInstance().build("/user/login")
+            .withSerializable("homePage", homePage)
+            .navigation()
+    }
 
-fun openManagerTab(homePage: HomePage, context: Context?, tab: ManagerTab?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    intent.putExtra("tabPosition", tab?.position ?: 0)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun openHomeNewTask(homePage: HomePage, context: Context?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context, such as the application, start
+        // MainActivity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
 
-fun openCoinDetail(homePage: HomePage, context: Context?, coinId: String?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    intent.putExtra("coinId", coinId)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun openAssetsTab(homePage: HomePage, context: Context?, tab: AssetsTab?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        // A null tab falls back to position 0.
+        intent.putExtra("tabPosition", tab?.position ?: 0)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
 
-fun openMainWithMessage(homePage: HomePage, context: Context?, msg: String?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", homePage.getPageId())
-    intent.putExtra("msg", msg)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun openManagerTab(homePage: HomePage, context: Context?, tab: ManagerTab?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        intent.putExtra("tabPosition", tab?.position ?: 0)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
 
-fun openCategory(context: Context?, position: CategoryEnum?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
-    // A null position puts a null categoryPosition extra.
-    intent.putExtra("categoryPosition", position?.type)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun openCoinDetail(homePage: HomePage, context: Context?, coinId: String?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        intent.putExtra("coinId", coinId)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
 
-fun openCategoryPosition(context: Context?, type: String?) {
-    val intent = Intent(context, MainActivity::class.java)
-    intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
-    intent.putExtra("categoryPosition", type)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
-}
+    @JvmStatic
+    fun openMainWithMessage(homePage: HomePage, context: Context?, msg: String?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", homePage.getPageId())
+        intent.putExtra("msg", msg)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
 
-fun openMarketPage(
-    context: Context?,
-    marketTab: MarketTab,
-    orderTab: MarketOrderTab?,
-    statusTab: MarketStatusTab?
-) {
-    // Market pages use their own activity, so pageId here comes from MarketTab, not HomePage.
-    val intent = Intent(context, MarketMainActivity::class.java)
-    intent.putExtra("pageId", marketTab.getPageId())
-    // Missing tabs default to position 0.
-    intent.putExtra("orderTabPosition", orderTab?.position ?: 0)
-    intent.putExtra("statusTabPosition", statusTab?.position ?: 0)
-    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
+    @JvmStatic
+    fun openCategory(context: Context?, type: CategoryEnum?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
+        // A null position puts a null categoryPosition extra.
+        intent.putExtra("categoryPosition", type?.type)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openCategoryPosition(context: Context?, type: String?) {
+        val intent = screenIntent(context, MAIN_ACTIVITY)
+        intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
+        intent.putExtra("categoryPosition", type)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun openMarketPage(
+        context: Context?,
+        marketTab: MarketTab,
+        orderTab: MarketOrderTab?,
+        statusTab: MarketStatusTab?
+    ) {
+        // Market pages use their own activity, so pageId here comes from MarketTab, not HomePage.
+        val intent = screenIntent(context, MARKET_MAIN_ACTIVITY)
+        intent.putExtra("pageId", marketTab.getPageId())
+        // Missing tabs default to position 0.
+        intent.putExtra("orderTabPosition", orderTab?.position ?: 0)
+        intent.putExtra("statusTabPosition", statusTab?.position ?: 0)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
+
+    /**
+     * Opens login with the page to return to; the same as openLoginWithHomePage.
+     */
+    @JvmStatic
+    fun openLogin(homePage: HomePage) {
+        openLoginWithHomePage(homePage)
+    }
+
+    /**
+     * Opens the home page from outside an activity, through the application context.
+     */
+    @JvmStatic
+    fun openHome(homePage: HomePage) {
+        openHomeNewTask(homePage, BaseApplication.instance)
+    }
+
+    /**
+     * Opens login; after login the skip model is routed.
+     */
+    @JvmStatic
+    fun navigate(skipModel: SkipModel?) {
+        openLoginWithSkipModel(skipModel)
+    }
+
+    /**
+     * Opens login after the session ended, returning to homePage.
+     */
+    @JvmStatic
+    fun navigateTo(homePage: HomePage) {
+        openLoginWithHomePage(homePage)
+    }
+
+    @JvmStatic
+    fun navigateWithMessage(homePage: HomePage, context: Context?, msg: String?) {
+        openMainWithMessage(homePage, context, msg)
+    }
 }

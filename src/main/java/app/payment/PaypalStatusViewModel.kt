@@ -10,6 +10,11 @@ class PaypalStatusViewModel(context: Context?) : ResponseState(context) {
     var isPaid: Boolean = false
 
     /**
+     * The countdown label shows while the payment is being processed.
+     */
+    fun getPaidViewVisibility(): Boolean = isPaid
+
+    /**
      * WAIT, and any status other than SUCCESS or FAIL, falls back to the waiting icon.
      * getStatusText uses the same mapping.
      */

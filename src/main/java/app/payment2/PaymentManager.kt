@@ -16,8 +16,8 @@ object PaymentManager {
      fun setupPaypalClient(orderId: String) {
 
           CoreConfig(
-               clientId = ThirdPartConfig.PaypalClientID.key,
-               environment = Environment.SANDBOX
+               ThirdPartConfig.PaypalClientID.key,
+               Environment.SANDBOX
           )
 
      }

@@ -64,34 +64,34 @@ constructor(context: Context?) : ResponseState(context) {
     var refreshing2: Boolean = false
 
     fun getAdBannerList(): List<BannerBean>? {
-        return homeBean?.getAd_banner_list()
+        return homeBean?.ad_banner_list
     }
 
     fun getHashrateHistory(): List<InsightsHistoryItem>? {
-        return homeBean?.getMining_insights()?.getHashrate_history_list()
+        return homeBean?.mining_insights?.hashrate_history_list
     }
 
     fun getLearnItems(): List<LearnItem>? {
-        return homeBean?.getLearn()?.getItem_list()
+        return homeBean?.learn?.item_list
     }
 
     // Wraps each miner base item in a new MinerViewModel2 on every call. Returns an empty list
     // when the section is absent.
     fun getMinerBaseItems(): List<MinerViewModel2> {
-        return homeBean?.getMiner_base()?.getItem_list()?.mapTo(ArrayList(), {
+        return homeBean?.miner_base?.item_list?.mapTo(ArrayList(), {
             MinerViewModel2(context, it)
         }) ?: arrayListOf()
 
     }
 
     fun getHotSellingMiners(): List<ProductDetailViewModel3> {
-        return homeBean?.getHot_selling_miner()?.getItem_list()?.mapTo(ArrayList(), {
+        return homeBean?.hot_selling_miner?.item_list?.mapTo(ArrayList(), {
             ProductDetailViewModel3(context, it)
         }) ?: arrayListOf()
     }
 
     fun getNotices(): List<NoticeBean> {
-        return homeBean?.getNotice_list() ?: emptyList()
+        return homeBean?.notice_list ?: emptyList()
     }
 
     // Keeps one entry per recommend group: the product whose id equals that group's default sku
@@ -99,10 +99,10 @@ constructor(context: Context?) : ResponseState(context) {
     // rebuilt on every call, including the has* checks.
     fun getRecommendProducts(): List<ProductItemDisplay> {
         val list = arrayListOf<ProductItemDisplay>()
-        homeBean?.getRecommend_group_product_list()?.forEach {
+        homeBean?.recommend_group_product_list?.forEach {
             val defaultSkuId = it.getDefault_sku_id()
             it.getProduct_list()?.forEach { product ->
-                if (defaultSkuId == product.getId()) {
+                if (defaultSkuId == product.id) {
                     // The product can be switched only when its group holds two or more products.
                     val canChangeProduct = (it.getProduct_list()?.size ?: 0) > 1
                     val productItem =
@@ -154,7 +154,7 @@ constructor(context: Context?) : ResponseState(context) {
 
 
     fun getShareImageUrl(): String {
-        return homeBean?.getShare_image_url() ?: ""
+        return homeBean?.share_image_url ?: ""
     }
 
     fun getTabIndex(): Int {
@@ -173,7 +173,7 @@ constructor(context: Context?) : ResponseState(context) {
         // tools gives no pages.
         val pages = mutableListOf<MutableList<HomeTools>>()
         var roles = mutableListOf<HomeTools>()
-        homeBean?.getTool_list()?.forEachIndexed { index, homeTools ->
+        homeBean?.tool_list?.forEachIndexed { index, homeTools ->
             if (index % 8 == 0) {
                 // A new page starts at indexes 0, 8, 16 and so on. Later items go to the page
                 // opened last, so the initial empty list is never added.
@@ -189,17 +189,17 @@ constructor(context: Context?) : ResponseState(context) {
     /**
      * 工具超过4个时，第一页只放前4个，第二页放全部
      */
-    fun getToolPagesPreview(): MutableList<MutableList<HomeTools>> {
-        val pages = mutableListOf<MutableList<HomeTools>>()
-        val first = homeBean?.getTool_list()
+    fun getToolPagesPreview(): MutableList<List<HomeTools>> {
+        val pages = mutableListOf<List<HomeTools>>()
+        val first = homeBean?.tool_list
         // With six tools this gives [t0..t3] and then [t0..t5]. Four or fewer, or no list, gives a
         // single page, which may be empty.
         if (first?.size ?: 0 > 4) {
             // subList is a view backed by the tool list, not a copy.
-            pages.add(homeBean?.getTool_list()?.subList(0, 4) ?: mutableListOf())
-            pages.add(homeBean?.getTool_list() ?: mutableListOf())
+            pages.add(homeBean?.tool_list?.subList(0, 4) ?: mutableListOf())
+            pages.add(homeBean?.tool_list ?: mutableListOf())
         } else {
-            pages.add(homeBean?.getTool_list() ?: mutableListOf())
+            pages.add(homeBean?.tool_list ?: mutableListOf())
         }
         return pages
     }
@@ -214,85 +214,85 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun hasActivity(): Boolean {
-        return (homeBean?.getActivity()?.getItem_list()?.size ?: 0) > 0
+        return (homeBean?.activity?.item_list?.size ?: 0) > 0
     }
 
     fun hasMultipleActivities(): Boolean {
-        return (homeBean?.getActivity()?.getItem_list()?.size ?: 0) > 1
+        return (homeBean?.activity?.item_list?.size ?: 0) > 1
     }
 
     fun getActivityItems(): List<ActivityItem>? {
-        return homeBean?.getActivity()?.getItem_list()
+        return homeBean?.activity?.item_list
     }
 
     fun hasMinerAuction(): Boolean {
-        return (homeBean?.getMiner_auction() != null)
+        return (homeBean?.miner_auction != null)
 
     }
 
     fun isAuctionListShown(): Boolean {
-        return homeBean?.getMiner_auction()?.getListShow() == true
+        return homeBean?.miner_auction?.listShow == true
 
     }
 
     fun navigateMinerAuction() {
         // Passes null when the auction or its see-all link is absent.
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getMiner_auction_see_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.miner_auction_see_all_skipmodel)
     }
 
     fun getCleanEnergyRatio(): String? {
-        return homeBean?.getData_center()?.getClean_energy_ratio()
+        return homeBean?.data_center?.clean_energy_ratio
 
     }
 
     fun getCenterCount(): String? {
-        return homeBean?.getData_center()?.getCenter_count()
+        return homeBean?.data_center?.center_count
 
     }
 
     fun hasDataCenter(): Boolean {
-        return (homeBean?.getData_center() != null)
+        return (homeBean?.data_center != null)
 
     }
 
     fun hasDataCenterSeeAll(): Boolean {
-        return homeBean?.getData_center()?.getSee_all_skipmodel() != null
+        return homeBean?.data_center?.see_all_skipmodel != null
 
     }
 
     fun getDataCenterBannerPic(): String? {
-        return homeBean?.getData_center()?.getBanner_pic()
+        return homeBean?.data_center?.banner_pic
 
     }
 
     fun getTotalHashRate(): String? {
-        return homeBean?.getData_center()?.getTotal_hash_rate()
+        return homeBean?.data_center?.total_hash_rate
     }
 
     fun getDataCenterItems(): MutableList<DataCenterItemBean> {
-        return homeBean?.getData_center()?.getItem_list() ?: arrayListOf()
+        return homeBean?.data_center?.item_list ?: arrayListOf()
     }
 
     fun navigateDataCenter() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getData_center()?.getSee_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.data_center?.see_all_skipmodel)
     }
 
     fun shouldShowDialogAd(): Boolean {
         // Both conditions are needed. Turning dialogAdEnabled off hides the dialog ad even when
         // one is present.
-        return dialogAdEnabled && adBean?.getDialogAd() != null
+        return dialogAdEnabled && adBean?.dialogAd != null
     }
 
     fun hasFloatAd(): Boolean {
-        return adBean?.getFloatAd() != null
+        return adBean?.floatAd != null
     }
 
     fun hasMiningInsights(): Boolean {
-        return homeBean?.getMining_insights() != null
+        return homeBean?.mining_insights != null
     }
 
     fun hasLearn(): Boolean {
-        return (homeBean?.getLearn()?.getItem_list()?.size ?: 0) > 0
+        return (homeBean?.learn?.item_list?.size ?: 0) > 0
     }
 
     fun alwaysVisible(): Boolean {
@@ -300,66 +300,66 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun hasHotSellingMiners(): Boolean {
-        return (homeBean?.getHot_selling_miner()?.getItem_list()?.size ?: 0) > 0
+        return (homeBean?.hot_selling_miner?.item_list?.size ?: 0) > 0
     }
 
     fun hasMinerBaseItems(): Boolean {
-        return (homeBean?.getMiner_base()?.getItem_list()?.size ?: 0) > 0
+        return (homeBean?.miner_base?.item_list?.size ?: 0) > 0
     }
 
     fun hasMinerBaseSeeAll(): Boolean {
-        return homeBean?.getMiner_base()?.getSee_all_skipmodel() != null
+        return homeBean?.miner_base?.see_all_skipmodel != null
     }
 
     fun getHashrateValueDesc(): String? {
-        return homeBean?.getMining_insights()?.getHashrate_value_desc()
+        return homeBean?.mining_insights?.hashrate_value_desc
 
     }
 
     fun getHashrateUnit(): String? {
-        return homeBean?.getMining_insights()?.getHashrate_unit()
+        return homeBean?.mining_insights?.hashrate_unit
 
     }
 
     fun getBtcPriceDesc(): String? {
         // Kotlin's String.replace treats "$" literally, not as a regex, so "$65,000" becomes
         // "65,000".
-        return homeBean?.getMining_insights()?.getBtc_price_desc()?.replace("$", "")
+        return homeBean?.mining_insights?.btc_price_desc?.replace("$", "")
 
     }
 
     fun getDifficultyValueDesc(): String? {
-        return homeBean?.getMining_insights()?.getDifficulty_value_desc()
+        return homeBean?.mining_insights?.difficulty_value_desc
 
     }
 
     fun getDifficultyUnit(): String? {
-        return homeBean?.getMining_insights()?.getDifficulty_unit()
+        return homeBean?.mining_insights?.difficulty_unit
 
     }
 
     fun navigateMiningInsights() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getMining_insights()?.getSee_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.mining_insights?.see_all_skipmodel)
     }
 
     fun navigateLearn() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getLearn()?.getSee_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.learn?.see_all_skipmodel)
     }
 
     fun navigateHotSellingMiner() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getHot_selling_miner()?.getSee_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.hot_selling_miner?.see_all_skipmodel)
     }
 
     fun navigateMinerBase() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getMiner_base()?.getSee_all_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.miner_base?.see_all_skipmodel)
     }
 
     fun navigateNotice() {
-        SkipDispatcher.instance.routeWithAppContext(homeBean?.getNotice_skipmodel())
+        SkipDispatcher.instance.routeWithAppContext(homeBean?.notice_skipmodel)
     }
 
     fun getBannerList(): List<BannerBean> {
-        return homeBean?.getBanner_list() ?: emptyList()
+        return homeBean?.banner_list ?: emptyList()
 
     }
 
@@ -380,7 +380,7 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getDialogAdId(): String {
-        return adBean?.getDialogAd()?.id ?: ""
+        return adBean?.dialogAd?.id ?: ""
     }
 
     fun hasThreeOrMoreRecommendProducts(): Boolean {
@@ -390,7 +390,7 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getDialogAdSkipModel(): SkipModel? {
-        return adBean?.getDialogAd()?.skipmodel
+        return adBean?.dialogAd?.skipmodel
     }
 
     fun hasMultipleToolPages(): Boolean {
@@ -399,7 +399,7 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getDialogAdUrl(): String {
-        return adBean?.getDialogAd()?.ad_url ?: ""
+        return adBean?.dialogAd?.ad_url ?: ""
     }
 
     fun setAdBean(adBean: AdBean?) {
@@ -415,7 +415,7 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getAuctionBatch(): String? {
-        return homeBean?.getMiner_auction()?.getAuctionInfo()?.getAuctionBatch()
+        return homeBean?.miner_auction?.auctionInfo?.getAuctionBatch()
     }
 
     fun setRefreshing(refreshing: Boolean) {
@@ -438,58 +438,58 @@ constructor(context: Context?) : ResponseState(context) {
         val timeColor = Color.parseColor("#1B1B1B")
         dataList.add(
             SpannableDefaultData(
-                content = day,
-                textSizeSp = 14,
-                colorValue = timeColor
+                text = day,
+                textSize = 14,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = context.getString(R.string.day_default_2),
-                textSizeSp = 12,
-                colorValue = timeColor
+                text = context.getString(R.string.day_default_2),
+                textSize = 12,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = hour,
-                textSizeSp = 14,
-                colorValue = timeColor
+                text = hour,
+                textSize = 14,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = context.getString(R.string.hour_default_2),
-                textSizeSp = 12,
-                colorValue = timeColor
+                text = context.getString(R.string.hour_default_2),
+                textSize = 12,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = minute,
-                textSizeSp = 14,
-                colorValue = timeColor
+                text = minute,
+                textSize = 14,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = context.getString(R.string.minute_default_2),
-                textSizeSp = 12,
-                colorValue = timeColor
+                text = context.getString(R.string.minute_default_2),
+                textSize = 12,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = second,
-                textSizeSp = 14,
-                colorValue = timeColor
+                text = second,
+                textSize = 14,
+                textColor = timeColor
             )
         )
         dataList.add(
             SpannableDefaultData(
-                content = context.getString(R.string.second_default_2),
-                textSizeSp = 12,
-                colorValue = timeColor
+                text = context.getString(R.string.second_default_2),
+                textSize = 12,
+                textColor = timeColor
             )
         )
         return SpannableUtil.getSpannableStyle(dataList)
@@ -512,11 +512,11 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getFloatAdSkipModel(): SkipModel? {
-        return adBean?.getFloatAd()?.skipmodel
+        return adBean?.floatAd?.skipmodel
     }
 
     fun getFloatAdUrl(): String {
-        return adBean?.getFloatAd()?.ad_url ?: ""
+        return adBean?.floatAd?.ad_url ?: ""
     }
 
 

@@ -52,16 +52,16 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
     }
 
     fun hasLearnMore(): Boolean {
-        return product?.isLearnMore ?: false
+        return product?.isLearnMore() ?: false
     }
 
     fun isInStock(): Boolean {
         // A null product or a null sold-out flag counts as not in stock.
-        return product?.isSoldOut?.not() ?: false
+        return product?.isSoldOut()?.not() ?: false
     }
 
     fun isBuyNow(): Boolean {
-        return product?.isBuyNow ?: false
+        return product?.isBuyNow() ?: false
     }
 
     fun getPriceStr(): String {
@@ -85,7 +85,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
      * all switch to their gray or sold-out variants.
      */
     fun getHashRateIcon(): Int {
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             R.drawable.ic_miner_hash_rate_gray
         } else {
             R.drawable.ic_miner_hash_rate
@@ -93,7 +93,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
     }
 
     fun getPowerConsumptionIcon(): Int {
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             R.drawable.ic_miner_power_electric_gray
         } else {
             R.drawable.ic_miner_power_electric
@@ -101,7 +101,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
     }
 
     fun getPowerEfficiencyIcon(): Int {
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             R.drawable.ic_miner_power_efficiency_gray
         } else {
             R.drawable.ic_miner_power_efficiency
@@ -120,7 +120,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
      * 售罄时返回售罄文案，否则返回购买文案
      * */
     fun getButtonText(): String {
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             context.getString(R.string.store_cart_sold_out)
         } else {
             context.getString(R.string.store_product_detail_buy)
@@ -128,7 +128,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
     }
 
     fun getButtonColor(): Int {
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             R.color.color_1B1B1B
         } else {
             R.color.color_F76B1C
@@ -143,7 +143,7 @@ class ProductDetailViewModel3(context: Context?, var product: ProductBean?) :
     fun getPresellBackground(): Int {
         // Sold-out takes precedence over the presell type. Unknown or missing types get the Spot
         // style.
-        return if (product?.isSoldOut == true) {
+        return if (product?.isSoldOut() == true) {
             R.drawable.shape_gray_light_circle_2
         } else {
             when (product?.presellType) {

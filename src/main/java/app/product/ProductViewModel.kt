@@ -19,24 +19,24 @@ constructor(context: Context?, productBean: ProductBean?) : ResponseState(contex
     }
 
     fun getCategoryKey(): String? {
-        return productBean?.getCategoryKey()
+        return productBean?.categoryKey
     }
 
     fun getProductId(): String? {
-        return productBean?.getProductId()
+        return productBean?.productId
     }
 
     fun getProductName(): String? {
-        return productBean?.getProductName()
+        return productBean?.productName
     }
 
     fun getMainLogo(): String? {
-        return productBean?.getLogoMain()
+        return productBean?.logoMain
     }
 
     // Falls back to defaultText when there is no bean or no price.
     fun getPriceOrDefault(): String {
-        return productBean?.getPrice() ?: defaultText
+        return productBean?.price ?: defaultText
     }
 
     fun setProductBean(productBean: ProductBean?) {

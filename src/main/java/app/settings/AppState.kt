@@ -23,11 +23,16 @@ import com.fenlatro.support.widget.sideview.SortBean
 
 import app.activity.ActivityTracker
 
+import account.AccountManager
+
 /**
  * The context kept here is the application's own context, never an activity's.
  */
 @SuppressLint("StaticFieldLeak")
 object AppState {
+
+    @JvmField
+    val instance: AppState = this
 
     // 底部导航状态
     var pageIndex = 0
@@ -257,5 +262,105 @@ object AppState {
             permission = it?.permission
             nick_name = it?.nick_name
         }
+    }
+
+    // The accessor forms the callers use, beside the properties they read.
+
+    @JvmName("userInfoOf")
+    fun getUserInfo(): UserInfoBean = userInfo
+
+    val user: UserInfoBean
+        get() = userInfo
+
+    val user_info: UserInfoBean
+        get() = userInfo
+
+    @JvmName("appContextOf")
+    fun getAppContext(): Context? = appContext
+
+    @get:JvmName("downloadDirOf")
+    val downloadDir: String
+        get() = getDownloadDir()
+
+    val isLogin: Boolean
+        get() = AccountManager.getInstance().isLoggedIn()
+
+    val isHasNewMessage: Boolean
+        get() = hasNewMessage
+
+    @JvmName("hasNewMessageOf")
+    fun isHasNewMessage(): Boolean = hasNewMessage
+
+    var isNotificationsEnabled: Boolean
+        get() = notificationsEnabled
+        @JvmName("updateNotificationsEnabled")
+        set(value) {
+            notificationsEnabled = value
+        }
+
+    val isPushEnabled: Boolean
+        get() = pushEnabled
+
+    val isSplashShown: Boolean
+        get() = splashShown
+
+    @JvmName("splashShownOf")
+    fun isSplashShown(): Boolean = splashShown
+
+    @JvmName("agreedToTermsOf")
+    fun isAgreedToTerms(): Boolean = agreedToTerms
+
+    @JvmName("cacheReadyOf")
+    fun getIsCacheReady(): Boolean = cacheReady
+
+    @JvmName("homeDataOf")
+    fun getHomeData(): HomeBean? = homeData
+
+    @JvmName("sessionCountOf")
+    fun getSessionCount(): Int = sessionCount
+
+    @JvmName("updateSessionCount")
+    fun setSessionCount(count: Int) {
+        sessionCount = count
+    }
+
+    @JvmName("updateServiceTerms")
+    fun setServiceTerms(terms: ServiceTerms?) {
+        serviceTerms = terms
+    }
+
+    @JvmName("updateManagerTab")
+    fun setManagerTab(tab: ManagerTab) {
+        managerTab = tab
+    }
+
+    @JvmName("updateIgnoreAreas")
+    fun setIgnoreAreas(areas: List<IgnoreArea>?) {
+        ignoreAreas = areas
+    }
+
+    @JvmName("updateDefaultCountries")
+    fun setDefaultCountries(countries: List<DefaultCountry>?) {
+        defaultCountries = countries
+    }
+
+    @JvmName("updateAreaGroups")
+    fun setAreaGroups(groups: List<AreaGroupData>?) {
+        areaGroups = groups
+    }
+
+    @JvmName("updateHomeData")
+    fun setHomeData(data: HomeBean?) {
+        homeData = data
+    }
+
+    @JvmName("updateAgreedToTerms")
+    fun setAgreedToTerms(agreed: Boolean) {
+        agreedToTerms = agreed
+    }
+
+    @JvmName("updateAfterSalesData")
+    fun setAfterSalesData(data: ManagementShowAfterSales?) {
+        afterSalesData = data
     }
 }

@@ -7,7 +7,8 @@ import android.graphics.Shader
 import android.os.Handler
 import android.view.View
 import androidx.annotation.ColorInt
-import com.faltenreich.skeletonlayout.a_2
+import com.faltenreich.skeletonlayout.isAttachedToWindowCompat
+import com.faltenreich.skeletonlayout.refreshRateInSeconds
 import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection
 import kotlin.math.cos
 import kotlin.math.floor
@@ -52,7 +53,7 @@ class ShimmerEffect(parent: View,
 
     override fun invalidate() {
         when {
-            a_2.a(parent) && parent.visibility == View.VISIBLE -> start()
+            parent.isAttachedToWindowCompat() && parent.visibility == View.VISIBLE -> start()
             else -> stop()
         }
     }
@@ -121,6 +122,6 @@ class ShimmerEffect(parent: View,
 
     companion object {
         private fun calculateDuration(view: View) =
-                (1000f / a_2.b(view.context) * 0.9f).toLong()
+                (1000f / view.context.refreshRateInSeconds() * 0.9f).toLong()
     }
 }

@@ -5,15 +5,15 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.faltenreich.skeletonlayout.SkeletonConfig
-import com.faltenreich.skeletonlayout.b_2
-import com.faltenreich.skeletonlayout.e_2
+import com.faltenreich.skeletonlayout.Skeleton
+import com.faltenreich.skeletonlayout.SkeletonStyle
 import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection
 import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerViewAdapter
 
-class SkeletonViewPagerAdapter(val viewPager: ViewPager2, @LayoutRes layoutReference: Int, itemCount: Int, val config: SkeletonConfig) : b_2, e_2 {
+class SkeletonViewPagerAdapter(val viewPager: ViewPager2, @LayoutRes layoutReference: Int, itemCount: Int, val config: SkeletonConfig) : Skeleton, SkeletonStyle {
 
     /**
-     * Captured once at construction, so c() puts back this instance even if the pager was given
+     * Captured once at construction, so showOriginal() puts back this instance even if the pager was given
      * another adapter afterwards.
      */
     private val originalAdapter: RecyclerView.Adapter<*>? = viewPager.adapter
@@ -25,7 +25,7 @@ class SkeletonViewPagerAdapter(val viewPager: ViewPager2, @LayoutRes layoutRefer
 
     init {
         // Callback registered on the config; redraws the skeleton items
-        this.config.b {
+        this.config.addValueObserver {
             // Rebinds every placeholder item so that changed config values show while the skeleton
             // adapter stays attached.
             skeletonAdapter.notifyDataSetChanged()
@@ -33,18 +33,18 @@ class SkeletonViewPagerAdapter(val viewPager: ViewPager2, @LayoutRes layoutRefer
     }
 
     // Whether the skeleton adapter is currently attached to the pager
-    override fun a(): Boolean {
+    override fun isSkeleton(): Boolean {
         return viewPager.adapter == skeletonAdapter
     }
 
     // Attaches the skeleton adapter
-    override fun b() {
-        // Only swaps the pager's adapter. originalAdapter and its data are left untouched for c().
+    override fun showSkeleton() {
+        // Only swaps the pager's adapter. originalAdapter and its data are left untouched for showOriginal().
         viewPager.adapter = skeletonAdapter
     }
 
     // Restores the pager's original adapter
-    override fun c() {
+    override fun showOriginal() {
         viewPager.adapter = originalAdapter
     }
 

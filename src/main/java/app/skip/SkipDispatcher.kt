@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.common.skip.SkipModel
 
-class SkipDispatcher {
+object SkipDispatcher {
     fun isType6000(model: SkipModel?): Boolean {
         return model != null && !TextUtils.isEmpty(model.type) && model.type == "6000"
     }
@@ -90,7 +90,9 @@ class SkipDispatcher {
         dispatchModel(BaseApplication.instance, model)
     }
 
-    companion object {
-        val instance = SkipDispatcher()
-    }
+    /**
+     * The one dispatcher, for callers that name it (Java: SkipDispatcher.instance).
+     */
+    @JvmField
+    val instance: SkipDispatcher = this
 }

@@ -29,7 +29,7 @@ import io.rong.imlib.model.ConversationIdentifier;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import util.ActivityUtils;
+import utils.ActivityUtils;
 
 import annotations.NonNull2;
 import annotations.Nullable2;

@@ -1,7 +1,7 @@
 package app.skip
 
 import com.fenlatro.cloud.android.common.skip.SkipModel
-import app.account.AccountManager
+import account.AccountManager
 import app.navigation.Navigator
 
 class SkipTypeFilter {

@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.Location
 import com.fenlatro.cloud.android.base.data.response.product.IPForward
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.support.core.language.LanguageManager
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 import app.settings.AppState
 
 class PrivacyViewModel(context: Context?) : ResponseState(context) {
@@ -64,30 +64,32 @@ class PrivacyViewModel(context: Context?) : ResponseState(context) {
         return version
     }
 
-    fun isNeedPrivacy(): Boolean {
-        return needPrivacy
-    }
+    val isNeedPrivacy: Boolean
+        get() {
+            return needPrivacy
+        }
 
-    fun getUserForbidUrl(): String? {
-        return location?.user_forbid?.url
-    }
+    val userForbidUrl: String?
+        get() {
+            return location?.user_forbid?.url
+        }
 
 
     fun isChinese(): Boolean {
         return LanguageManager.isChinese()
     }
 
-    fun isForbidShown(): Boolean {
-        return if (location?.user_forbid == null) {
+    val isForbidShown: Boolean
+        get() = if (location?.user_forbid == null) {
             false
         } else {
             location?.user_forbid?.show == "1"
         }
-    }
 
-    fun getIpForward(): IPForward? {
-        return location?.ip_forward
-    }
+    val ipForward: IPForward?
+        get() {
+            return location?.ip_forward
+        }
 
     fun shouldShowIpForwardDialog(): Boolean {
         val ipForward = location?.ip_forward
@@ -114,10 +116,10 @@ class PrivacyViewModel(context: Context?) : ResponseState(context) {
             setDefaultCountries(location?.default_country_code)
             setAreaGroups(location?.area_group_list)
             setIgnoreAreas(location?.area_group_delete_list)
-            setUserId(location?.send_file_time_gap)
-            setOwnerId(location?.msg_withdraw_gap)
-            setTenantId(location?.msg_withdraw_edit_gap)
-            setSplashShown(location?.preload_web_enable ?: false)
+            userId = location?.send_file_time_gap
+            ownerId = location?.msg_withdraw_gap
+            tenantId = location?.msg_withdraw_edit_gap
+            splashShown = location?.preload_web_enable ?: false
         }
         // The location must be assigned before this call, because checkPrivacy reads it. The app
         // version is saved on every call.

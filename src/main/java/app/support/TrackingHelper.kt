@@ -1,7 +1,7 @@
 package app.support
 
 import android.content.Context
-import app.account.AccountManager
+import account.AccountManager
 import app.settings.AppState
 import com.fenlatro.cloud.android.net.BuildType
 import com.fenlatro.cloud.android.net.URLManager

@@ -36,7 +36,7 @@ public final class TermsViewModel extends ResponseState {
     }
 
     @NotNull
-    public final String getContent() {
+    public final String getSpanContent() {
         String content = null;
         if (terms != null) {
             content = terms.getContent();

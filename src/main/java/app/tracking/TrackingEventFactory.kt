@@ -18,10 +18,10 @@ object TrackingEventFactory {
     ): TrackingEvent {
         // eventName is sent as screenName and outcome as source.
         return TrackingEvent.Impression(
-            screenName = eventName,
-            source = outcome,
-            category = category,
-            label = label
+            eventName,
+            outcome,
+            category,
+            label
         )
     }
 
@@ -33,11 +33,11 @@ object TrackingEventFactory {
         errorMessage: String? = null
     ): TrackingEvent {
         return TrackingEvent.Error(
-            screenName = eventName,
-            category = category ?: "error",
-            source = outcome,
-            errorCode = errorCode,
-            errorMessage = errorMessage
+            eventName,
+            category ?: "error",
+            outcome,
+            errorCode,
+            errorMessage
         )
     }
 }

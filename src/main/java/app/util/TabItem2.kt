@@ -13,11 +13,13 @@ class TabItem2 (
     private var position: Int = 0
 ) : TabLayoutBindingAdapter.ChatTabItem {
 
-    override fun getTabText(): String? {
-        return label
-    }
+    override val tabText: String?
+        get() = label
 
-    override fun getTabBadge(): Int {
+    // TabItem2 carries no tab type.
+    override fun getTabType(): Int? = null
+
+    fun getTabBadge(): Int {
         return iconRes
     }
 

@@ -9,6 +9,10 @@ class CategoryView constructor(context: Context?) : ResponseState(context) {
     var category: CategoryBean? = null
     var names: MutableList<String> = ArrayList()
 
+    fun updateData(category: CategoryBean?) {
+        this.category = category
+    }
+
     /**
      * Clears and rebuilds on every call so repeated calls never duplicate entries; null items
      * become "".

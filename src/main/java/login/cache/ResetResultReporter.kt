@@ -14,6 +14,12 @@ object ResetResultReporter {
 
     const val userInfoKey = "key_user_info_local";
 
+    val instance: ResetResultReporter
+        get() = this
+
+    val cache: UserInfoCache?
+        get() = getUserInfoCache()
+
     /*
      * 密文显示 , 电子邮箱
      * */
@@ -57,6 +63,16 @@ object ResetResultReporter {
         }
         return null;
     }
+
+    /**
+     * Remembers the account that just signed in, registered or reset its password.
+     */
+    fun report(
+        country: String? = "",
+        countryCode: String? = "",
+        mobile: String? = "",
+        email: String? = "",
+    ) = saveUserInfo(country, countryCode, mobile, email)
 
     fun saveUserInfo(
         country: String? = "",

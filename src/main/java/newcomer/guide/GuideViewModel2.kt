@@ -25,17 +25,17 @@ class GuideViewModel2(context: Context?) : ResponseState(context) {
     @JvmField var items: MutableList<GuideContentViewModel> = ArrayList()
 
 
-    fun getCategoryId(): String? = category?.getCategory_id()
+    fun getCategoryId(): String? = category?.category_id
     fun getItems(): List<GuideContentViewModel> {
         return items
     }
     fun getFilter(): GuideFilter? = filter
 
 
-    fun getTopNoticePicture(): String? = topNotice?.getPicture()
-    fun getTopNoticeSubTitle(): String = topNotice?.getSub_title() ?: ""
-    fun getTopNoticeTitle(): String = topNotice?.getTitle() ?: ""
-    fun getCategoryTotal(): Int = category?.getTotal() ?: 0
+    fun getTopNoticePicture(): String? = topNotice?.picture
+    fun getTopNoticeSubTitle(): String = topNotice?.sub_title ?: ""
+    fun getTopNoticeTitle(): String = topNotice?.title ?: ""
+    fun getCategoryTotal(): Int = category?.total ?: 0
 
 
     /**
@@ -49,10 +49,10 @@ class GuideViewModel2(context: Context?) : ResponseState(context) {
      */
     fun hasCheckedFilter(): Boolean {
         var result = false
-        this.filter?.getChild_category_list()?.forEach { item ->
-            item.getItem_list()?.forEach { child ->
+        this.filter?.child_category_list?.forEach { item ->
+            item.item_list?.forEach { child ->
                 // a checked child with id "-1" does not count as a selection
-                if (child.isChecked() && child.getId() != "-1") {
+                if (child.isChecked && child.id != "-1") {
                     result = true
                 }
             }
@@ -99,9 +99,9 @@ class GuideViewModel2(context: Context?) : ResponseState(context) {
         // The filter is rebuilt from the category only on reset or on first load, so the user's
         // checks survive later reloads. On a reset with a null category, the filter becomes null.
         if (reset || this.filter == null) {
-            this.filter = this.category?.getFilter()
-            this.filter?.getChild_category_list()?.forEach { item ->
-                item.getItem_list()?.forEach { child ->
+            this.filter = this.category?.filter
+            this.filter?.child_category_list?.forEach { item ->
+                item.item_list?.forEach { child ->
                     child.setDefaultChecked()
                 }
             }
@@ -120,15 +120,15 @@ class GuideViewModel2(context: Context?) : ResponseState(context) {
      */
     fun buildFilterJson(): String? {
         val filterGroups: MutableList<FilterGroup> = ArrayList()
-        getFilter()?.getChild_category_list()?.forEach { item ->
+        getFilter()?.child_category_list?.forEach { item ->
             val filters: MutableList<FilterChild> = ArrayList()
-            item.getItem_list()?.forEach { child ->
-                if (child.isChecked()) {
-                    filters.add(FilterChild(child.getId()))
+            item.item_list?.forEach { child ->
+                if (child.isChecked) {
+                    filters.add(FilterChild(child.id))
                 }
             }
             if (filters.size > 0) {
-                filterGroups.add(FilterGroup(item.getId(), filters))
+                filterGroups.add(FilterGroup(item.id, filters))
             }
         }
         val keys: FilterKeys = FilterKeys(filterGroups)
@@ -137,6 +137,6 @@ class GuideViewModel2(context: Context?) : ResponseState(context) {
 
 
     fun openTopNoticeSkip() {
-        SkipDispatcher.routeWithAppContext(topNotice?.getSkipmodel())
+        SkipDispatcher.instance.routeWithAppContext(topNotice?.skipmodel)
     }
 }

@@ -9,8 +9,8 @@ import com.fenlatro.cloud.android.module.user.newcomer.data.response.NewcomerGui
 class NewcomerGuideViewModel(context: Context?) : ResponseState(context) {
     @JvmField var bean: NewcomerGuideBean? = null
 
-    fun getCategoryList(): List<GuideCategory>? = bean?.getCategory_list()
-    fun getTopNotice(): GuideTopNotice? = bean?.getTop_notice()
+    fun getCategoryList(): List<GuideCategory>? = bean?.category_list
+    fun getTopNotice(): GuideTopNotice? = bean?.top_notice
 
     fun setBean(bean: NewcomerGuideBean?) {
         this.bean = bean
@@ -24,9 +24,9 @@ class NewcomerGuideViewModel(context: Context?) : ResponseState(context) {
         var result = 0
 
         var index = 0
-        this.bean?.getCategory_list()?.forEach { category ->
+        this.bean?.category_list?.forEach { category ->
             run {
-                if (category.getCategory_id() == this.bean?.getDefault_category_id()) {
+                if (category.category_id == this.bean?.default_category_id) {
                     result = index
                 }
                 index++

@@ -16,7 +16,7 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
     }
 
     fun getAwardList(): List<Award>? {
-        return this.level?.getAward_list()
+        return this.level?.award_list
     }
 
     /**
@@ -24,7 +24,7 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
      * normal one.
      */
     fun getButtonRes(): Int {
-        return if (this.level?.getStatus() == "1") R.drawable.btn_newcomer_orange_disable else R.drawable.btn_newcomer_orange_normal
+        return if (this.level?.status == "1") R.drawable.btn_newcomer_orange_disable else R.drawable.btn_newcomer_orange_normal
     }
 
     fun getFontPath(): String {
@@ -32,7 +32,7 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
     }
 
     fun getIcon(): String? {
-        return this.level?.getIcon()
+        return this.level?.icon
     }
 
     fun getLevel(): NewcomerLevel? {
@@ -40,15 +40,15 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
     }
 
     fun getSkipModel(): SkipModel? {
-        return this.level?.getSkipmodel()
+        return this.level?.skipmodel
     }
 
     fun getStatusShow(): String {
-        return this.level?.getStatus_show() ?: ""
+        return this.level?.status_show ?: ""
     }
 
     fun getSubtitle(): String {
-        return this.level?.getSubtitle() ?: ""
+        return this.level?.subtitle ?: ""
     }
 
     /**
@@ -69,7 +69,7 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
     }
 
     fun getTitle(): String {
-        return this.level?.getTitle() ?: ""
+        return this.level?.title ?: ""
     }
 
     fun isChinese(): Boolean {
@@ -78,13 +78,13 @@ class NewcomerLevelViewModel(context: Context?, level: NewcomerLevel?) : Respons
 
     fun hasAwards(): Boolean {
         // False for a null level, a null award list or an empty one.
-        return this.level?.getAward_list() != null && this.level?.getAward_list()?.isNotEmpty() == true
+        return this.level?.award_list != null && this.level?.award_list?.isNotEmpty() == true
     }
 
     fun hasStatusShow(): Boolean {
         // Parsed as (length, or 0 if null) > 0, so null and empty status text both count as
         // absent.
-        return this.level?.getStatus_show()?.length ?: 0 > 0
+        return this.level?.status_show?.length ?: 0 > 0
     }
 
     fun setLevel(level: NewcomerLevel?) {

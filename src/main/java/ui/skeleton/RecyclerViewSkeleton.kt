@@ -3,8 +3,8 @@ package ui.skeleton
 import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import com.faltenreich.skeletonlayout.b_2
-import com.faltenreich.skeletonlayout.e_2
+import com.faltenreich.skeletonlayout.Skeleton
+import com.faltenreich.skeletonlayout.SkeletonStyle
 import com.faltenreich.skeletonlayout.SkeletonConfig
 import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerViewAdapter
 
@@ -13,9 +13,9 @@ class RecyclerViewSkeleton(
     @LayoutRes layoutRes: Int,
     itemCount: Int,
     val config: SkeletonConfig
-) : b_2, e_2 {
+) : Skeleton, SkeletonStyle {
     /**
-     * Captured once at construction; c() restores this adapter, not one set later.
+     * Captured once at construction; showOriginal() restores this adapter, not one set later.
      */
     val originalAdapter: RecyclerView.Adapter<*>? = recyclerView.adapter
     var skeletonAdapter =
@@ -39,13 +39,13 @@ class RecyclerViewSkeleton(
     override var showShimmer by config::showShimmer
 
     init {
-        config.b { refreshSkeleton(this) }
+        config.addValueObserver { refreshSkeleton(this) }
     }
 
     companion object {
 
         /**
-         * Rebinds every skeleton row after the lambda passed to config.b runs.
+         * Rebinds every skeleton row after the lambda passed to config.addValueObserver runs.
          */
         private fun refreshSkeleton(skeleton: RecyclerViewSkeleton) {
             skeleton.skeletonAdapter.notifyDataSetChanged()
@@ -55,15 +55,15 @@ class RecyclerViewSkeleton(
     /**
      * True only while skeletonAdapter is the attached adapter.
      */
-    override fun a(): Boolean {
+    override fun isSkeleton(): Boolean {
         return recyclerView.adapter == skeletonAdapter
     }
 
-    override fun b() {
+    override fun showSkeleton() {
         recyclerView.adapter = skeletonAdapter
     }
 
-    override fun c() {
+    override fun showOriginal() {
         recyclerView.adapter = originalAdapter
     }
 }

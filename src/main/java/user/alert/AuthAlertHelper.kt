@@ -36,7 +36,7 @@ object AuthAlertHelper {
     private fun navigateToAddressList() {
 
         Router.getInstance().build("/address/list")
-            .withExtra("category", AddressCategory.MINER)
+            .withSerializable("category", AddressCategory.MINER)
             .navigation()
     }
 
@@ -67,7 +67,7 @@ object AuthAlertHelper {
                 // defaults.
                 val alertDialogBean = AlertDialogBean(
                     title = BaseApplication.instance?.getString(R.string.prompt),
-                    content = message
+                    message = message
                 )
                 // 创建绑定验证弹窗
                 BTAlertDialog.newInstance(alertDialogBean)
@@ -78,7 +78,7 @@ object AuthAlertHelper {
             code == UserAuthErrorCode.BIND_WALLET.code -> {
                 val alertDialogBean = AlertDialogBean(
                     title = BaseApplication.instance?.getString(R.string.prompt),
-                    content = message
+                    message = message
                 )
                 // 创建钱包绑定弹窗
                 BTAlertDialog.newInstance(alertDialogBean)
@@ -102,7 +102,7 @@ object AuthAlertHelper {
         // Each text here is null when BaseApplication.instance is null.
         val alertDialogBean = AlertDialogBean(
             title = BaseApplication.instance?.getString(R.string.prompt),
-            content = message
+            message = message
         ).apply {
             // Cancel is always shown; only the right button's label changes with code.
             left_text = BaseApplication.instance?.getString(R.string.cancel)

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.user.electric.data.response.ElectricRec
 import com.fenlatro.cloud.android.module.user.electric.data.response.ElectricRechargePayment
 import com.fenlatro.cloud.android.utils.FormatUtils
 
-class ElectricRechargeViewModel2(c: Context) : ResponseState(c) {
+class ElectricRechargeViewModel2(c: Context?) : ResponseState(c) {
     var rechargeBean: ElectricRechargeBean? = null
     var sessionId: String? = null
     var amount: String? = ""
@@ -28,8 +28,7 @@ class ElectricRechargeViewModel2(c: Context) : ResponseState(c) {
             rechargeBean?.unpaid_order_count
         )
 
-    val hasUnpaidOrders: Boolean
-        get() = (rechargeBean?.unpaid_order_count ?: 0) > 0
+    fun hasUnpaidOrders(): Boolean = (rechargeBean?.unpaid_order_count ?: 0) > 0
 
     var isPrivacyAgreed: Boolean
         get() = rechargeBean?.privacy_agree ?: false
@@ -38,8 +37,7 @@ class ElectricRechargeViewModel2(c: Context) : ResponseState(c) {
             rechargeBean?.privacy_agree = value
         }
 
-    val canRecharge: Boolean
-        get() = !hasUnpaidOrders && !amount.isNullOrEmpty()
+    fun canRecharge(): Boolean = !hasUnpaidOrders() && !amount.isNullOrEmpty()
 
     val payButtonText: String
         get() {

@@ -2,7 +2,7 @@ package app.chat.group;
 
 import android.content.Context;
 
-import chatsettings.ChatSettingItem;
+import settings.ChatSettingItem;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
@@ -69,21 +69,21 @@ public final class GroupManageViewModel extends ResponseState {
         // The admin and transfer-owner items share id "1" and can't be told apart by id. The gag
         // item uses "2".
         return new ChatGroupSettingsItem("1",
-                context.getString(R.string.chat_group_manager_admin), "", "", true, null, 32, null);
+                context.getString(R.string.chat_group_manager_admin), "", "", true, false);
     }
 
     // 获取转让群主item
     @NotNull
     public final ChatSettingItem getTransferOwnerItem() {
         return new ChatGroupSettingsItem("1",
-                context.getString(R.string.chat_group_manager_transfer_owner), "", "", true, null, 32, null);
+                context.getString(R.string.chat_group_manager_transfer_owner), "", "", true, false);
     }
 
     // 获取禁言item
     @NotNull
     public final ChatSettingItem getGagItem() {
         return new ChatGroupSettingsItem("2",
-                context.getString(R.string.chat_group_gag_title), "", "", true, null, 32, null);
+                context.getString(R.string.chat_group_gag_title), "", "", true, false);
     }
 
     // 遍历获取角色不为"2"且 isWorkers 的成员

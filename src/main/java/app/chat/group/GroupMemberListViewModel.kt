@@ -28,7 +28,7 @@ class GroupMemberListViewModel(context: Context) : ResponseState(context) {
     var keyword: String? = null
 
     fun buildAllUsers(): List<ImUserInfo> {
-        val source = ImUserManager.ImUserManagerInstance.getContactList()
+        val source = ImUserManager.getFriendUserInfos()
         val result = mutableListOf<ImUserInfo>()
         for (item in source) {
             // Each contact becomes a new ImUserInfo so the flags set below do not touch the
@@ -142,10 +142,9 @@ class GroupMemberListViewModel(context: Context) : ResponseState(context) {
                     isLetter = member.isLetter,
                     isCheck = member.isCheck,
                     isEnable = member.isEnable,
-                    hasSubTitle = true,
                     contactViewType = ContactViewMode.GROUP_SEARCH,
                     memberType = member.memberType,
-                    subTitleInfo = mapOf(MemberSubTitleType.NICK_NAME to context.getString(R.string.chat_search_member_nickname))
+                    search_sub_title = mapOf(MemberSubTitleType.NICK_NAME to context.getString(R.string.chat_search_member_nickname))
                 )
             )
         }

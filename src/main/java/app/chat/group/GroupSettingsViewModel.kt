@@ -1,7 +1,7 @@
 package app.chat.group
 
 import android.content.Context
-import app.chat.item.ChatSettingItem
+import settings.ChatSettingItem
 import app.settings.AppState
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
@@ -159,6 +159,43 @@ class GroupSettingsViewModel(context: Context?) : ResponseState(context) {
         context.getString(R.string.cancel)
     )
 
+    // Read by the settings screen's binding: the six rows, the switches and the member header.
+    fun getNameItem(): ChatSettingItem = buildNameItem()
+
+    fun getNoticeItem(): ChatSettingItem = buildNoticeItem()
+
+    fun getMuteItem(): ChatSettingItem = buildRemarkItem()
+
+    fun getTopItem(): ChatSettingItem = buildMyNickNameItem()
+
+    fun getPinItem(): ChatSettingItem = buildFindHistoryItem()
+
+    fun getInviteItem(): ChatSettingItem = buildManagerItem()
+
+    /**
+     * Managers can always open the notice; other members only when a notice exists.
+     */
+    fun isNoticeVisible(): Boolean = isManager() || !hasNoNotice()
+
+    fun isMute(): Boolean = isMuted
+
+    fun isPinned(): Boolean = isTopped
+
+    fun isNotifyEnabled(): Boolean = isAddressBook
+
+    fun getExitButtonText(): String = getExitOrDisbandText()
+
+    fun getName(): String = getMemberCountText()
+
+    fun isNameHidden(): Boolean = groupInfo == null
+
+    /**
+     * The "all members" entry shows once the members do not all fit in the row.
+     */
+    fun isTitleVisible(): Boolean = isLargeGroup()
+
+    fun getMembers(): List<ImUserInfo>? = getDisplayedMembers()
+
     fun getManageableMembers(): List<ImUserInfo> =
         groupInfo?.member_list?.filter {
             when (myRole) {
@@ -170,7 +207,7 @@ class GroupSettingsViewModel(context: Context?) : ResponseState(context) {
             }
         } ?: emptyList()
 
-    fun getSelectableContacts(): List<ImUserInfo> = ImUserManager.instance.getContactList().map { contact ->
+    fun getSelectableContacts(): List<ImUserInfo> = ImUserManager.getFriendUserInfos().map { contact ->
         ImUserInfo(
             user_uuid = contact.user_uuid,
             nick_name = contact.nick_name,

@@ -3,7 +3,7 @@ package app.invite.share
 import android.graphics.Bitmap
 import android.net.Uri
 import app.settings.AppState
-import com.fenlatro.cloud.android.common.share.ShareHelper2
+import com.fenlatro.cloud.android.common.share.ShareHelper as ShareHelper2
 import com.fenlatro.cloud.android.common.share.ShareParams
 import com.fenlatro.cloud.android.common.share.glideDownload
 import com.fenlatro.cloud.android.module.store.invite.MinerInviteActivity

@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import android.content.Context
-import app.account.AccountManager
+import account.AccountManager
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.response.H5Urls
@@ -33,7 +33,7 @@ class AboutViewModel(context: Context?) :
             }
         }
     val isChinese: Boolean
-        get() = LanguageManager.isChinese
+        get() = LanguageManager.isChinese()
     /**
      * For version name 1.2.0 and code 45 this gives "V1.2.0(Build 45_2)". When newVersion is true,
      * a red-dot HTML span is prefixed, so the text needs HTML rendering.

@@ -24,7 +24,7 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
      */
     fun getCount(): String =  productSpec?.getCount()?: "1"
 
-    fun isMiner() = productSpec?.getCurrentProduct()?.isMiner()?:false
+    fun isMiner() = productSpec?.currentProduct?.isMiner()?:false
 
     fun getBuyType()= buyType
 
@@ -32,18 +32,18 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
      * Elvis binds tighter than &&, so this reads (flag ?: false) && type check; a missing spec or
      * product gives false.
      */
-    fun canShowAddToCart() = productSpec?.getCurrentProduct()?.isShowCartBtn() ?: false &&
+    fun canShowAddToCart() = productSpec?.currentProduct?.isShowCartBtn() ?: false &&
         (buyType == BuyType.AddToCart || buyType == BuyType.All)
 
-    fun canBuyNow() = productSpec?.getCurrentProduct()?.isBuyNow() ?: false &&
+    fun canBuyNow() = productSpec?.currentProduct?.isBuyNow() ?: false &&
         (buyType == BuyType.BuyNow || buyType == BuyType.All)
 
     /**
      * A sold-out product never reports the cart as hidden, whatever the step.
      */
     fun isCartHiddenAtMaxStep() =
-        if (productSpec?.getCurrentProduct()?.isSoldOut() == true) false
-        else (productSpec?.getCurrentProduct()?.isHideCartBtn() == true && productSpec?.isMaxStep() == true)
+        if (productSpec?.currentProduct?.isSoldOut() == true) false
+        else (productSpec?.currentProduct?.isHideCartBtn() == true && productSpec?.isMaxStep() == true)
 
     /**
      * Big customers are never over the limit. Any input BigDecimal cannot parse falls into the
@@ -51,13 +51,13 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
      */
     fun exceedsPerMaxCount(input: String?) = try {
 
-        if (productSpec?.getCurrentProduct()?.isBigCustomer() == true) false
+        if (productSpec?.currentProduct?.isBigCustomer() == true) false
         else {
             // Null input counts as 0, and toInt drops the fraction, so "2.9" is checked as 2.
             val buyCount = BigDecimal(input ?: "0").toInt()
 
             // With no product the limit is 0, so any count from 1 up exceeds it.
-            buyCount > (productSpec?.getCurrentProduct()?.getPerMaxCount() ?: 0)
+            buyCount > (productSpec?.currentProduct?.perMaxCount ?: 0)
         }
 
     } catch (e: Throwable) {
@@ -68,7 +68,7 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
         if (!AccountManager.getInstance().isLoggedIn()) true
         else (productSpec?.getCount()?.toInt() ?: 0) > 0
 
-    fun isAccessory() = productSpec?.getCurrentProduct()?.isAccessory() ?: false
+    fun isAccessory() = productSpec?.currentProduct?.isAccessory() ?: false
 
     fun getProductSpec(): ProductSpecBean? {
         return productSpec
@@ -78,34 +78,34 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
         this.productSpec = productSpec
     }
 
-    fun getLogoMain() = productSpec?.getCurrentProduct()?.getLogoMain()
+    fun getLogoMain() = productSpec?.currentProduct?.logoMain
 
-    fun getProductName() = productSpec?.getCurrentProduct()?.getProductName()
+    fun getProductName() = productSpec?.currentProduct?.productName
 
     fun getSpecSummary(): String? =
         getHashRate() + "  |  " + getPowerConsumption() + "  |  " + getPowerRate()
 
     fun getMaxCountText() = context.getString(
                             R.string.store_product_detail_max_count,
-                            productSpec?.getCurrentProduct()?.getPerMaxCount() ?: 0)
+                            productSpec?.currentProduct?.perMaxCount ?: 0)
 
-    fun getHashRate() = productSpec?.getCurrentProduct()?.getHashRate()
+    fun getHashRate() = productSpec?.currentProduct?.hashRate
 
-    fun getPowerConsumption() = productSpec?.getCurrentProduct()?.getPowerConsumption()
+    fun getPowerConsumption() = productSpec?.currentProduct?.powerConsumption
 
-    fun getPowerRate() = productSpec?.getCurrentProduct()?.getPowerRate()
+    fun getPowerRate() = productSpec?.currentProduct?.powerRate
 
     fun isPowerProduct() =
-        productSpec?.getCurrentProduct()?.isPower() == true
+        productSpec?.currentProduct?.isPower() == true
 
     fun getSelectedPowerInfo(): String? {
         // Starts as "" rather than null, so no matching entry yields an empty string; if several
         // entries match, the last one wins.
         var info: String? = ""
-        productSpec?.getCurrentProduct()?.getPowerJson()?.let {
+        productSpec?.currentProduct?.powerJson?.let {
             for (power in it) {
-                if (power.getProductId() == productSpec?.getCurrentProduct()?.getProductId()) {
-                    info = power.getPowerInfo()
+                if (power.productId == productSpec?.currentProduct?.productId) {
+                    info = power.powerInfo
                 }
             }
         }
@@ -116,19 +116,19 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
 
     fun getPowerOptions(): ArrayList<MinerPowerItem> {
         val data= ArrayList<MinerPowerItem>()
-        productSpec?.getCurrentProduct()?.getPowerJson()?.let {
+        productSpec?.currentProduct?.powerJson?.let {
             for (power in it) {
                 val p = MinerPowerItem(
-                    power.getProductId(),
-                    power.getPowerName(),
-                    power.getPowerUrl(),
-                    power.getProductId() == productSpec?.getCurrentProduct()?.getProductId(),
+                    power.productId,
+                    power.powerName,
+                    power.powerUrl,
+                    power.productId == productSpec?.currentProduct?.productId,
                     true
                 )
                 // Entries with a null product id never match, so each is added; otherwise the
                 // first entry for an id keeps its position.
                 if (containsOption(data, p)) {
-                    if (p.isSelected()) {
+                    if (p.isSelected) {
                         replaceMatchingOption(data, p)
                     }
                     continue
@@ -140,13 +140,13 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
     }
 
     fun containsOption(list: ArrayList<MinerPowerItem>, option: MinerPowerItem): Boolean {
-        return list.any { it.getProductId() != null && it.getProductId() == option.getProductId() }
+        return list.any { it.productId != null && it.productId == option.productId }
     }
 
     // Entries with the same product id are written back at their own index
     fun replaceMatchingOption(list: ArrayList<MinerPowerItem>, option: MinerPowerItem) {
         list.forEachIndexed { index, item ->
-            if (item.getProductId() != null && item.getProductId() == option.getProductId()) {
+            if (item.productId != null && item.productId == option.productId) {
                 list[index] = item
             }
         }
@@ -159,20 +159,20 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
     fun getSelectedPowerIndex(): Int {
         var index = 0
         getPowerOptions().forEachIndexed { i, power ->
-            if (power.isSelected()) {
+            if (power.isSelected) {
                 index = i
             }
         }
         return index
     }
 
-    fun getWeightText() = productSpec?.getCurrentProduct()?.getWeight() +
-                                productSpec?.getCurrentProduct()?.getWeightUnit()
+    fun getWeightText() = productSpec?.currentProduct?.weight +
+                                productSpec?.currentProduct?.weightUnit
 
-    fun getPriceStr() = productSpec?.getCurrentProduct()?.getPriceStr() ?: ""
+    fun getPriceStr() = productSpec?.currentProduct?.priceStr ?: ""
 
     fun getCounter(): Counter? {
-        return productSpec?.getCounter()
+        return productSpec?.counter
     }
 
     fun decreaseCount() {
@@ -195,7 +195,7 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
      * Types other than "Presell" and "Spot" get no text.
      */
     fun getPresellText() =
-        when (productSpec?.getCurrentProduct()?.getPresellType()) {
+        when (productSpec?.currentProduct?.presellType) {
             "Presell" -> context.getString(R.string.store_product_detail_presell)
             "Spot" ->  context.getString(R.string.store_product_detail_spot)
             else -> ""
@@ -205,13 +205,13 @@ class ProductDetailViewModel3(context: Context) : ResponseState(context) {
      * Unknown types share the "Spot" green marker.
      */
     fun getPresellIconRes() =
-        when (productSpec?.getCurrentProduct()?.getPresellType()) {
+        when (productSpec?.currentProduct?.presellType) {
             "Presell" -> R.drawable.shape_orange_circle
             "Spot" -> R.drawable.shape_green_circle
             else -> R.drawable.shape_green_circle
         }
 
-    fun isProductSoldOut() = productSpec?.getCurrentProduct()?.isSoldOut() ?: false
+    fun isProductSoldOut() = productSpec?.currentProduct?.isSoldOut() ?: false
 
     fun setBuyType(buyType: BuyType?) {
         this.buyType = buyType

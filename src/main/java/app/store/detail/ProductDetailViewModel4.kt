@@ -47,21 +47,21 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
 
     fun getBanners(): List<BannerBean> {
         return mutableListOf<BannerBean>().apply {
-            currentSpec?.getCurrentProduct()?.getLogoAll()?.forEach{
+            currentSpec?.currentProduct?.logoAll?.forEach{
                 add(
-                    BannerBean(imgUrl = it)
+                    BannerBean(pic = it)
                 )
             }
         }
     }
 
     fun getBaseProduct(): ProductBean? {
-        return baseSpec?.getCurrentProduct()
+        return baseSpec?.currentProduct
 
     }
 
     fun getBaseProductId(): String? {
-        return baseSpec?.getCurrentProduct()?.getProductId()
+        return baseSpec?.currentProduct?.productId
     }
 
     fun getCurrentSpec(): ProductSpecBean? {
@@ -75,19 +75,19 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getDisplayName(): String? {
-        return currentSpec?.getCurrentProduct()?.getProductName()
+        return currentSpec?.currentProduct?.productName
     }
 
     fun getProductName(): String? {
-        return currentSpec?.getCurrentProduct()?.getProductName()
+        return currentSpec?.currentProduct?.productName
     }
 
     fun getDisplayRatio(): Float {
         // Returns -1 when there is no current product.
-        return currentSpec?.getCurrentProduct()?.getDisplayRatio()?:-1f
+        return currentSpec?.currentProduct?.displayRatio?:-1f
     }
     fun getProductId(): String? {
-        return currentSpec?.getCurrentProduct()?.getProductId()
+        return currentSpec?.currentProduct?.productId
     }
 
 
@@ -114,15 +114,15 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getDissipateHeatMode(): String? {
-        return currentSpec?.getCurrentProduct()?.getDissipateHeatMode()
+        return currentSpec?.currentProduct?.dissipateHeatMode
     }
 
     fun getProductTags(): List<ProductInfo>? {
-        return currentSpec?.getCurrentProduct()?.getProductTags()
+        return currentSpec?.currentProduct?.productTags
     }
 
     fun getInquiryH5Url(): String? {
-        return  currentSpec?.getCurrentProduct()?.getInquiryH5Url()
+        return  currentSpec?.currentProduct?.inquiryH5Url
     }
 
     fun getDetailSource(): String? {
@@ -130,13 +130,13 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getPriceStr(): String {
-        return currentSpec?.getCurrentProduct()?.getPriceStr()?:""
+        return currentSpec?.currentProduct?.priceStr?:""
     }
 
     fun getPriceText(): String {
         // Reads the price from baseSpec rather than currentSpec, so this text stays the base
         // product's price after setCurrentSpec.
-        val priceStr = baseSpec?.getCurrentProduct()?.getPrice()
+        val priceStr = baseSpec?.currentProduct?.price
         return context.getString(R.string.usd,
             FormatUtils.formatPrice1(priceStr))
     }
@@ -144,12 +144,12 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     fun getPriceInParentheses(): String {
         // With no current product, the template gives "(null)", because a null value is inserted
         // as the text "null".
-        return  "(${currentSpec?.getCurrentProduct()?.getPriceT()})"
+        return  "(${currentSpec?.currentProduct?.priceT})"
     }
 
     fun getSpecTypeLabel(): String? {
 
-        return if (currentSpec?.getCurrentProduct()?.isPower() ==true){
+        return if (currentSpec?.currentProduct?.isPower() ==true){
             context.getString(R.string.store_product_detail_power)
         }else{
             context.getString(R.string.store_product_detail_selected)
@@ -160,34 +160,34 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
         // For a container, the summary is the model, plus ",version" when the version is
         // non-empty. For example, model "X" and version "2" give "X,2". For a power product it is
         // the default power's name, and for anything else it is "".
-        if (currentSpec?.getCurrentProduct()?.isContainer() ==true){
-            var specSummary = currentSpec?.getCurrentProduct()?.getModel()
-            if (!currentSpec?.getCurrentProduct()?.getVersion().isNullOrEmpty()) {
-                specSummary = specSummary + "," + currentSpec?.getCurrentProduct()?.getVersion()
+        if (currentSpec?.currentProduct?.isContainer() ==true){
+            var specSummary = currentSpec?.currentProduct?.model
+            if (!currentSpec?.currentProduct?.version.isNullOrEmpty()) {
+                specSummary = specSummary + "," + currentSpec?.currentProduct?.version
             }
             return  specSummary
-        }else if (currentSpec?.getCurrentProduct()?.isPower() ==true){
-            return  currentSpec?.getCurrentProduct()?.getDefaultPower()?.powerName
+        }else if (currentSpec?.currentProduct?.isPower() ==true){
+            return  currentSpec?.currentProduct?.getDefaultPower()?.powerName
         }else{
             return ""
         }
     }
 
     fun getShipmentInfo(): String? {
-        return  currentSpec?.getCurrentProduct()?.getShipmentInfo()
+        return  currentSpec?.currentProduct?.shipmentInfo
     }
 
     fun getSubtitle(): String? {
-        return  currentSpec?.getCurrentProduct()?.getSubtitle()
+        return  currentSpec?.currentProduct?.subtitle
     }
 
     fun getPaymentInfo(): String? {
-        return  currentSpec?.getCurrentProduct()?.getPaymentInfo()
+        return  currentSpec?.currentProduct?.paymentInfo
     }
 
     fun getPaymentMethodText(): String {
         val builder = StringBuilder()
-        currentSpec?.getCurrentProduct()?.getPaymentMethod()?.forEach {
+        currentSpec?.currentProduct?.paymentMethod?.forEach {
             builder.append(it).append(" | ")
         }
         // Removes the trailing separator. For example, ["A","B"] gives "A | B", and no payment
@@ -199,11 +199,11 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getPresellType(): String? {
-        return currentSpec?.getCurrentProduct()?.getPresellType()
+        return currentSpec?.currentProduct?.presellType
     }
 
     fun getPresellLabel(): String {
-        val specSummary = currentSpec?.getCurrentProduct()?.getPresellType()
+        val specSummary = currentSpec?.currentProduct?.presellType
 
         // Matching is exact and case-sensitive, so any other presell type gives an empty label.
         return when (specSummary) {
@@ -220,7 +220,7 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getPresellBackgroundRes(): Int {
-        val specSummary = currentSpec?.getCurrentProduct()?.getPresellType()
+        val specSummary = currentSpec?.currentProduct?.presellType
 
         return when (specSummary) {
             "Presell" -> {
@@ -237,33 +237,33 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getProductDescList(): List<ProductDescInfo> {
-        val specSummary = currentSpec?.getCurrentProduct()?.getProductType_2()
+        val specSummary = currentSpec?.currentProduct?.getProductTypeEnum()
 
         return when (specSummary) {
             ProductType.Miner -> {
                 mutableListOf<ProductDescInfo>().apply {
                     // Rows are added only for non-null, non-empty values, in this order: hash
                     // rate, power consumption, power rate.
-                    currentSpec?.getCurrentProduct()?.getHashRate()?.takeIf { it.isNotEmpty() }?.let {
+                    currentSpec?.currentProduct?.hashRate?.takeIf { it.isNotEmpty() }?.let {
                         add(
                             ProductDescInfo(
-                                context.getString(R.string.store_product_detail_hash_rate),(currentSpec?.getCurrentProduct()?.getHashRate()
+                                context.getString(R.string.store_product_detail_hash_rate),(currentSpec?.currentProduct?.hashRate
                                 ?: placeholderText)!!,
                             )
                         )
                     }
-                    currentSpec?.getCurrentProduct()?.getPowerConsumption()?.takeIf { it.isNotEmpty() }?.let {
+                    currentSpec?.currentProduct?.powerConsumption?.takeIf { it.isNotEmpty() }?.let {
                         add(
                             ProductDescInfo(
-                                context.getString(R.string.store_product_detail_power_c),(currentSpec?.getCurrentProduct()?.getPowerConsumption()
+                                context.getString(R.string.store_product_detail_power_c),(currentSpec?.currentProduct?.powerConsumption
                                 ?:placeholderText)!!,
                             )
                         )
                     }
-                    currentSpec?.getCurrentProduct()?.getPowerRate()?.takeIf { it.isNotEmpty() }?.let {
+                    currentSpec?.currentProduct?.powerRate?.takeIf { it.isNotEmpty() }?.let {
                         add(
                             ProductDescInfo(
-                                context.getString(R.string.store_product_detail_power_e),(currentSpec?.getCurrentProduct()?.getPowerRate()
+                                context.getString(R.string.store_product_detail_power_e),(currentSpec?.currentProduct?.powerRate
                                 ?: placeholderText)!!,
                             )
                         )
@@ -273,18 +273,18 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
             ProductType.Box->{
                 mutableListOf<ProductDescInfo>().apply {
                     // A box lists miner capacity, then dimension, each only when non-empty.
-                    currentSpec?.getCurrentProduct()?.getMinerCapacity()?.takeIf { it.isNotEmpty() }?.let {
+                    currentSpec?.currentProduct?.minerCapacity?.takeIf { it.isNotEmpty() }?.let {
                         add(
                             ProductDescInfo(
-                                context.getString(R.string.store_product_detail_miner_capacity),(currentSpec?.getCurrentProduct()?.getMinerCapacity()
+                                context.getString(R.string.store_product_detail_miner_capacity),(currentSpec?.currentProduct?.minerCapacity
                                 ?: placeholderText)!!,
                             )
                         )
                     }
-                    currentSpec?.getCurrentProduct()?.getDimension()?.takeIf { it.isNotEmpty() }?.let {
+                    currentSpec?.currentProduct?.dimension?.takeIf { it.isNotEmpty() }?.let {
                         add(
                             ProductDescInfo(
-                                context.getString(R.string.store_product_detail_dimension),(currentSpec?.getCurrentProduct()?.getDimension()
+                                context.getString(R.string.store_product_detail_dimension),(currentSpec?.currentProduct?.dimension
                                 ?: placeholderText)!!,
                             )
                         )
@@ -300,28 +300,28 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getThreeDimensionalFile(): String? {
-        return  currentSpec?.getCurrentProduct()?.getThreeDimensionalFile()
+        return  currentSpec?.currentProduct?.threeDimensionalFile
     }
 
     fun shouldShowCartButton(): Boolean {
-        var  show = currentSpec?.getCurrentProduct()?.isShowCartBtn() == true
+        var  show = currentSpec?.currentProduct?.isShowCartBtn() == true
 
         // Containers never show the cart button, whatever isShowCartBtn returns.
-        if (currentSpec?.getCurrentProduct()?.isContainer() ==true){
+        if (currentSpec?.currentProduct?.isContainer() ==true){
             show = false
         }
         return show
     }
 
     fun isBuyNow(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isBuyNow() ==true
+        return  currentSpec?.currentProduct?.isBuyNow() ==true
     }
 
     /**
      * Returns null when there is no current product, unlike isSoldOut and isAvailable.
      */
     fun getSoldOut(): Boolean? {
-        return  currentSpec?.getCurrentProduct()?.isSoldOut()
+        return  currentSpec?.currentProduct?.isSoldOut()
     }
 
     /**
@@ -329,31 +329,31 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
      * isSoldOut() returns null.
      */
     fun isAvailable(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isSoldOut() ==false
+        return  currentSpec?.currentProduct?.isSoldOut() ==false
     }
 
 
     fun isSoldOut(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isSoldOut() ==true
+        return  currentSpec?.currentProduct?.isSoldOut() ==true
     }
     fun isMiner(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isMiner() ==true
+        return  currentSpec?.currentProduct?.isMiner() ==true
     }
 
     fun isAccessory(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isAccessory() ==true
+        return  currentSpec?.currentProduct?.isAccessory() ==true
     }
 
     fun isContainer(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isContainer() ==true
+        return  currentSpec?.currentProduct?.isContainer() ==true
     }
 
 
     fun isBuyNowProduct(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isBuyNow() ==true
+        return  currentSpec?.currentProduct?.isBuyNow() ==true
     }
     fun isLearnMoreEnabled(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isLearnMore() ==true
+        return  currentSpec?.currentProduct?.isLearnMore() ==true
     }
 
     fun isBuyNowOrSoldOut(): Boolean {
@@ -363,15 +363,15 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     fun isBoxPurchase(): Boolean {
         // Requires the box product type as well as buy-now or sold-out, unlike isBuyNowOrSoldOut.
         return (isBuyNowProduct() || isSoldOut())
-                && (currentSpec?.getCurrentProduct()?.getProductType_2() == ProductType.Box)
+                && (currentSpec?.currentProduct?.getProductTypeEnum() == ProductType.Box)
     }
 
     fun hasPrice(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.getPriceT()?.isNotEmpty() ==true
+        return  currentSpec?.currentProduct?.priceT?.isNotEmpty() ==true
     }
 
     fun hasSubtitle(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.getSubtitle()?.isNotEmpty() ==true
+        return  currentSpec?.currentProduct?.subtitle?.isNotEmpty() ==true
     }
 
     fun hasCount(): Boolean {
@@ -380,16 +380,16 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun hasPaymentInfo(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.getPaymentInfo()?.isNotEmpty() ==true
+        return  currentSpec?.currentProduct?.paymentInfo?.isNotEmpty() ==true
     }
 
     fun hasThreeDimensionalFile(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.getThreeDimensionalFile()?.isNotEmpty() ==true
+        return  currentSpec?.currentProduct?.threeDimensionalFile?.isNotEmpty() ==true
     }
 
     fun hasPowerOptions(): Boolean {
         // A container counts as having power options even when its power JSON is empty.
-        return isContainer() || currentSpec?.getCurrentProduct()?.getPowerJson()?.isNotEmpty() ==true
+        return isContainer() || currentSpec?.currentProduct?.powerJson?.isNotEmpty() ==true
     }
 
     fun isMinerAvailable(): Boolean {
@@ -408,7 +408,7 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun hasBuyOrSoldOutAction(): Boolean {
-        return  currentSpec?.getCurrentProduct()?.isBuyNow() ==true || currentSpec?.getCurrentProduct()?.isSoldOut() ==true
+        return  currentSpec?.currentProduct?.isBuyNow() ==true || currentSpec?.currentProduct?.isSoldOut() ==true
     }
 
     fun setCartCount(count: String?) {

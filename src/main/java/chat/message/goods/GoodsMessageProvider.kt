@@ -60,8 +60,8 @@ class GoodsMessageProvider : BaseMessageItemProvider<GoodsMessage>() {
                         .load(data?.icon)
                         .apply(
                             RequestOptions()
-                                .z(R.drawable.ic_msg_goods_icon_default)
-                                .C0(R.drawable.ic_msg_goods_icon_default).B(R.drawable.ic_msg_goods_icon_default)
+                                .error(R.drawable.ic_msg_goods_icon_default)
+                                .placeholder(R.drawable.ic_msg_goods_icon_default).fallback(R.drawable.ic_msg_goods_icon_default)
                         )
                         .into(it)
                 }

@@ -97,7 +97,7 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage>() {
             } else {
                 if (orderIconIv != null) {
                     val requestOptions =
-                        RequestOptions().z(iconResId).C0(iconResId).B(iconResId)
+                        RequestOptions().error(iconResId).placeholder(iconResId).fallback(iconResId)
                     Glide.with(BaseApplication.instance).load(message?.icon)
                         .apply(requestOptions).into(orderIconIv)
                 }
@@ -234,7 +234,7 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage>() {
             // For non-market orders, navigation happens only when the sender is a service account.
             // MINER orders open the shop order detail, and all others open the general order
             // detail.
-            if (ImUserManager.instance.isServiceAccount(uiMessage?.senderUserId ?: "")) {
+            if (ImUserManager.findCachedUserInfo(uiMessage?.senderUserId)?.isWorkers() == true) {
                 // 算力商城
                 if (message != null && OrderTypeEnum.MINER.type == message.type) {
                     Router.getInstance().build("/store/shop/order/detail")

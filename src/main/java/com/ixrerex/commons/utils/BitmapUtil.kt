@@ -27,8 +27,8 @@ import java.nio.ByteOrder
 import javax.crypto.CipherInputStream
 import javax.crypto.CipherOutputStream
 
-import nh.d
-import nh.f1_2
+import io.github.crow_misia.libyuv.AbgrBuffer
+import io.github.crow_misia.libyuv.Nv21Buffer
 
 /**
  * WEBP_LOSSY exists only from API 30 (R); older releases get the plain WEBP constant.
@@ -101,11 +101,11 @@ fun Bitmap.rotate(degrees: Int, recycling: Boolean = true): Bitmap {
 
     // Both native buffers are closed by use once the result bitmap exists. The inner return leaves
     // the function.
-    return d.h.d(width, height).use { src ->
-        this.copyPixelsToBuffer(src.W0())
+    return AbgrBuffer.allocate(width, height).use { src ->
+        this.copyPixelsToBuffer(src.asBuffer())
         // Only 90 and 270 swap width and height. Other angles map to ROTATE_0 below.
         val transposed = degrees != 0 && degrees != 180
-        return d.h.d(if (transposed) height else width, if (transposed) width else height).use { dst ->
+        return AbgrBuffer.allocate(if (transposed) height else width, if (transposed) width else height).use { dst ->
             val rotationMode = when (degrees) {
                 0 -> RotateMode.ROTATE_0
                 90 -> RotateMode.ROTATE_90
@@ -113,8 +113,8 @@ fun Bitmap.rotate(degrees: Int, recycling: Boolean = true): Bitmap {
                 270 -> RotateMode.ROTATE_270
                 else -> RotateMode.ROTATE_0
             }
-            src.t0(dst, rotationMode)
-            dst.a().also {
+            src.rotate(dst, rotationMode)
+            dst.asBitmap().also {
                 val dt = System.currentTimeMillis() - startTime
                 Log.v(TAG, "Rotating by $degrees took $dt ms")
                 // This is skipped when the result is the receiver, for the same reason as in crop.
@@ -129,11 +129,11 @@ fun Bitmap.rotate(degrees: Int, recycling: Boolean = true): Bitmap {
 fun Bitmap.scale(dstSize: Size, recycling: Boolean = true): Bitmap {
     val startTime = System.currentTimeMillis()
 
-    return d.h.d(width, height).use { src ->
-        this.copyPixelsToBuffer(src.W0())
-        return d.h.d(dstSize.width, dstSize.height).use { dst ->
-            src.L(dst, FilterMode.BILINEAR)
-            dst.a().also {
+    return AbgrBuffer.allocate(width, height).use { src ->
+        this.copyPixelsToBuffer(src.asBuffer())
+        return AbgrBuffer.allocate(dstSize.width, dstSize.height).use { dst ->
+            src.scale(dst, FilterMode.BILINEAR)
+            dst.asBitmap().also {
                 val dt = System.currentTimeMillis() - startTime
                 Log.v(TAG, "Scaling to $dstSize took $dt ms")
                 if (recycling && it != this) {
@@ -151,12 +151,12 @@ fun Bitmap.scale(dstSize: Size, recycling: Boolean = true): Bitmap {
 fun Bitmap.scaleRotate(degrees: Int, dstSize: Size, recycling: Boolean = true): Bitmap {
     val startTime = System.currentTimeMillis()
 
-    return d.h.d(width, height).use { src ->
-        this.copyPixelsToBuffer(src.W0())
-        return d.h.d(dstSize.width, dstSize.height).use { cropped ->
-            return d.h.d(if (degrees == 0 || degrees == 180) dstSize.width else dstSize.height,
+    return AbgrBuffer.allocate(width, height).use { src ->
+        this.copyPixelsToBuffer(src.asBuffer())
+        return AbgrBuffer.allocate(dstSize.width, dstSize.height).use { cropped ->
+            return AbgrBuffer.allocate(if (degrees == 0 || degrees == 180) dstSize.width else dstSize.height,
                 if (degrees == 0 || degrees == 180) dstSize.height else dstSize.width).use { dst ->
-                src.L(cropped, FilterMode.BILINEAR)
+                src.scale(cropped, FilterMode.BILINEAR)
                 val rotationMode = when (degrees) {
                     0 -> RotateMode.ROTATE_0
                     90 -> RotateMode.ROTATE_90
@@ -164,8 +164,8 @@ fun Bitmap.scaleRotate(degrees: Int, dstSize: Size, recycling: Boolean = true): 
                     270 -> RotateMode.ROTATE_270
                     else -> RotateMode.ROTATE_0
                 }
-                cropped.t0(dst, rotationMode)
-                dst.a().also {
+                cropped.rotate(dst, rotationMode)
+                dst.asBitmap().also {
                     val dt = System.currentTimeMillis() - startTime
                     Log.v(TAG, "Scaling to $dstSize / Rotating by $degrees took $dt ms")
                     if (recycling && it != this) {
@@ -230,13 +230,13 @@ fun nv21ToBitmap(nv21Bytes: ByteArray, width: Int, height: Int): Bitmap {
     // put advances the position, so it is reset to let the conversion read from the first byte.
     nv21BytesBuffer.position(0)
 
-    val bitmapBuffer = d.h.d(width, height)
+    val bitmapBuffer = AbgrBuffer.allocate(width, height)
     // NV21 holds width*height*3/2 bytes, for example 460800 for 640x480.
-    val nv21Buffer = f1_2.i.b(nv21BytesBuffer, width, height)
+    val nv21Buffer = Nv21Buffer.wrap(nv21BytesBuffer, width, height)
 
     // Converts from NV21 into the bitmap buffer
-    nv21Buffer.k(bitmapBuffer)
-    val bitmap = bitmapBuffer.a()
+    nv21Buffer.convertTo(bitmapBuffer)
+    val bitmap = bitmapBuffer.asBitmap()
     nv21Buffer.close()
     bitmapBuffer.close()
 

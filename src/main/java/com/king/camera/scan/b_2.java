@@ -7,15 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import scanning.ScanConfig;
-import scanning.ScanListener;
-import scanning.ScanResult;
+import com.king.camera.scan.config.CameraConfig;
 
-import analysis.Analyzer;
+import com.king.camera.scan.analyze.Analyzer;
 
-import photo.PhotoHandle;
-
-public abstract class b_2<T> implements ScanConfig, ScanListener {
+public abstract class b_2<T> implements ICamera, ICameraControl {
   /**
    * Extra key used by n. It is static and mutable, so reassigning it changes every lookup.
    */
@@ -49,7 +45,7 @@ public abstract class b_2<T> implements ScanConfig, ScanListener {
 
   public abstract b_2<T> r(float value);
 
-  public abstract b_2<T> s(PhotoHandle photoHandle);
+  public abstract b_2<T> s(CameraConfig photoHandle);
 
   public abstract b_2<T> t(float value);
 
@@ -78,7 +74,7 @@ public abstract class b_2<T> implements ScanConfig, ScanListener {
   }
 
   public interface a_2<T> {
-    void g(@NonNull ScanResult<T> result);
+    void g(@NonNull AnalyzeResult<T> result);
 
     void d();
   }

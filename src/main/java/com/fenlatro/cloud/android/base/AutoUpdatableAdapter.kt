@@ -28,4 +28,16 @@ interface AutoUpdatableAdapter {
     )
     diff.dispatchUpdatesTo(this)
   }
+
+  /**
+   * Same as autoNotify, for callers that hand the adapter in as an argument.
+   */
+  fun <T> applyDiffUpdate(
+    adapter: RecyclerView.Adapter<*>,
+    old: List<T>,
+    new: List<T>,
+    compare: (T, T) -> Boolean,
+  ) {
+    adapter.autoNotify(old, new, compare)
+  }
 }

@@ -18,13 +18,13 @@ import com.fenlatro.support.core.utils.SystemUtils;
 import com.engagelab.privates.core.api.MTCorePrivatesApi;
 import com.engagelab.privates.push.api.MTPushPrivatesApi;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.mauiie.aech.a_2;
-import com.mauiie.aech.c_2;
+import com.mauiie.aech.AECHConfiguration;
+import com.mauiie.aech.AECrashHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import attribution.AttributionStore;
-import prefs.KeyValueStore;
+import storage.KeyValueStore;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.settings.AppState;
 
@@ -38,6 +38,11 @@ public class BaseApplication extends Application {
      * Set at the start of onCreate, so it is null before that runs.
      */
     public static Context instance;
+
+    /**
+     * The application context, set together with instance.
+     */
+    public static Context appContext;
 
     @Override
     public void attachBaseContext(Context base) {
@@ -55,12 +60,12 @@ public class BaseApplication extends Application {
      * handler given here ignores every throwable.
      */
     public final void initLogging() {
-        a_2 options = new a_2.b_2()
-                .g(false)
-                .i(true)
-                .h(throwable -> {})
-                .e();
-        c_2.b(this, options);
+        AECHConfiguration options = new AECHConfiguration.Builder()
+                .setReportToServer(false)
+                .setSaveToLocal(true)
+                .setReportHandler(throwable -> {})
+                .build();
+        AECrashHelper.initCrashHandler(this, options);
     }
 
     // Applies a saved build type override for non-online builds or when switching is enabled.
@@ -141,6 +146,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         // Assigned first so every later init step can already reach the static context.
         instance = this;
+        appContext = getApplicationContext();
         // The compiled build type is set first, then any saved override is applied on top of it.
         URLManager.getInstance().setBuildType(AppBuildConfig.currentBuildType());
         restoreBuildType();

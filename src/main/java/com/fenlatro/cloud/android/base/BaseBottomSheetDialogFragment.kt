@@ -11,7 +11,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lxj.xpopup.impl.LoadingPopupView
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), IUiView {
   var loadingPopup: LoadingPopupView? = null
@@ -75,10 +75,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), IUiV
   override fun showLoading() {
     if (loadingPopup == null) {
       // Built once and reused; touch and back can't close it, so only dismissLoading does.
-      loadingPopup = PopupDialog.PopupBuilder(context)
+      loadingPopup = XPopup.Builder(context)
         .dismissOnTouchOutside(false)
         .dismissOnBackPressed(false)
-        .build()
+        .asLoading()
     }
     loadingPopup?.show()
   }

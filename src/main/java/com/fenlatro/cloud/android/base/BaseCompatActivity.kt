@@ -34,7 +34,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.IUiView
 import com.fenlatro.cloud.android.utils.UIUtils
 import com.fenlatro.support.core.language.LanguageManager
 
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
@@ -118,7 +118,7 @@ abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
         initToolBar(null, false)
         // Requires the layout to contain R.id.toolbar; otherwise the !! throws. The title text is
         // cleared so that only the drawable, set as the title's background, shows.
-        val textView = toolbar!!.findViewById<TextView>(R.id.toolbar_title)
+        val textView = toolbar!!.findViewById<TextView>(R.id.toolbar_title)!!
         textView.text = ""
         textView.setBackgroundResource(resId)
     }
@@ -261,7 +261,7 @@ abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
     }
 
     fun toLogin() {
-        Router.getInstance().build("/user/login/v3").navigate()
+        Router.getInstance().build("/user/login/v3").navigation()
     }
 
 
@@ -299,7 +299,7 @@ abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
         if (loadingDialog == null) {
             // Created once and reused for every later showLoading call.
             loadingDialog =
-                PopupDialog.PopupBuilder(this).setShowShadow(false).setAnimation(false).popup(LoadingDialog(this)) as LoadingDialog
+                XPopup.Builder(this).hasShadowBg(false).animationDuration(0).asCustom(LoadingDialog(this)) as LoadingDialog
         }
 
         // No show on a finishing activity, since its window may already be going away.

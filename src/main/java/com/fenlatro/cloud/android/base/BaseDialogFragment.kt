@@ -17,13 +17,19 @@ import com.lxj.xpopup.impl.LoadingPopupView
 
 import kotlin.jvm.JvmField
 
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 
 abstract class BaseDialogFragment : DialogFragment(), IUiView {
 
     @JvmField
     var activity: Activity? = null
     var fragmentActivity: FragmentActivity? = null
+
+    /**
+     * The context under the name subclasses read; null while detached.
+     */
+    val mContext: Context?
+        get() = context
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -38,10 +44,10 @@ abstract class BaseDialogFragment : DialogFragment(), IUiView {
 
     override fun showLoading() {
         if (loadingPopup == null) {
-            loadingPopup = PopupDialog.PopupBuilder(context)
-                .setShowShadow(false)
-                .setAnimation(false)
-                .Control()
+            loadingPopup = XPopup.Builder(context)
+                .hasShadowBg(false)
+                .animationDuration(0)
+                .asLoading()
         }
 
         // A null popup gives isShow null rather than false, so nothing is shown.

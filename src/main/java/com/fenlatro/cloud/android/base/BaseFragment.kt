@@ -20,7 +20,7 @@ import com.fenlatro.support.core.language.LanguageManager
 
 import kotlin.jvm.JvmField
 
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 abstract class BaseFragment : Fragment(), IUiView {
@@ -29,6 +29,12 @@ abstract class BaseFragment : Fragment(), IUiView {
     var activity: Activity? = null
     var fragmentActivity: FragmentActivity? = null
     var loadingDialog: LoadingDialog? = null
+
+    /**
+     * The host activity under the name subclasses read; null while detached.
+     */
+    val mActivity: FragmentActivity?
+        get() = fragmentActivity
 
     override fun dismissLoading() {
         loadingDialog?.dismiss()
@@ -74,7 +80,7 @@ abstract class BaseFragment : Fragment(), IUiView {
     }
 
     fun toLogin() {
-        Router.getInstance().build("/user/login/v3").navigate()
+        Router.getInstance().build("/user/login/v3").navigation()
     }
 
     fun showDialog(content: String?, gravity: Int = Gravity.START) {
@@ -93,6 +99,13 @@ abstract class BaseFragment : Fragment(), IUiView {
             }
 
         }
+    }
+
+    /**
+     * The message sheet under the name some pages call; the same as showDialog.
+     */
+    fun showMessage(title: String? = null, content: String?) {
+        showDialog(title, content)
     }
 
     fun showCenterDialog(title: String? = null, content: String?, gravity: Int = Gravity.START, confirmStr: String? = null) {
@@ -115,8 +128,8 @@ abstract class BaseFragment : Fragment(), IUiView {
             val ctx = context
             if(ctx != null) {
                 loadingDialog =
-                    PopupDialog.PopupBuilder(context)
-                        .setShowShadow(false).setAnimation(false).popup(LoadingDialog(
+                    XPopup.Builder(context)
+                        .hasShadowBg(false).animationDuration(0).asCustom(LoadingDialog(
                             ctx)
                         ) as LoadingDialog
             }

@@ -53,7 +53,7 @@ abstract public class BaseRecyclerViewAdapter<VH extends RecyclerView.ViewHolder
 
     public void showAlertDialog(Context context, String message, FragmentManager manager) {
         BTAlertDialog mAlertDialog = BTAlertDialog
-                .create(new AlertDialogBean("0",
+                .newInstance(new AlertDialogBean("0",
                         context.getString(R.string.prompt),
                         message, "", "", null, "", null,
                         true, false));

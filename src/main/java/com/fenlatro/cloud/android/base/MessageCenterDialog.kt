@@ -46,7 +46,7 @@ class MessageCenterDialog : DialogFragment() {
         // the fragment has no context.
         binding?.messageView?.text = title ?: context?.getString(R.string.prompt)
         binding?.titleView?.gravity = gravity ?: Gravity.CENTER
-        binding?.confirmButton?.text = confirm ?: getString(R.string.confirm)
+        binding?.confirm?.text = confirm ?: getString(R.string.confirm)
         // The message is shown in titleView as clickable HTML; a tapped link opens the web view
         // route with its URL and closes the dialog.
         binding?.titleView?.text =
@@ -58,7 +58,7 @@ class MessageCenterDialog : DialogFragment() {
             }
         // Without LinkMovementMethod the link spans receive no taps.
         binding?.titleView?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.confirmButton?.setOnClickListener {
+        binding?.confirm?.setOnClickListener {
             // The listener runs before dismiss, while the dialog is still attached.
             onConfirmListener.invoke()
             dismiss()

@@ -55,7 +55,7 @@ class MessageDialog : BaseBottomSheetDialogFragment() {
             }
         // Link spans react to taps only with this movement method.
         binding?.titleView?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.confirmButton?.setOnClickListener {
+        binding?.confirm?.setOnClickListener {
             dismiss()
         }
     }

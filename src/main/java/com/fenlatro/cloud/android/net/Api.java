@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.dashboard.data.response.DayOutputBean;
 import com.fenlatro.cloud.android.module.home.index.data.response.AdBean;
 import com.fenlatro.cloud.android.module.home.index.data.response.ExChangeRate;
 import com.fenlatro.cloud.android.module.home.index.data.response.HomeBean;
-import com.fenlatro.cloud.android.module.home.index.data.response.UnRead;
+import com.fenlatro.cloud.android.base.data.response.user.UnReadMessageBean;
 import com.fenlatro.cloud.android.module.hosting.confirm.data.request.HostingConfirmOrderReq;
 import com.fenlatro.cloud.android.module.hosting.confirm.data.request.HostingConfirmReq;
 import com.fenlatro.cloud.android.module.hosting.confirm.data.response.HostingConfirmBean;
@@ -263,7 +263,7 @@ public interface Api {
     ITask<BaseBean<String>> readHomeAd(@Bean BaseRequest request, @HEAD("sign") String signBean);
 
     @ACTION(method = Method.POST_JSON, value = "/api/operation/message/unreadcount")
-    ITask<BaseBean<UnRead>> getMessageUnRead(@Bean BaseRequest request, @HEAD("sign") String stringSignBean);
+    ITask<BaseBean<UnReadMessageBean>> getMessageUnRead(@Bean BaseRequest request, @HEAD("sign") String stringSignBean);
 
     @ACTION(method = Method.POST_JSON, value = "/api/operation/message/read")
     ITask<BaseBean<Object>> readMessage(@Bean MessageReadReq request, @HEAD("sign") String stringSignBean);

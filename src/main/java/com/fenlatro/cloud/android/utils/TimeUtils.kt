@@ -262,6 +262,13 @@ object TimeUtils {
     }
 
     /**
+     * The start of today, as getZeroTime gives it, under the name callers read it by.
+     */
+    @get:JvmName("zeroTimeOf")
+    val zeroTime: Long
+        get() = getZeroTime()
+
+    /**
      * Returns local midnight of today in epoch millis, using the standard offset without daylight
      * saving. Example at UTC+8: offset 28,800,000 and now 64,800,000. The sum mod 86,400,000 is
      * 7,200,000, the time since local midnight, so the result is 57,600,000.

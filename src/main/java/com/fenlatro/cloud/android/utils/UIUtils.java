@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.utils;
 
-import ab.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import account.AccountManager;
 
@@ -105,9 +105,9 @@ public class UIUtils {
         // The image loads asynchronously and is applied only when Glide reports it ready; until
         // then the TextView keeps its current drawable.
         Glide.with(attention.getContext())
-                .load(attentionTarget).into(new n_2<Drawable>() {
+                .load(attentionTarget).into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
                 attention.setCompoundDrawables(resource, null, null, null);
             }

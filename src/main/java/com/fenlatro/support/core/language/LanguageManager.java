@@ -7,8 +7,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
-import localization.LocaleHelper;
-import localization.LocaleListCompat;
 
 import com.fenlatro.support.core.utils.SPUtil;
 
@@ -57,8 +55,7 @@ public class LanguageManager {
     @TargetApi(Build.VERSION_CODES.N)
     private static Context updateResources(Context context, Locale locale) {
         Configuration config = context.getResources().getConfiguration();
-        LocaleHelper.initialize();
-        LocaleList localeList = LocaleListCompat.create(new Locale[]{locale});
+        LocaleList localeList = new LocaleList(locale);
         // This sets the process-wide default locale list, not just the one for this context.
         LocaleList.setDefault(localeList);
         config.setLocales(localeList);

@@ -25,7 +25,7 @@ class BannerAdapter(var roundRadius: Float? = 20f) :
         /**
          * The route is taken from the item's skip model and started with the application context.
          */
-        holder.binding.root.setOnClickListener { SkipDispatcher.routeWithAppContext(data.skipmodel) }
+        holder.binding.root.setOnClickListener { SkipDispatcher.instance.routeWithAppContext(data.skipmodel) }
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ViewHolder {

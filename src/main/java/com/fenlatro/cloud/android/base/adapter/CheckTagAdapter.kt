@@ -46,7 +46,7 @@ class CheckTagAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = AdapterCheckTagBinding.inflateWithGroup(inflater, parent, false)
+        val binding = AdapterCheckTagBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 

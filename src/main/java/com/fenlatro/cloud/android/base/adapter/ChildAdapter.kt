@@ -38,9 +38,9 @@ class ChildAdapter(
         // Only rows whose isUserBackground is exactly true get stripes. Even positions use
         // color_FFFFFF and odd positions use color_F2F4F7, so position 3 is drawn grey.
         if (item.isUserBackground == true) {
-            viewHolder.binding.itemLayout.setBackgroundColor(
-                if (position % 2 == 0) viewHolder.binding.itemLayout.context.resources.getColor(R.color.color_FFFFFF)
-                else viewHolder.binding.itemLayout.context.resources.getColor(R.color.color_F2F4F7)
+            viewHolder.binding.root.setBackgroundColor(
+                if (position % 2 == 0) viewHolder.binding.root.context.resources.getColor(R.color.color_FFFFFF)
+                else viewHolder.binding.root.context.resources.getColor(R.color.color_F2F4F7)
             )
         }
         //hoinTip
@@ -58,7 +58,7 @@ class ChildAdapter(
             listener?.onAction(item.actionArgText)
         }
         // A tap anywhere on the row that a child view does not handle goes to onDownload.
-        viewHolder.binding.itemLayout.setOnClickListener {
+        viewHolder.binding.root.setOnClickListener {
             listener?.onDownload(item.downloadUrl, item.downloadType)
         }
     }

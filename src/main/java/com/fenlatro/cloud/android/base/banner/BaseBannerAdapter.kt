@@ -35,7 +35,7 @@ class BaseBannerAdapter internal constructor() :
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterBannerBinding.inflateWithAttach(
+            AdapterBannerBinding.inflate(
                 LayoutInflater.from(parent!!.context),
                 parent,
                 false,

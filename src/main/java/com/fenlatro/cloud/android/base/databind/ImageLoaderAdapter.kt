@@ -24,8 +24,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
-import display.DisplayUtils
-import transition.Transition
+import com.fenlatro.support.widget.utils.DimenUtils
+import com.bumptech.glide.request.transition.Transition
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.jvm.JvmStatic
@@ -53,12 +53,12 @@ class ImageLoaderAdapter {
         fun setAvatarUrl(view: ImageView, url: String?) {
             Glide.with(view.context)
                 .load(url)
-                .m()
+                .centerCrop()
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         if (AccountManager.getInstance().isLoggedIn) {
@@ -72,10 +72,10 @@ class ImageLoaderAdapter {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return if (resource != null) {
@@ -316,7 +316,7 @@ class ImageLoaderAdapter {
 
                         override fun onLoadFailed(
                             e: GlideException?,
-                            model: Any,
+                            model: Any?,
                             target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -327,7 +327,7 @@ class ImageLoaderAdapter {
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
+                            resource: Drawable,
                             model: Any,
                             target: Target<Drawable>,
                             dataSource: DataSource,
@@ -357,7 +357,7 @@ class ImageLoaderAdapter {
 
             // The QR code is rendered at 230 dp square, converted to pixels for this screen. A
             // null result from createQRCode falls back to the default icon.
-            val bitmap = QRCodeUtils.createQRCode(url,DisplayUtils.dpToPx(view.context,230f),DisplayUtils.dpToPx(view.context,230f))
+            val bitmap = QRCodeUtils.createQRCode(url,DimenUtils.dp2px(view.context,230f),DimenUtils.dp2px(view.context,230f))
             if(bitmap == null) {
                 view.setImageResource(R.drawable.ic_icon_default)
             } else {
@@ -378,7 +378,7 @@ class ImageLoaderAdapter {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // If the image URL fails (including a null URL), a 100x100 px QR code is
@@ -395,10 +395,10 @@ class ImageLoaderAdapter {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return if (resource != null) {
@@ -423,7 +423,7 @@ class ImageLoaderAdapter {
 
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -431,7 +431,7 @@ class ImageLoaderAdapter {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
@@ -665,5 +665,150 @@ class ImageLoaderAdapter {
             }
         }
 
+        // The binding classes call the adapters above under these names.
+
+        @JvmStatic
+        fun bindAvatarUrl(view: ImageView, url: String?) {
+            setAvatarUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindBanner2Url(view: ImageView, url: String?) {
+            setBanner2Url(view, url)
+        }
+
+        @JvmStatic
+        fun bindBannerFitCenterUrl(view: ImageView, url: String?) {
+            setBannerFitCenterUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindBannerUrl(view: ImageView, url: String?) {
+            setBannerUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindBrandUrl(view: ImageView, url: String?) {
+            setBrandUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindCoinUrl(view: ImageView, url: String?) {
+            setCoinUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindDynamicSizeUrl(view: ImageView, url: String?) {
+            setDynamicSizeUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindGroupAvatarUrl(view: ImageView, url: String?) {
+            setGroupAvatarUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindIconUrl(view: ImageView, url: String?) {
+            setIconUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindIconUrlTransparent(view: ImageView, url: String?) {
+            setIconUrlTransparent(view, url)
+        }
+
+        @JvmStatic
+        fun bindImAvatarUrl(view: ImageView, url: String?) {
+            setImAvatarUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindImage(view: ImageView, url: String?) {
+            setImageUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindImageUrl(view: ImageView, url: String?) {
+            setImageUrl(view, url)
+        }
+
+        @JvmStatic
+        fun loadImage(view: ImageView, url: String?) {
+            setImageUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindQrIcon(view: ImageView, url: String?) {
+            setQrIcon(view, url)
+        }
+
+        @JvmStatic
+        fun bindSingleLayoutBTCIcon(view: ImageView, url: String?) {
+            setSingleLayoutBTCIcon(view, url)
+        }
+
+        @JvmStatic
+        fun bindThirdPartyListUrl(view: ImageView, url: String?) {
+            setThirdPartyListUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindVideoFitCenterUrl(view: ImageView, url: String?) {
+            setVideoFitCenterUrl(view, url)
+        }
+
+        @JvmStatic
+        fun loadBanner(view: ImageView, url: String?) {
+            setHomeThirdPartyUrl(view, url)
+        }
+
+        @JvmStatic
+        fun loadCoinIcon(view: ImageView, url: String?) {
+            setCoinUrl(view, url)
+        }
+
+        @JvmStatic
+        fun loadIcon(view: ImageView, url: String?) {
+            setIconUrl(view, url)
+        }
+
+        @JvmStatic
+        fun bindImageRes(view: ImageView, resId: Int) {
+            setImageViewResource(view, resId)
+        }
+
+        @JvmStatic
+        fun bindImageViewResource(view: ImageView, resId: Int) {
+            setImageViewResource(view, resId)
+        }
+
+        @JvmStatic
+        fun bindGlideSelector(view: ImageView, normalUrl: String?, selectedUrl: String?) {
+            setGlideSelector(view, normalUrl, selectedUrl)
+        }
+
+        @JvmStatic
+        fun bindQrIconUrl(view: ImageView, url: String?, qrData: String?) {
+            setQrIconUrl(view, url, qrData)
+        }
+
+        @JvmStatic
+        fun bindSkuIcon(view: ImageView, schemaMode: Int?, isSellOut: Boolean) {
+            setProductMode(view, schemaMode, isSellOut)
+        }
+
+        @JvmStatic
+        fun loadImage(view: ImageView, url: String?, visible: Boolean) {
+            setFloatAdUrl(view, url, visible)
+        }
+
+        /**
+         * A plain load stretched to fill the view.
+         */
+        @JvmStatic
+        fun bindImageStretch(view: ImageView, url: String?) {
+            view.scaleType = ImageView.ScaleType.FIT_XY
+            setAdUrl(view, url)
+        }
     }
 }

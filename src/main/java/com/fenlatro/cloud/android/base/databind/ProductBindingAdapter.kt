@@ -42,6 +42,18 @@ class ProductBindingAdapter {
                 constraintSet.applyTo(parentView)
             }
         }
-    }
 
+        /**
+         * The name the binding classes call.
+         */
+        @JvmStatic
+        fun bindProductIncomeDesc(textView: TextView, value: String?) {
+            setProductIncomeDesc(textView, value)
+        }
+
+        @JvmStatic
+        fun bindConstraintHorizontalBias(view: TextView, value: Float?) {
+            setConstraintHorizontalBias(view, value)
+        }
+    }
 }

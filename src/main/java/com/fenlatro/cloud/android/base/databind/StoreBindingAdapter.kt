@@ -150,5 +150,13 @@ class StoreBindingAdapter {
                 }
             }
         }
+
+        /**
+         * The name the binding classes call.
+         */
+        @JvmStatic
+        fun bindProductTag(view: TextView, type: String?) {
+            setProductTag(view, type)
+        }
     }
 }

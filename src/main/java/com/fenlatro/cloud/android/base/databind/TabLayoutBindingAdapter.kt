@@ -15,6 +15,11 @@ class TabLayoutBindingAdapter {
         val tabItemNum: Int
     }
 
+    /**
+     * A tab of a user list, the same as UserTabItem.
+     */
+    interface TabItem : UserTabItem
+
     interface ChatTabItem {
         val tabText: String?
         fun getBadgeCount(): Int
@@ -88,6 +93,19 @@ class TabLayoutBindingAdapter {
                 val item = tabLayout.newTab().setCustomView(tabItemBinding.root)
                 tabLayout.addTab(item)
             }
+        }
+
+        /**
+         * The names the binding classes call.
+         */
+        @JvmStatic
+        fun bindUserTabList(view: TabLayout, tabList: List<String>?) {
+            setTabLayoutList(view, tabList)
+        }
+
+        @JvmStatic
+        fun bindUserTabData(view: TabLayout, tabList: List<UserTabItem>?) {
+            setTabLayoutData(view, tabList)
         }
     }
 }

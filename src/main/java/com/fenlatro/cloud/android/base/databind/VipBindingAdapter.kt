@@ -37,7 +37,7 @@ class VipBindingAdapter {
                         AdapterVipLevelIndicatorBinding = AdapterVipLevelIndicatorBinding.inflate(
                         LayoutInflater.from(tabLayout.context), null, false
                     )
-                    adapterVipLevelIndicatorBinding.setLevelItem(model)
+                    adapterVipLevelIndicatorBinding.setIndicator(model)
                     val tab = tabLayout.newTab().setCustomView(adapterVipLevelIndicatorBinding.root)
                     // Touches on each tab view are consumed too, so the selection only changes
                     // from code.
@@ -101,6 +101,19 @@ class VipBindingAdapter {
                     }
                 }
             }
+        }
+
+        /**
+         * The names the binding classes call.
+         */
+        @JvmStatic
+        fun bindVipLevelTabData(tabLayout: TabLayout, list: List<LevelBadgeViewModel>?) {
+            setVipLevelTabLayoutData(tabLayout, list)
+        }
+
+        @JvmStatic
+        fun bindVipTabData(tabLayout: TabLayout, list: List<BenefitsDetailViewModel>?) {
+            setVipTabLayoutData(tabLayout, list)
         }
     }
 }

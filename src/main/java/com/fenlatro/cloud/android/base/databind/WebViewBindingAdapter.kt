@@ -24,5 +24,13 @@ class WebViewBindingAdapter {
             // loading here.
             webView.webViewClient = UrlOpeningWebViewClient()
         }
+
+        /**
+         * The name the binding classes call.
+         */
+        @JvmStatic
+        fun bindHtmlData(webView: WebView, htmlContent: String?, htmlStyle: String?) {
+            setHtmlData(webView, htmlContent, htmlStyle)
+        }
     }
 }

@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.net.warpper.Resource;
 import com.fenlatro.cloud.android.utils.ClassUtil;
 import com.faltenreich.skeletonlayout.Skeleton;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
-import com.faltenreich.skeletonlayout.d;
+import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,8 +143,8 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, binding extends
         List<Skeleton> sketetons = new ArrayList<>();
         if (isSkeletonEnable && views != null) {
             for (View view : views) {
-                SkeletonLayout skeleton = d.i(view);
-                skeleton.b();
+                SkeletonLayout skeleton = (SkeletonLayout) SkeletonLayoutUtils.createSkeleton(view);
+                skeleton.showSkeleton();
                 sketetons.add(skeleton);
             }
             this.skeletons = sketetons;
@@ -160,7 +160,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, binding extends
         if (isSkeletonEnable && skeletons != null) {
             for (Skeleton skeleton :
                     skeletons) {
-                skeleton.c();
+                skeleton.showOriginal();
             }
         }
     }
@@ -171,7 +171,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, binding extends
     public void showOriginal(Skeleton skeletons) {
         // The parameter shadows the stored list; only this one skeleton is affected.
         if (isSkeletonEnable && skeletons != null) {
-            skeletons.c();
+            skeletons.showOriginal();
         }
     }
 

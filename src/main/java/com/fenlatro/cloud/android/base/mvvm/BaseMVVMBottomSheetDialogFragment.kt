@@ -112,7 +112,7 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, VB : Vie
      * resource or any other status is ignored.
      */
     abstract inner class AbsObserver<T> : Observer<Resource<T>> {
-        override fun onChanged(resource: Resource<T>?) {
+        override fun onChanged(resource: Resource<T>) {
             resource?.let {
                 when (resource.status) {
                     Status.LOADING -> showLoading()

@@ -28,6 +28,17 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, binding extends
     public binding binding;
     public VM viewModel;
 
+    /**
+     * binding and viewModel under the names some subclasses read (mBindingView, mViewModel).
+     */
+    public binding getMBindingView() {
+        return binding;
+    }
+
+    public VM getMViewModel() {
+        return viewModel;
+    }
+
 
     /**
      * Sharing uses the activity scope only while attached; otherwise the instance belongs to this
@@ -72,7 +83,15 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, binding extends
         initShareViewModel();
         getIntentData();
         onViewListener();
+        initData();
         onViewModelData();
+    }
+
+    /**
+     * 在这里获取页面数据; runs after the listeners are set, before the observers attach.
+     */
+    public void initData() {
+
     }
 
     public void initShareViewModel() {

@@ -7,13 +7,13 @@ import java.util.Locale
  * isLoading reads loading2, while isLoaded reads loading. Loading is set by any SUCCESS and is
  * only cleared through setLoaded.
  */
-class LoadState {
+open class LoadState {
     private var loading: Boolean = false
     private var hasData: Boolean = false
     private var message: String? = null
     private var loading2: Boolean = false
     private var showError: Boolean = false
-    private var status: ResponseStatus? = null
+    var status: ResponseStatus? = null
     private var empty: Boolean = true
     private var failed: Boolean = false
     private var errorShown: Boolean = false
@@ -29,10 +29,6 @@ class LoadState {
 
     fun isShowError(): Boolean {
         return showError
-    }
-
-    fun getStatus(): ResponseStatus? {
-        return status
     }
 
     fun isEmpty(): Boolean {
@@ -170,11 +166,42 @@ class LoadState {
         }
     }
 
-    fun setStatus(value: ResponseStatus?) {
-        status = value
-    }
-
     fun setLoaded(value: Boolean) {
         loading = value
     }
+
+    // The layouts read the state under these names: error view, message, empty (no-data) view,
+    // loading, more pages (showError, set by BaseViewModel.updateHasMoreUi) and refresh end.
+    fun isNetError(): Boolean = errorShown
+    fun isShowNetError(): Boolean = errorShown
+    fun isErrorShow(): Boolean = errorShown
+    fun isError(): Boolean = errorShown
+    fun isFailedViewVisibility(): Boolean = errorShown
+    fun getErrorShown(): Boolean = errorShown
+    fun getEmptyMessage(): String? = message
+    fun getLoadingMessage(): String? = message
+    fun getErrorMsg(): String? = message
+    fun getErrorMessage(): String? = message
+    fun getViewHolderEmptyMessage(): String? = message
+    fun isShowCurrentView(): Boolean = empty
+    fun isShowContent(): Boolean = empty
+    fun isContentShown(): Boolean = empty
+    fun isSuccess(): Boolean = empty
+    fun getEmpty(): Boolean = empty
+    fun isShowLoading(): Boolean = loading2
+    fun getShowProgress(): Boolean = loading2
+    fun getLoading(): Boolean = loading2
+    fun isLoadMoreEnabled(): Boolean = showError
+    fun isEnableLoadMore(): Boolean = showError
+    fun isNoMoreData(): Boolean = !showError
+    fun isRefresh(): Boolean = refreshing
+    fun isRefreshFinished(): Boolean = !refreshing && !loading2
+    fun isFinishRefresh(): Boolean = !refreshing && !loading2
+    fun isLoadMoreFinished(): Boolean = !refreshing && !loading2
+    fun getFinish(): Boolean = !refreshing && !loading2
+    fun getShowCommon(): Boolean = !refreshing && !loading2
+
+    // Pull-to-refresh stays on for every page that binds it.
+    fun isEnableRefresh(): Boolean = true
+    fun isRefreshOpen(): Boolean = true
 }

@@ -25,6 +25,13 @@ public abstract class ResponseState {
     }
 
     /**
+     * The context under the name some states read (mContext).
+     */
+    public Context getMContext() {
+        return context;
+    }
+
+    /**
      * Clears errorMessage too, but keeps resource and placeholderText.
      */
     public void reset() {

@@ -20,7 +20,7 @@ fun getAccountRepository(): AccountRepository1 = repositoryLazy.value
  */
 fun BaseCompatActivity.getTicketToWeb(url: String?) {
     url ?: return
-    requestWithLoadingAndCollect({ getAccountRepository().fetchCancellationAccount() }) {
+    requestWithLoadingAndCollect({ getAccountRepository().getCancellationAccount() }) {
         setOnSuccess {
             // A url containing "?" already has a query, so the new parameters join with "&". For
             // example, "p?x=1" becomes "p?x=1&session=T&lang=en".
@@ -46,7 +46,7 @@ fun BaseCompatActivity.getTicketToWeb(url: String?) {
  */
 fun BaseFragment.getTicketToWeb(url: String?) {
     url ?: return
-    requestWithLoadingAndCollect({ getAccountRepository().fetchCancellationAccount() }) {
+    requestWithLoadingAndCollect({ getAccountRepository().getCancellationAccount() }) {
         setOnSuccess {
             if (url.contains("?")) {
                 ARouter.getInstance().build("/web/webView")
@@ -62,4 +62,25 @@ fun BaseFragment.getTicketToWeb(url: String?) {
             showToast(message)
         }
     }
+}
+
+/**
+ * Opens the url in the web route with a fresh ticket; the same flow as getTicketToWeb.
+ */
+fun openWebTicket(activity: BaseCompatActivity, url: String?) {
+    activity.getTicketToWeb(url)
+}
+
+@JvmName("openWebTicketOnActivity")
+fun BaseCompatActivity.openWebTicket(url: String?) {
+    getTicketToWeb(url)
+}
+
+fun openWebTicketFromFragment(fragment: BaseFragment, url: String?) {
+    fragment.getTicketToWeb(url)
+}
+
+@JvmName("openWebTicketOnFragment")
+fun BaseFragment.openWebTicketFromFragment(url: String?) {
+    getTicketToWeb(url)
 }

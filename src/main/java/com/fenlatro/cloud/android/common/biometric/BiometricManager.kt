@@ -71,7 +71,7 @@ object BiometricManager {
     fun checkBiometric(onCheckResult: (Boolean) -> Unit) {
         scope.launch {
             val response = accountRepository.checkSafeCodeWithBiometric(userInfo.user_id)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 mainScope.launch {
                     // Only an explicit false from the server resets local state. Null data or a
                     // null result still reports false, but leaves state untouched.
@@ -157,7 +157,7 @@ object BiometricManager {
      * @return True if keystore can be used
      */
     fun isKeystoreUsable(): Boolean {
-        val result = runCatching { BiometricCrypto.createCryptoObject() }
+        val result = runCatching { BiometricCrypto.instance.createCryptoObject() }
         // If cipher exception occurs, it indicates that the keystore cannot be used，so all biometric setting clears
         if (result.exceptionOrNull() != null) {
             clearBiometric()

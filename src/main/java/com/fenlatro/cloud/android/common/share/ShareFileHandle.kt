@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.common.share
 
-import ab.f_2
+import com.bumptech.glide.request.transition.Transition
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -66,7 +66,7 @@ private fun LifecycleOwner.base64ToBitmap(param: ShareParams): Bitmap? {
 private fun LifecycleOwner.downloadFile(param: ShareParams) {
     // Here filePath carries the remote URL and text carries the local path the download is written
     // to.
-    ApiManager.api.downloadByGet(url = param.filePath, localPath = param.text)
+    ApiManager.getApi().downloadByGet(param.filePath, param.text)
         .request(object : Callback<File> {
             override fun onSuccess(file: File?, response: ApiResponse?) {
                 if (file != null) {
@@ -128,7 +128,7 @@ private fun LifecycleOwner.downloadWithGlide(param: ShareParams) {
     Glide.with(param.context!!).asBitmap().load(param.filePath).into(object : CustomTarget<Bitmap>() {
         override fun onResourceReady(
             resource: Bitmap,
-            transition: f_2<in Bitmap>?
+            transition: Transition<in Bitmap>?
         ) {
             try {
                 // The combined bitmap is saved through saveBitmap, so param.text and param.url
@@ -503,4 +503,30 @@ fun LifecycleOwner.imageHandle(init: ShareParams.() -> Unit) {
             param.onSuccess(uri!!)
         }
     }
+}
+
+/**
+ * The same as LifecycleOwner.glideDownload, for callers that pass the owner.
+ */
+@JvmName("glideDownloadFor")
+fun glideDownload(owner: LifecycleOwner, init: ShareParams.() -> Unit) {
+    owner.glideDownload(init)
+}
+
+/**
+ * The same as LifecycleOwner.imageDownload, with the params handed to the block.
+ */
+@JvmName("imageDownloadFor")
+fun imageDownload(owner: LifecycleOwner, init: (ShareParams) -> Unit) {
+    owner.imageDownload { init(this) }
+}
+
+@JvmName("imageHandleFor")
+fun imageHandle(owner: LifecycleOwner, init: ShareParams.() -> Unit) {
+    owner.imageHandle(init)
+}
+
+@JvmName("writeStrangeFor")
+fun writeStrange(owner: LifecycleOwner, init: ShareParams.() -> Unit) {
+    owner.writeStrange(init)
 }

@@ -29,13 +29,13 @@ import java.io.IOException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import decode.DecodeConfig
-import decode.ScanFormats
-import barcode.ZxingAnalyzer
-import analyze.CameraAnalyzer
-import scanresult.AnalyzeResult
-import imagedecode.BitmapDecoder
-import popup.PopupFactory
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.analyze.MultiFormatAnalyzer
+import com.king.camera.scan.analyze.Analyzer
+import com.king.camera.scan.AnalyzeResult
+import com.king.zxing.util.CodeUtils
+import com.lxj.xpopup.XPopup
 
 class QRCodeScanActivity : BarcodeCameraScanActivity() {
     val maxResults = 2
@@ -67,7 +67,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
         decorView.systemUiVisibility = uiOptions
 
-        cameraScan.w(true)
+        cameraScan.setPlayBeep(true)
 
         val flashTv = findViewById<AppCompatTextView>(R.id.flash_tv)
         val labelTxtTv = findViewById<AppCompatTextView>(R.id.label_txt_tv)
@@ -77,8 +77,8 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         val titleTv = findViewById<AppCompatTextView>(R.id.title_tv)
 
         flashLl.setOnClickListener {
-            w()
-            // The torch state is read after w() runs, and the text and icon are set from that
+            toggleTorchState()
+            // The torch state is read after toggleTorchState() runs, and the text and icon are set from that
             // state.
             val isTorchOn = this.cameraScan.isTorchEnabled
             if (isTorchOn) {
@@ -152,22 +152,22 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
     /**
      * 创建扫码解析回调
      */
-    override fun createAnalyzer(): CameraAnalyzer<Result>? {
+    override fun createAnalyzer(): Analyzer<Result>? {
         // Only QR codes are decoded. The scan area is 80% of the preview, centred, because both
         // offsets are 0.
         val hints = DecodeConfig()
         // 支持解析的码格式
-        hints.setPossibleFormats(ScanFormats.QR_CODE)
+        hints.setHints(DecodeFormatManager.QR_CODE_HINTS)
             .setTryHarder(true)
             // 识别区域比例
-            .setAreaRatio(0.8F)
+            .setAreaRectRatio(0.8F)
             // 识别区域垂直方向偏移
             .setAreaRectVerticalOffset(0)
             // 识别区域水平方向偏移
             .setAreaRectHorizontalOffset(0)
             .setPlayBeep(true)
             .setVibrate(true)
-        return ZxingAnalyzer(hints)
+        return MultiFormatAnalyzer(hints)
     }
 
     /**
@@ -175,7 +175,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      * reads one key for both sources.
      */
     override fun onScanResultCallback(result: AnalyzeResult<Result>) {
-        cameraScan.o(false)
+        cameraScan.setAnalyzeImage(false)
         val intent = Intent()
         intent.putExtra(CameraScan.SCAN_RESULT, result.result.text)
         setResult(RESULT_OK, intent)
@@ -192,7 +192,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             // The bitmap is loaded on the calling thread. Decoding runs on the single-thread
             // executor, so album decodes run one at a time in pick order.
             runOnWorker {
-                val scanResult = BitmapDecoder.decodeBitmap(bitmap)
+                val scanResult = CodeUtils.parseQRCode(bitmap)
                 if (scanResult == null) {
                     ToastUtils.show(
                         this@QRCodeScanActivity,
@@ -324,7 +324,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
     fun showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = PopupFactory.PopupBuilder(this@QRCodeScanActivity)
+            loadingDialog = XPopup.Builder(this@QRCodeScanActivity)
                 .isDestroyOnDismiss(false)
                 .hasShadowBg(false)
                 .asCustom(LoadingDialog(this@QRCodeScanActivity)) as LoadingDialog

@@ -24,10 +24,10 @@ class DiscoverySkeletonFragment : BaseSkeletonFragment<FragmentDiscoverSkeletonB
      */
     override fun initView(skeletons: MutableList<Skeleton>?) {
         val sectionSkeleton = mBindingView.sectionTabContent.createSkeleton().apply {
-            b()
+            showSkeleton()
         }
         val hashrateTopSketion = mBindingView.hashrateTopSectionLl.createSkeleton().apply {
-            b()
+            showSkeleton()
         }
         val hashrateSectionSkeleton = mBindingView.hashrateTipSectionLl.createSkeleton()
         val middleTitleSkeleton = mBindingView.middleSectionTitleCl.createSkeleton()

@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.discover
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityDiscoveryVideoListBinding
@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
  * The path string is the routing key other screens use to open this list, so changing it breaks
  * their navigation.
  */
-@PathAnnotation(path = "/store/discovery/video/list")
+@Route(path = "/store/discovery/video/list")
 class VideoListActivity :
     BaseMVVMActivity<VideoListViewModel, ActivityDiscoveryVideoListBinding>() {
 
@@ -39,11 +39,11 @@ class VideoListActivity :
      * The route path and the "video_url" key are plain strings, so they must match the player side
      * exactly.
      */
-    private fun playVideo(url: String) {
+    private fun playVideo(url: String?) {
         Router.getInstance()
             .build("/store/video/player")
             .withString("video_url", url)
-            .navigate()
+            .navigation()
     }
 
     override fun onViewListener() {

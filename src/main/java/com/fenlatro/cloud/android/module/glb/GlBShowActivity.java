@@ -5,12 +5,12 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
 import com.fenlatro.cloud.android.databinding.ActivityShowGlbBinding;
 import com.fenlatro.cloud.android.module.im.chat.vm.ChatGroupManagerViewModel;
 
-import annotation.PathAnnotation;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Navigation reaches this screen through the route path "/glb/show".
  */
-@PathAnnotation(path = "/glb/show")
+@Route(path = "/glb/show")
 public final class GlBShowActivity extends BaseMVVMActivity<ChatGroupManagerViewModel, ActivityShowGlbBinding> {
 
     @Override

@@ -73,11 +73,11 @@ import storage.KeyValueStore
 import app.settings.AppState
 import app.skip.SkipDispatcher
 import app.navigation.Navigator
-import analytics.logChatClick
-import events.setDeferredClickListener
+import app.analytics.logChatClick
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import divider.addDivider
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 import badge.AppBadge
 
 /**
@@ -110,7 +110,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
                 "fenlatro.receiver.action.login.LOGIN" -> {
                     viewModel.requestHomeData()
-                    viewModel.loadHomeData()
+                    viewModel.requestDialogData()
 
                     // An existing IM session is cleared before the conversation list is fetched
                     // for the newly logged-in user.
@@ -162,7 +162,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
 
         setDeferredClickListener(binding.toolbarBinding.chatIcon) {
-            it.context.logChatClick(ChatKey.HOME)
+            logChatClick(it.context, ChatKey.HOME)
             Router.getInstance().build("/chat/main").navigation()
         }
 
@@ -198,7 +198,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tipText.setOnClickListener(minerOnClick3)
         // All three auction views share this handler, and it reads auctionBatch at click time.
         val auctionOnClick = View.OnClickListener {
-            Router.getInstance().build("/store/shop/auction/detail").withParam("id", viewModel.state.auctionBatch).navigation()
+            Router.getInstance().build("/store/shop/auction/detail").withString("id", viewModel.state.getAuctionBatch()).navigation()
         }
         binding.auctionLayout.auctionBanner.setOnClickListener(auctionOnClick)
         binding.auctionLayout.auctionCard.setOnClickListener(auctionOnClick)
@@ -219,7 +219,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         binding.floatImage.setOnClickListener {
-            SkipDispatcher.routeWithAppContext(viewModel.state.floatAdSkipModel)
+            SkipDispatcher.routeWithAppContext(viewModel.state.getFloatAdSkipModel())
         }
 
     }
@@ -354,7 +354,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             // The tag lookup keeps a second bind email dialog from being added while one is
             // attached.
             if (fragment == null || !fragment.isAdded && !fragment.isVisible) {
-                val bindEmailDialog = BindEmailDialog.newInstance(AppState.userInfo.bind_email_allow_close).setDismissListener {
+                val bindEmailDialog = BindEmailDialog.newInstance(AppState.userInfo.bind_email_allow_close).withOnDismissListener {
                     showNextDialog()
                 }
                 bindEmailDialog.show(childFragmentManager, "BindEmailDialog")
@@ -372,7 +372,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         if (fragment != null && (fragment.isAdded || fragment.isVisible)) {
             return
         }
-        val welfareDialog: HomeWelfareDialog = HomeWelfareDialog.newInstance(viewModel.state.alertDialog).setDismissListener {
+        val welfareDialog: HomeWelfareDialog = HomeWelfareDialog.newInstance(viewModel.state.getAlertDialog()).setDismissListener {
             showNextDialog()
         }
         welfareDialog.show(childFragmentManager, "HomeWelfareDialog")
@@ -385,11 +385,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         appUpgrade(this) {
             context = this@HomeFragment.context
             downloadUrl = AppState.downloadDir
-            upgradeInfo = viewModel.state.upgrade
+            upgradeInfo = viewModel.state.getUpgrade()
             upgradeType = UpgradeType.AUTO
             onDownloadSuccess = { file, version ->
                 viewModel.state.shareImageFile = file
-                installApk(mActivity, file, version)
+                installApk(activity, file, version)
             }
             onFail = { showToast(it) }
             // Continues the dialog queue once the upgrade flow ends.
@@ -506,9 +506,9 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             // the fragment is hidden nothing is shown and dialogType stays null; onHiddenChanged
             // resumes the queue.
             for (record in items) {
-                if (record.isShowValue && !isHidden) {
-                    dialogType = record.dialog
-                    when (record.dialog) {
+                if (record.isShow && !isHidden) {
+                    dialogType = record.dialogType
+                    when (record.dialogType) {
                         HomeDialogType.DIALOG_UPGRADE -> checkUpgrade()
                         HomeDialogType.DIALOG_BIND_EMAIL -> showBindEmailDialog()
                         HomeDialogType.DIALOG_WELFARE -> showWelfareDialog()
@@ -523,7 +523,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             // showing.
             if (popupView == null || popupView?.isShow() != true) {
                 popupView =
-                    PopupDialog.PopupBuilder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false)
                         .hasBlurBg(false).enableDrag(false).isDestroyOnDismiss(true).asCustom(context?.run {
                         IntroductionXPop(this, IntroductionEnum.HOME)
                     })
@@ -536,16 +536,16 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
     fun showAdDialog() {
         if (viewModel.state.shouldShowDialogAd()) {
-            mActivity?.let {
+            activity?.let {
                 val bind: DialogHomeAdBinding = DialogHomeAdBinding.inflate(LayoutInflater.from(it), null, false)
                 val dialog: AlertDialog = AlertDialog.Builder(it, R.style.AlertDialogStyle).setView(bind.root).create()
                 // The dialog opens only after the image has loaded and while the fragment is
                 // visible. Showing it is what hides the progress and marks the ad as read.
                 // Returning false lets Glide put the drawable into the target.
-                Glide.with(it).load(viewModel.state.dialogAdUrl).Y0(object : RequestListener<Drawable?> {
+                Glide.with(it).load(viewModel.state.getDialogAdUrl()).listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable?>,
                         isFirstResource: Boolean,
                     ): Boolean {
@@ -577,7 +577,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 // Tapping imageView only dismisses the dialog.
                 bind.closeView.setOnClickListener {
 
-                    SkipDispatcher.routeWithAppContext(viewModel.state.dialogAdSkipModel)
+                    SkipDispatcher.routeWithAppContext(viewModel.state.getDialogAdSkipModel())
 
                     if (dialog.isShowing) {
                         dialog.dismiss()
@@ -635,7 +635,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         // Initial load after the listeners are set up: the shared data, the badges and then the
         // home content.
         refreshBadges()
-        viewModel.loadHomeData()
+        viewModel.requestDialogData()
     }
 
     override fun getDataByResume() {
@@ -660,7 +660,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         viewModel.requestHomeData()
 
         // 启动合规信息协议服务
-        BDWorkerManager.startTermsWork(mActivity)
+        BDWorkerManager.startTermsWork(activity)
         // When logged in, badge counts come from the message work. When logged out, the chat badge
         // is hidden and the notice badge is cleared.
         if (AccountManager.getInstance().isLoggedIn()) {

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.home
 
 import android.net.Uri
 import app.settings.AppState
-import com.fenlatro.cloud.android.common.share.ShareHelper2
+import com.fenlatro.cloud.android.common.share.ShareHelper as ShareHelper2
 import com.fenlatro.cloud.android.common.share.ShareParams
 import com.fenlatro.cloud.android.common.share.imageDownload
 

@@ -51,7 +51,7 @@ class GuideActivity : BaseMVVMActivity<GuideViewModel, ActivityGuideBinding>() {
                 override fun onPageSelected(position: Int) {
                     // Each page selection goes to the view model, so its state follows the visible
                     // page.
-                    mViewModel.selectGuidePage(position)
+                    this@GuideActivity.mViewModel.selectGuidePage(position)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

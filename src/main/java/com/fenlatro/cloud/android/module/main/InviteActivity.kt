@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.databinding.ActivityInviteBinding
 import com.fenlatro.cloud.android.module.main.vm.InviteViewModel
 import app.settings.AppState
 import storage.KeyValueStore
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 @Route(
     path = "/home/invite"
@@ -46,12 +46,12 @@ class InviteActivity : BaseMVVMActivity<InviteViewModel, ActivityInviteBinding>(
             downloadUrl = AppState.getDownloadDir()
             upgradeType = UpgradeType.AUTO
             listener = InviteUpgradeListener(this@InviteActivity)
-            onSuccess { file, ver ->
+            setOnDownloadSuccess { file, ver ->
                 upgradeShown = true
                 mViewModel.exportFile.file = file
                 installApk(file, ver)
             }
-            onFail { msg -> showToast(msg) }
+            setOnFail { msg -> showToast(msg) }
         }
 
         mViewModel.requestWxInvite()

@@ -203,7 +203,7 @@ class LauncherActivity : BaseMVVMActivity<LauncherViewModel, ActivityLauncherBin
             }, {
                 // Only the accept callback stores the privacy version. Declining finishes without
                 // saving it.
-                KeyValueStore.getInstance().savePrivacyVersion(this@LauncherActivity, mViewModel.privacy.version)
+                KeyValueStore.getInstance().savePrivacyVersion(this@LauncherActivity, mViewModel.privacy.getVersion())
 
                 when {
                     mViewModel.privacy.isForbidShown -> Router.getInstance()

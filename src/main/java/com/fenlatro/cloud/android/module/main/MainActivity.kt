@@ -29,15 +29,15 @@ import com.fenlatro.cloud.android.module.user.account.AccountFragmentV3
 import com.fenlatro.cloud.android.module.user.terms.dialog.ServiceTermsDialog
 import com.fenlatro.support.core.utils.StatusBarUtil
 import com.umeng.analytics.MobclickAgent
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.settings.AppState
 import app.support.TrackingHelper
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import event.CategoryPositionEvent
 import account.AccountManager
 import logout.LogoutHelper
 
-@PathAnnotation(path = "/home/main")
+@Route(path = "/home/main")
 class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
     private var lastBackPressTime: Long = 0
 
@@ -123,8 +123,8 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
             BDWorkerManager.startRefreshToken(this)
             BDWorkerManager.startUserInfoWork(
                 this,
-                AccountManager.instance.ownerId,
-                AccountManager.instance.tenantId
+                AccountManager.instance.token,
+                AccountManager.instance.refreshToken
             )
         } else {
             TrackingHelper.trackAll(this)

@@ -9,10 +9,10 @@ import com.fenlatro.cloud.android.common.upgrade.appUpgrade
 import com.fenlatro.cloud.android.common.upgrade.installApk
 import com.fenlatro.cloud.android.databinding.ActivityDialogBinding
 import com.fenlatro.cloud.android.module.main.vm.DialogViewModel
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.settings.AppState
 
-@PathAnnotation(path = "/common/upgrade")
+@Route(path = "/common/upgrade")
 class UpgradeDialogActivity : BaseMVVMActivity<DialogViewModel, ActivityDialogBinding>() {
     override fun getContentLayoutId(): Int {
         return R.layout.activity_dialog

@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.module.support
 
-import analytics.logChatClick
+import app.analytics.logChatClick
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import click.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenlatro.cloud.android.R
@@ -100,7 +100,7 @@ class AfterSalesFragment : BaseMVVMFragment<AfterSalesViewModel, FragmentAfterSa
             }
         })
         binding.chatIcon.setDeferredClickListener { imageView ->
-            imageView.context.logChatClick(ChatKey.MANAGER)
+            logChatClick(imageView.context, ChatKey.MANAGER)
             ARouter.getInstance()
                 .build("/chat/main")
                 .navigation()
@@ -118,7 +118,7 @@ class AfterSalesFragment : BaseMVVMFragment<AfterSalesViewModel, FragmentAfterSa
         lifecycleScope.launch {
             // Every success emission rebuilds the tabs, replaces the adapter and registers the
             // logout receiver again.
-            viewModel.successFlow.collectLatest {
+            viewModel.successFlowView.collectLatest {
                 setupPager()
             }
         }
@@ -145,7 +145,7 @@ class AfterSalesFragment : BaseMVVMFragment<AfterSalesViewModel, FragmentAfterSa
         setupTabs()
         pagerAdapter = AfterSalesPagerAdapter(
             childFragmentManager,
-            viewModel.state.getFragments(),
+            viewModel.state.fragments,
             object : IndexListener {
                 // Pages can switch tabs themselves. The tab strip and pager are moved together,
                 // without animation.

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.databinding.ActivityInquirySnBinding
 import com.fenlatro.cloud.android.module.support.adapter.InquirySNAdapter
 import com.fenlatro.cloud.android.module.support.vm.InquirySNViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import com.king.camera.scan.b_2
+import com.king.camera.scan.CameraScan
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/after_sales/inquiry/sn")
@@ -32,7 +32,7 @@ class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySn
     private val scanResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                val code = result.data?.getStringExtra(b_2.c)
+                val code = result.data?.getStringExtra(CameraScan.SCAN_RESULT)
                 requestWithLoadingAndCollect({ mViewModel.querySn(code) }) {
                     // This result shadows the activity result; it is the query response.
                     setOnSuccess { result ->
@@ -79,7 +79,7 @@ class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySn
         mBindingView.scanButton.setOnClickListener {
             // The scan's outcome returns through scanResultLauncher, not onActivityResult.
             QRCodeScanActivity.startScanActivity(
-                this, scanType = ScanType.SCAN_SN, callBack = scanResultLauncher
+                this, scanType = ScanType.SCAN_SN, launcher = scanResultLauncher
             )
         }
         mBindingView.snInput.editText?.addTextChangedListener(object : TextWatcher {

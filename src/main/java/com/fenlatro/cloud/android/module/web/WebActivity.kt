@@ -46,7 +46,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
 import com.ixrerex.sdk.result.IxrerexResult
 import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.settings.AppState
 import app.camera.ImageHelper
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -57,7 +57,7 @@ import account.AccountManager
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 
-@PathAnnotation(path = "/web/webView")
+@Route(path = "/web/webView")
 open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
 
     @FieldAnnotation(name = "url")
@@ -278,7 +278,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
         CookieManager.getInstance().setCookie(url, "Domain=" + URLManager.getInstance().getUrl(URLKey.DOMAIN))
         CookieManager.getInstance().setCookie(url, "Path=/")
         CookieManager.getInstance().setCookie(url, "Authenticate=" + URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8"))
-        CookieManager.getInstance().setCookie(url, "lang=" + LanguageManager.getLanguage().getLanguage())
+        CookieManager.getInstance().setCookie(url, "lang=" + LanguageManager.getLanguage().language)
         CookieManager.getInstance().setCookie(url, "Language=" + LanguageManager.getLanguage().getLanguageDialect())
         CookieManager.getInstance().setCookie(url, "platform=Android")
         CookieManager.getInstance().setCookie(url, "version=3.4.0")
@@ -497,13 +497,13 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                             }
                             "7001" -> {
                                 loginActionCode = skipModel.type
-                                mViewModel.state.isLoading = false
+                                mViewModel.state.isLoading() = false
                                 mViewModel.applyUrl(skipModel.args)
                                 pickImage()
                             }
                             "7003" -> {
                                 loginActionCode = skipModel.type
-                                mViewModel.state.isLoading = true
+                                mViewModel.state.isLoading() = true
                                 mViewModel.applyUrl(skipModel.args)
                                 pickImage()
                             }
@@ -633,7 +633,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                     this.cacheFile = mViewModel.state.selectImageFile
                     this.cacheKey = this@WebActivity.filesDir.absolutePath + "/remittance"
                     this.mimeType = mViewModel.state.generateFileName()
-                    this.useCache = mViewModel.state.isLoading
+                    this.useCache = mViewModel.state.isLoading()
                     this.onStart = {
                         showLoading()
                     }
@@ -674,7 +674,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                     this.uri = data?.data
                     this.cacheKey = this@WebActivity.filesDir.absolutePath + "/remittance"
                     this.mimeType = mViewModel.state.generateFileName()
-                    this.useCache = mViewModel.state.isLoading
+                    this.useCache = mViewModel.state.isLoading()
                     this.onStart = {
                         showLoading()
                     }

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.base.data.response.IxrerexArgs
 import com.fenlatro.cloud.android.common.permission.Fenlatro
 import com.fenlatro.cloud.android.common.permission.PermissionHelper
-import com.fenlatro.cloud.android.common.share.ShareHelper2
+import com.fenlatro.cloud.android.common.share.ShareHelper as ShareHelper2
 import com.fenlatro.cloud.android.common.share.imageHandle
 import com.fenlatro.cloud.android.common.share.writeStrange
 import com.fenlatro.cloud.android.common.skip.SkipModel

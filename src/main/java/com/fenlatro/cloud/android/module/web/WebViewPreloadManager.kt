@@ -51,7 +51,7 @@ object WebViewPreloadManager {
     }
 
     // 统一判断是否启用预加载能力
-    private fun isPreloadEnabled(): Boolean = AppState.instance.isSplashShown
+    fun isPreloadEnabled(): Boolean = AppState.instance.isSplashShown
 
     /**
      * 统一处理 shouldInterceptRequest 命中逻辑：缓存校验与响应构建。

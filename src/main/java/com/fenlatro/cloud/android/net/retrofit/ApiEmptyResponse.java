@@ -5,6 +5,6 @@ public final class ApiEmptyResponse<T> extends ApiResponse<T> {
      * Carries no data: all six values are passed as null.
      */
     public ApiEmptyResponse() {
-        super(null, null, null, null, null, null, 63, null);
+        super(null, null, null, null, null, null);
     }
 }

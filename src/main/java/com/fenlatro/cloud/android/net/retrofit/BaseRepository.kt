@@ -42,11 +42,12 @@ open class BaseRepository {
      * ApiFailedResponse.
      */
     suspend fun <T> executeHttp(
-        function: suspend () -> ApiResponse<T>
+        function: suspend () -> ApiResponse<T>?
     ): ApiResponse<T> {
         val result = runCatching { function() }
         if (result.isSuccess) {
-            return handleHttpOk(result.getOrThrow())
+            // A call that gives no response at all counts as empty.
+            return result.getOrThrow()?.let { handleHttpOk(it) } ?: ApiEmptyResponse()
         }
         val e = result.exceptionOrNull()
         if (e != null) {
@@ -54,5 +55,10 @@ open class BaseRepository {
         }
         return ApiEmptyResponse()
     }
+
+    /**
+     * The same as [executeHttp], under the name the IM repository calls it by.
+     */
+    suspend fun <T> safeApiCall(function: suspend () -> ApiResponse<T>?): ApiResponse<T> = executeHttp(function)
 
 }

@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.net.retrofit
 
 import java.util.concurrent.TimeUnit
-import gsonconverter.a_2
+import gsonconverter.GsonConverterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -36,7 +36,7 @@ abstract class BaseRetrofitClient {
     open fun <Service> getService(serviceClass: Class<Service>, baseUrl: String): Service {
         val retrofit = Retrofit.Builder()
             .client(client)
-            .addConverterFactory(a_2.a())
+            .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(baseUrl)
             .build()
         return retrofit.create(serviceClass);

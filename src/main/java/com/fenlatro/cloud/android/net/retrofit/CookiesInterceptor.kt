@@ -4,13 +4,13 @@ import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import okhttp3.Interceptor
 import okhttp3.Response
-import r8.b_2
+import account.AccountManager
 import attribution.AttributionStore
 
 class CookiesInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originToken: String? =
-            b_2.a().c()
+            AccountManager.getInstance().getToken()
         var cookies =
             "Authenticate=" + if (originToken == null) null else {
                 try {

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.net.retrofit;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import image.HeaderUrl;
-import image.RequestHeaders;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import account.AccountManager;
 
@@ -20,7 +20,7 @@ public final class Headers {
 
     // Wraps the URL with a Cookie header carrying the URL-encoded auth token
     @Nullable2
-    public final HeaderUrl getUrlWithHeaders(@Nullable2 String str) {
+    public final GlideUrl getUrlWithHeaders(@Nullable2 String str) {
         String str2;
         String token = AccountManager.getInstance().getToken();
         try {
@@ -32,6 +32,6 @@ public final class Headers {
             // If encoding fails, the raw token is sent instead.
             str2 = token;
         }
-        return new HeaderUrl(str, new RequestHeaders.Builder().addHeader("Cookie", "Authenticate=" + str2).build());
+        return new GlideUrl(str, new LazyHeaders.Builder().addHeader("Cookie", "Authenticate=" + str2).build());
     }
 }

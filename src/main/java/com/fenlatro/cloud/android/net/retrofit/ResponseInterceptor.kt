@@ -42,10 +42,10 @@ class ResponseInterceptor : Interceptor {
             // Null or non-JSON content throws inside this block, so the response passes on
             // unchanged.
             reResponse = gson.fromJson(content, reResponse.javaClass)
-            Log.e("retrofit",reResponse.isChatNoAuth.toString())
+            Log.e("retrofit",reResponse.isChatNoAuth().toString())
             // Only the first matching flag acts; need-login outranks token refresh and chat auth.
             when {
-                reResponse.isNeedLogin -> {
+                reResponse.isNeedLogin() -> {
                     if (requestTag?.ignoreLogin == false) {
                         AccountManager.getInstance().logout()
                         if (requestTag.isHomePage == true) {
@@ -54,7 +54,7 @@ class ResponseInterceptor : Interceptor {
 
                     }
                 }
-                reResponse.isRefreshToken -> {
+                reResponse.isRefreshToken() -> {
                     // The refresh is skipped when no application context is available.
                     AppState.instance.getAppContext()?.let {
                         BDWorkerManager.startRefreshToken(
@@ -62,7 +62,7 @@ class ResponseInterceptor : Interceptor {
                         )
                     }
                 }
-                reResponse.isChatNoAuth -> {
+                reResponse.isChatNoAuth() -> {
                     Navigator.navigateWithMessage(HomePage.HOME, AppState.instance.getAppContext(), reResponse.msg)
                 }
             }

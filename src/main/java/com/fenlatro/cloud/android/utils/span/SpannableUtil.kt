@@ -25,22 +25,22 @@ object SpannableUtil {
      * drawn as the icon.
      */
     fun getEndIconSpannable(
-        font: String?,
+        source: String?,
         size: Int = 14,
-        icon: Drawable? = null
+        drawable: Drawable? = null
     ): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
-        val span1 = SpannableString(font)
+        val span1 = SpannableString(source)
         span1.setSpan(AbsoluteSizeSpan(size, true), 0, span1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.append(span1)
-        if (icon != null) {
+        if (drawable != null) {
             builder.append(" ")
             val imageSpan = SpannableString(" ")
             // A drawable is drawn inside its bounds, so they are set to its intrinsic size before
             // the span is used.
-            icon.setBounds(0, 0, icon.intrinsicWidth, icon.intrinsicHeight)
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             imageSpan.setSpan(
-                CenterAlignImageSpan(icon, ImageSpan.ALIGN_BASELINE),
+                CenterAlignImageSpan(drawable, ImageSpan.ALIGN_BASELINE),
                 0,
                 imageSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )

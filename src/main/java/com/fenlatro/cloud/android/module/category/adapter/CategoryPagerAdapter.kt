@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import category.item.CategoryItemHolder
 import com.fenlatro.cloud.android.module.category.CategoryProductFragment
 import com.fenlatro.cloud.android.module.category.data.bean.CategoryItemBean
-import on.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each page is a CategoryProductFragment built in setItems, and page index equals item index.
@@ -50,7 +50,7 @@ class CategoryPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
             return
         }
         items.forEachIndexed { index, item ->
-            c_2.f().q(CategoryItemHolder(index, item))
+            EventBus.getDefault().post(CategoryItemHolder(index, item))
         }
     }
 

@@ -16,9 +16,9 @@ import com.fenlatro.cloud.android.module.category.CategoryProductFragment
 import com.fenlatro.cloud.android.module.category.data.bean.BannerBean
 import com.fenlatro.cloud.android.module.category.data.bean.CategoryProductBean
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.h
+import com.bumptech.glide.request.RequestOptions
 
-import viewdata.CategoryProductInfo
+import model.CategoryProductInfo
 
 /**
  * Shows the banner only on the first row. onClick defaults to a no-op.
@@ -72,10 +72,10 @@ class RecommendCategoryListAdapter(
             if (!pic.isNullOrEmpty()) {
                 holder.binding.coverImage.visibility = View.VISIBLE
                 holder.binding.titleText.visibility = View.VISIBLE
-                val options = h.j1()
-                    .z(R.drawable.ic_banner_default)
-                    .C0(R.drawable.ic_banner_default)
-                    .B(R.drawable.ic_banner_default)
+                val options = RequestOptions.noAnimation()
+                    .error(R.drawable.ic_banner_default)
+                    .placeholder(R.drawable.ic_banner_default)
+                    .fallback(R.drawable.ic_banner_default)
                 Glide.with(holder.binding.coverImage.context)
                     .load(this@RecommendCategoryListAdapter.banner?.pic)
                     .apply(options)

@@ -31,7 +31,7 @@ class CategoryProductViewModel(application: Application) :
                 data.sub_category_list?.get(0)?.product_list.isNullOrEmpty()
             )
         }
-        uiState.updateData(data)
+        state.updateData(data)
         notifyDataChanged()
     }
 }

@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 
 import app.settings.AppState
 
-import uistate.CategoryView
+import category.viewmodel.CategoryView
 
 class CategoryViewModel(application: Application) : BaseViewModel<CategoryView>(application) {
     private val repository: StoreRepository by lazy {
@@ -45,9 +45,9 @@ class CategoryViewModel(application: Application) : BaseViewModel<CategoryView>(
             }
             setOnSuccess { categoryBean: CategoryBean? ->
                 applyResult(categoryBean)
-                val state: LoadState? = loadState.value
+                val state: LoadState? = uiStateLiveData.value
                 // Success is reported again only if the load state is not yet loaded.
-                if (state != null && !state.isLoaded) {
+                if (state != null && !state.isLoaded()) {
                     setResponse(null, null, categoryBean, ResponseStatus.SUCCESS)
                 }
                 AppState.categoryData = null
@@ -70,7 +70,7 @@ class CategoryViewModel(application: Application) : BaseViewModel<CategoryView>(
     fun applyResult(category: CategoryBean?) {
         // A null category or null list counts as empty; an empty list does not.
         setEmpty(category?.list == null)
-        uiState.updateData(category)
+        state.updateData(category)
         notifyDataChanged()
     }
 }

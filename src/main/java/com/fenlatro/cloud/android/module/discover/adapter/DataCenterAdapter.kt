@@ -93,7 +93,7 @@ class DataCenterAdapter :
             Router.getInstance()
                 .build("/store/dataCenter/detail")
                 .withString("datacenterUrl", item?.datacenterUrl)
-                .navigate()
+                .navigation()
         }
 
     }

@@ -48,7 +48,7 @@ class LearnAdapter : BaseRecyclerViewAdapter<LearnAdapter.ViewHolder, LearnItemB
     companion object {
         @JvmStatic
         fun onItemClick(item: LearnItemBean?, view: View) {
-            SkipDispatcher.dispatch(item?.skipmodel)
+            SkipDispatcher.routeWithAppContext(item?.skipmodel)
         }
     }
 }

@@ -49,7 +49,7 @@ class NewsAdapter : BaseRecyclerViewAdapter<NewsAdapter.ViewHolder, NewsItemBean
 
         @JvmStatic
         fun onItemClick(item: NewsItemBean?, view: View) {
-              SkipDispatcher.dispatch(item?.skipmodel)
+              SkipDispatcher.routeWithAppContext(item?.skipmodel)
         }
     }
 }

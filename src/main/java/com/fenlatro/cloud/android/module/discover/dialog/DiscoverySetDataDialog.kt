@@ -125,7 +125,7 @@ class DiscoverySetDataDialog(
     override fun initAdapter() {
         super.initAdapter()
         // The fragment is the lifecycle owner, so updates stop when it is destroyed.
-        mViewModel.appealUsable.observe(this) {
+        mViewModel.stateLiveData.observe(this) {
             mBindingView.viewModel = it
         }
     }

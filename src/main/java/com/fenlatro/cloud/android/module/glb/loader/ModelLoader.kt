@@ -12,9 +12,9 @@ import com.google.android.filament.utils.Float3
 import com.google.android.filament.utils.KTX1Loader
 import com.google.android.filament.utils.ModelViewer
 import com.google.android.filament.utils.Utils
-import com.google.android.filament.utils.scale
-import com.google.android.filament.utils.transpose
-import com.google.android.filament.utils.translation
+import com.google.android.filament.utils.MatrixKt.scale
+import com.google.android.filament.utils.MatrixKt.transpose
+import com.google.android.filament.utils.MatrixKt.translation
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -223,7 +223,7 @@ class ModelLoader {
             // behind the SurfaceView show through.
             isOpaque = false
         }
-        mModelViewer = ModelViewer(mSurfaceView, uiHelper = mUiHelper).apply {
+        mModelViewer = ModelViewer(mSurfaceView, mUiHelper).apply {
             // The viewer handles touch events for its camera manipulator.
             mSurfaceView.setOnTouchListener(this)
         }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.confirm
 
 import android.content.Intent
 import android.os.Handler
-import analytics.logHostingConfirmOrderSubmit
+import app.analytics.logHostingConfirmOrderSubmit
 import app.hosting.confirm.HostingConfirmViewModel2
 import click.ClickListenerWrapper
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -80,7 +80,7 @@ class HostingConfirmActivity :
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c { getData() }
+        mBindingView.refreshLayout.setOnRefreshListener { getData() }
         mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             getData()

@@ -78,7 +78,7 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
         mBindingView.loadLayout.setRefreshClickListener {

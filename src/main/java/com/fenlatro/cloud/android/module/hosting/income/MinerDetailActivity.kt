@@ -91,7 +91,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
             // Retry reloads with the same groupNo and orderNo.
             getData()
         }
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             (pagerAdapter?.getItem(pageIndex) as FragmentBlock).onComplete()
         }
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener {

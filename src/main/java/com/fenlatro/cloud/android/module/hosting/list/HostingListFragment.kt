@@ -45,7 +45,7 @@ class HostingListFragment :
             onViewListener()
         }
 
-        binding.refreshLayout.c { data ->
+        binding.refreshLayout.setOnRefreshListener { data ->
             viewModel.refreshProductList()
             BDWorkerManager.startTermsWork(activity)
         }

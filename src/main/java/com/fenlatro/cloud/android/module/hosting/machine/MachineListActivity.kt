@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.hosting.machine.adapter.MachineListAdap
 import com.fenlatro.cloud.android.module.hosting.machine.dialog.MinerStatusDialog
 import com.fenlatro.cloud.android.module.hosting.machine.vm.MachineListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import of.b_2
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/hosting/machine/list")
 class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachineListBinding>() {
@@ -66,10 +66,10 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.fetchMoreMiners(coin?.id)
         }
 
@@ -90,11 +90,11 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
                 // The current filter is copied in before showing, so the dialog opens on the
                 // selection already in effect.
                 minerStatusDialog.status = mViewModel.state.status
-                b_2.b_3(this@MachineListActivity)
-                    .F(mBindingView.checkBox)
-                    .e0(true)
-                    .S(false)
-                    .t(minerStatusDialog)
+                XPopup.Builder(this@MachineListActivity)
+                    .atView(mBindingView.checkBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
+                    .asCustom(minerStatusDialog)
                     .show()
             }
         }

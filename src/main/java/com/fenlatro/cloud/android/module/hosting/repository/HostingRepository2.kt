@@ -50,7 +50,7 @@ class HostingRepository2 : BaseRepository() {
         private fun HostingRepository2.serviceOf() = this.hostingService
 
         private fun createHostingService(): HostingService {
-            return RetrofitClient.getHostingService()
+            return RetrofitClient.hostingService
         }
     }
 

@@ -137,7 +137,7 @@ class ChatGroupManagerActivity : BaseMVVMActivity<ChatGroupManagerViewModel, Act
             // get an UPDATE for the group id. RESULT_OK then tells the caller before this screen
             // closes.
             onSuccess = {
-                ImGroupManager.getGroupInfo(mViewModel.state.groupId ?: "")?.is_del = true
+                ImGroupManager.getGroupInfoFromCache(mViewModel.state.groupId ?: "")?.is_del = true
                 val params = ImWatcherParams()
                 params.operator = ImWatcherOperatorEnum.UPDATE
                 params.targetId = mViewModel.state.groupId

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import app.chat.group.GroupMemberListViewModel
-import textwatcher.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatGroupMemberBinding
 import com.fenlatro.cloud.android.module.im.chat.adapter.ChatGroupSettingsMemberAdapter

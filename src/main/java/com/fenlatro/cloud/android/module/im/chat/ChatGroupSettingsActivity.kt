@@ -28,23 +28,25 @@ import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.b3
-import kotlinx.coroutines.d1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * The path string is the route other screens use to reach this activity, so changing it breaks
  * every caller that routes here by path.
  */
-@e0.d(path = "/chat/group/settings")
+@Route(path = "/chat/group/settings")
 class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, ActivityChatGroupSettingsBinding>() {
 
     /**
      * Filled from the "group_id" extra. It can still be null, so every use below either falls back
      * or returns early.
      */
-    @e0.a_2(name = "group_id")
+    @Autowired(name = "group_id")
     @JvmField
     var groupId: String? = ""
     /**
@@ -79,13 +81,13 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     // result comes back under addMemberRequestCode.
                     val selectContactData = SelectContactData(
                         groupId,
-                        mViewModel.groupSettings.getSelectableContacts(),
+                        mViewModel.state.getSelectableContacts(),
                         ContactViewMode.SELECTOR,
                         SelectType.ADD_GROUP_MEMBER
                     )
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
-                        .withSerializable("selectContactData", selectContactData)
-                        .N(this, addMemberRequestCode)
+                        .withParcelable("selectContactData", selectContactData)
+                        .navigation(this, addMemberRequestCode)
 
                 }
 
@@ -94,13 +96,13 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     // result comes back under deleteMemberRequestCode.
                     val selectContactData = SelectContactData(
                         groupId,
-                        mViewModel.groupSettings.getManageableMembers(),
+                        mViewModel.state.getManageableMembers(),
                         ContactViewMode.SELECTOR,
                         SelectType.DEL_GROUP_MEMBER
                     )
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
-                        .withSerializable("selectContactData", selectContactData)
-                        .N(this, deleteMemberRequestCode)
+                        .withParcelable("selectContactData", selectContactData)
+                        .navigation(this, deleteMemberRequestCode)
                 }
 
                 else -> {
@@ -167,28 +169,28 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         mBindingView.emptyView.setOnClickListener {
             retryLoad()
         }
-        mBindingView.changeChatBackgroundSettingsLayout.root.setOnClickListener {
+        mBindingView.nameSettingsLayout.root.setOnClickListener {
             openGroupNameSetting()
         }
-        mBindingView.groupManageLayout.root.setOnClickListener {
+        mBindingView.inviteSettingsLayout.root.setOnClickListener {
             openGroupManager()
         }
-        mBindingView.groupNoticeLayout.root.setOnClickListener {
+        mBindingView.muteSettingsLayout.root.setOnClickListener {
             openRemarkSetting()
         }
         mBindingView.quitButton.setOnClickListener {
             showManageMenu()
         }
-        mBindingView.memberTitle.setOnClickListener {
+        mBindingView.titleText.setOnClickListener {
             openMemberList()
         }
-        mBindingView.notificationSettingsLayout.root.setOnClickListener {
+        mBindingView.noticeSettingsLayout.root.setOnClickListener {
             openNotice()
         }
-        mBindingView.changeGroupNicknameSettingsLayout.root.setOnClickListener {
+        mBindingView.pinSettingsLayout.root.setOnClickListener {
             openSearchMessage()
         }
-        mBindingView.myGroupNicknameSettingsLayout.root.setOnClickListener {
+        mBindingView.topSettingsLayout.root.setOnClickListener {
             openNicknameSetting()
         }
         mBindingView.clearButton.setOnClickListener {
@@ -197,10 +199,10 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         mBindingView.muteSwitch.setOnClickListener {
             toggleNotification()
         }
-        mBindingView.removeSwitch.setOnClickListener {
+        mBindingView.pinSwitch.setOnClickListener {
             toggleTop()
         }
-        mBindingView.addressBookSwitch.setOnClickListener {
+        mBindingView.notifySwitch.setOnClickListener {
             toggleGroupFeature()
         }
     }
@@ -228,7 +230,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      * full refresh.
      */
     fun launchActivityWithType(intent: Intent, ste: SettingTitleEnum?) {
-        intent.putExtra("groupInfo", mViewModel.groupSettings.getGroupInfo())
+        intent.putExtra("groupInfo", mViewModel.state.getGroupInfo())
         ste?.let {
             intent.putExtra("type", ste)
         }
@@ -249,7 +251,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      * indicator.
      */
     private fun refreshGroupInfo() {
-        CoroutineScope(d1_2.e() + b3.c(null, 1, null)).launch {
+        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             // Both async blocks start before either is awaited, so the two status queries run
             // concurrently. A null groupId, or a null result, is stored as false.
             val conversationDeferred = async {
@@ -260,8 +262,8 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                 val groupId = this@ChatGroupSettingsActivity.groupId ?: return@async null
                 mViewModel.getTopStatus(groupId)
             }
-            mViewModel.groupSettings.setMuted(conversationDeferred.await() ?: false)
-            mViewModel.groupSettings.setTopped(topDeferred.await() ?: false)
+            mViewModel.state.isMuted = conversationDeferred.await() ?: false
+            mViewModel.state.isTopped = topDeferred.await() ?: false
         }
         requestWithLoadingAndCollect({
             mViewModel.fetchGroupInfo(groupId)
@@ -276,10 +278,10 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      * Only managers can rename the group; for others the tap does nothing.
      */
     private fun openGroupNameSetting() {
-        if (mViewModel.groupSettings.isManager()) {
+        if (mViewModel.state.isManager()) {
             val intent = Intent(this, SettingChatPageTitleActivity::class.java)
-            intent.putExtra("groupInfo", mViewModel.groupSettings.getGroupInfo())
-            intent.putExtra("name", mViewModel.groupSettings.getGroupName())
+            intent.putExtra("groupInfo", mViewModel.state.getGroupInfo())
+            intent.putExtra("name", mViewModel.state.getGroupName())
             intent.putExtra("type", SettingTitleEnum.SET_GROUP_NAME)
             startActivityForResult(intent = intent) {
                 if (it.resultCode == RESULT_OK) {
@@ -288,9 +290,9 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     // then notified with UPDATE and this groupId, so listeners registered with
                     // ImManager can refresh that group.
                     mViewModel.setGroupIntro(result)
-                    val memberInfo = ImGroupManager.instance.getCachedGroupInfo(groupId ?: "")
+                    val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                     memberInfo?.setGroup_name(result)
-                    ImManager.instance.notifyWatchers(ImWatcherParams().apply {
+                    ImManager.notifyWatchers(ImWatcherParams().apply {
                         operator = ImWatcherOperatorEnum.UPDATE
                         targetId = groupId
                     })
@@ -300,10 +302,10 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     }
 
     private fun openGroupManager() {
-        if (mViewModel.groupSettings.isManager()) {
+        if (mViewModel.state.isManager()) {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/group/manager")
-                .withSerializable("groupInfo", mViewModel.groupSettings.getGroupInfo())
-                .N(this, managerRequestCode)
+                .withSerializable("groupInfo", mViewModel.state.getGroupInfo())
+                .navigation(this, managerRequestCode)
         }
     }
 
@@ -312,15 +314,15 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      */
     private fun openRemarkSetting() {
         val intent = Intent(this, SettingChatPageTitleActivity::class.java)
-        intent.putExtra("groupInfo", mViewModel.groupSettings.getGroupInfo())
+        intent.putExtra("groupInfo", mViewModel.state.getGroupInfo())
         intent.putExtra("type", SettingTitleEnum.SET_GROUP_REMARK)
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val result = it.data?.getStringExtra("result")
                 mViewModel.setGroupExtra(result)
-                val memberInfo = ImGroupManager.instance.getCachedGroupInfo(groupId ?: "")
+                val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                 memberInfo?.setRemark_name(result)
-                ImManager.instance.notifyWatchers(ImWatcherParams().apply {
+                ImManager.notifyWatchers(ImWatcherParams().apply {
                     operator = ImWatcherOperatorEnum.UPDATE
                     targetId = groupId
                 })
@@ -333,7 +335,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      */
     private fun openNicknameSetting() {
         val intent = Intent(this, SettingChatPageTitleActivity::class.java)
-        intent.putExtra("groupInfo", mViewModel.groupSettings.getGroupInfo())
+        intent.putExtra("groupInfo", mViewModel.state.getGroupInfo())
         intent.putExtra("type", SettingTitleEnum.SET_GROUP_MY_NICKNAME)
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
@@ -344,7 +346,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     }
 
     private fun openSearchMessage() {
-        ImManager.instance.getConversation2(Conversation.ConversationType.GROUP, groupId ?: "", SearchMessageCallback())
+        ImManager.getConversation2(Conversation.ConversationType.GROUP, groupId ?: "", SearchMessageCallback())
     }
 
     /**
@@ -356,9 +358,9 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
             // Opens message search for this conversation with an empty query and the top view
             // hidden.
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/search/message")
-                .withSerializable("conversation", conversation)
+                .withParcelable("conversation", conversation)
                 .withString("searchText", "")
-                .W("hideTopView", true)
+                .withBoolean("hideTopView", true)
                 .navigation()
         }
 
@@ -368,18 +370,18 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     private fun openNotice() {
         // The condition reduces to: not a manager and the group has no notice. So managers can
         // always open the notice screen, and other members can open it only when a notice exists.
-        if (!mViewModel.groupSettings.isManager() && (mViewModel.groupSettings.isManager() || mViewModel.groupSettings.hasNoNotice())) {
+        if (!mViewModel.state.isManager() && (mViewModel.state.isManager() || mViewModel.state.hasNoNotice())) {
             return
         }
         val intent = Intent(this, ChatGroupNoticeActivity::class.java)
-        intent.putExtra("groupInfo", mViewModel.groupSettings.getGroupInfo())
+        intent.putExtra("groupInfo", mViewModel.state.getGroupInfo())
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val result = it.data?.getStringExtra("result")
                 mViewModel.setGroupAvatar(result)
-                val memberInfo = ImGroupManager.instance.getCachedGroupInfo(groupId ?: "")
+                val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                 memberInfo?.setGroup_notice(result)
-                ImManager.instance.notifyWatchers(ImWatcherParams().apply {
+                ImManager.notifyWatchers(ImWatcherParams().apply {
                     operator = ImWatcherOperatorEnum.UPDATE
                     targetId = groupId
                 })
@@ -395,7 +397,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         requestWithLoadingAndCollect({
             mViewModel.updateGroupFeature(
                 groupId,
-                !mViewModel.groupSettings.isAddressBook()
+                !mViewModel.state.isAddressBook
             )
         }, {
             onSuccess = {
@@ -411,12 +413,12 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     private fun toggleNotification() {
         // The requested status is the opposite of the current mute flag. If groupId is null, no
         // call is made.
-        val state = if (!mViewModel.groupSettings.isMutedFlag()) {
+        val state = if (!mViewModel.state.isMuted) {
             Conversation.ConversationNotificationStatus.DO_NOT_DISTURB
         } else {
             Conversation.ConversationNotificationStatus.NOTIFY
         }
-        ImManager.instance.setNotificationStatus(
+        ImManager.setNotificationStatus(
             Conversation.ConversationType.GROUP,
             groupId ?: return,
             state
@@ -436,10 +438,10 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      */
     private fun toggleTop() {
         val groupId = groupId ?: return
-        ImManager.instance.setConversationTop(
+        ImManager.setConversationTop(
             Conversation.ConversationType.GROUP,
             groupId,
-            !mViewModel.groupSettings.isToppedFlag()
+            !mViewModel.state.isTopped
         ) {
             if (it) {
                 mViewModel.toggleTop()
@@ -451,7 +453,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     }
 
     private fun showGroupMenu() {
-        ChatGroupBottomDialog.newInstance(mViewModel.groupSettings.buildClearHistoryDialog()) {
+        ChatGroupBottomDialog.newInstance(mViewModel.state.buildClearHistoryDialog()) {
             cleanHistory()
         }.show(supportFragmentManager, "ChangeAddressDialog")
     }
@@ -460,7 +462,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      * Success shows a toast; failure shows nothing.
      */
     private fun cleanHistory() {
-        ImManager.instance.cleanHistoryMessages(
+        ImManager.cleanHistoryMessages2(
             Conversation.ConversationType.GROUP,
             groupId ?: return
         ) {
@@ -471,16 +473,16 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     }
 
     private fun showManageMenu() {
-        val currentUserId = ImGroupManager.instance.findMember(
+        val currentUserId = ImGroupManager.findMember(
             groupId ?: "",
-            ImUserManager.instance.getCurrentUser()?.rc_user_id ?: ""
+            ImUserManager.getCurrentUser()?.rc_user_id ?: ""
         )?.isGroupOwner()
         // Members who can exit see the exit dialog, and everyone else sees the disband dialog.
         // Confirming either one calls requestTransferOwner.
-        val data = if (mViewModel.groupSettings.canExitGroup()) {
-            mViewModel.groupSettings.buildExitDialog()
+        val data = if (mViewModel.state.canExitGroup()) {
+            mViewModel.state.buildExitDialog()
         } else {
-            mViewModel.groupSettings.buildDisbandDialog()
+            mViewModel.state.buildDisbandDialog()
         }
         ChatGroupBottomDialog.newInstance(data) {
             requestTransferOwner()
@@ -491,24 +493,24 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         requestWithLoadingAndCollect({
             // The request is chosen by the same canExitGroup check as the dialog, so the confirmed
             // action matches what was shown.
-            if (mViewModel.groupSettings.canExitGroup()) {
+            if (mViewModel.state.canExitGroup()) {
                 mViewModel.addGroupMember(groupId)
             } else {
                 mViewModel.dismissGroup(groupId)
             }
         }, {
             onSuccess = {
-                val canExitGroup = mViewModel.groupSettings.canExitGroup()
+                val canExitGroup = mViewModel.state.canExitGroup()
                 if (canExitGroup) {
                     // The local conversation is removed only on the exit path.
-                    ImManager.instance.removeConversation2(
+                    ImManager.removeConversation2(
                         Conversation.ConversationType.GROUP,
                         groupId ?: ""
                     ) {
                     }
                 }
                 val params = ImWatcherParams()
-                if (mViewModel.groupSettings.canExitGroup()) {
+                if (mViewModel.state.canExitGroup()) {
                     // FINISH is sent on exit, while UPDATE with this groupId is sent on the other
                     // path. Both paths then return RESULT_OK and close this screen.
                     params.operator = ImWatcherOperatorEnum.FINISH
@@ -516,7 +518,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     params.operator = ImWatcherOperatorEnum.UPDATE
                     params.targetId = groupId ?: ""
                 }
-                ImManager.instance.notifyWatchers(params)
+                ImManager.notifyWatchers(params)
                 setResult(RESULT_OK)
                 finish()
             }

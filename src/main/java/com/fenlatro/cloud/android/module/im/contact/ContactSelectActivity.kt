@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.lifecycleScope
 import app.events.setDeferredClickListener
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
@@ -307,7 +307,7 @@ class ContactSelectActivity :
             onSuccess = { data ->
                 data?.let {
                     it.groupId?.let { setId ->
-                        ImGroupManager.setGroupInfoBean(setId, it)
+                        ImGroupManager.putGroupInfo(setId, it)
                     }
                 }
                 RouteUtils.routeToConversationActivity(

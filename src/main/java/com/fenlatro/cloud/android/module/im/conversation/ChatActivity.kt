@@ -148,7 +148,7 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
             menuItem?.isVisible = !((mViewModel?.state?.groupInfo?.is_del()) ?: false)
         } else {
             //如果登录 && 不是IM账号
-            if (ImManager.isAccountLogin() && !ImUserManager.isImAccount()) {
+            if (ImManager.isAccountLogin() && !ImUserManager.isCurrentUserGuest()) {
                 //不是访客
                 if (mViewModel?.state?.targetUserInfo?.is_guest() != true) {
                     val menuItem = menu?.findItem(R.id.menu_im_chat_more)

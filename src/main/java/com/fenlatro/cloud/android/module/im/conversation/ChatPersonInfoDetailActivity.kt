@@ -38,7 +38,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
 import app.util.PermissionChecker
 import app.base.ChatPrivateSettings
-import util.ActivityUtils
+import utils.ActivityUtils
 
 @Route(path = "/chat/person/details")
 class ChatPersonInfoDetailActivity :
@@ -153,7 +153,7 @@ class ChatPersonInfoDetailActivity :
     }
 
     private fun refreshUserInfo() {
-        ImUserManager.fetchContactInfo { contactInfo, success ->
+        ImUserManager.getContactData { contactInfo, success ->
             if (success) {
                 ActivityUtils.notifyContactChanged(this)
             }
@@ -188,7 +188,7 @@ class ChatPersonInfoDetailActivity :
                             // ImUserManager, but only its first entry becomes this page's user.
                             user_list?.let { list ->
                                 if (list.isNotEmpty()) {
-                                    ImUserManager.saveUserList(user_list)
+                                    ImUserManager.updateUserInfo(user_list)
                                     mViewModel.saveUserInfo(list[0])
                                 }
                             }
@@ -413,7 +413,7 @@ class ChatPersonInfoDetailActivity :
                 if (success) {
                     // The contact list is fetched again after the add, so the selector's list can
                     // include the new friend.
-                    ImUserManager.fetchContactInfo { contactInfo, b ->
+                    ImUserManager.getContactData { contactInfo, b ->
                         if (b) {
                             val selectContactData = SelectContactData(
                                 null,

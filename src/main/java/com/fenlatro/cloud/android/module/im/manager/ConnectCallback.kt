@@ -37,7 +37,7 @@ class ConnectCallback(
     companion object {
         fun refreshAfterConnect() {
             ImManager.loadConversationList()
-            ImUserManager.refreshUserList()
+            ImUserManager.refreshUserData()
         }
     }
 }

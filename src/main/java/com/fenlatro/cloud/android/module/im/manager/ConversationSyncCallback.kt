@@ -54,7 +54,7 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
                     }
                 }
             } else if (Conversation.ConversationType.GROUP == it.conversationType) {
-                val info = ImGroupManager.getMyGroupInfo(it.targetId)
+                val info = ImGroupManager.getGroupInfoFromCache(it.targetId)
                 if (info != null) {
                     var title = ""
                     // If both names are empty the title stays "", with no default group name.
@@ -67,7 +67,7 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
                     }
                     it.conversationTitle = title
                     it.portraitUrl = info.avatar ?: ""
-                    if (!info.is_del()) {
+                    if (!info.is_del) {
                         ImManager.getQueuedConversations()?.add(it)
                     }
                 } else {
@@ -83,7 +83,7 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
         //加载群信息
         if (groupIds.isNotEmpty()) {
             // Both loads are asynchronous, so the queue keeps filling after this method returns.
-            ImGroupManager.loadGroupInfos(groupIds) {
+            ImGroupManager.getGroupInfos(groupIds) {
                 applyGroupInfos(groupMap, it)
             }
         }
@@ -91,7 +91,7 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
 
         //加载用户信息
         if (userIds.isNotEmpty()) {
-            ImUserManager.loadUserInfos(null, userIds) {
+            ImUserManager.getUserInfos(null, userIds) {
                 applyUserInfos(userMap, it)
             }
         }
@@ -124,7 +124,7 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
 
                         converaion.portraitUrl = it.avatar ?: ""
                     }
-                    if (it.is_del().not()) {
+                    if (it.is_del.not()) {
                         groupMap[it.group_id]?.let { groupConversation ->
                             ImManager.getQueuedConversations()?.add(groupConversation)
                         }
@@ -156,11 +156,11 @@ class ConversationSyncCallback : RongIMClient.ResultCallback<MutableList<Convers
                             arrayListOf(),
                             "",
                             true,
-                            mapOf(),
+                            mutableMapOf(),
                         )
                     )
                 }
-                ImGroupManager.syncGroups(toCreateGroupInfoList)
+                ImGroupManager.updateGroupInfo(toCreateGroupInfoList)
             }
         }
 

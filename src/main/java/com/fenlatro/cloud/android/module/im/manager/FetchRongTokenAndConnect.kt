@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 suspend fun fetchRongTokenAndConnect(finished: (String?, Exception?) -> Unit) {
     val repository = ImManager.repositoryOf(ImManager)
     val response = repository.getRongToken()
-    if (response.isSuccess) {
+    if (response.isSuccess()) {
         val token = response.data?.token
         // A success response without a token calls neither connect nor finished.
         if (token != null) {
-            ImManager.getMainScope().launch {
+            ImManager.mainScope.launch {
                 RongIM.connect(
                     token,
                     ConnectCallback(finished),
@@ -19,7 +19,7 @@ suspend fun fetchRongTokenAndConnect(finished: (String?, Exception?) -> Unit) {
         }
     } else {
         // The failure and its response code are reported on the main scope.
-        ImManager.getMainScope().launch {
+        ImManager.mainScope.launch {
             finished(
                 null,
                 Exception("result error!code = ${response.code}"),

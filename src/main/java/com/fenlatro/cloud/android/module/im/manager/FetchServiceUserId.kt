@@ -6,7 +6,7 @@ internal suspend fun ImManager.fetchServiceUserId(type: String, callback: Reques
     val result = repositoryOf().getSupportServiceRcUserId(type)
     // The request runs in the calling coroutine. Only the result handling is launched on the main
     // scope.
-    getMainScope().launch {
+    mainScope.launch {
         handleServiceMsgResult(result, callback)
     }
 }

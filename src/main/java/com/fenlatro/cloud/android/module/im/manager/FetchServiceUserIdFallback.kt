@@ -6,7 +6,7 @@ internal suspend fun ImManager.fetchServiceUserIdFallback(type: String, callback
     val result = repositoryOf().getSupportServiceRcUserId(type)
     // The request runs in the calling coroutine. Only the fallback handling is launched on the
     // main scope.
-    getMainScope().launch {
+    mainScope.launch {
         handleServiceMsgResultFallback(result, callback)
     }
 }

@@ -18,13 +18,13 @@ class GroupInfoProvider : UserDataProvider.GroupUserInfoProvider {
      */
     override fun getGroupUserInfo(groupId: String?, userId: String?): GroupUserInfo? {
         val data =
-            if (groupId != null && userId != null) ImGroupManager.getGroupMemberInfo(groupId, userId) else null
+            if (groupId != null && userId != null) ImGroupManager.findMember(groupId, userId) else null
         var groupUserInfo: GroupUserInfo? = null
         // With no cached member record, the user cache is used only when the group itself is not
         // cached. Every other path here returns null.
         if (data == null) {
             if (groupId != null) {
-                val imGroup = ImGroupManager.getGroupInfo( groupId )
+                val imGroup = ImGroupManager.getGroupInfoFromCache( groupId )
                 if (imGroup == null) {
                     if (ImUserManager.getUserInfo(userId) != null) {
                         val user = ImUserManager.getUserInfo(userId)
@@ -49,7 +49,7 @@ class GroupInfoProvider : UserDataProvider.GroupUserInfoProvider {
                         if(ImManager.isTourist()) {
                             // The request is asynchronous, so this call still returns null. The
                             // member is refreshed only if the fetched group lists userId.
-                            ImGroupManager.requestGroupInfo(groupId) {
+                            ImGroupManager.getGroupInfo(groupId, false) {
                                 updateMemberInfo(userId,data,groupId,it)
                             }
                         }else{

@@ -76,14 +76,14 @@ object ImGroupManager {
                                 val defaultGroupInfo =
                                     MyGroupInfo(
                                         groupId,
-                                        BaseApplication.application.getString(R.string.chat_group_default_name),
+                                        BaseApplication.instance.getString(R.string.chat_group_default_name),
                                         "",
                                         "",
                                         "",
-                                        BaseApplication.application.getString(R.string.chat_group_default_name),
+                                        BaseApplication.instance.getString(R.string.chat_group_default_name),
                                         "",
                                         "",
-                                        BaseApplication.application.getString(R.string.chat_group_default_name),
+                                        BaseApplication.instance.getString(R.string.chat_group_default_name),
                                         "",
                                         "",
                                         "",
@@ -91,7 +91,7 @@ object ImGroupManager {
                                         arrayListOf(),
                                         "",
                                         true,
-                                        emptyMap<GroupSubTitleType, String>(),
+                                        mutableMapOf<GroupSubTitleType, String>(),
                                     )
                                 putGroupInfo(groupId, defaultGroupInfo)
                                 onSuccessListener(defaultGroupInfo)
@@ -116,7 +116,7 @@ object ImGroupManager {
                                         arrayListOf(),
                                         "",
                                         true,
-                                        emptyMap<GroupSubTitleType, String>(),
+                                        mutableMapOf<GroupSubTitleType, String>(),
                                     )
                                 putGroupInfo(groupId, defaultGroupInfo)
                                 onSuccessListener(defaultGroupInfo)
@@ -188,7 +188,7 @@ object ImGroupManager {
             if (RongUserInfoManager.getInstance()
                     .getGroupInfo(myGroupInfo?.group_id) == null
             ) {
-                val name = BaseApplication.application.getString(R.string.chat_group_default_name)
+                val name = BaseApplication.instance.getString(R.string.chat_group_default_name)
                 val group = Group(
                     myGroupInfo?.group_id,
                     name,
@@ -200,7 +200,7 @@ object ImGroupManager {
 
             //更新融云头像缓存
             val aUri = if (myGroupInfo.avatar.isNullOrEmpty()) {
-                RongUtils.getUriFromDrawableRes(BaseApplication.application, R.drawable.ic_user_avatar_login)
+                RongUtils.getUriFromDrawableRes(BaseApplication.instance, R.drawable.ic_user_avatar_login)
             } else {
                 Uri.parse(myGroupInfo.avatar)
             }
@@ -216,7 +216,7 @@ object ImGroupManager {
                 }
 
                 else -> {
-                    BaseApplication.application.getString(R.string.chat_group_default_name)
+                    BaseApplication.instance.getString(R.string.chat_group_default_name)
                 }
             }
 
@@ -340,7 +340,7 @@ object ImGroupManager {
     fun toRongGroup(groupInfo: MyGroupInfo?): Group {
         //如果头像没有，就取默认头像
         val aUri = if (groupInfo?.avatar.isNullOrEmpty()) {
-            RongUtils.getUriFromDrawableRes(BaseApplication.application, R.drawable.ic_user_avatar_login)
+            RongUtils.getUriFromDrawableRes(BaseApplication.instance, R.drawable.ic_user_avatar_login)
         } else {
             Uri.parse(groupInfo?.avatar)
         }
@@ -351,7 +351,7 @@ object ImGroupManager {
             if (!groupInfo?.group_name.isNullOrEmpty()) {
                 groupInfo?.group_name
             } else {
-                BaseApplication.application.getString(R.string.chat_group_default_name)
+                BaseApplication.instance.getString(R.string.chat_group_default_name)
             }
         }
         return Group(groupInfo?.group_id, groupName, aUri)

@@ -21,6 +21,7 @@ import io.rong.imkit.utils.RongUtils
 import io.rong.imlib.model.UserInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,6 +84,38 @@ object ImUserManager {
      */
     private val refreshTimestamps = ConcurrentHashMap<String, Long>()
 
+    /**
+     * 用户信息变化监听：参数为缓存的用户与是否为新加入缓存的用户
+     */
+    private val userChangeListeners = CopyOnWriteArrayList<(ImUserInfo?, Boolean) -> Unit>()
+
+    /**
+     * 已自动发送过欢迎语/自动回复的用户
+     */
+    private val welcomedUserIds = ConcurrentHashMap.newKeySet<String>()
+
+    /**
+     * 从缓存读取用户信息，没有时返回 null
+     */
+    fun getUserInfo(rcUserId: String?): ImUserInfo? {
+        return findCachedUserInfo(rcUserId)
+    }
+
+    fun addUserChangeListener(listener: (ImUserInfo?, Boolean) -> Unit) {
+        userChangeListeners.add(listener)
+    }
+
+    /**
+     * 记录已自动回复的用户，之后不再发送欢迎语
+     */
+    fun markAutoReplied(rcUserId: String) {
+        welcomedUserIds.add(rcUserId)
+    }
+
+    fun getWelcomedUserIds(): Set<String> {
+        return welcomedUserIds
+    }
+
     fun getContactItems(): List<ContactItem> {
         // Returns the live backing list, not a copy. Its contents change when contacts are stored
         // or cleared.
@@ -116,7 +149,7 @@ object ImUserManager {
                             currentUserInfo = result.data?.user_list?.get(0)
                             currentUserInfo?.let {
                                 //保存当前用户到用户缓存
-                                userInfoCache[currentUserInfo?.rc_user_id] = it
+                                userInfoCache[currentUserInfo?.rc_user_id ?: ""] = it
                                 //更新插件会话扩展菜单
                                 RongExtensionManager.getInstance()
                                     .setExtensionConfig(InsiderExtensionConfig())
@@ -294,7 +327,7 @@ object ImUserManager {
                 it.letter_title = c.title
                 it.letter = c.letter
                 it.isCheck = false//默认未选中
-                it.enable = true//是否可选择的状态
+                it.isEnable = true//是否可选择的状态
                 result.add(it)
             }
         }
@@ -380,6 +413,7 @@ object ImUserManager {
         currentUserInfo = null
         pendingUserIds.clear()
         refreshTimestamps.clear()
+        welcomedUserIds.clear()
     }
 
     ///融云相关
@@ -492,7 +526,10 @@ object ImUserManager {
      */
     fun cacheUserInfo(userInfo: ImUserInfo,isRefreshList:Boolean = false) {
         // This local shadows the map as well, so writes use this. to reach it.
-        val userInfoCache = userInfoCache[userInfo.rc_user_id]
+        val userInfoCache = userInfoCache[userInfo.rc_user_id ?: ""]
+        // Listeners hear of the user after it is stored; isAdded is true for a user not cached
+        // before.
+        val isAdded = userInfoCache == null
         // With isRefreshList the cached user_status and isSendBusyTips win over the new object,
         // because both are kept up locally by updateOnlineStatus and updateSendBusyTips. The other
         // branch keeps only isSendBusyTips and takes user_status from the new data.
@@ -505,20 +542,21 @@ object ImUserManager {
             if (userInfoCache==null){//缓存为空
                 // rc_user_id is the cache key and must be non-null, since ConcurrentHashMap
                 // rejects null keys.
-                this.userInfoCache[userInfo.rc_user_id] = userInfo
+                this.userInfoCache[userInfo.rc_user_id ?: ""] = userInfo
             }else{
                 userInfo.user_status = userInfoCache.user_status
                 userInfo.isSendBusyTips = userInfoCache.isSendBusyTips
-                this.userInfoCache[userInfo.rc_user_id] = userInfo
+                this.userInfoCache[userInfo.rc_user_id ?: ""] = userInfo
             }
         } else {
             if (userInfoCache==null){//缓存为空时直接保存
-                this.userInfoCache[userInfo.rc_user_id] = userInfo
+                this.userInfoCache[userInfo.rc_user_id ?: ""] = userInfo
             }else{
                 userInfo.isSendBusyTips = userInfoCache.isSendBusyTips
-                this.userInfoCache[userInfo.rc_user_id] = userInfo
+                this.userInfoCache[userInfo.rc_user_id ?: ""] = userInfo
             }
         }
+        userChangeListeners.forEach { it(userInfo, isAdded) }
     }
 
     /**
@@ -585,7 +623,7 @@ object ImUserManager {
         } else {
             UserRoleEnum.EXTERNAL_PERSON//外部人员
         }
-        return role.getStatus()
+        return role.status
     }
 
     /**

@@ -12,7 +12,7 @@ import io.rong.imlib.translation.TranslationClient
 suspend fun initTranslateLanguage() {
     val responseWrapper = ImManager.repositoryOf(ImManager)
         .getTranslateToken()
-    if (responseWrapper.isSuccess) {
+    if (responseWrapper.isSuccess()) {
         TranslationClient.getInstance().updateAuthToken(responseWrapper.data?.token)
         val language = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Gives null if the locale list can't be read, which leaves both languages null.

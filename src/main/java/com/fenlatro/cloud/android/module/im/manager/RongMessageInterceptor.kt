@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.manager
 
+import android.text.format.Formatter
 import android.widget.Toast
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
@@ -95,25 +96,38 @@ class RongMessageInterceptor : MessageInterceptor {
             }
         }
         if (message?.conversationType == Conversation.ConversationType.PRIVATE) {
-            val userInfo = ImUserManager.findUserInfo(message.targetId)
+            val userInfo = ImUserManager.findCachedUserInfo(message.targetId)
             if (userInfo != null) {
                 // Only a worker who is online now gets a status refresh when messaged.
-                if (userInfo.isWorkers && UserOnlineStatusEnum.ONLINE.isEqualTo(userInfo.user_status)) {
-                    ImUserManager.refreshWorkerStatus(message.targetId)
+                if (userInfo.isWorkers() && UserOnlineStatusEnum.ONLINE.isEqualTo(userInfo.user_status)) {
+                    ImUserManager.markUserForRefresh(message.targetId)
                 }
             }
         }
         return false
     }
 
+    /**
+     * Tells the user the file is over the size limit, e.g. "[File] > 100 MB".
+     */
+    private fun sendTooLargeTips() {
+        val context = BaseApplication.instance
+        ToastUtils.show(
+            context,
+            context.getString(R.string.rc_conversation_summary_content_file) + "> " +
+                    Formatter.formatShortFileSize(context, ImManager.maxFileSize),
+            Toast.LENGTH_SHORT
+        )
+    }
+
     override fun interceptOnSentMessage(message: Message?): Boolean {
         if (message?.conversationType == Conversation.ConversationType.PRIVATE) {
-            val userInfo = ImUserManager.findUserInfo(message.targetId)
+            val userInfo = ImUserManager.findCachedUserInfo(message.targetId)
             if (userInfo != null) {
                 //当前用户是外部用户，对方有rc_user_id、身份是员工、不在线，并且之前没发送过忙线提示时，自动发送忙线提示，成功后记录已发送
-                if (!userInfo.rc_user_id.isNullOrEmpty() && userInfo.isWorkers && !UserOnlineStatusEnum.ONLINE.isEqualTo(
+                if (!userInfo.rc_user_id.isNullOrEmpty() && userInfo.isWorkers() && !UserOnlineStatusEnum.ONLINE.isEqualTo(
                         userInfo.user_status
-                    ) && !userInfo.isSendBusyTips && ImUserManager.currentUserRole() === UserRoleEnum.EXTERNAL_PERSON
+                    ) && !userInfo.isSendBusyTips && ImUserManager.getUserRole() === UserRoleEnum.EXTERNAL_PERSON
                 ) {
                     // Runs in the background, so this hook returns false before autoSend finishes.
                     // The flag is set only on success, so a failed attempt is retried on the next
@@ -121,11 +135,12 @@ class RongMessageInterceptor : MessageInterceptor {
                     ImManager.backgroundScope.launch {
                         val responseWrapper =
                             ImManager.repositoryOf(ImManager).autoSend(
-                                receiverId = message.targetId,
-                                senderId = message.senderUserId
+                                rc_send_id = message.senderUserId,
+                                rc_receive_id = message.targetId,
+                                is_welcome = 0
                             )
-                        if (responseWrapper.isSuccess) {
-                            ImUserManager.setSendBusyTips(message.targetId, true)
+                        if (responseWrapper.isSuccess()) {
+                            ImUserManager.updateSendBusyTips(message.targetId, true)
                         }
                     }
                 }
@@ -145,7 +160,7 @@ class RongMessageInterceptor : MessageInterceptor {
                 // A rename notice only triggers a refetch of the group info.
                 if ((message.content as GroupNotificationMessage).operation == "Rename") {
                     //获取到的群信息无需再处理
-                    ImGroupManager.fetchGroupInfo(message.targetId) { }
+                    ImGroupManager.getGroupInfo(message.targetId, false) { }
                 }
             }
         }
@@ -165,7 +180,7 @@ class RongMessageInterceptor : MessageInterceptor {
                 newsParams.targetId = message.targetId
                 newsParams.newOnlineStatus = msg.new_online_status
                 ImManager.notifyWatchers(newsParams)
-                ImUserManager.refreshUserInfo(message.targetId)
+                ImUserManager.getUserInfos(null, message.targetId)
             }
         }
         val content = message?.content
@@ -202,7 +217,7 @@ class RongMessageInterceptor : MessageInterceptor {
             }
         }
         if (message?.conversationType == Conversation.ConversationType.PRIVATE) {
-            ImUserManager.refreshUserInfo(message.senderUserId)
+            ImUserManager.getUserInfos(null, message.senderUserId)
         }
         return false
     }

@@ -9,7 +9,7 @@ class TouristConnectCallback(private val finished: (Boolean, String?, Exception?
         finished(true, userId, null)
         ImManager.callInitTranslate()
         userId?.let {
-            ImUserManager.onUserConnected(it)
+            ImUserManager.fetchUserInfo(it)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 suspend fun ImManager.touristConnectRoutine(finished: (Boolean, String?, Exception?) -> Unit) {
     // Each attempt requests a new token, so a retry after expiry does not reuse the old one.
     val userTokenResult = repositoryOf(ImManager).getRongToken()
-    if (userTokenResult.isSuccess) {
+    if (userTokenResult.isSuccess()) {
         val userCurrentToken = userTokenResult.data?.token
         if (userCurrentToken != null) {
             // Connecting is done from ImManager.mainScope, not the calling coroutine.

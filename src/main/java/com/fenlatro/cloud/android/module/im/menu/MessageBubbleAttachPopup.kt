@@ -30,14 +30,14 @@ class MessageBubbleAttachPopup(context: Context, var message: Message?) :
         // so it must exist before the actions are fetched.
         uiMessage = UiMessage(message)
         // Bubble color, arrow and spacing
-        this.g(-0x45000000)
+        this.setBubbleBgColor(-0x45000000)
 
-        this.j(com.lxj.xpopup.util.h.o(context, 6f))
-        this.i(0)
+        this.setBubbleShadowSize(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 6f))
+        this.setBubbleShadowColor(0)
 
-        this.f(com.lxj.xpopup.util.h.o(context, 8f))
-        this.d(com.lxj.xpopup.util.h.o(context, 9f))
-        this.e(com.lxj.xpopup.util.h.o(context, 2f))
+        this.setArrowWidth(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 8f))
+        this.setArrowHeight(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 9f))
+        this.setArrowRadius(com.lxj.xpopup.util.XPopupUtils.dp2px(context, 2f))
         val actions =
             MessageItemLongClickActionManager.getInstance().getMessageItemLongClickActions(
                 uiMessage

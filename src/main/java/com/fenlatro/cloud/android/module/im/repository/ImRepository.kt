@@ -1,26 +1,41 @@
 package com.fenlatro.cloud.android.module.im.repository
 
 import app.security.rsa.SignUtils
+import com.fenlatro.cloud.android.base.data.request.BaseRequest
+import com.fenlatro.cloud.android.module.im.chat.data.request.SetGroupInfoReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupAdminReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupGagReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.AddGroupMemberReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.AutoSendReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.BlackListReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.ContactsReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.SaveGroupReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.SetUserNickNameReq
+import com.fenlatro.cloud.android.module.im.conversation.data.request.SetUserRemarkReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.UserAddReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.UserDelReq
 import com.fenlatro.cloud.android.module.im.conversation.data.request.UserInfoReq
+import com.fenlatro.cloud.android.net.retrofit.BaseRepository
+import com.fenlatro.cloud.android.net.retrofit.RetrofitClient
 import com.fenlatro.cloud.android.net.retrofit.api.ImService
 
 /**
  * 简短描述: 用户关系
  */
-open class ImRepository {
+open class ImRepository : BaseRepository() {
     /**
      * The service is resolved on first use rather than at construction. Kotlin's default lazy is
      * synchronized, so concurrent first calls share one instance.
      */
     private val apiService: ImService by lazy { resolveService() }
 
+    /**
+     * The service the request extensions in this package send through.
+     */
+    internal val service: ImService
+        get() = apiService
+
+    internal fun resolveService(): ImService = RetrofitClient.imService
 
     /**
      * 黑名单设置
@@ -117,4 +132,179 @@ open class ImRepository {
             val userAddReq = AutoSendReq(rc_send_id, rc_receive_id, is_welcome);
             apiService.autoSend(userAddReq, SignUtils.signObject(userAddReq, userAddReq.common?.nonce))
         }
+
+    /**
+     * Each method routes its call through executeHttp from BaseRepository, so every endpoint shares
+     * one wrapper for running the request.
+     */
+    /**
+     * The service is built on first use and then reused by every later call.
+     */
+    private val imService: ImService by lazy { RetrofitClient.imService }
+
+    suspend fun getRongToken() = executeHttp {
+        val request = BaseRequest()
+        // The signature is computed over this same request object and its own nonce, so any field
+        // change must happen before this call; a change made afterwards would send a body that no
+        // longer matches the signature.
+        imService.getRongToken(
+            request,
+            SignUtils.signObject(request, request.common?.nonce)
+        )
+    }
+
+    suspend fun getContacts() = executeHttp {
+        val req = ContactsReq()
+        imService.getContacts(
+            req,
+            SignUtils.signObject(req, req.common?.nonce)
+        )
+    }
+
+    suspend fun getImAllContacts() = executeHttp {
+        // This uses the same endpoint and signing as getContacts and differs only in passing 1 to
+        // the ContactsReq constructor instead of using the default.
+        val req = ContactsReq(1)
+        imService.getContacts(
+            req,
+            SignUtils.signObject(req, req.common?.nonce)
+        )
+    }
+
+    /**
+     * req stays nullable here, so a null request gives signObject a null object and a null nonce;
+     * nothing in this method rejects it.
+     */
+    suspend fun setUserRemark(req: SetUserRemarkReq?) = executeHttp {
+        imService.setUserRemark(
+            req,
+            SignUtils.signObject(req, req?.common?.nonce)
+        )
+    }
+
+    suspend fun setUserNickName(req: SetUserNickNameReq?) = executeHttp {
+        imService.setUserNickName(
+            req,
+            SignUtils.signObject(req, req?.common?.nonce)
+        )
+    }
+
+    suspend fun getQuickReplyList() = executeHttp {
+        val request = BaseRequest()
+        imService.quickList(
+            request,
+            SignUtils.signObject(request, request.common?.nonce)
+        )
+    }
+
+    suspend fun getUserInfo(req: UserInfoReq?) = executeHttp {
+        imService.getUserInfo(
+            req,
+            SignUtils.signObject(req, req?.common?.nonce)
+        )
+    }
+
+    /**
+     * This call and the others that take plain ids build their request and sign it in the
+     * request extensions of this package.
+     */
+    suspend fun setUnblockFriend(userId: String?) = executeHttp {
+        setUnblockFriendRequest(userId)
+    }
+
+    suspend fun setBlockFriend(userId: String?) = executeHttp {
+        setBlockFriendRequest(userId)
+    }
+
+    suspend fun delGroupMember(sessionId: String?, account: String?) = executeHttp {
+        delGroupMemberRequest(sessionId, account)
+    }
+
+    suspend fun delGroupAdmin(sessionId: String?, account: String?) = executeHttp {
+        delGroupAdminRequest(sessionId, account)
+    }
+
+    suspend fun delGroupGag(sessionId: String?, account: String?) = executeHttp {
+        delGroupGagRequest(sessionId, account)
+    }
+
+    suspend fun setGroupInfo(req: SetGroupInfoReq?) = executeHttp {
+        imService.setGroupInfo(
+            req,
+            SignUtils.signObject(req, req?.common?.nonce)
+        )
+    }
+
+    suspend fun getMyRole() = executeHttp {
+        val request = BaseRequest()
+        imService.getMyRole(
+            request,
+            SignUtils.signObject(request, request.common?.nonce)
+        )
+    }
+
+    suspend fun saveGroupToContact(req: SaveGroupReq?) = executeHttp {
+        imService.saveGroupToContact(
+            req,
+            SignUtils.signObject(req, req?.common?.nonce)
+        )
+    }
+
+    suspend fun getInsideMessage() = executeHttp {
+        val request = BaseRequest()
+        imService.getInsideMessage(
+            request,
+            SignUtils.signObject(request, request.common?.nonce)
+        )
+    }
+
+    /**
+     * status is sent as given, and no range is checked here.
+     */
+    suspend fun setUserOnlineStatus(status: Int) = executeHttp {
+        setUserOnlineStatusRequest(status)
+    }
+
+    suspend fun getUserOnlineStatus(groupId: String?) = executeHttp {
+        getUserOnlineStatusRequest(groupId)
+    }
+
+    suspend fun transferGroupOwner(sessionId: String?, account: String?) = executeHttp {
+        transferGroupOwnerRequest(sessionId, account)
+    }
+
+    suspend fun getTranslateToken() = executeHttp {
+        val request = BaseRequest()
+        imService.getTranslateToken(
+            request,
+            SignUtils.signObject(request, request.common?.nonce)
+        )
+    }
+
+    suspend fun getGroupNumber(id: String?, groupNumber: String?) = executeHttp {
+        getGroupNumberRequest(id, groupNumber)
+    }
+
+    suspend fun searchUser(id: String?) = executeHttp {
+        searchUserRequest(id)
+    }
+
+    suspend fun delGroup(id: String?) = executeHttp {
+        delGroupRequest(id)
+    }
+
+    suspend fun getGroup(id: String?) = executeHttp {
+        getGroupRequest(id)
+    }
+
+    /**
+     * Unlike the other ids in this class, kfId is non-null, so callers must supply a value.
+     */
+    suspend fun getSupportServiceRcUserId(kfId: String) = executeHttp {
+        getSupportServiceRcUserIdRequest(kfId)
+    }
+
+    suspend fun modifyAvatar(avatar: String?) = executeHttp {
+        modifyAvatarRequest(avatar)
+    }
 }

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 删除群组
  */
-internal suspend fun ImRepository.delGroup(groupId: String): ApiResponse<Any> {
+internal suspend fun ImRepository.delGroupRequest(groupId: String?): ApiResponse<Any>? {
     val datas = GroupInfoReq(groupId)
     // The nonce comes from the request's own common block, which may be null here.
     val sign = SignUtils.signObject(datas, datas.common?.nonce)

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 解除群成员禁言
  */
-internal suspend fun ImRepository.delGroupGag(group_id: String, user_uuids: String): ApiResponse<Any> {
+internal suspend fun ImRepository.delGroupGagRequest(group_id: String?, user_uuids: String?): ApiResponse<Any>? {
     // Reuses the add-gag request type; only the service call below makes this lifting the gag.
     val datas = AddGroupGagReq(group_id, user_uuids)
     val sign = SignUtils.signObject(datas, datas.common?.nonce)

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 获取群信息
  */
-internal suspend fun ImRepository.getGroup(groupId: String): ApiResponse<GroupList> {
+internal suspend fun ImRepository.getGroupRequest(groupId: String?): ApiResponse<GroupList>? {
     val datas = GroupInfosReq(groupId)
     // Must stay above the signObject call so the signed request already carries include_del = 1.
     datas.include_del = 1

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 获取客服的 RcUserId
  */
-internal suspend fun ImRepository.getSupportServiceRcUserId(type: String): ApiResponse<CustomUserInfoData> {
+internal suspend fun ImRepository.getSupportServiceRcUserIdRequest(type: String?): ApiResponse<CustomUserInfoData>? {
     val data = CustomerInfoReq()
     // type is assigned before signing, so the signed request already carries the requested type.
     data.type = type

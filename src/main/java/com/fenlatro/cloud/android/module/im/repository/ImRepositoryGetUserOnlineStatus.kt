@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 获取用户在线状态
  */
-internal suspend fun ImRepository.getUserOnlineStatus(userId: String): ApiResponse<UserStatus> {
+internal suspend fun ImRepository.getUserOnlineStatusRequest(userId: String?): ApiResponse<UserStatus>? {
     // A new request object is built per call and signed with that object's own nonce.
     val datas = UserStatusReq(userId)
     val sign = SignUtils.signObject(datas, datas.common?.nonce)

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 修改头像
  */
-internal suspend fun ImRepository.modifyAvatar(avatarUrl: String): ApiResponse<Any> {
+internal suspend fun ImRepository.modifyAvatarRequest(avatarUrl: String?): ApiResponse<Any>? {
     val data = ModifyAvatarReq(avatarUrl)
     // Only the avatar URL is sent; signing uses the nonce from the request's common block.
     val sign = SignUtils.signObject(data, data.common?.nonce)

@@ -6,8 +6,8 @@ import com.fenlatro.cloud.android.module.im.conversation.data.request.UserSearch
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 
 internal suspend fun ImRepository.searchUserRequest(
-    key: String,
-): ApiResponse<ContactSearchBean> {
+    key: String?,
+): ApiResponse<ContactSearchBean>? {
     val body = UserSearchReq(key)
     // Sign and send one body instance, so the signature covers exactly the request sent.
     return resolveService().searchUser(body, SignUtils.signObject(body, body.common?.nonce))

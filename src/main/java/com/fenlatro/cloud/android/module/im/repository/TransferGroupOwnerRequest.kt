@@ -5,9 +5,9 @@ import com.fenlatro.cloud.android.module.im.conversation.data.request.TransferGr
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 
 internal suspend fun ImRepository.transferGroupOwnerRequest(
-    groupId: String,
-    userUuid: String,
-): ApiResponse<Any?> {
+    groupId: String?,
+    userUuid: String?,
+): ApiResponse<Any?>? {
     val body = TransferGroupOwnerReq(
         groupId,
         userUuid,

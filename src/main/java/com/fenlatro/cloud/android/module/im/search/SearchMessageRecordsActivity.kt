@@ -130,9 +130,9 @@ class SearchMessageRecordsActivity : BaseMVVMActivity<SearchMessageViewModel, Ac
         Glide.with(mBindingView.portraitImage.context)
             .load(portrait)
             .apply(if (Conversation.ConversationType.GROUP == conversation?.conversationType)
-                RequestOptions.Z0().error(R.drawable.rc_default_group_portrait).placeholder(R.drawable.rc_default_group_portrait).fallback(R.drawable.rc_default_group_portrait)
+                RequestOptions.circleCropTransform().error(R.drawable.rc_default_group_portrait).placeholder(R.drawable.rc_default_group_portrait).fallback(R.drawable.rc_default_group_portrait)
             else
-                RequestOptions.Z0().error(R.drawable.rc_default_portrait).placeholder(R.drawable.rc_default_portrait).fallback(R.drawable.rc_default_portrait)
+                RequestOptions.circleCropTransform().error(R.drawable.rc_default_portrait).placeholder(R.drawable.rc_default_portrait).fallback(R.drawable.rc_default_portrait)
             )
             .into(mBindingView.portraitImage)
         mBindingView.nameText.text = conversation?.conversationTitle

@@ -100,16 +100,16 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
                         // contacts; group title types skip to the watcher notification.
                         when(titleType){
                             SettingTitleEnum.SET_REMARK -> {
-                                ImUserManager.updateUserTitle(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_REMARK)
-                                ImUserManager.refreshContactInfo { _, done ->
+                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_REMARK)
+                                ImUserManager.getContactData { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
                                     }
                                 }
                             }
                             SettingTitleEnum.SET_NICKNAME -> {
-                                ImUserManager.updateUserTitle(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_NICKNAME)
-                                ImUserManager.refreshContactInfo { _, done ->
+                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_NICKNAME)
+                                ImUserManager.getContactData { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
                                     }

@@ -2,16 +2,22 @@ package com.fenlatro.cloud.android.module.main.vm
 
 import android.app.Application
 import android.content.Context
-import startup.DialogState
+import app.startup.ExportFileViewModel
 import com.fenlatro.cloud.android.base.BaseViewModel
 
-class DialogViewModel(application: Application) : BaseViewModel<DialogState>(application) {
+class DialogViewModel(application: Application) : BaseViewModel<ExportFileViewModel>(application) {
 
     /**
      * The context may be null here and is passed unchanged to the state.
      */
-    override fun createState(context: Context?): DialogState {
-        return DialogState(context)
+    override fun createState(context: Context?): ExportFileViewModel {
+        return ExportFileViewModel(context)
     }
+
+    /**
+     * The downloaded upgrade file; the same object as state.
+     */
+    val upgradeInfo: ExportFileViewModel
+        get() = state
 
 }

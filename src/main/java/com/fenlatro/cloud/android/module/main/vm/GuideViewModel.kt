@@ -20,7 +20,7 @@ class GuideViewModel(application: Application) : BaseViewModel<GuideViewModel2>(
      * Assigning value directly requires the main thread; use postValue from a background thread.
      */
     fun loadGuideIndexes() {
-        guideIndexes.value = state.getImages()
+        guideIndexes.value = state.pages
         notifyDataChanged()
     }
 
@@ -28,7 +28,7 @@ class GuideViewModel(application: Application) : BaseViewModel<GuideViewModel2>(
      * The position goes to the shared state, then observers are notified.
      */
     fun selectGuidePage(position: Int) {
-        state.setPage(position)
+        state.page = position
         notifyDataChanged()
     }
 

@@ -20,7 +20,7 @@ class IntroductionViewModel(application: Application) : BaseViewModel<GuideViewM
      * Assigning value directly requires the main thread; use postValue from a background thread.
      */
     fun loadIntroIndexes() {
-        introIndexes.value = state.getImages()
+        introIndexes.value = state.pages
         notifyDataChanged()
     }
 
@@ -28,7 +28,7 @@ class IntroductionViewModel(application: Application) : BaseViewModel<GuideViewM
      * The position goes to the shared state, then observers are notified.
      */
     fun selectIntroPage(position: Int) {
-        state.setPage(position)
+        state.page = position
         notifyDataChanged()
     }
 

@@ -40,7 +40,7 @@ public class InviteViewModel extends BaseViewModel<ExportFileViewModel> {
         InviteReq req = new InviteReq();
         // The code is read from state when this is called. If it is null or empty, no network call
         // is made.
-        req.setInv_code(state.getInviteCode());
+        req.setInv_code(state.getLabel());
         inviteRequest.setValue(req);
     }
 
@@ -66,18 +66,25 @@ public class InviteViewModel extends BaseViewModel<ExportFileViewModel> {
         return new MutableLiveData<>();
     }
 
+    /**
+     * The typed invite code (label), the WX code (desc) and the upgrade file; the same object as state.
+     */
+    public ExportFileViewModel getExportFile() {
+        return state;
+    }
+
     @Override
     public ExportFileViewModel createState(Context context) {
         return new ExportFileViewModel(context);
     }
 
     public void saveInviteCode(String inviteCode) {
-        state.setInviteCode(inviteCode);
+        state.setLabel(inviteCode);
         notifyDataChanged();
     }
 
     public void saveWxCode(String wxCode){
-        state.setWxCode(wxCode);
+        state.setDesc(wxCode);
         notifyDataChanged();
     }
 }

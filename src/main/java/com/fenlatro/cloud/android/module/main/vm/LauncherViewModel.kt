@@ -85,6 +85,12 @@ class LauncherViewModel(application: Application) : BaseViewModel<PrivacyViewMod
     private val accountRepository: AccountRepository1
         get() = accountRepositoryLazy.value
 
+    /**
+     * The privacy, forbid and IP-forward state that the launcher checks; the same object as state.
+     */
+    val privacy: PrivacyViewModel
+        get() = state
+
     fun fetchAccountInfo() {
         requestCollectIgnoreLogin(this, { accountRepositoryOf(this).getAccountInfo(UserReq()) }) {
             setupAccountInfoCollect(this)
@@ -113,7 +119,7 @@ class LauncherViewModel(application: Application) : BaseViewModel<PrivacyViewMod
     /**
      * Suspends, so it must be called from a coroutine; the raw response is returned unhandled.
      */
-    suspend fun fetchH5Urls(): ApiResponse<H5Urls> {
+    suspend fun requestH5Urls(): ApiResponse<H5Urls> {
         return techRepository.getH5Urls()
     }
 

@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.utils.UIUtils
 import com.fenlatro.support.core.language.LanguageManager
 import com.fenlatro.support.core.utils.SystemUtils
 import com.fenlatro.support.widget.tablayout.listener.OnTabSelectListener
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.management.ManagementPlanViewModel
 import app.navigation.Navigator
 
@@ -82,10 +82,10 @@ class ManagementContentListFragment :
             viewModel.refreshAllData()
         }
         binding.refreshLayout.setEnableAutoLoadMore(true) // 开启自动加载功能
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshAllData()
         }
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMorePlanList()
         }
         setDeferredClickListener(binding.titleText) {

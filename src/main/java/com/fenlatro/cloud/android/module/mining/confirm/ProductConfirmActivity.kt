@@ -19,9 +19,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.BindingAdapter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import analytics.logConfirmOrderSubmit
-import events.setDeferredClickListener
-import events.setSafeClickListener
+import app.analytics.logConfirmOrderSubmit
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
 import app.mining.ConfirmOrderViewModel
 import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
@@ -48,7 +48,7 @@ import com.fenlatro.cloud.android.module.user.electric.ElectricProtocolActivity
 import com.fenlatro.cloud.android.module.user.electric.data.CallProtocolPage
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import login.cache.AccountManager
+import account.AccountManager
 import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/mining/product/confirm")
 class ProductConfirmActivity :
@@ -189,7 +189,7 @@ class ProductConfirmActivity :
     override fun onViewListener() {
         super.onViewListener()
         // 下拉刷新
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
         // 重试

@@ -15,9 +15,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.BindingAdapter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import analytics.logConfirmOrderSubmit
-import events.setDeferredClickListener
-import events.setSafeClickListener
+import app.analytics.logConfirmOrderSubmit
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter2
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
@@ -26,7 +26,7 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress
 import com.fenlatro.cloud.android.base.data.response.coupon.Coupon
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
-import com.fenlatro.cloud.android.base.mvvm.ViewState
+import com.fenlatro.cloud.android.base.mvvm.LoadState as ViewState
 import com.fenlatro.cloud.android.common.statistics.ConfirmStatus
 import com.fenlatro.cloud.android.databinding.ActivityProductConfirm2Binding
 import com.fenlatro.cloud.android.module.mining.confirm.data.local.CashierMiningType
@@ -47,7 +47,7 @@ import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.module.user.coupon.data.response.CouponListBean
 import model.ProductConfirmModel2
-import login.cache.AccountManager
+import account.AccountManager
 import watcher.SimpleTextWatcher
 
 /** 矿机购买确认页（V2）：负责双币地址与支付方式组合下单。 */
@@ -216,7 +216,7 @@ class ProductConfirmActivity2 :
         super.onViewListener()
         // Pull-to-refresh reloads over the current state. The status-view retry resets the view
         // model first.
-        mBindingView.refreshLayout.c { getData() }
+        mBindingView.refreshLayout.setOnRefreshListener { getData() }
         mBindingView.statusView.setRefreshClickListener {
             mViewModel.reset()
             getData()

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import click.setDeferredClickListener
-import click.setSafeClickListener
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.common.statistics.ChatKey
@@ -39,7 +39,7 @@ import com.fenlatro.support.widget.utils.DimenUtils
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 import com.alibaba.android.arouter.facade.annotation.Route
-import statistics.logChatClick
+import app.analytics.logChatClick
 
 /**
  * Route path under which this screen is opened; the product id arrives as the "product_id" extra.

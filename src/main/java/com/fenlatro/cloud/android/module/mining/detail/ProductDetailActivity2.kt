@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import click.setDeferredClickListener
-import click.setSafeClickListener
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.common.statistics.UMEventDefine
@@ -76,7 +76,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
                 ImConnectListener(this@ProductDetailActivity2)
             )
         }
-        mBindingView.refreshLayout.c { getData() }
+        mBindingView.refreshLayout.setOnRefreshListener { getData() }
         // The empty-view retry resets the view model before refetching. The pull-to-refresh path
         // above calls getData without a reset.
         mBindingView.emptyView.setRefreshClickListener {

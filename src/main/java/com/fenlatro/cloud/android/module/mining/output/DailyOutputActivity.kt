@@ -192,11 +192,11 @@ class DailyOutputActivity :
             getData()
         }
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadFirstPage(coin)
         }
 
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadNextPage(coin)
         }
 

@@ -59,7 +59,7 @@ class DayOutputActivity : BaseMVVMActivity<OutputDayViewModel, ActivityOutputDet
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
         mBindingView.emptyView.setRefreshClickListener { getData() }

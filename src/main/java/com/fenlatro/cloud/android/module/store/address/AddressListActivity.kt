@@ -17,9 +17,8 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
-import support.ActivityUtils
-import views.setOnClickListenerDefer
-
+import utils.ActivityUtils
+import app.events.setDeferredClickListener as setOnClickListenerDefer
 @Route(
     path = "/store/product/address/list"
 )

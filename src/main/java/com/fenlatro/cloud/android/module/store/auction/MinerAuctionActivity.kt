@@ -32,10 +32,10 @@ import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.youth.banner.indicator.CircleIndicator
-import login.cache.AccountManager
+import account.AccountManager
 import annotation.PathAnnotation
 import annotation.FieldAnnotation
-import extension.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.navigation.Navigator
 import java.util.Timer

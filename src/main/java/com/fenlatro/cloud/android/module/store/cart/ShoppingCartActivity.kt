@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import clicks.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.navigation.Navigator
 import app.store.cart.ProductItemViewModel
 import com.fenlatro.cloud.android.R

@@ -13,9 +13,8 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
 import app.geetest.GeetestHelper
-import textwatcher.SimpleTextWatcher
-import viewext.setSafeOnClickListener
-
+import watcher.SimpleTextWatcher
+import app.events.setSafeClickListener as setSafeOnClickListener
 class CouponTransferActivity : BaseMVVMActivity<CouponTransferViewModel, StoreActivityCouponTransferBinding>() {
 
     private var geetestUtils: GT3GeetestUtils? = null

@@ -54,10 +54,10 @@ class CommentListActivity : BaseMVVMActivity<CommentViewModel, ActivityDataCente
     override fun onViewListener() {
         super.onViewListener()
         // Refresh and load-more both use the datacenterId the page was opened with.
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.refreshComments(datacenterId)
         }
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadMoreComments(datacenterId)
         }
 

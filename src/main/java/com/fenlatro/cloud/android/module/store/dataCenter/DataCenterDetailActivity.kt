@@ -2,8 +2,8 @@ package com.fenlatro.cloud.android.module.store.dataCenter
 
 import storage.KeyValueStore
 import androidx.lifecycle.lifecycleScope
-import analytics.logChatClick
-import events.setDeferredClickListener
+import app.analytics.logChatClick
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,7 +24,7 @@ import io.rong.imlib.model.ConversationIdentifier
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
-import util.DividerUtil
+import divider.DividerUtil
 
 /**
  * Route target for the detail screen; ARouter fills datacenterUrl from the launching intent's

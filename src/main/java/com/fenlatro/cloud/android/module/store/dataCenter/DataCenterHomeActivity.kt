@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityDataCenterHomeBinding
 import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterHomeAdapter
 import com.fenlatro.cloud.android.module.store.dataCenter.vm.DataCenterHomeViewModel
-import util.DividerUtil
+import divider.DividerUtil
 
 /**
  * Route target for the data center list screen.

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.store.dataCenter.vm.PhotoViewModel
 import app.datacenter.ItemListViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import util.DividerUtil
+import divider.DividerUtil
 
 //图片查看页
 @Route(path = "/store/dataCenter/photo/list")

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 
 import annotation.PathAnnotation
 
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import app.invite.share.InviteQrShare
 
 import com.fenlatro.cloud.android.R
@@ -41,7 +41,7 @@ class MinerInviteActivity : BaseMVVMActivity<InviteMinerViewModel, StoreActivity
         super.onViewListener()
         mBindingView.run {
             // Re-fetches without resetting the view model, unlike the empty-view retry below.
-            refreshLayout.c {
+            refreshLayout.setOnRefreshListener {
                 mViewModel.fetchInviteData()
             }
             emptyView.setRefreshClickListener {

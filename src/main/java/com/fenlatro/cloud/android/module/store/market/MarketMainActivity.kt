@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.module.store.market.fragment.ManagerFragment
 import com.fenlatro.cloud.android.module.store.market.fragment.MarketOrderFragment
 import com.fenlatro.cloud.android.module.store.market.vm.MarketMainViewModel
 
-import on.c_2
+import org.greenrobot.eventbus.EventBus
 
 import account.AccountManager
 
@@ -170,7 +170,7 @@ class MarketMainActivity : BaseMVVMActivity<MarketMainViewModel, ActivityMarketM
             } else {
                 MarketOrderType.Seller
             }
-            c_2.f().t(OrderTypeEntry(orderType, statusTabPosition))
+            EventBus.getDefault().postSticky(OrderTypeEntry(orderType, statusTabPosition))
         }
     }
 }

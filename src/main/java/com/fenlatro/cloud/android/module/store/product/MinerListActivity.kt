@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.lifecycleScope
 import annotation.PathAnnotation
-import app.account.AccountManager
+import account.AccountManager
 import app.navigation.Navigator
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState

@@ -70,7 +70,7 @@ class MinerListFragment :
     override fun getIntentData() {
         super.getIntentData()
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             onRefreshRequest()
         }
 

@@ -33,7 +33,7 @@ import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import s1.ActivityUtils
+import utils.ActivityUtils
 import app.events.setDeferredClickListener
 
 @Route(path = "/store/product/confirm")

@@ -70,7 +70,7 @@ class ReserveProductActivity :
             getData()
         }
         // 下拉刷新
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
 

@@ -1,11 +1,11 @@
 package com.fenlatro.cloud.android.module.store.reserve
 
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.binding2.TextBindingAdapters
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment

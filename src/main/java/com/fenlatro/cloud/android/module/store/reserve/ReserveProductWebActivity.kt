@@ -19,7 +19,7 @@ import com.fenlatro.cloud.android.module.web.WebActivity
 import com.fenlatro.cloud.android.module.web.WebViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.facade.annotation.Route
-import r8.AccountManager
+import account.AccountManager
 
 /**
  * Route path under which this page is opened; other screens use it to navigate here, so renaming

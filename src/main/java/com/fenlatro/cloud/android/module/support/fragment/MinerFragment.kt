@@ -27,9 +27,9 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.utils.UIUtils
 import io.rong.imkit.manager.UnReadMessageManager
 import aftersales.AfterSalesData
-import analytics.logChatClick
+import app.analytics.logChatClick
 import app.events.CallbackRegistry
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.navigation.Navigator
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
@@ -90,8 +90,8 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
         }
 
         binding.toolbarBinding.chatIcon.setDeferredClickListener {
-            it.context.logChatClick(ChatKey.MANAGER)
-            Router.getInstance().build("/chat/main").navigate()
+            logChatClick(it.context, ChatKey.MANAGER)
+            Router.getInstance().build("/chat/main").navigation()
         }
 
         binding.footerText.setOnClickListener {

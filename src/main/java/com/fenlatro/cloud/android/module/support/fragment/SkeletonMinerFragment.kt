@@ -3,9 +3,9 @@ package com.fenlatro.cloud.android.module.support.fragment
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.databinding.SkeletonAfterSalesMinerBinding
 import com.fenlatro.support.widget.empty.BaseSkeletonFragment
-import com.faltenreich.skeletonlayout.b
-import com.faltenreich.skeletonlayout.g
-import com.faltenreich.skeletonlayout.k
+import com.faltenreich.skeletonlayout.Skeleton
+import com.faltenreich.skeletonlayout.applySkeleton
+import com.faltenreich.skeletonlayout.createSkeleton
 
 /**
  * Placeholder given to MinerFragment's empty view through setSkeletonFragment.
@@ -28,38 +28,38 @@ class SkeletonMinerFragment : BaseSkeletonFragment<SkeletonAfterSalesMinerBindin
      * Entries are added in the page's top-to-bottom order. Nothing is added when the list is null
      * or there is no context.
      */
-    override fun initView(skeletonList: MutableList<b>?) {
+    override fun initView(skeletonList: MutableList<Skeleton>?) {
         context?.let { ctx ->
 
-            skeletonList?.add(mBindingView.banner.k().apply {
+            skeletonList?.add(mBindingView.banner.createSkeleton().apply {
                 // Only the banner gets a corner radius of 16f. The other entries keep the default.
                 maskCornerRadius = 16f
                 // Every entry uses color_E4E7EC, so changing the color means changing every entry.
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.repairTitle.k().apply {
+            skeletonList?.add(mBindingView.repairTitle.createSkeleton().apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.repairSubTitle.k().apply {
+            skeletonList?.add(mBindingView.repairSubTitle.createSkeleton().apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
             // Uses the repair item layout with 3. The tools list below uses its own layout with 4.
-            skeletonList?.add(mBindingView.repairRecyclerView.g(R.layout.skeleton_adapter_after_sales_miner_repair,3).apply {
+            skeletonList?.add(mBindingView.repairRecyclerView.applySkeleton(R.layout.skeleton_adapter_after_sales_miner_repair,3).apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.repair.k().apply {
+            skeletonList?.add(mBindingView.repair.createSkeleton().apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.toolsTitle.k().apply {
+            skeletonList?.add(mBindingView.toolsTitle.createSkeleton().apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.toolsRecyclerView.g(R.layout.skeleton_adapter_after_sales_miner_tools,4).apply {
+            skeletonList?.add(mBindingView.toolsRecyclerView.applySkeleton(R.layout.skeleton_adapter_after_sales_miner_tools,4).apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
         }

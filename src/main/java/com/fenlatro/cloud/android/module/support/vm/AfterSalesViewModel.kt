@@ -7,26 +7,26 @@ import app.settings.AppState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.store.repository.StoreRepository
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
-import viewstate.AfterSalesState
+import aftersales.AfterSalesTabData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class AfterSalesViewModel(app: Application) : BaseViewModel<AfterSalesState>(app) {
+class AfterSalesViewModel(app: Application) : BaseViewModel<AfterSalesTabData>(app) {
 
 	private val repository: StoreRepository by lazy { StoreRepository() }
 
 
-	fun getManagerShowAfterSales() {
-		requestCollect(this, action = {
+	fun fetchManagerShowAfterSales() {
+		requestCollect(this, requestBlock = {
 			repository.getManagerIsShow()
-		}) { create ->
-			create.setOnStatus { url, string, t, status ->
+		}) {
+			setOnStatus { url, string, t, status ->
 				setResponse(
 					url, string, t, status
 				)
 			}
-			create.setOnSuccess {
+			setOnSuccess {
 				// Store the result globally, then signal the view
 				AppState.instance.setAfterSalesData(it)
 				// emit suspends, so it runs in viewModelScope. With no replay, a view that is not
@@ -38,8 +38,8 @@ class AfterSalesViewModel(app: Application) : BaseViewModel<AfterSalesState>(app
 		}
 	}
 
-	override fun createState(context: Context?): AfterSalesState {
-		return AfterSalesState(context)
+	override fun createState(context: Context?): AfterSalesTabData {
+		return AfterSalesTabData(context)
 	}
 
 	/**

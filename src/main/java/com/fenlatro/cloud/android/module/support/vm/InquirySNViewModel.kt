@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.store.repository.StoreRepository
 import com.fenlatro.cloud.android.module.support.data.response.SNBean
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
-import viewstate.InquirySnViewModel
+import inquiry.InquirySnViewModel
 
 class InquirySNViewModel(app: Application) : BaseViewModel<InquirySnViewModel>(app) {
 
@@ -15,9 +15,9 @@ class InquirySNViewModel(app: Application) : BaseViewModel<InquirySnViewModel>(a
 
 	/**
 	 * Returns the raw response without touching state. The caller passes the outcome on through
-	 * show or result.
+	 * applyResult or submitSerial.
 	 */
-	suspend fun doSNQuery(sn: String?): ApiResponse<SNBean> {
+	suspend fun querySn(sn: String?): ApiResponse<SNBean> {
 		return repository.getSNList(sn)
 	}
 
@@ -26,15 +26,15 @@ class InquirySNViewModel(app: Application) : BaseViewModel<InquirySnViewModel>(a
 	}
 
 	/**
-	 * State is changed before changeData, so the pushed state already holds sn.
+	 * State is changed before notifyDataChanged, so the pushed state already holds sn.
 	 */
-	fun result(sn: String?) {
+	fun submitSerial(sn: String?) {
 		state.result(sn)
-		changeData()
+		notifyDataChanged()
 	}
 
-	fun show(sn: SNBean?) {
+	fun applyResult(sn: SNBean?) {
 		state.show(sn)
-		changeData()
+		notifyDataChanged()
 	}
 }

@@ -7,33 +7,33 @@ import com.fenlatro.cloud.android.module.store.repository.StoreRepository
 import com.fenlatro.cloud.android.module.support.data.response.AfterSalesMinerBean
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
-import viewstate.AfterSalesData
+import aftersales.AfterSalesData
 
 class MinerViewModel(app: Application) : BaseViewModel<AfterSalesData>(app) {
 
 	private val repository: StoreRepository by lazy { StoreRepository() }
 
-	fun getMiner() {
-		requestCollect(this, action = {
+	fun fetchAfterSalesMiner() {
+		requestCollect(this, requestBlock = {
 			repository.getAfterSalesMiner()
-		}) { create ->
-			create.setOnStatus { url, string, t, status ->
+		}) {
+			setOnStatus { url, string, t, status ->
 				setResponse(
 					url, string, t, status
 				)
 			}
-			create.setOnSuccess {
+			setOnSuccess {
 				state.minerData(it)
-				changeData()
+				notifyDataChanged()
 			}
 		}
 	}
 
 	/**
-	 * Same request as getMiner, but the response goes back to the caller. State stays unchanged
-	 * until minerLiveData is called.
+	 * Same request as fetchAfterSalesMiner, but the response goes back to the caller. State stays unchanged
+	 * until submitBean is called.
 	 */
-	suspend fun miner(): ApiResponse<AfterSalesMinerBean> {
+	suspend fun loadAfterSalesMiner(): ApiResponse<AfterSalesMinerBean> {
 		return repository.getAfterSalesMiner()
 	}
 
@@ -44,9 +44,9 @@ class MinerViewModel(app: Application) : BaseViewModel<AfterSalesData>(app) {
 	/**
 	 * A null bean is passed straight to state.minerData.
 	 */
-	fun minerLiveData(notify: AfterSalesMinerBean?) {
+	fun submitBean(notify: AfterSalesMinerBean?) {
 		state.minerData(notify)
-		changeData()
+		notifyDataChanged()
 	}
 
 }

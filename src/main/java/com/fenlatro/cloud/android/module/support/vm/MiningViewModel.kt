@@ -4,17 +4,17 @@ import android.app.Application
 import android.content.Context
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.store.repository.StoreRepository
-import viewstate.MiningState
+import miner.ViewModelStub
 
-class MiningViewModel(app: Application) : BaseViewModel<MiningState>(app) {
+class MiningViewModel(app: Application) : BaseViewModel<ViewModelStub>(app) {
 
 	/**
 	 * No member reads it, so the lazy repository is never created.
 	 */
 	private val repository: StoreRepository by lazy { StoreRepository() }
 
-	override fun createState(context: Context?): MiningState {
-		return MiningState(context)
+	override fun createState(context: Context?): ViewModelStub {
+		return ViewModelStub(context)
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.thirdparty.index
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.skip.SkipDispatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.thirdparty.index.vm.IndexViewModel
 /**
  * Registered under this path so the router can open the screen by path.
  */
-@PathAnnotation(path = "/thirdparty/index")
+@Route(path = "/thirdparty/index")
 class ThirdpartyIndexActivity :
     BaseMVVMActivity<IndexViewModel, ActivityThirdpartyIndexBinding>() {
 

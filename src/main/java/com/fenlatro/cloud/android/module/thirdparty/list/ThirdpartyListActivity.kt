@@ -79,7 +79,7 @@ class ThirdpartyListActivity :
             getData()
         }
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             getData()
         }
     }

@@ -104,8 +104,8 @@ class AboutUsActivity : BaseMVVMActivity<AboutViewModel, ActivityAboutUsBinding>
         // callback, so the requested page opens after loading. If the fetch fails, urls stays null
         // and the next click tries again.
         if (mViewModel.state.urls == null) {
-            requestWithLoadingIgnoreLogin({ viewModelOf(this).fetchH5Urls() }) { builder ->
-                configureWebRequest(this, type, builder)
+            requestWithLoadingIgnoreLogin({ viewModelOf(this).fetchH5Urls() }) {
+                configureWebRequest(this@AboutUsActivity, type, this)
             }
         } else {
             mViewModel.state.openUrl(type)

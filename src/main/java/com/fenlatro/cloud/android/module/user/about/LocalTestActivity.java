@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.user.about;
 
-import widget.SimpleTextWatcher;
+import watcher.SimpleTextWatcher;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
 import com.fenlatro.cloud.android.base.mvvm.NoViewModel;
 import com.fenlatro.cloud.android.databinding.ActivityLocalTestBinding;
 
-import annotation.PathAnnotation;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Test page reached by the route "/local/test". The user types a product id and opens its detail
  * page.
  */
-@PathAnnotation(path = "/local/test")
+@Route(path = "/local/test")
 public class LocalTestActivity extends BaseMVVMActivity<NoViewModel, ActivityLocalTestBinding> {
     /**
      * Null until the user types, then overwritten on each text change, so it matches the input.
@@ -61,7 +61,7 @@ public class LocalTestActivity extends BaseMVVMActivity<NoViewModel, ActivityLoc
     public final void openProductDetail(View view) {
         ARouter.getInstance().build("/mining/product/detail")
                 .withString("product_id", productId)
-                .navigate();
+                .navigation();
         finish();
     }
 }

@@ -29,10 +29,9 @@ import com.fenlatro.support.core.language.LanguageManager
 import com.fenlatro.support.core.utils.SystemUtils
 import com.umeng.analytics.MobclickAgent
 
-import session.SessionManager
+import account.AccountManager as SessionManager
 
-import ext.onClick
-
+import app.events.setSafeClickListener as onClick
 class AccountFragment : BaseMVVMFragment<AccountViewModel, FragmengAccountBinding>() {
 
     companion object {
@@ -72,7 +71,7 @@ class AccountFragment : BaseMVVMFragment<AccountViewModel, FragmengAccountBindin
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.b { refreshingData() }
+        mBindingView.refreshLayout.setOnRefreshListener { refreshingData() }
         mBindingView.userinfo.headLayout.onClick {
             MobclickAgent.onEvent(
                 context,

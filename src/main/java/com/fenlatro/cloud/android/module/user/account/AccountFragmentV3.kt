@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import analytics.logChatClick
-import events.setDeferredClickListener
+import app.analytics.logChatClick
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 import app.support.TrackingHelper
@@ -33,7 +33,7 @@ import com.fenlatro.support.core.utils.SystemUtils
 import com.umeng.analytics.MobclickAgent
 import io.rong.imkit.manager.UnReadMessageManager.IUnReadMessageObserver
 import account.AccountManager
-import login.LoginHelper
+import app.navigation.Navigator as LoginHelper
 
 /**
  * Account tab. It reloads on login, logout and visibility changes through local broadcasts, and
@@ -59,7 +59,7 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
                 }
 
                 "fenlatro.receiver.action.login.LOGOUT" -> {
-                    TrackingHelper.trackAll(mActivity)
+                    TrackingHelper.trackAll(activity)
                     // User data is reset before account info is refetched, so the header falls
                     // back to its logged-out state.
                     viewModel.resetUserData()
@@ -81,7 +81,7 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             // Both branches load account info from cache; only a logged-in user also gets user
             // data, the bind-email check and the background workers.
             if (AccountManager.getInstance().isLogin()) {
@@ -94,55 +94,55 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
 
                 BDWorkerManager.startMessageWork(context)
 
-                BDWorkerManager.startTermsWork(mActivity)
+                BDWorkerManager.startTermsWork(activity)
             } else {
                 // 没有登录
                 viewModel.loadAccountInfoData(true)
             }
 
-            UIUtils.setBadge(binding.header.unreadBadge, ImManager.totalUnreadCount)
+            UIUtils.setBadge(binding.userInfoBinding.nameText, ImManager.totalUnreadCount)
         }
 
         // This only logs an analytics event; account info opens from accountInfoEntry and
         // accountInfoMore.
-        binding.header.headLayout.setDeferredClickListener {
+        binding.userInfoBinding.rootLayout.setDeferredClickListener {
             MobclickAgent.onEvent(context, UMEventDefine.pageMine_areaHead_posLogin.key)
         }
 
-        binding.header.chatButton.setDeferredClickListener {
-            it.context.logChatClick(ChatKey.MINE)
+        binding.userInfoBinding.iconImage.setDeferredClickListener {
+            logChatClick(it.context, ChatKey.MINE)
 
             Router.getInstance().build("/chat/main").navigation()
         }
 
         // 优惠券
-        binding.header.couponItem.itemLayout.setDeferredClickListener {
+        binding.userInfoBinding.firstModuleBinding.containerLayout.setDeferredClickListener {
             Router.getInstance()
                 .build("/coupon/list")
                 .navigation()
         }
 
         // 余额
-        binding.header.balanceItem.itemLayout.setDeferredClickListener {
+        binding.userInfoBinding.secondModuleBinding.containerLayout.setDeferredClickListener {
             Router.getInstance().build("/balance/home")
                 .navigation()
         }
 
         // kyc入口
-        binding.header.kycItem.itemLayout.setDeferredClickListener {
+        binding.userInfoBinding.thirdModuleBinding.containerLayout.setDeferredClickListener {
             Router.getInstance().build("/user/kyc/info")
                 .navigation()
         }
 
         // 全部商城订单
-        binding.allOrdersText.setDeferredClickListener {
+        binding.orderViewAll.setDeferredClickListener {
             Router.getInstance().build("/store/shop/order/list")
                 .withSerializable("tabPosition", ShopOrderPagePosition.ALL)
                 .navigation()
         }
 
         // 点击抽签
-        binding.drawLotsLayout.setDeferredClickListener {
+        binding.minerDrawLayout.setDeferredClickListener {
             if (viewModel.state.isUseDrawUrl) {
                 // With the draw URL enabled but null, the click does nothing.
                 viewModel.state.drawUrl?.let { url ->
@@ -154,26 +154,26 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
         }
 
 
-        binding.reserveOrderLayout.setDeferredClickListener {
+        binding.minerReservationLayout.setDeferredClickListener {
             Router.getInstance().build("/store/reserve/order/list")
                 .navigation()
         }
 
-        binding.capacityLockingLayout.setDeferredClickListener {
+        binding.capacityLockLayout.setDeferredClickListener {
             Router.getInstance().build("/store/reserve/order/list")
                 .withSerializable("type", MinerOrderReserveEnum.CAPACITY_LOCKING)
                 .navigation()
         }
 
-        binding.header.accountInfoEntry.setOnClickListener {
+        binding.userInfoBinding.contentLayout.setOnClickListener {
             openAccountInfo()
         }
 
-        binding.header.accountInfoMore.setOnClickListener {
+        binding.userInfoBinding.arrowIcon.setOnClickListener {
             openAccountInfo()
         }
 
-        binding.header.copyUuid.setOnClickListener {
+        binding.userInfoBinding.subValueText.setOnClickListener {
             // The uuid is copied with an empty clip label.
             SystemUtils.copy(context, "", viewModel.state.uuid)
             showToast(getString(R.string.copy_success))
@@ -224,7 +224,7 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
         requestAndCollect({ viewModel.fetchUnpaidOrder() }) {
             onSuccess = {
                 if (AccountManager.getInstance().isLogin()) {
-                    viewModel.state.setUnpaid(it)
+                    viewModel.state.unpaid = it
                     viewModel.notifyDataChanged()
                 }
             }
@@ -234,7 +234,7 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
     fun refreshAccountInfo() {
         requestAndCollect({ viewModel.fetchAccountInfo() }) {
             onSuccess = {
-                viewModel.state.setAccountInfo(it)
+                viewModel.state.accountInfo = it
                 viewModel.notifyDataChanged()
             }
         }
@@ -285,20 +285,20 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
     override fun initView() {
         super.initView()
 
-        binding.serviceList.setAdapter(AccountCommonAdapter(clickAfterSales = {
+        binding.orderList.setAdapter(AccountCommonAdapter(onAfterSalesListener = {
             fetchAfterSalesUrl()
         }))
 
-        binding.functionList.setAdapter(AccountCommonAdapter())
+        binding.minerList.setAdapter(AccountCommonAdapter())
 
-        binding.moreList.setAdapter(AccountCommonAdapter())
+        binding.drawList.setAdapter(AccountCommonAdapter())
 
         initBanner()
 
         registerLoginReceiver()
 
         unReadObserver = IUnReadMessageObserver {
-            UIUtils.setBadge(binding.header.unreadBadge, it)
+            UIUtils.setBadge(binding.userInfoBinding.nameText, it)
         }
 
     }
@@ -310,7 +310,7 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
         binding.banner.addBannerLifecycleObserver(this)
             .setLoopTime(5 * 1000)
             .setAdapter(AccountStatusAdapter())
-            .setIndicator(binding.bannerIndicator, false)
+            .setIndicator(binding.indicator, false)
     }
 
     /**
@@ -411,10 +411,10 @@ class AccountFragmentV3 : BaseMVVMFragment<AccountViewModel, FragmengAccount3Bin
 
             BDWorkerManager.startMessageWork(context)
 
-            BDWorkerManager.startTermsWork(mActivity)
+            BDWorkerManager.startTermsWork(activity)
         }
 
-        UIUtils.setBadge(binding.header.unreadBadge, ImManager.totalUnreadCount)
+        UIUtils.setBadge(binding.userInfoBinding.nameText, ImManager.totalUnreadCount)
     }
 
     override fun getDataByResume() {

@@ -10,12 +10,11 @@ import com.fenlatro.cloud.android.module.user.address.vm.AddressEditViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.facade.annotation.Route
-import session.SessionManager
-import login.LoginLauncher
-import state.AddressEditState
+import account.AccountManager as SessionManager
+import app.navigation.Navigator
+import app.address.AddressEditViewModel2 as AddressEditState
 import watcher.SimpleTextWatcher
-import click.setOnClick
-
+import app.events.setSafeClickListener as setOnClick
 @Route(path = "/address/edit")
 class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddressEditBinding>() {
 
@@ -36,10 +35,10 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
 
             // Edit versus add is read from the state after updateVerification, so the title must
             // be chosen after that call.
-            if (mViewModel.state.isEditAddress()) {
-                initToolBar(getString(R.string.address_edit_title, mViewModel.state.getCoinName()), true)
+            if (mViewModel.state.isEditAddress) {
+                initToolBar(getString(R.string.address_edit_title, mViewModel.state.coinName), true)
             } else {
-                initToolBar(getString(R.string.address_add_title, mViewModel.state.getCoinName()), true)
+                initToolBar(getString(R.string.address_add_title, mViewModel.state.coinName), true)
             }
         }
 
@@ -93,21 +92,21 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
             }
         })
 
-        mBindingView.verifyLayout.btnConfirm.setOnClickListener {
+        mBindingView.verifyLayout.changeText.setOnClickListener {
             // Resetting only makes sense when more than one verify type exists; otherwise the
             // change error tips are shown instead.
             if (mViewModel.state.hasMultipleVerifyTypes()) {
-                mViewModel.reset2()
+                mViewModel.nextVerifyType()
             } else {
-                showDialog(mViewModel.state.getChangeErrorTips())
+                showDialog(mViewModel.state.changeErrorTips)
             }
         }
         mBindingView.mobileInput.setOnSmsClickListener {
             // Without a valid session no code is sent and login is launched instead.
             if (SessionManager.getInstance().isValid()) {
                 requestWithLoadingAndCollect(
-                    launchRequest = { mViewModel.sendMobileCode() },
-                    configureBuilder = {
+                    requestBlock = { mViewModel.sendMobileCode() },
+                    listenerBuilder = {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
                             // The countdown starts only after the server accepted the request.
@@ -120,13 +119,13 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
                         }
                     }
                 )
-            } else LoginLauncher.launch()
+            } else Navigator.openLogin()
         }
         mBindingView.phoneInput.setOnSmsClickListener {
             if (SessionManager.getInstance().isValid()) {
                 requestWithLoadingAndCollect(
-                    launchRequest = { mViewModel.sendEmailCode() },
-                    configureBuilder = {
+                    requestBlock = { mViewModel.sendEmailCode() },
+                    listenerBuilder = {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
                             mBindingView.phoneInput.startCountDownTimer()
@@ -137,16 +136,16 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
                         }
                     }
                 )
-            } else LoginLauncher.launch()
+            } else Navigator.openLogin()
         }
         mBindingView.submitButton.setOnClick {
-            if (mViewModel.state.isInviteMode()) {
+            if (mViewModel.state.isInviteMode) {
                 // A fresh CSRF token is fetched before every submit; invite mode submits without
                 // the remark.
                 requestCsrfCollect(
-                    fetchCsrf = { mViewModel.fetchCsrfToken() },
-                    launchRequest = { token -> mViewModel.addAddressWithoutRemark(token) },
-                    configureBuilder = {
+                    requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+                    requestBlock = { token -> mViewModel.addAddressWithoutRemark(token) },
+                    listenerBuilder = {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
                             // Invite mode returns the address held in the local state rather than
@@ -159,9 +158,9 @@ class AddressEditActivity : BaseMVVMActivity<AddressEditViewModel, ActivityAddre
                 )
             } else {
                 requestCsrfCollect(
-                    fetchCsrf = { mViewModel.fetchCsrfToken() },
-                    launchRequest = { token -> mViewModel.addAddress(token) },
-                    configureBuilder = {
+                    requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+                    requestBlock = { token -> mViewModel.addAddress(token) },
+                    listenerBuilder = {
                         setOnSuccess { bean ->
                             showToast(getString(R.string.net_success))
                             finishWithAddressBean(bean)

@@ -43,7 +43,7 @@ class AddressListActivity: BaseMVVMActivity<NoViewModel, ActivityAddressBinding>
         // Index 0 holds the miner title and index 1 the mining title. The fallback position in
         // onViewModelData depends on this order.
         val titles = arrayOf(getString(R.string.address_miner_title), getString(R.string.address_mining_title))
-        mBindingView.tabLayout.setTabData(titles)
+        mBindingView.toolbarTabLayout.setTabData(titles)
     }
 
     override fun onViewListener() {
@@ -53,7 +53,7 @@ class AddressListActivity: BaseMVVMActivity<NoViewModel, ActivityAddressBinding>
         }
 
 
-        mBindingView.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+        mBindingView.toolbarTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 (mBindingView.viewPager.adapter as AddressTypePagerAdapter).getItem(position).onResume()
                 tabPosition = position
@@ -71,7 +71,7 @@ class AddressListActivity: BaseMVVMActivity<NoViewModel, ActivityAddressBinding>
         super.onViewModelData()
         // A null category, from a missing extra, falls back to index 1, the mining tab. The tab
         // strip and the pager are set separately so both show the same position.
-        mBindingView.tabLayout.currentTab =  category?.position ?: 1
+        mBindingView.toolbarTabLayout.currentTab =  category?.position ?: 1
         mBindingView.viewPager.currentItem =  category?.position ?: 1
     }
 }

@@ -4,6 +4,7 @@ import app.address.AddressViewModel
 import android.view.View
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
+import com.fenlatro.cloud.android.base.mvvm.UiEvent
 import com.fenlatro.cloud.android.databinding.FragmentAddressBinding
 import com.fenlatro.cloud.android.module.user.address.adapter.AddressPagerAdapter
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
@@ -39,7 +40,7 @@ class MinerAddressFragment : BaseMVVMFragment<MinerAddressViewModel, FragmentAdd
             }
 
         })
-        mBindingView.stateLayout.setRefreshClickListener(::onRefreshClick)
+        mBindingView.emptyView.setRefreshClickListener(::onRefreshClick)
     }
 
     /**
@@ -53,7 +54,7 @@ class MinerAddressFragment : BaseMVVMFragment<MinerAddressViewModel, FragmentAdd
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { uiStateHandler.onStateChanged(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.viewModel = it as? UiEvent }
         // Each list update is handed to the pager adapter.
         mViewModel.stateLiveData.observe(this, ::onListChanged)
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
 import com.fenlatro.cloud.android.base.data.response.CoinAddress
@@ -21,9 +21,9 @@ import com.fenlatro.cloud.android.module.user.address.vm.MinerAddressViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import swipe.PhotoHandle
-import swipe.SwipeMenuCreator
-import swipe.SwipeMenuItem
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener as PhotoHandle
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class MinerContentFragment :
     BaseMVVMFragment<MinerAddressViewModel, FragmentAddressContentBinding>() {
@@ -54,12 +54,12 @@ class MinerContentFragment :
         val height = resources.getDimensionPixelSize(R.dimen.dp_80)
 
         // 修改备注
-        val modifyItem = SwipeMenuItem(mContext).setWidth(width).setHeight(height)
+        val modifyItem = SwipeMenuItem(requireContext()).setWidth(width).setHeight(height)
             .setBackgroundColor(resources.getColor(R.color.color_98A2B3))
             .setText(resources.getString(R.string.address_edit_remark))
             .setTextColor(resources.getColor(R.color.color_white)).setTextSize(14)
         // 删除
-        val deleteItem = SwipeMenuItem(mContext).setWidth(width).setHeight(height)
+        val deleteItem = SwipeMenuItem(requireContext()).setWidth(width).setHeight(height)
             .setBackgroundColor(resources.getColor(R.color.color_F04438))
             .setText(resources.getString(R.string.delete))
             .setTextColor(resources.getColor(R.color.color_white)).setTextSize(14)
@@ -71,13 +71,13 @@ class MinerContentFragment :
     private val onItemMenuClickListener =
         PhotoHandle { menuBridge, position ->
             // 关闭菜单
-            menuBridge.close()
+            menuBridge.closeMenu()
             // -1: 右侧菜单
             when (menuBridge.direction) {
                 -1 -> {
                     // Button indices follow the order the items are added in swipeMenuCreator: 0
                     // is edit remark, 1 is delete.
-                    when (menuBridge.buttonIndex) {
+                    when (menuBridge.position) {
                         0 -> showEditDialog(position)
                         1 -> showDeleteDialog(position)
                     }
@@ -112,7 +112,7 @@ class MinerContentFragment :
         binding.apply {
             recyclerView.setSwipeMenuCreator(swipeMenuCreator)
             recyclerView.setOnItemMenuClickListener(onItemMenuClickListener)
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
             context?.apply {
                 val divider = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)

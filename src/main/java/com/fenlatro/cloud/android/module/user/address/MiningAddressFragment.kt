@@ -4,6 +4,7 @@ import app.address.AddressViewModel
 import android.view.View
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
+import com.fenlatro.cloud.android.base.mvvm.UiEvent
 import com.fenlatro.cloud.android.databinding.FragmentAddressBinding
 import com.fenlatro.cloud.android.module.user.address.adapter.AddressPagerAdapter
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
@@ -36,7 +37,7 @@ class MiningAddressFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
                 mBindingView.viewPager.currentItem = tab.position
             }
         })
-        mBindingView.stateLayout.setRefreshClickListener(::onRefreshClick)
+        mBindingView.emptyView.setRefreshClickListener(::onRefreshClick)
     }
 
 
@@ -51,7 +52,7 @@ class MiningAddressFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { uiStateHandler.onStateChanged(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.viewModel = it as? UiEvent }
         mViewModel.stateLiveData.observe(this, ::onListChanged)
     }
 

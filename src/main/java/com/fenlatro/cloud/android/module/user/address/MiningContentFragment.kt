@@ -22,12 +22,12 @@ import com.fenlatro.cloud.android.module.user.address.dialog.AddressEditDialog
 import com.fenlatro.cloud.android.module.user.address.vm.MiningAddressViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import gh.e_2
-import gh.f_2
-import gh.g_2
-import gh.h
-import gh.i
-import app.events.f
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
+import app.events.setDeferredClickListener as f
 
 /**
  * 矿池地址内容
@@ -35,10 +35,10 @@ import app.events.f
 class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentAddressContentBinding>() {
     private var position = 0
     private var adapter: AddressAdapter? = null
-    private var swipeMenuCreator = h { leftMenu, rightMenu, position ->
+    private var swipeMenuCreator = SwipeMenuCreator { leftMenu, rightMenu, position ->
         this.buildSwipeMenu(leftMenu, rightMenu, position)
     }
-    private val itemMenuClickListener = e_2 { menuBridge, position ->
+    private val itemMenuClickListener = OnItemMenuClickListener { menuBridge, position ->
         this.onMenuItemClick(menuBridge, position)
     }
 
@@ -55,20 +55,20 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
             }
             // Loading stays on while there is nothing to show: a null address or 0 items gives
             // true, 3 items gives false.
-            viewModel.isLoading = (address?.address_list?.size ?: 0) <= 0
+            viewModel.setLoading((address?.address_list?.size ?: 0) <= 0)
         }
     }
 
     override fun onViewListener() {
         super.onViewListener()
         // 下拉刷新
-        binding.refreshLayout.c {
-            viewModel.refreshAddress(position)
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.refreshAddressList(position)
         }
         binding.addButton.f {
-            requestWithLoadingAndCollect(vm = {
+            requestWithLoadingAndCollect(requestBlock = {
                 viewModel.requestAddressVerification()
-            }, builder = {
+            }, listenerBuilder = {
                 setOnSuccess { result ->
                     if (result != null) {
                         val alertBean = result.action_alert_dlg
@@ -116,7 +116,7 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
         }
         binding.recyclerView.setSwipeMenuCreator(swipeMenuCreator)
         binding.recyclerView.setOnItemMenuClickListener(itemMenuClickListener)
-        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         context?.let {
             val divider = DividerItemDecoration(it, DividerItemDecoration.VERTICAL)
@@ -138,7 +138,7 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
                     adapter?.addAddress(address)
                     // Loading is cleared only when the row was really added to an existing
                     // adapter.
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
             }
         }
@@ -149,11 +149,11 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
      */
     private fun deleteAddress(coinAddress: CoinAddress?, position: Int) {
         // Fetches a CSRF token for this address and position first, then deletes with that token.
-        requestCsrfCollect(vm = {
+        requestCsrfCollect(requestCsrfBlock = {
             viewModel.requestCsrfToken(coinAddress, position)
-        }, vmParam = { csrfToken ->
+        }, requestBlock = { csrfToken ->
             viewModel.deleteAddress(csrfToken)
-        }, builder = {
+        }, listenerBuilder = {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
                 if (adapter != null) {
@@ -174,11 +174,11 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
      * 修改地址
      */
     private fun modifyAddress(coinAddress: CoinAddress?, position: Int) {
-        requestCsrfCollect(vm = {
+        requestCsrfCollect(requestCsrfBlock = {
             viewModel.requestCsrfToken(coinAddress, position)
-        }, vmParam = { csrfToken ->
+        }, requestBlock = { csrfToken ->
             viewModel.modifyAddress(csrfToken)
-        }, builder = {
+        }, listenerBuilder = {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
                 if (adapter != null) {
@@ -253,32 +253,32 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
     /**
      * 创建侧滑菜单
      */
-    private fun buildSwipeMenu(leftMenu: f_2?, rightMenu: f_2, position: Int) {
+    private fun buildSwipeMenu(leftMenu: SwipeMenu?, rightMenu: SwipeMenu, position: Int) {
         val width = resources.getDimensionPixelSize(R.dimen.dp_80)
         // Height uses the same dp_80 size as the width.
         val viewHeight = resources.getDimensionPixelSize(R.dimen.dp_80)
-        val editItem = i(mContext)
-            .z(width)
-            .o(viewHeight)
-            .m(resources.getColor(R.color.color_98A2B3))
-            .s(resources.getString(R.string.address_edit_remark))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
-        val deleteItem = i(mContext)
-            .z(width)
-            .o(viewHeight)
-            .m(resources.getColor(R.color.color_F04438))
-            .s(resources.getString(R.string.delete))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
-        rightMenu.a(editItem)
-        rightMenu.a(deleteItem)
+        val editItem = SwipeMenuItem(requireContext())
+            .setWidth(width)
+            .setHeight(viewHeight)
+            .setBackgroundColor(resources.getColor(R.color.color_98A2B3))
+            .setText(resources.getString(R.string.address_edit_remark))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
+        val deleteItem = SwipeMenuItem(requireContext())
+            .setWidth(width)
+            .setHeight(viewHeight)
+            .setBackgroundColor(resources.getColor(R.color.color_F04438))
+            .setText(resources.getString(R.string.delete))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
+        rightMenu.addMenuItem(editItem)
+        rightMenu.addMenuItem(deleteItem)
     }
 
-    private fun onMenuItemClick(menuBridge: g_2, position: Int) {
-        menuBridge.a()
-        val direction = menuBridge.b()
-        val menuPosition = menuBridge.c()
+    private fun onMenuItemClick(menuBridge: SwipeMenuBridge, position: Int) {
+        menuBridge.closeMenu()
+        val direction = menuBridge.getDirection()
+        val menuPosition = menuBridge.getPosition()
         // -1 为右侧菜单
         if (direction == -1) {
             // Index 0 opens the edit dialog and 1 the delete dialog, matching the order

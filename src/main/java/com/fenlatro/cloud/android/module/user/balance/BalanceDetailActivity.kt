@@ -11,7 +11,7 @@ import com.fenlatro.support.core.utils.SystemUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import kotlin.jvm.JvmField
-import ledger.AccountBalanceDetail
+import balance.AccountBalanceDetail
 
 /**
  * 余额详情
@@ -44,12 +44,12 @@ class BalanceDetailActivity :
         super.initView()
 
         initToolBar(
-            leftResID = com.fenlatro.support.widget.R.drawable.ic_back,
-            title = getString(R.string.account_balance_detail_txt), textCenter = true
+            com.fenlatro.support.widget.R.drawable.ic_back,
+            getString(R.string.account_balance_detail_txt), true
         )
         // Recolours the title after initToolBar has created the toolbar. The lookup is null-safe
         // in case a layout lacks the title view.
-        getToolbar()?.run {
+        toolbar?.run {
             findViewById<TextView>(R.id.toolbar_title)?.run {
                 this.setTextColor(resources.getColor(R.color.color_121118))
             }
@@ -73,12 +73,12 @@ class BalanceDetailActivity :
         }
         mBindingView.refreshLayout.run {
             setEnableAutoLoadMore(true)
-            // This callback reloads from the start, while the j callback appends the next page.
+            // The refresh callback reloads from the start, while the load-more callback appends the next page.
             // Both need a non-null type.
-            c {
+            setOnRefreshListener {
                 balanceType?.run { mViewModel.loadBalanceDetail(this) }
             }
-            j {
+            setOnLoadMoreListener {
                 balanceType?.run { mViewModel.loadMoreBalanceDetail(this) }
             }
         }

@@ -33,9 +33,9 @@ class TotalBalanceActivity :
         fullScreen()
 
         initToolBar(
-            leftResID = com.fenlatro.support.widget.R.drawable.ic_back,
-            title = ""
-            , textCenter = true
+            com.fenlatro.support.widget.R.drawable.ic_back,
+            ""
+            , true
         )
 
         mBindingView.recyclerView.run {
@@ -54,7 +54,7 @@ class TotalBalanceActivity :
         mBindingView.refreshLayout.run {
             // Only one callback is registered, with no load more, so every pull reloads the full
             // balance list.
-            c {
+            setOnRefreshListener {
                 mViewModel.loadBalanceList()
             }
         }

@@ -173,9 +173,9 @@ class CouponActivity : BaseMVVMActivity<CouponMainViewModel, ActivityCouponBindi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_coupon_more) {
             XPopup.Builder(this)
-                .F(mBindingView.divider)
-                .e0(true)
-                .S(false)
+                .atView(mBindingView.divider)
+                .isViewMode(true)
+                .hasShadowBg(false)
                 .asCustom(couponMenuDialog).show()
             return true
         }

@@ -41,11 +41,11 @@ class HashRateCouponFragment :
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshCoupons(couponType)
         }
 
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreCoupons(couponType)
         }
 
@@ -70,13 +70,13 @@ class HashRateCouponFragment :
             binding.hashRate = it
         }
 
-        viewModel.refreshStateLiveData.observe(this) {
-            binding.refreshState = it
+        viewModel.uiStateLiveData.observe(this) {
+            binding.viewModel = it
         }
 
         // The host activity must be a CouponActivity, or this cast throws. A null count is passed
         // on as 0.
-        viewModel.countLiveData.observe(this) { count ->
+        viewModel.titleInfo.observe(this) { count ->
             activity?.let {
                 (it as CouponActivity).setAvailableCount(count ?: 0)
             }

@@ -20,8 +20,8 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import page.PageState
-import refresh.RefreshLayout
+import coupon.CouponMinerAdapter2 as PageState
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCouponMinerBinding>() {
@@ -48,17 +48,17 @@ class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCoupo
 
     override fun onViewModelData() {
         super.onViewModelData()
-        viewModel.loadState.observe(this, ::renderState)
-        viewModel.pageState.observe(this, ::renderData)
+        viewModel.uiStateLiveData.observe(this, ::renderState)
+        viewModel.stateLiveData.observe(this, ::renderData)
         // Failures while forwarding to the hosting activity are only logged.
         lifecycleScope.launch {
-            viewModel.selectedValueFlow().collectLatest { value ->
+            viewModel.transferUrl.collectLatest { value ->
                 runCatching { (activity as CouponActivity?)?.setSelectedValue(value) }.onFailure { it.printStackTrace() }
             }
         }
         // Unlike the collector above, this cast is not wrapped, so the host must be a
         // CouponActivity.
-        lifecycleScope.launch { viewModel.invalidCountFlow().collectLatest { count -> activity?.let { (it as CouponActivity).setInvalidCount(count) } } }
+        lifecycleScope.launch { viewModel.couponTotal.collectLatest { count -> activity?.let { (it as CouponActivity).setInvalidCount(count) } } }
     }
 
     /**
@@ -124,7 +124,7 @@ class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCoupo
         data: Any?,
     ) {
         // When the helper builds no dialog for this code, the message is shown as a toast instead.
-        AuthAlertHelper.instance.createAlertDialog(code, message)?.run { show(childFragmentManager, "AlertDialog") } ?: showToast(message)
+        AuthAlertHelper.createAlertDialog(code, message)?.run { show(childFragmentManager, "AlertDialog") } ?: showToast(message)
     }
 
     private fun onCouponLoaded(
@@ -138,8 +138,8 @@ class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCoupo
         checkUserAuth(bean)
     }
 
-    private fun showMessage(message: String) {
-        showCenterDialog(message = message)
+    private fun showMessage(message: String?) {
+        showCenterDialog(content = message)
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
@@ -150,7 +150,7 @@ class MinerCouponFragment : BaseMVVMFragment<CouponMinerViewModel, FragmentCoupo
      * Appends the next page for the same couponType used by refresh.
      */
     private fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.loadMore(couponType)
+        viewModel.loadMoreCoupons(couponType)
     }
 
     private fun onRetryClick(v: View) {

@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.debug
 
 import com.fenlatro.cloud.android.net.BuildType
-import ic.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-class BuildBean(var buildType: BuildType?) : a_2 {
+class BuildBean(var buildType: BuildType?) : IPickerViewData {
     override fun getPickerViewText(): String {
         // The non-null assertion throws when buildType is null, and a new BuildType value needs
         // its own branch here.

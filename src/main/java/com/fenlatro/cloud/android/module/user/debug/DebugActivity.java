@@ -4,13 +4,13 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
 import com.fenlatro.cloud.android.databinding.ActivityDebugBinding;
 
-import annotation.PathAnnotation;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Registered under the /settings/debug path. This class only supplies the layout id to
  * BaseMVVMActivity.
  */
-@PathAnnotation(path = "/settings/debug")
+@Route(path = "/settings/debug")
 public final class DebugActivity extends BaseMVVMActivity<DebugViewModel, ActivityDebugBinding> {
     @Override
     public int getContentLayoutId() {

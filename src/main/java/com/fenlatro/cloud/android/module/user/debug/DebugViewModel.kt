@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.debug
 import android.app.Application
 import android.content.Context
 import com.fenlatro.cloud.android.base.BaseViewModel
-import model.DebugInfo
+import debug.DebugInfo
 import java.io.File
 
 class DebugViewModel(application: Application) :

@@ -33,22 +33,22 @@ class ScanActivity : BaseMVVMActivity<NoViewModel,ActivityZxingScanBinding>(), Q
         if (PermissionHelper.isCameraDenied(this)) {
             PermissionHelper.requestCameraPermission(this)
         } else{
-            mBindingView.scannerView.z()
-            mBindingView.scannerView.D()
+            mBindingView.scannerView.startCamera()
+            mBindingView.scannerView.startSpotAndShowRect()
         }
     }
     /**
      * The scanner is stopped before the activity stops.
      */
     override fun onStop() {
-        mBindingView.scannerView.E()
+        mBindingView.scannerView.stopCamera()
         super.onStop()
     }
     /**
      * The scanner is released before the activity is destroyed.
      */
     override fun onDestroy() {
-        mBindingView.scannerView.o()
+        mBindingView.scannerView.onDestroy()
         super.onDestroy()
     }
     /**
@@ -70,8 +70,8 @@ class ScanActivity : BaseMVVMActivity<NoViewModel,ActivityZxingScanBinding>(), Q
         // denial explains why the camera is needed.
         if(requestCode==Fenlatro.RequestCode.CAMERA_KYC.code){
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                mBindingView.scannerView.z()
-                mBindingView.scannerView.D()
+                mBindingView.scannerView.startCamera()
+                mBindingView.scannerView.startSpotAndShowRect()
             } else {
                 showDialog(getString(R.string.camera_permission))
             }

@@ -28,6 +28,7 @@ import com.fenlatro.cloud.android.module.user.electric.vm.ElectricViewModel
 import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/electric/list")
 class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingBinding>() {
@@ -36,7 +37,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         const val REQUEST_COUPON_SELECT = 1
     }
 
-    @e0.a_2(name = "order_no")
+    @Autowired(name = "order_no")
     @JvmField
     var orderNo: String? = null
 
@@ -147,10 +148,10 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
                 }else{
                     // The check was refused. dlg_msg is shown, or empty text when it is null.
                     val dialogBean = AlertDialogBean(
-                        id = "0",
+                        type = "0",
                         title = getString(R.string.prompt),
-                        content = result?.dlg_msg ?: "",
-                        btnCancelText = getString(R.string.confirm),
+                        message = result?.dlg_msg ?: "",
+                        left_text = getString(R.string.confirm),
                     )
 
                     val btAlertDialog = BTAlertDialog.newInstance(dialogBean)
@@ -200,7 +201,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
             showDialog(it)
         },{
             // Passes the inverse of the current privacy-agree flag, so each call flips it.
-            mViewModel.setUseCard(!mViewModel.state.isPrivacyAgree)
+            mViewModel.setUseCard(!mViewModel.state.isPrivacyAgree())
         },{
             loadCouponData()
         })
@@ -243,7 +244,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         mBindingView.selectAllCheckBox.setOnClickListener {
             // Flips select-all and then redraws every row. Coupons are reloaded because
             // eligibility depends on which items are selected.
-            mViewModel.selectAll(!mViewModel.state.isAllSelected)
+            mViewModel.selectAll(!mViewModel.state.isFullSelect())
             adapter?.notifyDataSetChanged()
 
             loadCouponData()
@@ -254,13 +255,13 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
             reloadData()
         }
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             reloadData()
         }
 
         mBindingView.totalText.setSafeClickListener {
             ARouter.getInstance().build("/order/list")
-                .j0("selectedTab", OrderTab.MERGE.position)
+                .withInt("selectedTab", OrderTab.MERGE.position)
                 .navigation()
         }
 
@@ -291,13 +292,13 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         mBindingView.actionButton.setDeferredClickListener {
             // When an agreement is required and not yet accepted, a prompt is shown instead of the
             // check. Its right button scrolls to the last item and sets use-card to true.
-            if (mViewModel.state.isAgreementRequired) {
-                if(mViewModel.state.isPrivacyAgree){
+            if (mViewModel.state.isTermsVisible()) {
+                if(mViewModel.state.isPrivacyAgree()){
                     requestElectricCheck()
                 }else{
                     val newInstance = BTAlertDialog.newInstance(
                         AlertDialogBean(title = getString(R.string.prompt),
-                            content = getString(R.string.electric_dialog_message))
+                            message = getString(R.string.electric_dialog_message))
                     ).setRightClickAction {
                         mBindingView.recyclerView.scrollToPosition((adapter?.itemCount ?: 0) - 1)
                         mViewModel.setUseCard(true)
@@ -317,7 +318,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
         }
         mViewModel.stateLiveData.observe(this) {
             mBindingView.listViewModel = it
-            adapter?.updateState(mBindingView.recyclerView, it)
+            adapter?.updateConfirmViewModel(mBindingView.recyclerView, it)
             mBindingView.hintText.setTextColor(
                 resources.getColor(
                     mViewModel.state.getCouponColor()
@@ -327,7 +328,7 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
 
         // Only the first emission is applied, with a 10 px offset. A null position falls back to
         // 0.
-        mViewModel.scrollPositionLiveData.observe(this){
+        mViewModel.cardLiveData.observe(this){
             if(initialScrollPending){
                 val layoutManager = mBindingView.recyclerView.layoutManager as LinearLayoutManager?
                 layoutManager?.scrollToPositionWithOffset(it ?: 0,10)
@@ -335,18 +336,18 @@ class ElectricActivity : BaseMVVMActivity<ElectricViewModel, ActivityElePendingB
             }
         }
 
-        mViewModel.itemsLiveData.observe(this) {
+        mViewModel.electricListLiveData.observe(this) {
             adapter?.bindItems(it)
         }
     }
 
     fun openCouponSelector() {
         // The selector opens only when there is at least one coupon. A null list counts as zero.
-        if ((mViewModel.state.getCoupons()?.size ?: 0) > 0) {
+        if ((mViewModel.state.coupons?.size ?: 0) > 0) {
             ARouter.getInstance().build("/coupon/select")
-                .withSerializable("couponList", mViewModel.state.getCoupons())
-                .withSerializable("coupon", mViewModel.state.getSelectedCoupon())
-                .N(this, REQUEST_COUPON_SELECT)
+                .withSerializable("couponList", mViewModel.state.coupons)
+                .withSerializable("coupon", mViewModel.state.selectedCoupon)
+                .navigation(this, REQUEST_COUPON_SELECT)
         }
     }
 

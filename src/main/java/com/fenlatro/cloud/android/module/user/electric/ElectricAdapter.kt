@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.databinding.AdapterElePendingBinding
 import com.fenlatro.cloud.android.databinding.AdapterElePriceBinding
 import com.fenlatro.cloud.android.module.user.electric.dialog.ElectricQuantityDialog
 import com.fenlatro.cloud.android.utils.toMarginTop2
-import of.b_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Shows one row per pending purchase and then a single trailing price row. The callbacks let the
@@ -45,20 +45,20 @@ class ElectricAdapter(
             // Pending rows come before the price row, so a pending position is the same as its
             // list index.
             val item = items?.get(position)
-            binding.bindPurchase(item)
+            binding.setPending(item)
             if (position == 0) {
-                binding.itemLayout.toMarginTop2(16f)
+                binding.rootLayout.toMarginTop2(16f)
             } else {
-                binding.itemLayout.toMarginTop2(8f)
+                binding.rootLayout.toMarginTop2(8f)
             }
             binding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            binding.checkBox.setOnClickListener {
+            binding.checkbox.setOnClickListener {
                 onCheckChangeClick()
             }
             // Views are recycled, so listeners are set again on every bind. Each change writes to
             // the item and passes the whole list back.
-            binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-                item?.isSelected = isChecked
+            binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
+                item?.setSelected(isChecked)
                 onCheckChange(items)
             }
             binding.unpaidDays.setOnClickListener {
@@ -68,69 +68,69 @@ class ElectricAdapter(
             // onCheckChangeClick fires only when the item is selected.
             binding.checkedText.setOnClickListener {
                 item?.let {
-                    it.isCustomDays = !it.isCustomDays
+                    it.setCustomDays(!it.isCustomDays())
                 }
-                binding.bindPurchase(item)
+                binding.setPending(item)
                 onCheckChange(items)
-                if (item?.isSelected == true) {
+                if (item?.isSelected() == true) {
                     onCheckChangeClick()
                 }
             }
-            binding.counterLayout.minusView.setOnClickListener {
+            binding.viewCounter.minIcon.setOnClickListener {
                 item?.decreaseDays()
                 item?.let { it.refreshCounter() }
-                binding.bindPurchase(item)
+                binding.setPending(item)
                 onCheckChange(items)
-                if (item?.isSelected == true) {
+                if (item?.isSelected() == true) {
                     onCheckChangeClick()
                 }
             }
-            binding.counterLayout.plusView.setOnClickListener {
+            binding.viewCounter.maxIcon.setOnClickListener {
                 item?.increaseDays()
                 item?.let { it.refreshCounter() }
-                binding.bindPurchase(item)
+                binding.setPending(item)
                 onCheckChange(items)
-                if (item?.isSelected == true) {
+                if (item?.isSelected() == true) {
                     onCheckChangeClick()
                 }
             }
-            binding.counterLayout.valueView.setOnClickListener {
-                b_2.b_3(it.context)
-                    .t(ElectricQuantityDialog(it.context, item, {
+            binding.viewCounter.counterInput.setOnClickListener {
+                XPopup.Builder(it.context)
+                    .asCustom(ElectricQuantityDialog(it.context, item, {
                         // The value picked in the dialog replaces the day count, and the row then
                         // updates the same way as with the plus and minus buttons.
                         item?.setDays(it)
                         item?.let { it.refreshCounter() }
-                        binding.bindPurchase(item)
+                        binding.setPending(item)
                         onCheckChange(items)
-                        if (item?.isSelected == true) {
+                        if (item?.isSelected() == true) {
                             onCheckChangeClick()
                         }
 
                     }, onToast))
                     .show()
             }
-            binding.icon.setOnClickListener {
+            binding.orderDesc.setOnClickListener {
                 ARouter.getInstance().build("/order/detail")
-                    .withString("order_no", item?.orderNo)
+                    .withString("order_no", item?.getOrderNo())
                     .navigation()
             }
             return
         }
         if (getItemViewType(position) == VIEW_TYPE_PRICE) {
             val binding = viewHolder.binding as AdapterElePriceBinding
-            binding.itemLayout.setOnClickListener { onCouponClick() }
+            binding.itemDetail.setOnClickListener { onCouponClick() }
             binding.selectCheckBox.setOnClickListener { onElectricCardCheck() }
-            binding.priceValue.setOnClickListener {
+            binding.labelText.setOnClickListener {
                 confirmViewModel?.let {
                     val balanceTips = it.getBalanceTips()
                     if (balanceTips != null)
                         ARouter.getInstance().build("/web/webView").withString("url", balanceTips).navigation()
                 }
             }
-            binding.extraTitle.setOnClickListener { ARouter.getInstance().build("/electric/recharge").navigation() }
-            binding.electricTerms.termsCheck.setOnClickListener { onPrivacyCheck() }
-            binding.bindConfirm(confirmViewModel)
+            binding.selectTitle.setOnClickListener { ARouter.getInstance().build("/electric/recharge").navigation() }
+            binding.includeTerms.agreeCheckBox.setOnClickListener { onPrivacyCheck() }
+            binding.setPriceViewModel(confirmViewModel)
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityElectricBillBinding
@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.module.user.electric.vm.ElectricBillViewModel
 import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import divider.addDivider
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
@@ -75,22 +75,22 @@ class ElectricBillActivity: BaseMVVMActivity<ElectricBillViewModel, ActivityElec
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadBillIndex()
         }
 
-        mBindingView.errorView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             // reset() comes before the reload so the retry starts from the reset view model state,
             // not the one that failed.
             mViewModel.reset()
             mViewModel.loadBillIndex()
         }
 
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadBillMore()
         }
 
-        mBindingView.rechargeBar.rechargeButton.setSafeClickListener {
+        mBindingView.balanceBinding.rechargeButton.setSafeClickListener {
             Router.getInstance()
                 .build("/electric/recharge")
                 .navigation()
@@ -100,7 +100,7 @@ class ElectricBillActivity: BaseMVVMActivity<ElectricBillViewModel, ActivityElec
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) { state ->
-            mBindingView.setLoadState(state)
+            mBindingView.setViewModel(state)
         }
 
         mViewModel.stateLiveData.observe(this) { state ->

@@ -1,10 +1,10 @@
 package com.fenlatro.cloud.android.module.user.electric
 
 import android.content.Intent
-import text.SimpleTextWatcher
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
-import events.setSafeClickListener
+import watcher.SimpleTextWatcher
+import com.alibaba.android.arouter.facade.annotation.Autowired as FieldAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityElectricProtocolBinding
@@ -39,8 +39,8 @@ class ElectricProtocolActivity: BaseMVVMActivity<ElectricProtocolViewModel, Acti
      */
     fun returnResult() {
         val intent = Intent()
-        intent.putExtra("key", mViewModel.state.captchaType)
-        intent.putExtra("value", mViewModel.state.captchaText)
+        intent.putExtra("key", mViewModel.state.getCaptchaType())
+        intent.putExtra("value", mViewModel.state.captchaValue)
         intent.putExtra("params", params)
         setResult(RESULT_OK, intent)
         finish()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityElectricRechargeBinding
@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.user.order.list.fragment.OrderTab
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import utils.ActivityUtils
 import watcher.SimpleTextWatcher
@@ -39,7 +39,7 @@ class ElectricRechargeActivity :
 
     fun clearInput() {
         // Once the watcher from onViewListener is attached, clearing the field also sends an empty
-        // amount to updateAmount.
+        // amount to setAmount.
         mBindingView.amountEdit.editText?.text?.clear()
         mViewModel.loadRechargeInfo()
     }
@@ -101,22 +101,22 @@ class ElectricRechargeActivity :
         }
         mBindingView.amountEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.updateAmount(s.toString())
+                mViewModel.setAmount(s.toString())
             }
         })
         mBindingView.titleText.setSafeClickListener {
             val title = it.context.getString(R.string.e_card_recharge_limit)
             showDialog(
                 title.replace(":", "").replace("：", ""),
-                mViewModel.state.getTopupLimitTips()
+                mViewModel.state.topupLimitTips
             )
         }
         mBindingView.agreeCheck.setOnClickListener {
             // Passes the negation of the current agreement state, so each tap flips it.
-            mViewModel.setPayEnabled(!mViewModel.state.isPrivacyAgreed())
+            mViewModel.setPayEnabled(!mViewModel.state.isPrivacyAgreed)
         }
         mBindingView.payButton.setSafeClickListener {
-            if (!mViewModel.state.isPrivacyAgreed()) {
+            if (!mViewModel.state.isPrivacyAgreed) {
                 showToast(getString(R.string.e_card_recharge_uncheck_msg))
                 return@setSafeClickListener
             }

@@ -9,8 +9,8 @@ import android.widget.CompoundButton
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Autowired as FieldAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.arouter.HomePage
@@ -116,12 +116,12 @@ class ForgetActivity : BaseMVVMActivity<ForgetViewModel, ActivityForgetBinding>(
     }
 
     private fun setupToolbar() {
-        // The toolbar title is blank so that only titleView shows the text.
-        mBindingView.toolbar.toolbarView.title = ""
-        mBindingView.toolbar.titleView.text = getString(R.string.title_forget)
-        mBindingView.toolbar.toolbarView.inflateMenu(R.menu.menu_close)
+        // The toolbar title is blank so that only titleText shows the text.
+        mBindingView.toolbar.toolbar.title = ""
+        mBindingView.toolbar.titleText.text = getString(R.string.title_forget)
+        mBindingView.toolbar.toolbar.inflateMenu(R.menu.menu_close)
         // Stays null if the menu has no close item, and then no close listener is attached.
-        menuItem = mBindingView.toolbar.toolbarView.menu.findItem(R.id.menu_close)
+        menuItem = mBindingView.toolbar.toolbar.menu.findItem(R.id.menu_close)
     }
 
     override fun onViewListener() {

@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.forget
 
 import android.view.View
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import app.geetest.GeetestHelper
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.SmsType
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -17,7 +17,7 @@ import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.cloud.android.net.retrofit.ui.requestLicenseCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
-import report.ResetResultReporter
+import login.cache.ResetResultReporter
 import utils.ActivityUtils
 
 /**
@@ -62,27 +62,27 @@ class ForgetConfirmActivity :
             })
 
         // Both SMS inputs use the same countdown value of 60.
-        mBindingView.confirmInput.millisInFuture = 60
-        mBindingView.phoneInput.millisInFuture = 60
+        mBindingView.confirmInput.setMillisInFuture(60)
+        mBindingView.phoneInput.setMillisInFuture(60)
     }
 
     override fun onViewListener() {
         super.onViewListener()
         mBindingView.confirmInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setNewPassword(s.toString())
+                mViewModel.setPhoneCaptcha(s.toString())
             }
         })
 
         mBindingView.phoneInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setPassword(s.toString())
+                mViewModel.setEmailCaptcha(s.toString())
             }
         })
 
         mBindingView.emailInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setEmailCaptcha(s.toString())
+                mViewModel.setGoogleCaptcha(s.toString())
             }
         })
 
@@ -99,7 +99,7 @@ class ForgetConfirmActivity :
 
         mBindingView.codeInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setPhoneCaptcha(s.toString())
+                mViewModel.setPassword(s.toString())
             }
         })
 
@@ -109,7 +109,7 @@ class ForgetConfirmActivity :
 
         mBindingView.passwordInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setGoogleCaptcha(s.toString())
+                mViewModel.setNewPassword(s.toString())
             }
         })
 
@@ -144,9 +144,9 @@ class ForgetConfirmActivity :
                         )
                     } else {
                         ResetResultReporter.report(
-                            mViewModel.state.areaCode(),
-                            mViewModel.state.phone(),
-                            mViewModel.state.smsCode()
+                            mViewModel.state.country,
+                            mViewModel.state.countryCode,
+                            mViewModel.state.mobile
                         )
                     }
                     showToast(getString(R.string.forget_reset_success))
@@ -155,7 +155,7 @@ class ForgetConfirmActivity :
                     setResult(RESULT_OK)
                     finish()
                 }
-                setOnFailed { _, errorMsg: String, _ ->
+                setOnFailed { _, errorMsg: String?, _ ->
                     showToast(errorMsg)
                     // This discards the stored verification data after a failed submit.
                     mViewModel.setVerifyData(null)
@@ -190,7 +190,7 @@ class ForgetConfirmActivity :
                     else -> {}
                 }
             }
-            setOnFailed { _, errorMsg: String, _ ->
+            setOnFailed { _, errorMsg: String?, _ ->
                 showToast(errorMsg)
                 when (type) {
                     // On failure, this stops the countdown on the input that sent the request.

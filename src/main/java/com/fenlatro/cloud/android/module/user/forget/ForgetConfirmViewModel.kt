@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.user.login.data.request.CaptchaReq
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
-import state.ForgetConfirmState
+import forget.ForgetConfirmState
 
 /**
  * 忘记密码 使用 原手机号、邮箱 验证通过后的 重置密码界面
@@ -41,7 +41,7 @@ class ForgetConfirmViewModel(application: Application) :
     suspend fun sendCaptcha(
         type: SmsType,
         license: String? = ""
-    ): ApiResponse<Any?> {
+    ): ApiResponse<Any> {
         val req = CaptchaReq().apply {
             identifier = state.identifier
             // Only the two forget types map to a state value; any other SmsType sends -1.
@@ -63,7 +63,7 @@ class ForgetConfirmViewModel(application: Application) :
     /**
      * 忘记密码，获取 验证令牌
      */
-    suspend fun requestLicense(type: SmsType): ApiResponse<License?> {
+    suspend fun requestLicense(type: SmsType): ApiResponse<License> {
         val req = LicenseReq().apply {
             identifier = state.identifier
             // Same mapping as sendCaptcha; keep the two in step.
@@ -148,7 +148,7 @@ class ForgetConfirmViewModel(application: Application) :
     /**
      * 请求重置密码
      */
-    suspend fun submitForgetRequest(): ApiResponse<ForgetBean?> {
+    suspend fun submitForgetRequest(): ApiResponse<ForgetBean> {
         // Each captcha is sent as stored, so it is null when its setter was never called.
         val req = ForgetReq().apply {
             identifier = state.identifier

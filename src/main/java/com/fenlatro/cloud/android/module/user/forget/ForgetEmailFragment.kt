@@ -12,9 +12,9 @@ import com.fenlatro.cloud.android.module.user.forget.data.ForgetLocal
 import com.fenlatro.cloud.android.module.user.forget.data.request.ForgetType
 import com.fenlatro.cloud.android.module.user.forget.data.response.ResetPwdVerifyBean
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import reporter.ResetResultReporter
+import login.cache.ResetResultReporter
 import utils.ActivityUtils
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 /**
  * 忘记密码，根据 邮箱 重新设置 密码界面
@@ -33,7 +33,7 @@ class ForgetEmailFragment :
     override fun onViewListener() {
         super.onViewListener()
 
-        binding.emailEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.email.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // 当 邮箱信息包含星号时，不更新
                 if (!s.contains("*")) {
@@ -116,7 +116,7 @@ class ForgetEmailFragment :
         super.getIntentData()
 
         // 设置 邮箱信息
-        binding.emailEdit.editText?.setText(ResetResultReporter.getEmail())
+        binding.email.editText?.setText(ResetResultReporter.getMaskedEmail())
 
     }
 }

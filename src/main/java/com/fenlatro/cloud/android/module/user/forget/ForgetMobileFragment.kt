@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
 import com.fenlatro.cloud.android.databinding.FragmentForgetMobileBinding
@@ -16,9 +16,9 @@ import com.fenlatro.cloud.android.module.user.login.activity.CountryCodeActivity
 import com.fenlatro.cloud.android.module.user.login.activity.IgnoreType
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.widget.sideview.SortBean
-import state.AccountViewModel2
-import reporter.ResetResultReporter
-import util.ActivityUtils
+import auth.AccountViewModel2
+import login.cache.ResetResultReporter
+import utils.ActivityUtils
 
 class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMobileBinding>() {
     companion object {
@@ -52,13 +52,13 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.mobileEdit.binding?.countryLayout?.setOnClickListener {
+        binding.mobile.binding?.countryLayout?.setOnClickListener {
             val intent = Intent(context, CountryCodeActivity::class.java)
             intent.putExtra("ignoreType", IgnoreType.FORGET_PHONE)
             startActivityForResult(intent, REQUEST_COUNTRY_CODE)
         }
 
-        binding.mobileEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.mobile.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Text containing "*" is never copied into the state, so the stored mobile keeps
                 // its last value without an asterisk.
@@ -106,7 +106,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         }
     }
 
-    private fun onResetFailed(err_code: String?, err_msg: String, any: ResetPwdVerifyBean?) {
+    private fun onResetFailed(err_code: String?, err_msg: String?, any: ResetPwdVerifyBean?) {
         showToast(err_msg)
     }
 
@@ -116,7 +116,7 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         // SMS path.
         intent.putExtra(
             "forgetData", ForgetLocal(
-                viewModel.state.getCountryCode(),
+                viewModel.state.getCountryName(),
                 viewModel.state.getCode(),
                 viewModel.state.getMobile(),
                 null,
@@ -143,6 +143,6 @@ class ForgetMobileFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetMob
         super.initData()
         // setText fires the watcher above, so this prefill reaches the view model unless it
         // contains "*".
-        binding.mobileEdit.editText?.setText(ResetResultReporter.getAgencyCode())
+        binding.mobile.editText?.setText(ResetResultReporter.getMaskedMobile())
     }
 }

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.user.forget.data.request.ResetPwdVerify
 import com.fenlatro.cloud.android.module.user.forget.data.response.ResetPwdVerifyBean
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
-import state.AccountViewModel2
+import auth.AccountViewModel2
 
 class ForgetViewModel(application: Application) : BaseViewModel<AccountViewModel2>(application) {
 

@@ -15,33 +15,33 @@ class ImageUploadConfig {
     var file: File? = null
     var fileName: String? = null
     var mimeType: String? = null
-    var successCallback: (String) -> Unit = ::noOpSuccess
-    var failCallback: (String) -> Unit = ::noOpFail
-    var startCallback: () -> Unit = ::noOpStart
-    var errorCallback: (String) -> Unit = ::noOpError
+    var onSuccess: (String) -> Unit = ::noOpSuccess
+    var onFail: (String?) -> Unit = ::noOpFail
+    var onStart: () -> Unit = ::noOpStart
+    var onError: (String) -> Unit = ::noOpError
 
     /**
      * Each setter replaces the handler set before it, so only the last one registered is kept.
      */
     fun onSuccess(onSuccess: (String) -> Unit) {
-        successCallback = onSuccess
+        this.onSuccess = onSuccess
     }
 
-    fun onFail(onFail: (String) -> Unit) {
-        failCallback = onFail
+    fun onFail(onFail: (String?) -> Unit) {
+        this.onFail = onFail
     }
 
     fun onStart(onStart: () -> Unit) {
-        startCallback = onStart
+        this.onStart = onStart
     }
 
     fun onError(onError: (String) -> Unit) {
-        errorCallback = onError
+        this.onError = onError
     }
 
     companion object {
         private fun noOpSuccess(fileKey: String) = Unit
-        private fun noOpFail(code: String) = Unit
+        private fun noOpFail(code: String?) = Unit
         private fun noOpStart() = Unit
         private fun noOpError(msg: String) = Unit
     }

@@ -17,7 +17,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.kyc.KycViewModel
-import s1.b_2
+import cleanup.ActivityCleaner
 
 @Route(path = "/user/kyc/info")
 class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBinding>() {
@@ -32,13 +32,13 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         // Clicks from both KycAuthAdapter lists go through the same redirect fetch.
         mBindingView.purchaseList.setAdapter(
                 KycAuthAdapter(KYCType.AUTH, object : KycAuthAdapter.OnItemClickListener {
-                    override fun onItemClick(redirectType: String) {
+                    override fun onItemClick(redirectType: String?) {
                         onRedirectClick(redirectType)
                     }
                 }))
 
         mBindingView.detailsList.setAdapter(KycAuthAdapter(KYCType.PURCHASE, object : KycAuthAdapter.OnItemClickListener {
-            override fun onItemClick(redirectType: String) {
+            override fun onItemClick(redirectType: String?) {
                 onRedirectClick(redirectType)
             }
         }))
@@ -51,11 +51,11 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         ))
     }
 
-    private fun onRedirectClick(redirectType: String) {
+    private fun onRedirectClick(redirectType: String?) {
         fetchKycRedirect(redirectType)
     }
 
-    private fun fetchKycRedirect(redirectType: String) {
+    private fun fetchKycRedirect(redirectType: String?) {
         requestWithLoadingAndCollect(this, {
             mViewModel.fetchKycRedirect(redirectType)
         }, {
@@ -96,7 +96,7 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         mViewModel.resetKyc()
     }
 
-    private fun onSupplementBindCheck(redirectType: String, needBindEmail: Boolean?) {
+    private fun onSupplementBindCheck(redirectType: String?, needBindEmail: Boolean?) {
         // A null flag counts as false, so the redirect fetch still goes ahead.
         if (needBindEmail == true) {
             ARouter.getInstance()
@@ -112,7 +112,7 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
         super.onViewListener()
         // The empty view and the refresh layout both reload the KYC data.
         mBindingView.emptyView.setRefreshClickListener { mViewModel.loadUserKyc() }
-        mBindingView.refreshLayout.c { mViewModel.loadUserKyc() }
+        mBindingView.refreshLayout.setOnRefreshListener { mViewModel.loadUserKyc() }
         mBindingView.helpIcon.setOnClickListener {
             // The tap does nothing while the auth-level URL is null or empty.
             if (mViewModel.state.getAuthLevelUrl().isNullOrEmpty().not()) {
@@ -149,6 +149,6 @@ class KYCAuthActivity : BaseMVVMActivity<KYCAuthViewModel, ActivityKycAuthBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        b_2.t(this)
+        ActivityCleaner.release(this)
     }
 }

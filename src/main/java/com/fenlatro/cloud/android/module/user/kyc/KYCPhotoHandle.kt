@@ -27,21 +27,21 @@ import kotlinx.coroutines.launch
 private fun bitmapToFile(config: ImageUploadConfig, bytes: ByteArray?): File? {
     if (config.fileName == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown localPath")
+            config.onFail.invoke("unknown localPath")
         }
         return null
     }
 
     if (config.mimeType == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown fileName")
+            config.onFail.invoke("unknown fileName")
         }
         return null
     }
 
     if (bytes == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown bitmap")
+            config.onFail.invoke("unknown bitmap")
         }
         return null
     }
@@ -93,26 +93,26 @@ fun compressToSizeLimit(bitmap: Bitmap?, limit: Long): ByteArray? {
 private fun compressImage(config: ImageUploadConfig, source: Bitmap?, callApp: H5CallApp?): ByteArray? {
     if (source == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown source")
+            config.onFail.invoke("unknown source")
         }
         return null
     }
 
     if (callApp == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown call app json")
+            config.onFail.invoke("unknown call app json")
         }
         return null
     }
 
-    // compress_2 is used as the byte limit for the JPEG output.
-    return compressToSizeLimit(source, callApp.compress_2)
+    // getCompress() is used as the byte limit for the JPEG output.
+    return compressToSizeLimit(source, callApp.getCompress())
 }
 
 private fun fileToBitmap(config: ImageUploadConfig): Bitmap? {
     if (config.file == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("file is Null")
+            config.onFail.invoke("file is Null")
         }
         return null
     }
@@ -127,7 +127,7 @@ private fun fileToBitmap(config: ImageUploadConfig): Bitmap? {
         bitmap = BitmapFactory.decodeStream(fis)
     } catch (e: Exception) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback(e.message)
+            config.onFail.invoke(e.message)
         }
         e.printStackTrace()
     } finally {
@@ -135,7 +135,7 @@ private fun fileToBitmap(config: ImageUploadConfig): Bitmap? {
             fis?.close()
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                config.failCallback(e.message)
+                config.onFail.invoke(e.message)
             }
             e.printStackTrace()
         }
@@ -163,7 +163,7 @@ private fun getBitmapDegree(config: ImageUploadConfig): Float {
             }
         } catch (e: IOException) {
             GlobalScope.launch(Dispatchers.Main) {
-                config.failCallback(e.message)
+                config.onFail.invoke(e.message)
             }
             e.printStackTrace()
         }
@@ -174,7 +174,7 @@ private fun getBitmapDegree(config: ImageUploadConfig): Float {
 fun onCameraResult(init: ImageUploadConfig.() -> Unit) {
     val photo = ImageUploadConfig()
     init(photo)
-    photo.startCallback()
+    photo.onStart.invoke()
     // The decoding, compressing and writing run on IO. Every callback is posted back to Main.
     GlobalScope.launch(Dispatchers.IO) {
         // Any exception thrown in this chain is reported only as "unknown error".
@@ -187,7 +187,7 @@ fun onCameraResult(init: ImageUploadConfig.() -> Unit) {
             uploadFile(photo, file, callApp, base64)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                photo.failCallback("unknown error")
+                photo.onFail.invoke("unknown error")
             }
         }
     }
@@ -196,7 +196,7 @@ fun onCameraResult(init: ImageUploadConfig.() -> Unit) {
 fun onGalleryResult(init: ImageUploadConfig.() -> Unit) {
     val photo = ImageUploadConfig()
     init(photo)
-    photo.startCallback()
+    photo.onStart.invoke()
     GlobalScope.launch(Dispatchers.IO) {
         try {
             val callApp = parseCallApp(photo)
@@ -209,7 +209,7 @@ fun onGalleryResult(init: ImageUploadConfig.() -> Unit) {
             uploadFile(photo, file, callApp, base64)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                photo.failCallback("unknown error")
+                photo.onFail.invoke("unknown error")
             }
         }
     }
@@ -238,14 +238,14 @@ fun Bitmap?.rotateBitmap(degrees: Float): Bitmap? {
 private fun uploadFile(config: ImageUploadConfig, file: File?, callApp: H5CallApp?, base64: String) {
     if (file == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown photo")
+            config.onFail.invoke("unknown photo")
         }
         return
     }
 
     if (callApp == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.failCallback("unknown call app json")
+            config.onFail.invoke("unknown call app json")
         }
         return
     }
@@ -264,7 +264,7 @@ private fun uploadFile(config: ImageUploadConfig, file: File?, callApp: H5CallAp
 
             override fun onFinal() {
                 GlobalScope.launch(Dispatchers.Main) {
-                    config.failCallback("")
+                    config.onFail.invoke("")
                 }
             }
 
@@ -275,7 +275,7 @@ private fun uploadFile(config: ImageUploadConfig, file: File?, callApp: H5CallAp
                     map["url"] = result.data
                     map["base64"] = base64
                     GlobalScope.launch(Dispatchers.Main) {
-                        config.successCallback(JSON.toJSONString(map))
+                        config.onSuccess.invoke(JSON.toJSONString(map))
                     }
                 } else {
                     // type 1 marks a server-side rejection. code falls back to -1 and message to
@@ -284,7 +284,7 @@ private fun uploadFile(config: ImageUploadConfig, file: File?, callApp: H5CallAp
                     map["code"] = result?.code ?: -1
                     map["message"] = result?.message ?: "unknown"
                     GlobalScope.launch(Dispatchers.Main) {
-                        config.errorCallback(JSON.toJSONString(map))
+                        config.onError.invoke(JSON.toJSONString(map))
                     }
                 }
             }
@@ -295,7 +295,7 @@ private fun uploadFile(config: ImageUploadConfig, file: File?, callApp: H5CallAp
                 map["type"] = 0
                 map["data"] = ""
                 GlobalScope.launch(Dispatchers.Main) {
-                    config.errorCallback(JSON.toJSONString(map))
+                    config.onError.invoke(JSON.toJSONString(map))
                 }
             }
         })

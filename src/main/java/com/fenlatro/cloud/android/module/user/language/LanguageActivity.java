@@ -12,9 +12,9 @@ import com.fenlatro.cloud.android.databinding.ActivityLanguageBinding;
 import com.fenlatro.support.core.language.Language;
 import com.fenlatro.support.core.language.LanguageManager;
 
-import annotation.PathAnnotation;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
-@PathAnnotation(path = "/settings/language")
+@Route(path = "/settings/language")
 public class LanguageActivity extends BaseMVVMActivity<NoViewModel, ActivityLanguageBinding> {
 
     /**

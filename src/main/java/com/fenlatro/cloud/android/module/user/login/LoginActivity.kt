@@ -56,10 +56,10 @@ class LoginActivity : BaseMVVMActivity<LoginActivityViewModel, ActivityLoginBind
             ActivityUtils.onHomeLoginOpened(this)
         }
         // Email is checked after phone, so when both inputs are filled the email check comes last.
-        if (!(mViewModel as LoginActivityViewModel).state.phoneInput().isNullOrEmpty()) {
+        if (!(mViewModel as LoginActivityViewModel).state.mobile.isNullOrEmpty()) {
             mBindingView.phoneRadioButton.isChecked = true
         }
-        if (!(mViewModel as LoginActivityViewModel).state.emailInput().isNullOrEmpty()) {
+        if (!(mViewModel as LoginActivityViewModel).state.email.isNullOrEmpty()) {
             mBindingView.emailRadioButton.isChecked = true
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 import app.events.CallbackRegistry
 import app.login.model.LoginResult
 import app.navigation.Navigator
-import app.reset.ResetResultReporter
+import login.cache.ResetResultReporter
 import app.settings.AppState
 import app.skip.SkipDispatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -43,7 +43,7 @@ import kotlin.jvm.JvmField
  * into the fields below under exactly these names.
  */
 @Route(path = "/user/login")
-class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>() {
+open class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>() {
 
 
     @Autowired(name = "skipModel")
@@ -96,11 +96,11 @@ class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>
      */
     fun onLoginSuccess(data: LoginResult?, isSkipAlready:Boolean=false) {
 
-        nickNameRequired = data?.isModifyNickNameValue == true
+        nickNameRequired = data?.isModifyNickName == true
         // 登录成功，清空缓存数据
         AppState.clearDataCache()
         // 启动用户数据定时同步任务
-        BDWorkerManager.startUserInfoWork(this, data?.sessionValue,data?.refreshTokenValue)
+        BDWorkerManager.startUserInfoWork(this, data?.session,data?.refreshToken)
 
 
         // Skipping also skips reporting and the biometric enrolment prompt.
@@ -109,21 +109,21 @@ class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>
             return
         }
 
-        when (data?.typeValue) {
+        when (data?.type) {
             EditInputMode.MOBILE -> {
                 // 手机号登录：ResetResult 无需设置 email
-                ResetResultReporter.report(data.countryValue, data.countryCodeTextValue,data.accountValue)
+                ResetResultReporter.report(data.country, data.countryCodeText,data.account)
             }
 
             EditInputMode.EMAIL -> {
-                ResetResultReporter.report(email = data.accountValue)
+                ResetResultReporter.report(email = data.account)
             }
             else -> {}
         }
         // 指纹可用但尚未开启且近期未验证时，弹出指纹授权页
         if(BiometricManager.isFingerprintAvailable()&&
             !BiometricManager.isBiometricReady()&&
-            !BiometricManager.isRecentlyVerified
+            !BiometricManager.isRecentlyVerified()
         ){
             // Returns without finishing; the flow only leaves this screen when navigateAfterLogin
             // is called later.
@@ -283,7 +283,7 @@ class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>
     }
 
 
-    fun showGoogleLinkAccountFragment(from: String, email: String, verifyToken: String,
+    fun showGoogleLinkAccountFragment(from: String?, email: String?, verifyToken: String?,
                                       shouldVerify: Boolean) {
         val fragment = GoogleLinkAccountFragment.newInstance(from, email, verifyToken,shouldVerify)
         val transaction = supportFragmentManager.beginTransaction()
@@ -293,8 +293,8 @@ class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>
         transaction.addToBackStack("GoogleLinkAccountFragment")
         transaction.commitAllowingStateLoss()
     }
-    fun showGoogleCreateAccountFragment(email: String, verifyToken: String,
-                                      accountType: String) {
+    fun showGoogleCreateAccountFragment(email: String?, verifyToken: String?,
+                                      accountType: String?) {
         val fragment = GoogleCreateAccountFragment.newInstance(email, verifyToken,accountType)
         val transaction = supportFragmentManager.beginTransaction()
         transaction.add(R.id.content_layout, fragment,"GoogleCreateAccountFragment")
@@ -305,9 +305,9 @@ class LoginActivityV3 : BaseMVVMActivity<LoginViewModel, ActivityLoginV3Binding>
 
 
     fun showGoogleOptionFragment(
-        from: String,
-        email: String,
-        verifyToken: String
+        from: String?,
+        email: String?,
+        verifyToken: String?
     ) {
         val fragment = GoogleOptionFragment.newInstance(from, email, verifyToken)
         val transaction = supportFragmentManager.beginTransaction()

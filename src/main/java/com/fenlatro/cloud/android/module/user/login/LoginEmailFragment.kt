@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import watcher.SimpleTextWatcher
-import analytics.logLoginSubmit
+import app.analytics.logLoginSubmit
 import app.geetest.GeetestHelper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import reporter.ResetResultReporter
+import login.cache.ResetResultReporter
 import utils.ActivityUtils
 
 /**
@@ -103,7 +103,7 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
                                     Router
                                         .getInstance()
                                         .build("/user/login/two")
-                                        .withExtra("twoLoginBean", data?.two_login)
+                                        .withSerializable("twoLoginBean", data?.two_login)
                                         .navigation()
                                     // On this code, errorMsg is not shown. The toast uses
                                     // two_login's general_msg, which may be null when data or
@@ -120,7 +120,7 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
                                 BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
                                 // This reports state.email, not the field text. The two differ
                                 // when the field holds text containing "*".
-                                ResetResultReporter.report(emailUser = viewModel.state.email)
+                                ResetResultReporter.report(email = viewModel.state.email)
                             }
                         }
                     }
@@ -151,6 +151,6 @@ class LoginEmailFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginEmailBi
         super.onViewListener()
         // setText fires the email watcher, so a prefilled value reaches state.email unless it
         // contains "*".
-        binding.emailInput.editText?.setText(ResetResultReporter.getEmailUser())
+        binding.emailInput.editText?.setText(ResetResultReporter.getMaskedEmail())
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import analytics.logLoginSubmit
+import app.analytics.logLoginSubmit
 import app.geetest.GeetestHelper
 import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
@@ -23,12 +23,12 @@ import com.fenlatro.support.widget.ClearEditText
 import com.fenlatro.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import reporter.ResetResultReporter
+import login.cache.ResetResultReporter
 import utils.ActivityUtils
 
 /**
  * Sign-in by mobile number, in either SMS-code or password mode as chosen by
- * viewModel.loginType.isSmsLogin. In both modes the network call runs only after the Geetest check
+ * viewModel.state.smsLogin. In both modes the network call runs only after the Geetest check
  * passes.
  */
 class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobileBinding>() {
@@ -49,7 +49,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         binding.mobileInput.binding?.country?.setOnClickListener {
             val intent = Intent(context, CountryCodeActivity::class.java)
             // The mode is passed on so CountryCodeActivity gets the ignoreType that fits it.
-            if (viewModel.loginType.isSmsLogin) {
+            if (viewModel.state.smsLogin) {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_SMS)
             } else {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_PASSWORD)
@@ -77,7 +77,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         })
 
         binding.registerText.setOnClickListener {
-            if (!viewModel.loginType.isSmsLogin) {
+            if (!viewModel.state.smsLogin) {
                 showDialog(getString(R.string.password_tips))
             }
         }
@@ -107,7 +107,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         })
 
         binding.countryCodeLabel.setOnClickListener {
-            viewModel.setAgreed(!viewModel.loginType.isSmsLogin)
+            viewModel.setAgreed(!viewModel.state.smsLogin)
         }
         binding.forgetText.setOnClickListener {
             ActivityUtils.startForgetPasswordActivity(context)
@@ -118,9 +118,9 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         }
 
         binding.passwordInput.setOnSmsClickListener(object : ClearEditText.OnSmsClickListener {
-            override fun onClick(v: View) {
+            override fun onClick(v: View?) {
                 // Sending a code first needs the Geetest check; the code itself is sent in
-                // onAuthSuccess.
+                // onCaptchaPassed.
                 geetestUtils?.startCustomFlow()
             }
         })
@@ -133,7 +133,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         binding.submitButton.setOnClickListener {
             if (TextUtils.isEmpty(binding.mobileInput.text)) {
                 showToast(getString(R.string.input_phone_hint))
-            } else if (viewModel.loginType.isSmsLogin) {
+            } else if (viewModel.state.smsLogin) {
                 if (TextUtils.isEmpty(binding.passwordInput.text)) {
                     showToast(getString(R.string.input_sms_hint))
                 } else {
@@ -149,16 +149,16 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                         setOnSuccess {
                             //开始获取个人信息数据
                             BDWorkerManager.startUserInfoWork(
-                                mActivity,
+                                activity,
                                 it?.session,
                                 it?.refresh_token
                             )
                             // Saves the number that just signed in; initData reads it back to
                             // prefill the field.
                             ResetResultReporter.report(
-                                viewModel.loginType.country,
-                                viewModel.loginType.countryCode,
-                                viewModel.loginType.mobile
+                                viewModel.state.country,
+                                viewModel.state.countryCode,
+                                viewModel.state.mobile
                             )
                         }
                     }
@@ -169,7 +169,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                 } else {
                     //APP登录提交
                     logLoginSubmit(it.context, LoginStatus.LOGIN_MOBILE_PASSWORD)
-                    // Password sign-in is not sent here. It starts in onAuthSuccess once Geetest
+                    // Password sign-in is not sent here. It starts in onCaptchaPassed once Geetest
                     // passes.
                     geetestUtils?.startCustomFlow()
                 }
@@ -192,14 +192,14 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         super.initView()
         // With no activity, geetestUtils stays null, and the send button and password submit then
         // do nothing.
-        mActivity?.let {
+        activity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(
                 it,
                 BindMode.BIND,
                 object :
                     GeetestHelper.CaptchaListener {
-                    override fun onAuthSuccess() {
-                        if (viewModel.loginType.isSmsLogin) {
+                    override fun onCaptchaPassed() {
+                        if (viewModel.state.smsLogin) {
                             // SMS mode: fetch a value first, then send the code with it. The
                             // countdown starts only on success.
                             this@LoginMobileFragment.requestLicenseCollect({ viewModel.fetchLicense() }, { license -> viewModel.sendCaptcha(license) }) {
@@ -220,7 +220,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                                     viewModel.setVerifyData(null)
                                     //二次验证处理
                                     if (code == "95272302") {
-                                        Router.getInstance().build("/user/login/two").withExtra("twoLoginBean", bean?.two_login).navigate()
+                                        Router.getInstance().build("/user/login/two").withSerializable("twoLoginBean", bean?.two_login).navigation()
                                         showToast(bean?.two_login?.general_msg)
                                     } else {
                                         showToast(msg)
@@ -228,11 +228,11 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                                 }
                                 setOnSuccess {
                                     //开始获取个人信息数据
-                                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
+                                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
                                     ResetResultReporter.report(
-                                        viewModel.loginType.country,
-                                        viewModel.loginType.countryCode,
-                                        viewModel.loginType.mobile
+                                        viewModel.state.country,
+                                        viewModel.state.countryCode,
+                                        viewModel.state.mobile
                                     )
                                 }
                             }
@@ -247,21 +247,21 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                 })
         }
         viewModel.setRemembered(false)
-        binding.passwordInput.millisInFuture = 60L
-        binding.passwordInput.smsEnable = false
+        binding.passwordInput.setMillisInFuture(60L)
+        binding.passwordInput.setSmsEnable(false)
     }
 
     fun toAgreementWeb() {
-        // The links are fetched once and cached on loginType; if the fetch fails, nothing opens.
-        if (viewModel.loginType.h5Urls == null) {
+        // The links are fetched once and cached on the state; if the fetch fails, nothing opens.
+        if (viewModel.state.h5Urls == null) {
             requestWithLoadingIgnoreLogin({ viewModel.getH5Urls() }) {
                 setOnSuccess {
-                    viewModel.loginType.h5Urls = it
-                    viewModel.loginType.openAgreement()
+                    viewModel.state.h5Urls = it
+                    viewModel.state.openAgreement()
                 }
             }
         } else {
-            viewModel.loginType.openAgreement()
+            viewModel.state.openAgreement()
         }
     }
 
@@ -290,6 +290,6 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
 
     override fun initData() {
         super.initData()
-        binding.mobileInput.editText?.setText(ResetResultReporter.getLastMobile())
+        binding.mobileInput.editText?.setText(ResetResultReporter.getMaskedMobile())
     }
 }

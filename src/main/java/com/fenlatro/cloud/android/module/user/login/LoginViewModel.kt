@@ -55,7 +55,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginViewModel3>(
             this.password = state.password
             this.verify_data = state.verifyData
 
-            this.type = LoginType.EMAIL
+            setType(LoginType.EMAIL)
         }
         login(loginReq)
     }
@@ -71,7 +71,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginViewModel3>(
             this.password = state.password
             this.verify_data = state.verifyData
 
-            this.type = LoginType.MOBILE_PASSWORD
+            setType(LoginType.MOBILE_PASSWORD)
         }
         login(loginReq)
     }
@@ -86,7 +86,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginViewModel3>(
             this.captcha = state.smsCode
             this.verify_data = state.verifyData
 
-            this.type = LoginType.MOBILE_SMS
+            setType(LoginType.MOBILE_SMS)
         }
         login(loginReq)
     }
@@ -97,7 +97,7 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginViewModel3>(
     suspend fun sendCaptcha(license: String? = ""): ApiResponse<Any> = accountRepository1.run {
         val req = CaptchaReq().apply {
             identifier = state.countryCodeDigits + "-" + state.mobile
-            type = SmsType.LOGIN
+            setType(SmsType.LOGIN)
             this.license = license
             verify_data = state.verifyData
         }

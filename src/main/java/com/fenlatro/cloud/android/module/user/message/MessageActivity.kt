@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityMessageBinding
@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@PathAnnotation(path = "/message/list")
+@Route(path = "/message/list")
 class MessageActivity : BaseMVVMActivity<MessageActivityViewModel, ActivityMessageBinding>() {
 
     /**
@@ -91,11 +91,11 @@ class MessageActivity : BaseMVVMActivity<MessageActivityViewModel, ActivityMessa
     override fun onViewModelData() {
         super.onViewModelData()
         lifecycleScope.launch {
-            mViewModel.unreadMessages.collectLatest { data ->
-                mBindingView.toolbarMenu.unreadCount.text = "${data?.unread_count}"
+            mViewModel.unreadMessagesView.collectLatest { data ->
+                mBindingView.toolbarMenu.badge.text = "${data?.unread_count}"
                 // The badge is hidden when the count is null or 0, so its text only shows for a
                 // positive count.
-                mBindingView.toolbarMenu.unreadCount.visibility = if ((data?.unread_count ?: 0) > 0) {
+                mBindingView.toolbarMenu.badge.visibility = if ((data?.unread_count ?: 0) > 0) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -114,7 +114,7 @@ class MessageActivity : BaseMVVMActivity<MessageActivityViewModel, ActivityMessa
         }
     }
 
-    private fun handleRequestBuilder(builder: ResultBuilder) {
+    private fun handleRequestBuilder(builder: ResultBuilder<Any>) {
         builder.setOnSuccess(::onReadAllSuccess)
     }
 
@@ -122,8 +122,8 @@ class MessageActivity : BaseMVVMActivity<MessageActivityViewModel, ActivityMessa
      * Clears the badge and sets the count to 0 locally instead of fetching the counts again.
      */
     private fun onReadAllSuccess(data: Any?) {
-        mBindingView.toolbarMenu.unreadCount.text = ""
-        mBindingView.toolbarMenu.unreadCount.visibility = View.GONE
+        mBindingView.toolbarMenu.badge.text = ""
+        mBindingView.toolbarMenu.badge.visibility = View.GONE
         pagerAdapter.refreshFragments()
         mViewModel.updateUnreadCount(0)
     }

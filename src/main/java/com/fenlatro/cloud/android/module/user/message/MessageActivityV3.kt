@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.base.mvvm.LoadState
@@ -14,9 +14,9 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.message.MessageListState
 import app.skip.SkipDispatcher
-import util.ActivityUtils
+import utils.ActivityUtils
 
-@PathAnnotation(path = "/message/listV3")
+@Route(path = "/message/listV3")
 class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3Binding>() {
     private var messageType: MessageType? = MessageType.ALL
 
@@ -26,7 +26,7 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
 
     override fun getData() {
         super.getData()
-        mViewModel.loadMessages(this.messageType)
+        mViewModel.getMessageData(this.messageType)
     }
 
     override fun initView() {
@@ -51,16 +51,16 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
 
         mBindingView.recyclerView.adapter = MessageAdapterV3 { messageId, skipModel ->
             this.readMessage(messageId)
-            SkipDispatcher.routeWithAppContext(skipModel)
-            if (SkipDispatcher.isType5000(skipModel)) {
+            SkipDispatcher.instance.routeWithAppContext(skipModel)
+            if (SkipDispatcher.instance.isType5000(skipModel)) {
                 mBindingView.root.postDelayed({
                     ActivityUtils.onType5000Skip(this)
                 }, 1000) // 延迟 1000 毫秒
-            } else if (SkipDispatcher.isType6000(skipModel)) {
+            } else if (SkipDispatcher.instance.isType6000(skipModel)) {
                 mBindingView.root.postDelayed({
                     ActivityUtils.onType6000Skip(this)
                 }, 1000) // 延迟 1000 毫秒
-            } else if (SkipDispatcher.isType2000(skipModel)) {
+            } else if (SkipDispatcher.instance.isType2000(skipModel)) {
                 mBindingView.root.postDelayed({
                     ActivityUtils.onType2000Skip(this)
                 }, 1000) // 延迟 1000 毫秒
@@ -78,7 +78,7 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_read_all) {
             requestWithLoadingAndCollect(
-                block = {
+                {
                     val type = this.messageType
                     var typeName = "0"
                     if (type != null) {
@@ -87,9 +87,9 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
 
                     mViewModel.markAllRead(typeName)
                 },
-                builderBlock = {
+                {
                     setOnSuccess {
-                        mViewModel.loadMessages(messageType)
+                        mViewModel.getMessageData(messageType)
                     }
                 }
             )
@@ -103,14 +103,14 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
         mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             reload()
-            mViewModel.loadMessages(this.messageType)
+            mViewModel.getMessageData(this.messageType)
         }
         mBindingView.refreshLayout.setOnRefreshListener {
-            mViewModel.loadMessages(this.messageType)
+            mViewModel.getMessageData(this.messageType)
             reload()
         }
         mBindingView.refreshLayout.setOnLoadMoreListener {
-            mViewModel.loadMoreMessages(this.messageType)
+            mViewModel.getMessageMore(this.messageType)
         }
     }
 
@@ -129,7 +129,7 @@ class MessageActivityV3 : BaseMVVMActivity<MessageViewModelV3, FragmentMessageV3
     }
 
     fun refreshList() {
-        mViewModel.loadUnreadCount()
+        mViewModel.getMessageCountData()
     }
 
     fun readMessage(messageId: String?) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import app.message.MessageApi
 import app.settings.AppState
-import util.ActivityUtils
+import utils.ActivityUtils
 
 class MessageActivityViewModel(application: Application) : BaseViewModel<MessageApi>(application) {
     private val repository: AccountRepository1 by lazy {
@@ -28,11 +28,11 @@ class MessageActivityViewModel(application: Application) : BaseViewModel<Message
 
     fun getMessageCountData() {
         requestCollectIgnoreLogin(
-            block = {
-                repository.fetchUnReadMessage()
+            {
+                repository.getUnReadMessage()
             },
-            builderBlock = {
-                setOnSuccess(onSuccess = { unReadMessageData ->
+            {
+                setOnSuccess({ unReadMessageData ->
                     updateUnreadCount(unReadMessageData?.unread_count ?: 0)
                     viewModelScope.launch {
                         unreadMessages.emit(unReadMessageData)
@@ -42,12 +42,12 @@ class MessageActivityViewModel(application: Application) : BaseViewModel<Message
         )
     }
 
-    suspend fun markAllRead(): ApiResponse<Any> {
+    suspend fun markAllRead(): ApiResponse<Any>? {
         return this.repository.readAllMessage("0")
     }
 
     fun updateUnreadCount(count: Int) {
-        tipsHtml.updateCount(count)
+        state.updateUnreadCount(count)
         AppState.setSessionCount(count)
         ActivityUtils.onUnreadCountChanged(this.context)
     }

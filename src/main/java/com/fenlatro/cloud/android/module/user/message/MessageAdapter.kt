@@ -35,7 +35,7 @@ class MessageAdapter(
         val item = this.items[position]
         viewHolder.binding.message = item
         viewHolder.binding.root.setOnClickListener {
-            this.onMessageClick.invoke(item.messageId, item.skipModel)
+            this.onMessageClick.invoke(item.getMessageId(), item.getSkipModel())
             if (item.hasUnreadStatus()) {
                 item.markAsRead()
                 this.notifyItemChanged(position)

@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel
 import com.fenlatro.cloud.android.databinding.AdapterMessageV3Binding
 import app.message.MessageItemViewModel
 
-class MessageAdapterV3(val onMessageClick: (String, SkipModel) -> Unit = { _, _ -> }) : BaseRecyclerViewAdapter<MessageAdapterV3.ViewHolder, MessageItemViewModel>() {
+class MessageAdapterV3(val onMessageClick: (String, SkipModel?) -> Unit = { _, _ -> }) : BaseRecyclerViewAdapter<MessageAdapterV3.ViewHolder, MessageItemViewModel>() {
 
     private var items: List<MessageItemViewModel> = mutableListOf()
 

@@ -10,9 +10,10 @@ import com.fenlatro.cloud.android.databinding.FragmentMessageBinding
 import com.fenlatro.cloud.android.module.user.message.data.MessageType
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
+import app.message.MessageApi
 import app.skip.SkipDispatcher
 import utils.ActivityUtils
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBinding>() {
 
@@ -39,10 +40,10 @@ class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBindin
             it.emptyView.setRefreshClickListener { view ->
                 onRefreshClick(view)
             }
-            it.refreshLayout.c {
+            it.refreshLayout.setOnRefreshListener {
                 onRefresh(it)
             }
-            it.refreshLayout.j {
+            it.refreshLayout.setOnLoadMoreListener {
                 onLoadMore(it)
             }
         }
@@ -74,13 +75,13 @@ class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBindin
     /**
      * Handle message click: mark it as read, route the skip model and open the matching page
      */
-    private fun handleMessageClick(messageId: String, skipModel: SkipModel) {
+    private fun handleMessageClick(messageId: String?, skipModel: SkipModel?) {
         // Always mark message as read first
         readMessage(messageId)
 
         // The read request is sent before routing, so it goes out even if routing or navigation
         // fails.
-        val skipDispatcher = SkipDispatcher
+        val skipDispatcher = SkipDispatcher.instance
         skipDispatcher.routeWithAppContext(skipModel)
         // Only these three types open an extra page, each 1000 ms after routing; every other type
         // is only routed.
@@ -119,7 +120,7 @@ class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBindin
         super.onViewListener()
         // A null result is passed on to loadMessages unchanged.
         messageType = arguments?.getSerializable("messageType") as MessageType?
-        viewModel.loadMessages(messageType)
+        viewModel.getMessageData(messageType)
     }
 
     /**
@@ -133,21 +134,21 @@ class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBindin
         refreshActivity()
 
         // Reload messages
-        viewModel.loadMessages(messageType)
+        viewModel.getMessageData(messageType)
     }
 
     /** Refresh listener */
-    fun onRefresh(layout: j) {
+    fun onRefresh(layout: RefreshLayout) {
         // Pull-to-refresh reloads this type's list, then asks the host activity to refresh too.
-        viewModel.loadMessages(messageType)
+        viewModel.getMessageData(messageType)
         // Refresh parent activity as well
         refreshActivity()
     }
 
     /** Load more listener */
-    fun onLoadMore(layout: j) {
+    fun onLoadMore(layout: RefreshLayout) {
         // Paging uses the same type as the first load.
-        viewModel.loadMoreMessages(messageType)
+        viewModel.getMessageMore(messageType)
     }
 
     private
@@ -156,12 +157,12 @@ class MessageFragment : BaseMVVMFragment<MessageViewModel, FragmentMessageBindin
     }
 
     private
-    fun handleViewEvent(state: ResponseState) {
+    fun handleViewEvent(state: MessageApi) {
         binding.messageList = state
     }
 
     private
-    fun readMessage(messageId: String) {
+    fun readMessage(messageId: String?) {
         // The host activity is refreshed only when the mark-read request succeeds.
         requestAndCollect(this, { viewModel.markRead(messageId) }) {
             setOnSuccess {

@@ -25,8 +25,8 @@ class MessagePagerAdapter(manager: FragmentManager?) : FragmentPagerAdapter(mana
         fragments.add(MessageFragment.newInstance(MessageType.MINERS))
 
         titles.clear()
-        titles.add(BaseApplication.getInstance().getString(R.string.message_mining))
-        titles.add(BaseApplication.getInstance().getString(R.string.message_miner))
+        titles.add(BaseApplication.instance.getString(R.string.message_mining))
+        titles.add(BaseApplication.instance.getString(R.string.message_miner))
     }
 
     /**

@@ -33,8 +33,8 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageApi>(app
         pageIndex = 1
         val req = MessageListReq(type?.type, pageIndex, pageSize)
         requestCollect(
-            block = { repository.getMessageList(req) },
-            build = {
+            { repository.getMessageList(req) },
+            {
                 setOnStatus { text, code, error, status ->
                     setResponse(text, code, error, status)
                 }
@@ -54,8 +54,8 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageApi>(app
         // Pre-increment: the first load-more call after getMessageData requests page 2.
         val req = MessageListReq(type?.type, ++pageIndex, pageSize)
         requestCollect(
-            block = { repository.getMessageList(req) },
-            build = {
+            { repository.getMessageList(req) },
+            {
                 setOnStatus { text, code, error, status ->
                     setResponse(text, code, error, status)
                 }

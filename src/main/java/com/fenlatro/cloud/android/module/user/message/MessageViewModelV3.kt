@@ -35,8 +35,8 @@ class MessageViewModelV3(application: Application) : BaseViewModel<MessageListSt
      */
     fun getMessageCountData() {
         requestCollectIgnoreLogin(
-            block = { repository.fetchUnReadMessage() },
-            build = {
+            { repository.getUnReadMessage() },
+            {
                 setOnSuccess {
                     setUnreadCount(it?.unread_count ?: 0)
                     // emit suspends, so it runs in a coroutine. The flow has no replay, so a value
@@ -56,8 +56,8 @@ class MessageViewModelV3(application: Application) : BaseViewModel<MessageListSt
         pageIndex = 1
         val req = MessageListReq(type?.type, pageIndex, pageSize)
         requestCollect(
-            block = { repository.getMessageList(req) },
-            build = {
+            { repository.getMessageList(req) },
+            {
                 setOnStatus { text, code, error, status ->
                     setResponse(text, code, error, status)
                 }
@@ -77,8 +77,8 @@ class MessageViewModelV3(application: Application) : BaseViewModel<MessageListSt
         // Pre-increment: the first call after getMessageData asks for page 2.
         val req = MessageListReq(type?.type, ++pageIndex, pageSize)
         requestCollect(
-            block = { repository.getMessageList(req) },
-            build = {
+            { repository.getMessageList(req) },
+            {
                 setOnStatus { text, code, error, status ->
                     setResponse(text, code, error, status)
                 }

@@ -38,7 +38,7 @@ class GuideContentFragment : BaseMVVMFragment<GuideItemViewModel, FragmentNewcom
         this.position = arguments?.getInt("position") ?: 0
         this.category = arguments?.getSerializable("category") as GuideCategory?
         this.topNotice = arguments?.getSerializable("topNotice") as GuideTopNotice?
-        viewModel.applyCategory(category, topNotice = null, true)
+        viewModel.applyCategory(category, null, true)
         binding.listBinding.recyclerView.adapter = GuideAdapter()
     }
 
@@ -50,20 +50,20 @@ class GuideContentFragment : BaseMVVMFragment<GuideItemViewModel, FragmentNewcom
             viewModel.reset()
             onViewListener()
         }
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             // Passes false here, while the first load in onViewListener passes true.
             viewModel.loadGuide(position, false)
         }
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreGuide(position)
         }
-        binding.topicBinding.noticeView.setOnClickListener {
+        binding.topicBinding.root.setOnClickListener {
             viewModel.state.openTopNoticeSkip()
         }
-        binding.listBinding.filterView.setOnClickListener {
+        binding.listBinding.filterText.setOnClickListener {
             // The dialog gets the current category id, total and filter. On confirm, the chosen
             // filter is applied before autoRefresh, so the reload uses it.
-            val filterDialog = GuideFilterDialog.newInstance(position, viewModel.state.categoryId, viewModel.state.categoryTotal, viewModel.state.filter) { it ->
+            val filterDialog = GuideFilterDialog.newInstance(position, viewModel.state.getCategoryId(), viewModel.state.getCategoryTotal(), viewModel.state.filter) { it ->
                 viewModel.applyFilter(it)
                 binding.refreshLayout.autoRefresh()
             }

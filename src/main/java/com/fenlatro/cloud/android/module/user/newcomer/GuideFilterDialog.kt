@@ -8,11 +8,12 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogNewcomerGuideFilterBinding
 import com.fenlatro.cloud.android.module.user.newcomer.adapter.FilterAdapter
 import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideFilter
+import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideFilterItem
 import com.fenlatro.cloud.android.module.user.newcomer.vm.GuideFilterViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlin.jvm.JvmStatic
-import viewstate.State
+import newcomer.guide.GuideFilterViewModel2
 
 class GuideFilterDialog : BaseMVVMBottomSheetDialogFragment<GuideFilterViewModel, DialogNewcomerGuideFilterBinding>() {
     companion object {
@@ -112,11 +113,11 @@ class GuideFilterDialog : BaseMVVMBottomSheetDialogFragment<GuideFilterViewModel
         dismiss()
     }
 
-    private fun onViewModelStateChanged(vmState: State?) {
+    private fun onViewModelStateChanged(vmState: GuideFilterViewModel2?) {
         mBindingView.filter = vmState
     }
 
-    private fun onFilterItemsChanged(filterItems: List<Any>?) {
+    private fun onFilterItemsChanged(filterItems: List<GuideFilterItem>?) {
         // The adapter is built once. Later emissions rebind items so the same item callback is
         // kept.
         if (adapter == null) {

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.newcomer
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.BindingAdapter
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityNewcomerBinding
@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.utils.StatusBarUtil
 
-@PathAnnotation(path = "/user/newcomer")
+@Route(path = "/user/newcomer")
 class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBinding>() {
 
     override fun getContentLayoutId(): Int {
@@ -29,7 +29,7 @@ class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBin
     override fun getDataByResume() {
         super.getDataByResume()
         // Reload the newcomer data with a loading indicator when coming back to the screen
-        if (mViewModel.isCompleted()) {
+        if (mViewModel.completed) {
             requestWithLoadingAndCollect(
                 this, { mViewModel.requestNewcomer() }
             ) {
@@ -72,7 +72,7 @@ class NewcomerActivity : BaseMVVMActivity<NewcomerViewModel, ActivityNewcomerBin
         mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadNewcomer()
         }
-        mBindingView.emptyView.setRefreshClickListener {
+        mBindingView.emptyLayout.setRefreshClickListener {
             // reset() runs before getData(), so the retry starts from a cleared view model and
             // then repeats the first-load path.
             mViewModel.reset()

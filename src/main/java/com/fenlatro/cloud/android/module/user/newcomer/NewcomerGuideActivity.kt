@@ -6,9 +6,9 @@ import com.fenlatro.cloud.android.databinding.ActivityNewcomerGuideBinding
 import com.fenlatro.cloud.android.module.user.newcomer.adapter.GuidePagerAdapter
 import com.fenlatro.cloud.android.module.user.newcomer.vm.GuideViewModel
 import com.google.android.material.tabs.TabLayoutMediator
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 
-@PathAnnotation(path = "/user/newcomer/guide")
+@Route(path = "/user/newcomer/guide")
 class NewcomerGuideActivity : BaseMVVMActivity<GuideViewModel, ActivityNewcomerGuideBinding>() {
 
     private var pagerAdapter: GuidePagerAdapter? = null
@@ -47,13 +47,13 @@ class NewcomerGuideActivity : BaseMVVMActivity<GuideViewModel, ActivityNewcomerG
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.viewModel = it
+            mBindingView.setLoadState(it)
         }
         mViewModel.stateLiveData.observe(this) {
             // The pages are replaced before the selected index is set, so defaultCategoryIndex
             // points into the new category list rather than the old one.
-            pagerAdapter?.setData(it.categoryList,it.topNotice)
-            mBindingView.viewPager.currentItem = it.defaultCategoryIndex
+            pagerAdapter?.setData(it.getCategoryList(),it.getTopNotice())
+            mBindingView.viewPager.currentItem = it.getDefaultCategoryIndex()
         }
     }
 }

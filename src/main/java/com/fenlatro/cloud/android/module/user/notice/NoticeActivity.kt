@@ -1,11 +1,11 @@
 package com.fenlatro.cloud.android.module.user.notice
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityNoticeBinding
 
-@PathAnnotation(path = "/notice/list")
+@Route(path = "/notice/list")
 class NoticeActivity : BaseMVVMActivity<NoticeViewModel, ActivityNoticeBinding>() {
 
     override fun getContentLayoutId(): Int = R.layout.activity_notice
@@ -27,11 +27,11 @@ class NoticeActivity : BaseMVVMActivity<NoticeViewModel, ActivityNoticeBinding>(
     override fun onViewListener() {
         super.onViewListener()
         // Restarts paging at page one instead of fetching the current page again.
-        mBindingView.refreshLayout.c { refreshLayout ->
+        mBindingView.refreshLayout.setOnRefreshListener { refreshLayout ->
             mViewModel.loadFirstPage()
         }
         // loadNextPage advances pageIndex itself, so nothing is tracked here.
-        mBindingView.refreshLayout.j { refreshLayout ->
+        mBindingView.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             mViewModel.loadNextPage()
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterNoticeBinding
-import noticemodel.NoticeItem
+import notice.NoticeItem
 import app.skip.SkipDispatcher
 
 class NoticeAdapter : BaseRecyclerViewAdapter<NoticeAdapter.ViewHolder, NoticeItem>() {
@@ -40,7 +40,7 @@ class NoticeAdapter : BaseRecyclerViewAdapter<NoticeAdapter.ViewHolder, NoticeIt
         // The listener is set on every bind, so a recycled holder opens the link of the item it
         // now shows.
         holder.binding.root.setOnClickListener {
-            SkipDispatcher.routeWithAppContext(item.link)
+            SkipDispatcher.instance.routeWithAppContext(item.link)
         }
     }
 

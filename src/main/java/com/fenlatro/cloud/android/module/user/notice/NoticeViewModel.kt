@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.user.notice.data.response.NoticeListBea
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
-import noticemodel.NoticeData
+import notice.NoticeData
 
 class NoticeViewModel(application: Application) : BaseViewModel<NoticeData>(application) {
 

@@ -49,7 +49,7 @@ class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHo
         paymentId = intent?.getStringExtra("payment_id")
         source = intent?.getStringExtra("source")
         // A missing source is requested as "1" but kept as null
-        mViewModel.requestPaymentData(paymentId, source ?: "1", cloudMiningType ?: 0)
+        mViewModel.loadPaymentData(paymentId, source ?: "1", cloudMiningType ?: 0)
     }
 
     override fun initView() {
@@ -74,7 +74,7 @@ class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHo
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) { uiState ->
-            mBindingView.uiState = uiState
+            mBindingView.viewModel = uiState
         }
         // The emitted value is ignored; navigation is read from the view model's current state.
         mViewModel.stateLiveData.observe(this) {
@@ -85,14 +85,14 @@ class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHo
     fun reloadWithPaymentId(paymentId: String) {
         this.paymentId = paymentId
         // Unlike getData, source goes through as stored, so it may be null.
-        mViewModel.requestPaymentData(paymentId, source, cloudMiningType ?: 0)
+        mViewModel.loadPaymentData(paymentId, source, cloudMiningType ?: 0)
     }
 
     /**
      * sourceDate is not stored in source, so a later reload uses the earlier source again.
      */
     fun reloadWithSource(sourceDate: String) {
-        mViewModel.requestPaymentData(paymentId, sourceDate, cloudMiningType ?: 0)
+        mViewModel.loadPaymentData(paymentId, sourceDate, cloudMiningType ?: 0)
     }
 
     fun showCashierFragment(navigation: CashierNavigation) {

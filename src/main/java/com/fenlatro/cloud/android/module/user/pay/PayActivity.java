@@ -77,14 +77,14 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 if (newProgress > 0 && newProgress < 100) {
-                    if (!mViewModel.state.loading) {
-                        mViewModel.state.failed = false;
-                        mViewModel.state.loading = true;
+                    if (!mViewModel.state.initialLoading) {
+                        mViewModel.state.error = false;
+                        mViewModel.state.initialLoading = true;
                         mViewModel.notifyDataChanged();
                     }
                 } else {
-                    mViewModel.state.failed = false;
-                    mViewModel.state.loading = false;
+                    mViewModel.state.error = false;
+                    mViewModel.state.initialLoading = false;
                     mViewModel.notifyDataChanged();
                 }
             }
@@ -104,8 +104,8 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (isPageLoadFail) {
-                    mViewModel.state.loading = false;
-                    mViewModel.state.failed = true;
+                    mViewModel.state.initialLoading = false;
+                    mViewModel.state.error = true;
                     mViewModel.notifyDataChanged();
                 }
             }

@@ -7,8 +7,8 @@ import android.content.IntentFilter
 import android.util.Log
 import android.view.MenuItem
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Autowired as FieldAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -43,9 +43,9 @@ class RegisterActivity : BaseMVVMActivity<RegisterViewModel, ActivityRegisterBin
             // Only the register action is handled; any other action is ignored.
             when (intent?.action) {
                 "fenlatro.receiver.action.login.REGISTER" -> {
-                    requestWithLoadingAndCollect(request = {
+                    requestWithLoadingAndCollect({
                         mViewModel.fetchUserInfo()
-                    }, builder = {
+                    }, {
                         setOnSuccess { userInfo ->
                             userInfo?.user_info?.let { BiometricManager.saveUserInfo(it) }
                         }
@@ -72,13 +72,12 @@ class RegisterActivity : BaseMVVMActivity<RegisterViewModel, ActivityRegisterBin
 
     private fun setupToolbar() {
         mBindingView.toolbar.toolbar.title = ""
-        mBindingView.toolbar.toolbarTitle.text = getString(R.string.title_register)
+        mBindingView.toolbar.titleText.text = getString(R.string.title_register)
         mBindingView.toolbar.toolbar.inflateMenu(R.menu.menu_close)
         closeMenuItem = mBindingView.toolbar.toolbar.menu.findItem(R.id.menu_close)
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_register
+    override fun getContentLayoutId(): Int = R.layout.activity_register
 
     override fun initView() {
         super.initView()
@@ -104,20 +103,20 @@ class RegisterActivity : BaseMVVMActivity<RegisterViewModel, ActivityRegisterBin
             false
         }
 
-        mBindingView.emailRadio.setOnCheckedChangeListener { _, isChecked ->
+        mBindingView.email.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Page 0 is the email form, matching RegisterPagerAdapter; the other radio is
                 // unchecked so only one stays selected.
                 mBindingView.viewPager.currentItem = 0
-                mBindingView.phoneRadio.isChecked = false
+                mBindingView.phone.isChecked = false
             }
         }
 
-        mBindingView.phoneRadio.setOnCheckedChangeListener { _, isChecked ->
+        mBindingView.phone.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Page 1 is the mobile form.
                 mBindingView.viewPager.currentItem = 1
-                mBindingView.emailRadio.isChecked = false
+                mBindingView.email.isChecked = false
             }
         }
     }
@@ -140,19 +139,19 @@ class RegisterActivity : BaseMVVMActivity<RegisterViewModel, ActivityRegisterBin
                 if (skipModel != null) {
                     Router.getInstance().build("/user/bind/biometric")
                         .withSerializable("skipModel", skipModel)
-                        .navigate()
+                        .navigation()
                 } else if (homePage != null) {
                     Router.getInstance().build("/user/bind/biometric")
                         .withSerializable("homePage", homePage)
-                        .navigate()
+                        .navigation()
                 } else if (CallbackRegistry.callback != null) {
                     Router.getInstance().build("/user/bind/biometric")
                         .withString("loggedAction", loggedAction)
-                        .navigate()
+                        .navigation()
                 } else {
                     Router.getInstance().build("/user/bind/biometric")
                         .withSerializable("homePage", HomePage.HOME)
-                        .navigate()
+                        .navigation()
                 }
 
             } else {

@@ -2,9 +2,9 @@ package com.fenlatro.cloud.android.module.user.register
 
 import android.text.TextUtils
 import android.view.View
-import analytics.logLoginSubmit
+import app.analytics.logLoginSubmit
 import app.geetest.GeetestHelper
-import support.ResetResultReporter
+import login.cache.ResetResultReporter
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.SmsType
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
@@ -74,12 +74,12 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
             // With a license present, verifyInviteCode runs before register as a multi-step
             // request. The success and failure handling matches the single-step branch below.
             requestMoreStepLoadingCollect({viewModel.verifyInviteCode()}
-                ,{viewModel.register()}, builder = {
+                ,{viewModel.register()}, listenerBuilder = {
                 onSuccess = {
                     showToast(getString(R.string.register_success))
-                    ResetResultReporter.report(loginEntry = viewModel.state.loginEntry)
-                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
-                    ActivityUtils.finishOtherActivities(mActivity)
+                    ResetResultReporter.report(email = viewModel.state.email)
+                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                    ActivityUtils.finishOtherActivities(activity)
                 }
                 onFailed = { _, msg, _ ->
                     showToast(msg)
@@ -92,9 +92,9 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
         requestWithLoadingAndCollect({ viewModel.register() }) {
             onSuccess = {
                 showToast(getString(R.string.register_success))
-                ResetResultReporter.report(loginEntry = viewModel.state.loginEntry)
-                BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
-                ActivityUtils.finishOtherActivities(mActivity)
+                ResetResultReporter.report(email = viewModel.state.email)
+                BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                ActivityUtils.finishOtherActivities(activity)
             }
             // Clearing the verify data means a failed register cannot reuse the old captcha
             // result.
@@ -147,9 +147,9 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
 
     override fun initView() {
         super.initView()
-        // If mActivity is null here, geetestUtils stays null, and tapping the SMS button then does
+        // If activity is null here, geetestUtils stays null, and tapping the SMS button then does
         // nothing because of the safe call in startGeetestFlow.
-        mActivity?.let {
+        activity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object: GeetestHelper.CaptchaListener{
                 override fun onAuthSuccess() {
                     // Only after the captcha passes do we fetch a license and then send the code
@@ -157,7 +157,7 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
                     // and the verify data is cleared, so the next send needs a fresh captcha.
                     requestLicenseCollect({ viewModel.fetchLicense(SmsType.REGISTER_EMAIL) },
                             { viewModel.sendCaptcha(SmsType.REGISTER_EMAIL, it) },
-                            builder = {
+                            listenerBuilder = {
                                 onSuccess = {
                                     showToast(getString(R.string.net_success))
                                     binding.captchaInput.startCountDownTimer()

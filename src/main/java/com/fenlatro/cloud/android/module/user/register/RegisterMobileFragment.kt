@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import analytics.logLoginSubmit
+import app.analytics.logLoginSubmit
 import app.geetest.GeetestHelper
-import support.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.response.H5Urls
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
@@ -25,8 +25,8 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingIgnoreLogin
 import com.fenlatro.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import report.ResetResultReporter
-import util.ActivityHelper
+import login.cache.ResetResultReporter
+import utils.ActivityUtils
 import com.fenlatro.cloud.android.base.data.SmsType
 
 class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegisterMobileBinding>() {
@@ -44,7 +44,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
     private fun requestAgreementUrls() {
         if (viewModel.state.agreementUrls() == null) {
             this@RegisterMobileFragment.requestWithLoadingIgnoreLogin({ viewModel.getH5Urls() }) {
-                setOnSuccess<H5Urls> {
+                setOnSuccess {
                     viewModel.state.setAgreementUrls(it)
                     viewModel.state.openAgreementWeb()
                 }
@@ -100,18 +100,18 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
 
     override fun initView() {
         super.initView()
-        mActivity?.let {
+        activity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {
                     this@RegisterMobileFragment.requestLicenseCollect(
                         { viewModel.fetchLicense(SmsType.REGISTER_MOBILE) },
                         { viewModel.sendCaptcha(SmsType.REGISTER_MOBILE, it) },
                     ) {
-                        setOnSuccess<Any> {
+                        setOnSuccess {
                             showToast(getString(R.string.net_success))
                             binding.smsCodeInput.startCountDownTimer()
                         }
-                        setOnFailed<Any> { _, msg, _ ->
+                        setOnFailed { _, msg, _ ->
                             showToast(msg)
                             binding.smsCodeInput.cancelCountDownTimer()
                             viewModel.updateVerifyData(null)
@@ -178,32 +178,32 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
                 { viewModel.verifyInviteCode() },
                 { viewModel.registerByMobile() }
             ) {
-                setOnSuccess<RegisterBean> {
+                setOnSuccess {
                     showToast(getString(R.string.register_success))
-                    ResetResultReporter.reportResult(
-                        viewModel.state.countryCode(),
-                        viewModel.state.mobile(), viewModel.state.password()
+                    ResetResultReporter.report(
+                        viewModel.state.countryName,
+                        viewModel.state.countryCode, viewModel.state.mobile
                     )
-                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
-                    ActivityHelper.finishAll(mActivity)
+                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                    ActivityUtils.finishOtherActivities(activity)
                 }
-                setOnFailed<RegisterBean> { _, msg, _ ->
+                setOnFailed { _, msg, _ ->
                     showToast(msg)
                     viewModel.updateVerifyData(null)
                 }
             }
         } else {
             this@RegisterMobileFragment.requestWithLoadingAndCollect({ viewModel.registerByMobile() }) {
-                setOnSuccess<RegisterBean> {
+                setOnSuccess {
                     showToast(getString(R.string.register_success))
-                    ResetResultReporter.reportResult(
-                        viewModel.state.countryCode(),
-                        viewModel.state.mobile(), viewModel.state.password()
+                    ResetResultReporter.report(
+                        viewModel.state.countryName,
+                        viewModel.state.countryCode, viewModel.state.mobile
                     )
-                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
-                    ActivityHelper.finishAll(mActivity)
+                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                    ActivityUtils.finishOtherActivities(activity)
                 }
-                setOnFailed<RegisterBean> { code, msg, data ->
+                setOnFailed { code, msg, data ->
                     showToast(msg)
                     viewModel.updateVerifyData(null)
                 }

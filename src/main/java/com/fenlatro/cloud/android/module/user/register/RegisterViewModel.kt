@@ -18,7 +18,7 @@ import com.fenlatro.cloud.android.module.user.register.data.request.VerifyInvite
 import com.fenlatro.cloud.android.module.user.register.data.response.RegisterBean
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
-import registration.RegisterFormState
+import register.RegisterFormState
 
 class RegisterViewModel(application: Application) : BaseViewModel<RegisterFormState>(application) {
 
@@ -110,7 +110,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterFormSt
             } else {
                 state.getEmail()
             }
-            this.type = smsType
+            setType(smsType)
             this.license = license
             // Verify data set through updateVerifyData travels with the captcha request.
             this.verify_data = state.getVerifyData()
@@ -127,18 +127,18 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterFormSt
      * captcha.
      */
     suspend fun register(): ApiResponse<RegisterBean>? {
-        return accountRepository.registerUser(RegisterReq().apply {
+        return accountRepository.register(RegisterReq().apply {
             this.identifier = state.getEmail()
             this.password = state.getPassword()
             this.inviteCode = state.getInviteCode()
             this.captcha = state.getCaptcha()
             this.verify_data = state.getVerifyData()
-            this.type = RegisterType.EMAIL
+            setType(RegisterType.EMAIL)
         })
     }
 
     suspend fun registerByMobile(): ApiResponse<RegisterBean>? {
-        return accountRepository.registerUser(RegisterReq().apply {
+        return accountRepository.register(RegisterReq().apply {
             // Same identifier format as fetchLicense and sendCaptcha, so license, captcha and
             // registration all name the same account.
             this.identifier = state.getCountryCode() + "-" + state.getMobile()
@@ -146,7 +146,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterFormSt
             this.verify_data = state.getVerifyData()
             this.inviteCode = state.getInviteCode()
             this.captcha = state.getCaptcha()
-            this.type = RegisterType.MOBILE_SMS
+            setType(RegisterType.MOBILE_SMS)
         })
     }
 

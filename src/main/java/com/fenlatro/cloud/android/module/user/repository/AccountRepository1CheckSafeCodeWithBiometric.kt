@@ -9,9 +9,9 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 使用生物识别检测资金密码
  */
-internal suspend fun AccountRepository1.checkSafeCodeWithBiometric(userid: String): ApiResponse<CheckSafeCodeResult> {
+internal suspend fun checkSafeCodeWithBiometricBlock(userid: String?, repository: AccountRepository1): ApiResponse<CheckSafeCodeResult>? {
     val data = BiometricSafeCodeReq(userid)
-    val service = AccountRepository1.getAccountService(this)
+    val service = AccountRepository1.getAccountService(repository)
     // Sends and signs the same request instance with its own nonce; a null common yields a null
     // nonce.
     return service.checkSafeCodeWithBiometric(data, SignUtils.signObject(data, data.common?.nonce))

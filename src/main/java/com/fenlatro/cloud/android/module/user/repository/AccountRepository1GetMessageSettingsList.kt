@@ -9,9 +9,9 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 消息设置列表
  */
-internal suspend fun AccountRepository1.getMessageSettingsList(source: Int): ApiResponse<MessageSettingsBean> {
+internal suspend fun getMessageSettingsListBlock(source: Int, repository: AccountRepository1): ApiResponse<MessageSettingsBean>? {
     val data = MessageReq(source)
-    val service = AccountRepository1.getAccountService(this)
+    val service = AccountRepository1.getAccountService(repository)
     // The signature is taken from data as built above, so field changes must come before this
     // line.
     return service.getMessageSettingsList(data, SignUtils.signObject(data, data.common?.nonce))

@@ -9,9 +9,9 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 /**
  * 查询产品类型
  */
-internal suspend fun AccountRepository1.queryProductType(type: String): ApiResponse<SellerProductTypeItem> {
+internal suspend fun queryProductTypeBlock(type: String?, repository: AccountRepository1): ApiResponse<SellerProductTypeItem>? {
     val data = QueryProductTypeReq(type)
-    val service = AccountRepository1.getAccountService(this)
+    val service = AccountRepository1.getAccountService(repository)
     // Body and signature come from the same request object and its nonce; without common the nonce
     // is null.
     return service.queryProductType(data, SignUtils.signObject(data, data.common?.nonce))

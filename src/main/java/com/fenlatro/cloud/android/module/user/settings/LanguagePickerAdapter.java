@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import annotations.Nullable2;
-import picker.PickerItemAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 /**
  * Picker source backed by a possibly null language list; a null list behaves as empty.
  */
-public final class LanguagePickerAdapter implements PickerItemAdapter<Object> {
+public final class LanguagePickerAdapter implements WheelAdapter<Object> {
     @Nullable2
     public final List<LanguageBean> languages;
 

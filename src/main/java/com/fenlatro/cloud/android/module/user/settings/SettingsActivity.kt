@@ -4,8 +4,8 @@ import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.lifecycle.lifecycleScope
-import annotation.Path
-import app.account.AccountManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import account.AccountManager
 import app.analytics.logLanguageSelect
 import app.events.setDeferredClickListener
 import app.events.setSafeClickListener
@@ -31,7 +31,7 @@ import com.fenlatro.support.core.language.Language
 import com.fenlatro.support.core.language.LanguageManager
 import kotlinx.coroutines.launch
 
-@Path(path = "/settings/setting")
+@Route(path = "/settings/setting")
 class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBinding>() {
 
     override fun getContentLayoutId() = R.layout.activity_settings
@@ -73,7 +73,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
         }
         setDeferredClickListener(mBindingView.address) {
             Router.getInstance().build("/store/product/address/list")
-                .withObject("mode", AddressMode.NONE)
+                .withSerializable("mode", AddressMode.NONE)
                 .navigation()
         }
         setDeferredClickListener(mBindingView.messageSettings) {
@@ -102,7 +102,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
                 // reach it.
                 setOnDownloadSuccess { file, apkVersionCode ->
                     dismissLoading()
-                    mViewModel.state.setFile(file)
+                    mViewModel.state.file = file
                     this@SettingsActivity.installApk(file, apkVersionCode)
                 }
                 setOnFail {
@@ -153,7 +153,7 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
     fun showLogoutDialog() {
         AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.user_settings_logout_message)
+            message = getString(R.string.user_settings_logout_message)
         ).let { dialogBean ->
             BTAlertDialog.newInstance(dialogBean).setRightClickAction {
                 // Local account data is cleared only after the server logout succeeds. Google
@@ -176,10 +176,10 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
     private fun toWeb(type: UrlType) {
         // URLs are fetched on first use and cached in state. If the fetch fails nothing is cached
         // or opened, so the next tap tries again.
-        if (mViewModel.state.getUrls() == null) {
+        if (mViewModel.state.urls == null) {
             this.requestWithLoadingIgnoreLogin({ mViewModel.fetchH5Urls() }) {
                 onSuccess = {
-                    mViewModel.state.setUrls(it)
+                    mViewModel.state.urls = it
                     mViewModel.state.openUrl(type)
                 }
             }

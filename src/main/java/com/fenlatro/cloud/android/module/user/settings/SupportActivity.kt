@@ -11,15 +11,15 @@ import com.fenlatro.cloud.android.module.user.settings.vm.SupportViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingIgnoreLogin
 import com.umeng.analytics.MobclickAgent
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.navigation.Navigator
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
-import login.cache.AccountManager
+import account.AccountManager
 
-@PathAnnotation(path = "/settings/support")
+@Route(path = "/settings/support")
 class SupportActivity : BaseMVVMActivity<SupportViewModel, ActivitySupportBinding>() {
 
     override fun getContentLayoutId(): Int = R.layout.activity_support
@@ -53,7 +53,7 @@ class SupportActivity : BaseMVVMActivity<SupportViewModel, ActivitySupportBindin
         // title holds the chosen service target id, so after the first successful pick the same
         // chat reopens without another request.
         if(mViewModel.state.title == null) {
-            requestWithLoadingAndCollect(request = {
+            requestWithLoadingAndCollect({
                 mViewModel.fetchCustomUserInfo(ChatEntranceType.CUSTOMER_SERVICE)
             }) {
                 // Only one page of at most 100 private conversations is searched for an existing
@@ -104,7 +104,7 @@ class SupportActivity : BaseMVVMActivity<SupportViewModel, ActivitySupportBindin
     private fun openWebPage(type: UrlType) {
         // URLs are fetched once and cached in state; later taps open immediately.
         if (mViewModel.state.urls == null) {
-            requestWithLoadingIgnoreLogin(request = {
+            requestWithLoadingIgnoreLogin({
                 mViewModel.fetchH5Urls()
             }) {
                 this.onSuccess = {

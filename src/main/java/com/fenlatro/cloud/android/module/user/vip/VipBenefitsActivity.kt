@@ -99,7 +99,7 @@ class VipBenefitsActivity : BaseMVVMActivity<VipBenefitsViewModel, ActivityVipBe
             mBindingView.viewModel = it
         }
         mViewModel.stateLiveData.observe(this){
-            mBindingView.benefitsState = it
+            mBindingView.setBenefitsState(it)
         }
     }
 

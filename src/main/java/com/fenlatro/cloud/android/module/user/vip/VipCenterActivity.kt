@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PathAnnotation
-import events.setSafeClickListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import app.events.setSafeClickListener
 import app.navigation.Navigator
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
@@ -22,7 +22,7 @@ import com.fenlatro.support.core.utils.StatusBarUtil
 import com.google.android.material.tabs.TabLayout
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
-@PathAnnotation(path = "/user/vip/center")
+@Route(path = "/user/vip/center")
 class VipCenterActivity :
   BaseMVVMActivity<VipCenterViewModel, ActivityVipCenterBinding>() {
 
@@ -54,15 +54,15 @@ class VipCenterActivity :
     )
     StatusBarUtil.setLightMode(this)
     initToolBar(getString(R.string.vip_center_title), true)
-    mBindingView.levelSection.levelList.adapter =
+    mBindingView.levelSection.privilegeList.adapter =
       VipLevelAdapter(resources.displayMetrics.widthPixels)
-    snapHelper.attachToRecyclerView(mBindingView.levelSection.levelList)
+    snapHelper.attachToRecyclerView(mBindingView.levelSection.privilegeList)
     mBindingView.currentBenefits.benefitsList.adapter = VipBenefitsAdapter()
     LinearSnapHelper().attachToRecyclerView(mBindingView.currentBenefits.benefitsList)
     mBindingView.nextBenefits.benefitsList.adapter = VipBenefitsAdapter()
     LinearSnapHelper().attachToRecyclerView(mBindingView.nextBenefits.benefitsList)
-    mBindingView.purchaseSection.upgradeList.adapter = VipUplevelAdapter()
-    mBindingView.fqaSection.questionList.adapter = VipFQAAdapter()
+    mBindingView.purchaseSection.purchaseList.adapter = VipUplevelAdapter()
+    mBindingView.fqaSection.faqList.adapter = VipFQAAdapter()
   }
 
   override fun onViewListener() {
@@ -80,23 +80,23 @@ class VipCenterActivity :
       mViewModel.loadMembership()
     }
     mBindingView.levelSection.tabLayout.addOnTabSelectedListener(tabListener)
-    mBindingView.userInfoSection.levelUpText.setSafeClickListener {
+    mBindingView.userInfoSection.levelText.setSafeClickListener {
       showLevelUpDialog()
     }
-    mBindingView.currentBenefits.agreementText.setSafeClickListener {
+    mBindingView.currentBenefits.titleText.setSafeClickListener {
       // Nothing opens when the rule URL is null or empty.
-      val ruleUrl: String = mViewModel.state.membershipRule ?: return@setSafeClickListener
+      val ruleUrl: String = mViewModel.state.getMembershipRule() ?: return@setSafeClickListener
       if (ruleUrl.isNotEmpty()) {
         Router.getInstance().build("/web/webView").withString("url", ruleUrl).navigation()
       }
     }
-    mBindingView.fqaSection.policyText.setSafeClickListener {
-      val ruleUrl: String = mViewModel.state.membershipRule ?: return@setSafeClickListener
+    mBindingView.fqaSection.rulesText.setSafeClickListener {
+      val ruleUrl: String = mViewModel.state.getMembershipRule() ?: return@setSafeClickListener
       if (ruleUrl.isNotEmpty()) {
         Router.getInstance().build("/web/webView").withString("url", ruleUrl).navigation()
       }
     }
-    mBindingView.levelSection.levelList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    mBindingView.levelSection.privilegeList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -116,7 +116,7 @@ class VipCenterActivity :
       mBindingView.viewModel = it
     }
     mViewModel.stateLiveData.observe(this) {
-      mBindingView.state = it
+      mBindingView.setVipCenterState(it)
     }
   }
 
@@ -130,9 +130,9 @@ class VipCenterActivity :
   private fun showLevelUpDialog() {
     val alertDialogBean = AlertDialogBean(
       title = getString(R.string.prompt),
-      content = mViewModel.state.vipDueDateInfo,
-      leftText = getString(R.string.confirm),
-      rightText = getString(R.string.vip_level_up),
+      message = mViewModel.state.getVipDueDateInfo(),
+      left_text = getString(R.string.confirm),
+      right_text = getString(R.string.vip_level_up),
     )
     BTAlertDialog.newInstance(alertDialogBean).setRightClickAction {
       Navigator.openCategory(this, type = CategoryEnum.HOSTING)
@@ -150,7 +150,7 @@ class VipCenterActivity :
       val position = tab?.position ?: 0
       if (position >= 2 && tabAutoSelect) {
         mBindingView.levelSection.tabLayout.removeOnTabSelectedListener(this)
-        mBindingView.levelSection.levelList.smoothScrollToPosition(position - 2)
+        mBindingView.levelSection.privilegeList.smoothScrollToPosition(position - 2)
         tabAutoSelect = false
       }
     }

@@ -95,7 +95,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
     fun deleteTempFile() {
         // The path stored in AppState.getPageIndex is taken as the temporary file. Null or empty
         // means nothing is deleted.
-        val path = AppState.getPageIndex()?:""
+        val path = AppState.pageIndex?:""
         if (!TextUtils.isEmpty(path)) {
             val file = File(path)
             if (file.exists()) {
@@ -110,7 +110,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
         bundle.putString("filePath", filePath)
         bundle.putString(
             "tempPath",
-            AppState.getPageIndex()
+            AppState.pageIndex
         )
         // Leaves the state disabled through setEnabled(false).
         mViewModel.setDownloading(false)

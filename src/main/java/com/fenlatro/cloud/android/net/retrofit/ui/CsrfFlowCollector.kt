@@ -14,14 +14,14 @@ class CsrfFlowCollector<T>(
     private val listenerBuilder: ResultBuilder<T>.() -> Unit,
     private val timeMillis: Long,
     private val endWaiting: Long,
-    private val requestBlock: (suspend (token: String?) -> ApiResponse<T>)
-) : FlowCollector<ApiResponse<CsrfToken>> {
+    private val requestBlock: (suspend (token: String?) -> ApiResponse<T>?)
+) : FlowCollector<ApiResponse<CsrfToken>?> {
 
     /**
      * Parses the CSRF token response. Only on success is the real request started, with the token
      * handed to requestBlock.
      */
-    override suspend fun emit(value: ApiResponse<CsrfToken>) {
+    override suspend fun emit(value: ApiResponse<CsrfToken>?) {
         parseData<CsrfToken>(response = value,listenerBuilder = {
             onFailed = { code, errorMsg, data ->
                 view.dismissLoading()
@@ -38,10 +38,10 @@ class CsrfFlowCollector<T>(
                     // the work stops with the view.
                     delay(timeMillis)
                     // A null token response gives requestBlock a null token.
-                    val flow = requestFlow(start = { requestBlock.invoke(it?.csrf_token) },
-                        finished = {  },
+                    val flow = requestFlow({ requestBlock.invoke(it?.csrf_token) },
+                        startCallback = {  },
                         endWaiting = endWaiting,
-                        endDialog = { view.dismissLoading() })
+                        completeCallback = { view.dismissLoading() })
                     flow.collect {
                         parseData(it, listenerBuilder)
                     }

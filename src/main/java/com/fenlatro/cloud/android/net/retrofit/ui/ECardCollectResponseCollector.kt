@@ -12,32 +12,33 @@ import kotlinx.coroutines.launch
 /**
  * 解析扣费结果：先回调收益扣费数据；带电卡协议时关闭加载框并回调，否则重新发起单项请求
  */
-internal open class ECardCollectResponseCollector<T>(
-    private val onDeductListener: (T?) -> Unit,
+internal open class ECardCollectResponseCollector<T, E>(
+    private val onDeductListener: (E?) -> Unit,
     private val view: IUiView,
     private val endWaiting: Long,
-    private val requestItemBlock: (ResultBuilder<out Any?>.() -> Unit)?,
-    private val listenerBuilder: ResultBuilder<out Any?>.() -> Unit
-) : FlowCollector<ApiResponse<T?>> {
+    private val requestItemBlock: suspend () -> ApiResponse<T>?,
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit
+) : FlowCollector<ApiResponse<E>?> {
 
     /**
      * Every branch closes the loading box once: here on failure or when card_protocol is present,
      * otherwise in ECardCollectScopeBlock.
      */
-    override suspend fun emit(value: ApiResponse<T?>) {
-        value.parseData<T?> {
-            setOnSuccess {
+    override suspend fun emit(value: ApiResponse<E>?) {
+        value.parseData<E> {
+            setOnSuccess { result ->
                 // A null result passes the cast, so onDeductListener can receive null at this
                 // step.
                 try {
                     // 非收益扣费数据在此抛出异常，跳过回调
-                    this as RevenueDeductBean?
-                    onDeductListener(this)
+                    result as RevenueDeductBean?
+                    @Suppress("UNCHECKED_CAST")
+                    onDeductListener(result as E?)
                 } catch (e: Exception) {
                 }
                 val deduct = try {
-                    if (this is ElectricDeductBean) {
-                        this
+                    if (result is ElectricDeductBean) {
+                        result
                     } else {
                         null
                     }
@@ -51,7 +52,7 @@ internal open class ECardCollectResponseCollector<T>(
                     view.dismissLoading()
                     // This is a second onDeductListener call, made after any revenue callback
                     // above.
-                    onDeductListener(this)
+                    onDeductListener(result)
                 } else {
                     // emit returns without waiting; the retry runs in the view's lifecycleScope
                     // and is cancelled when that lifecycle ends.
@@ -69,7 +70,7 @@ internal open class ECardCollectResponseCollector<T>(
                 view.dismissLoading()
                 // listenerBuilder only configures a fresh builder, and the failure is then passed
                 // to its onFailed with null as the third argument.
-                val t = ResultBuilder<T?>()
+                val t = ResultBuilder<T>()
                 listenerBuilder(t)
                 t.onFailed.invoke(
                     code, msg, null

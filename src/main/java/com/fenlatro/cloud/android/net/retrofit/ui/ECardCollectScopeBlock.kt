@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.net.retrofit.ui
 
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal open class ECardCollectScopeBlock<T>(
     private val endWaiting: Long,
-    private val requestItemBlock: (ResultBuilder<T?>.() -> Unit)?,
+    private val requestItemBlock: suspend () -> ApiResponse<T>?,
     private val view: IUiView,
-    private val listenerBuilder: ResultBuilder<T?>.() -> Unit
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
 
     /**
@@ -20,14 +21,14 @@ internal open class ECardCollectScopeBlock<T>(
     open suspend fun invoke(scope: CoroutineScope) {
         val list =
             requestFlow(
-                eCardItemRequest(requestItemBlock),
-                onStart = {},
-                onCompletion = {
+                { ECardItemCall(requestItemBlock).invoke() },
+                startCallback = {},
+                completeCallback = {
                     view.dismissLoading()
                 },
                 endWaiting = endWaiting
             )
         // Results go straight to listenerBuilder; no further retry follows from this collection.
-        list.collect(eCardListenerCollector(listenerBuilder))
+        list.collect(ECardResultCollector(listenerBuilder))
     }
 }

@@ -1,21 +1,22 @@
 package com.fenlatro.cloud.android.net.retrofit.ui
 
 import com.fenlatro.cloud.android.module.user.account.data.response.CsrfToken
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import kotlinx.coroutines.delay
 
 /**
  * 延迟 timeMillis 后携带 CsrfToken 发起请求，并收集扣费结果
  */
-internal open class ECardDelayedCollectBlock<T>(
+internal open class ECardDelayedCollectBlock<T, E>(
     private val timeMillis: Long,
     private val endWaiting: Long,
-    private val requestBlock: suspend (CsrfToken?) -> T?,
-    private val token: CsrfToken,
-    private val onDeductListener: (T?) -> Unit,
+    private val requestBlock: suspend (String?) -> ApiResponse<E>?,
+    private val token: CsrfToken?,
+    private val onDeductListener: (E?) -> Unit,
     private val view: IUiView,
-    private val requestItemBlock: (ResultBuilder<out Any?>.() -> Unit)?,
-    private val listenerBuilder: ResultBuilder<out Any?>.() -> Unit
+    private val requestItemBlock: suspend () -> ApiResponse<T>?,
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
 
     open suspend fun invoke() {
@@ -23,9 +24,9 @@ internal open class ECardDelayedCollectBlock<T>(
         delay(timeMillis)
         // onCompletion is left empty because ECardCollectResponseCollector closes the loading box
         // on each of its branches.
-        val list = requestFlow(eCardRequestBody(requestBlock, token),
-            onStart = {},
-            onCompletion = {
+        val list = requestFlow({ ECardTokenCall(requestBlock, token).invoke() },
+            startCallback = {},
+            completeCallback = {
             },
             endWaiting = endWaiting
         )

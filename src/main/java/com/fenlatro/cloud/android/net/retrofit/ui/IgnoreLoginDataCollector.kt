@@ -6,12 +6,12 @@ import com.fenlatro.cloud.android.net.retrofit.parseData
 import kotlinx.coroutines.flow.FlowCollector
 
 class IgnoreLoginDataCollector<T>(private val listenerBuilder: (ResultBuilder<T>.() -> Unit)? = null) :
-    FlowCollector<ApiResponse<T>> {
+    FlowCollector<ApiResponse<T>?> {
     /**
      * Each emitted response goes to parseData with ignoreLogin = true; a null listenerBuilder is
      * passed through unchanged.
      */
-    override suspend fun emit(value: ApiResponse<T>) {
+    override suspend fun emit(value: ApiResponse<T>?) {
         parseData(value, listenerBuilder, ignoreLogin = true)
     }
 }

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.net.retrofit.ui
 
 import com.fenlatro.cloud.android.module.user.account.data.response.License
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import kotlinx.coroutines.delay
 
@@ -9,10 +10,10 @@ import kotlinx.coroutines.delay
  */
 internal open class LicenseDelayedCollectBlock<T>(
     private val timeMillis: Long,
-    private val requestBlock: suspend (randomStr: String?) -> T?,
+    private val requestBlock: suspend (randomStr: String?) -> ApiResponse<T>?,
     private val license: License?,
     private val view: IUiView,
-    private val listenerBuilder: ResultBuilder<T?>.() -> Unit
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
 
     open suspend fun invoke() {
@@ -26,8 +27,8 @@ internal open class LicenseDelayedCollectBlock<T>(
                     requestBlock, license
                 ).invoke()
             },
-            onStart = {},
-            onCompletion = {
+            startCallback = {},
+            completeCallback = {
                 view.dismissLoading()
             }
         )

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * 将响应交给 listenerBuilder 解析
  */
 internal open class LicenseResponseCollector<T>(
-    private val listenerBuilder: ResultBuilder<T?>.() -> Unit
-) : FlowCollector<ApiResponse<T?>> {
+    private val listenerBuilder: ResultBuilder<T>.() -> Unit
+) : FlowCollector<ApiResponse<T>?> {
 
     /**
      * Success and failure both go to listenerBuilder. The loading box is closed by
      * LicenseDelayedCollectBlock, not here.
      */
-    override suspend fun emit(value: ApiResponse<T?>) {
-        value.parseData<T?>(
+    override suspend fun emit(value: ApiResponse<T>?) {
+        value.parseData<T>(
             listenerBuilder
         )
     }

@@ -7,12 +7,12 @@ import com.fenlatro.cloud.android.net.retrofit.parseData
 import kotlinx.coroutines.flow.FlowCollector
 
 class RequestCollectCollector<T>(private val listenerBuilder: ResultBuilder<T>.() -> Unit) :
-    FlowCollector<ApiResponse<T>> {
+    FlowCollector<ApiResponse<T>?> {
 
     /**
      * Every emitted response goes to parseData with the same listener builder, once per emission.
      */
-    override suspend fun emit(value: ApiResponse<T>) {
+    override suspend fun emit(value: ApiResponse<T>?) {
         value.parseData(listenerBuilder = listenerBuilder)
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value per call; if requestBlock throws, nothing is emitted.
  */
-suspend inline fun <reified T> FlowCollector<ApiResponse<T>>.requestCollectIgnoreLoginBlock(crossinline requestBlock: suspend () -> ApiResponse<T>) =
+suspend inline fun <T> FlowCollector<ApiResponse<T>>.requestCollectIgnoreLoginBlock(crossinline requestBlock: suspend () -> ApiResponse<T>) =
     emit(requestBlock())

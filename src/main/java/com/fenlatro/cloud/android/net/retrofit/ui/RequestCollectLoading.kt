@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.net.retrofit.loadingData
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend inline fun <reified T> FlowCollector<ApiResponse<T>>.requestCollectLoading(
+suspend inline fun <T> FlowCollector<ApiResponse<T>>.requestCollectLoading(
     noinline listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
     // Only the listener builder is used here; nothing is emitted to this collector.

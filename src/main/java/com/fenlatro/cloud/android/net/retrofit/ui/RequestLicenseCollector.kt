@@ -16,9 +16,9 @@ internal class RequestLicenseCollector<T>(
     private val view: IUiView,
     private val listenerBuilder: (ResultBuilder<T>) -> Unit,
     private val timeMillis: Long,
-    private val requestBlock: suspend (String?) -> ApiResponse<T>
-) : FlowCollector<ApiResponse<License>> {
-    override suspend fun emit(value: ApiResponse<License>) {
+    private val requestBlock: suspend (String?) -> ApiResponse<T>?
+) : FlowCollector<ApiResponse<License>?> {
+    override suspend fun emit(value: ApiResponse<License>?) {
         value.parseData {
             // The follow-up request never starts on this path, so loading is dismissed here. A
             // fresh builder is filled by the caller's listener so the failure reaches its
@@ -33,13 +33,13 @@ internal class RequestLicenseCollector<T>(
             // so emit returns without waiting for it. It is cancelled with the view's lifecycle.
             onSuccess = { license ->
                 view.lifecycleScope.launch {
-                    requestLicenseStep(
+                    LicenseDelayedCollectBlock(
                         timeMillis = timeMillis,
                         requestBlock = requestBlock,
-                        code = license,
+                        license = license,
                         view = view,
                         listenerBuilder = listenerBuilder
-                    )
+                    ).invoke()
                 }
             }
         }

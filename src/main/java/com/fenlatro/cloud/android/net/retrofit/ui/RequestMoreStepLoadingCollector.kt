@@ -16,9 +16,9 @@ internal class RequestMoreStepLoadingCollector<T>(
     private val view: IUiView,
     private val listenerBuilder: (ResultBuilder<T>) -> Unit,
     private val timeMillis: Long,
-    private val requestStep2Block: suspend () -> ApiResponse<T>
-) : FlowCollector<ApiResponse<Any>> {
-    override suspend fun emit(value: ApiResponse<Any>) {
+    private val requestStep2Block: suspend () -> ApiResponse<T>?
+) : FlowCollector<ApiResponse<*>?> {
+    override suspend fun emit(value: ApiResponse<*>?) {
         value.parseData {
             // Step two is skipped on failure, so loading is dismissed here and the caller's
             // onFailed gets null data.
@@ -35,9 +35,9 @@ internal class RequestMoreStepLoadingCollector<T>(
                     delay(timeMillis)
                     // Loading is not shown again for step two. It is dismissed in onCompletion
                     // instead.
-                    requestFlow(requestStep2Block, loading = {
+                    requestFlow(requestStep2Block, startCallback = {
                         //no-op
-                    }, onCompletion = {
+                    }, completeCallback = {
                         view.dismissLoading()
                     }).collect {
                         it.parseData(listenerBuilder)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun <T> CoroutineScope.requestSafeCodeStep(
     timeMillis: Long,
-    requestBlock: suspend (String?) -> ApiResponse<T>,
+    requestBlock: suspend (String?) -> ApiResponse<T>?,
     code: SafeCode?,
     view: IUiView,
     listenerBuilder: (ResultBuilder<T>) -> Unit
@@ -23,9 +23,9 @@ internal suspend fun <T> CoroutineScope.requestSafeCodeStep(
     // A null code, or a null safeCode, is still sent to requestBlock as null. The request is not
     // skipped.
     requestFlow({ requestBlock(code?.safeCode) },
-        loading = {
+        startCallback = {
             //no-op
-        }, onCompletion = {
+        }, completeCallback = {
             view.dismissLoading()
         }).collect {
         it.parseData(listenerBuilder)

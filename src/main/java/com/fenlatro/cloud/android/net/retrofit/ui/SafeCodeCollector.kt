@@ -15,11 +15,11 @@ internal class SafeCodeCollector<T>(
     private val view: IUiView,
     private val listenerBuilder: (ResultBuilder<T>) -> Unit,
     private val timeMillis: Long,
-    private val requestBlock: suspend (String?) -> ApiResponse<T>
-) : FlowCollector<ApiResponse<SafeCode?>> {
+    private val requestBlock: suspend (String?) -> ApiResponse<T>?
+) : FlowCollector<ApiResponse<SafeCode>?> {
 
-    override suspend fun emit(response: ApiResponse<SafeCode?>) {
-        response.parseData<SafeCode?> {
+    override suspend fun emit(response: ApiResponse<SafeCode>?) {
+        response.parseData<SafeCode> {
             // No follow-up request runs on failure, so loading is dismissed here.
             onFailed = { errorCode, errorMsg, _ ->
                 view.dismissLoading()
@@ -31,7 +31,7 @@ internal class SafeCodeCollector<T>(
             // Runs in the view's lifecycleScope, so the follow-up request ends with the view.
             onSuccess = { t ->
                 view.lifecycleScope.launch {
-                    requestSafeCode(timeMillis, requestBlock, t, view, listenerBuilder)
+                    requestSafeCodeStep(timeMillis, requestBlock, t, view, listenerBuilder)
                 }
             }
         }

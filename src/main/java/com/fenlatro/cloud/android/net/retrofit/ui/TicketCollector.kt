@@ -7,6 +7,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.parseData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
 /**
@@ -16,12 +17,12 @@ internal class TicketCollector<T>(
     private val view: IUiView,
     private val listenerBuilder: (ResultBuilder<T>) -> Unit,
     private val timeMillis: Long,
-    private val requestBlock: suspend (UCTicket?) -> ApiResponse<T>
-) : FlowCollector<ApiResponse<UCTicket?>> {
+    private val requestBlock: suspend (UCTicket?) -> ApiResponse<T>?
+) : FlowCollector<ApiResponse<UCTicket>?> {
 
 
-    override suspend fun emit(response: ApiResponse<UCTicket?>) {
-        response.parseData<UCTicket?> {
+    override suspend fun emit(response: ApiResponse<UCTicket>?) {
+        response.parseData<UCTicket> {
             // No follow-up request runs on failure, so loading is dismissed here.
             onFailed = { errorCode, errorMsg, _ ->
                 view.dismissLoading()
@@ -36,11 +37,9 @@ internal class TicketCollector<T>(
                     delay(timeMillis)
                     // Only errors dismiss loading here; a response goes to listenerBuilder through
                     // parseData.
-                    requestFlow(
-                        block = { requestBlock(it) },
-                        onEach = {},
-                        onError = { view.dismissLoading() }
-                    ).collect { request ->
+                    requestFlow({ requestBlock(it) })
+                        .onCompletion { error -> if (error != null) view.dismissLoading() }
+                        .collect { request ->
                         request.parseData(listenerBuilder)
                     }
                 }

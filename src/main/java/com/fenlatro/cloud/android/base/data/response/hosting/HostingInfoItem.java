@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import java.io.Serializable;
 
-import items.ChildItem;
+import bill.ChildItem;
 
 import annotations.Nullable2;
 

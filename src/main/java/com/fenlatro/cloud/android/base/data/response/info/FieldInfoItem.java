@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import java.io.Serializable;
 
-import item.ChildItem;
+import bill.ChildItem;
 
 import annotations.NonNull2;
 import annotations.Nullable2;

@@ -1,13 +1,13 @@
 package com.fenlatro.cloud.android.base.data.response.product;
 
-import picker.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 
 /**
  * One picker row. getPickerViewText returns degree, so a null degree gives the row null text.
  */
-public class DegreePriceBean implements Serializable, PickerViewData {
+public class DegreePriceBean implements Serializable, IPickerViewData {
 
     private String degree;
     private String hash_rate_final_price;

@@ -43,5 +43,5 @@ data class DayOutputListBean(
         }
 
     val isStorageCoin: Boolean
-        get() = coin?.isStorageCoin ?: false
+        get() = coin?.isStorageCoin() ?: false
 }

@@ -10,9 +10,9 @@ import com.fenlatro.cloud.android.base.data.response.Income;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 
-import hd.d;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import qd.g_2;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * 渲染折线图点击图标的View
@@ -34,29 +34,29 @@ public class LineMarker extends MarkerView {
      * gives -100 and posX 80 gives 0.
      */
     @Override
-    public g_2 b(float posX, float posY) {
-        g_2 offset = getOffset();
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
+        MPPointF offset = getOffset();
         View chartView = getChartView();
         float width = getWidth();
         float height = getHeight();
         if (posX > chartView.getWidth() - width) {  // 图表右侧：左对齐
-            offset.c = -width;
+            offset.x = -width;
         } else if (posX > width / 2) {     // 图表中间：居中对齐
-            offset.c = - width / 2;
+            offset.x = - width / 2;
         } else {    // 图表左侧：右对齐
-            offset.c = 0;
+            offset.x = 0;
         }
         if (posY < height * 1.2) { // 图表顶部：显示在点下方
-            offset.d = height / 4;
+            offset.y = height / 4;
         } else {    // 图表其他区域：显示在正上方
-            offset.d = -height * 1.2f;
+            offset.y = -height * 1.2f;
         }
         return offset;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void c(Entry e, d highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         if (e == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class LineMarker extends MarkerView {
             Income revenue = (Income) e.getData();
             contentView.setText(revenue.getRevenue() + revenue.getRevenue_unit());
         }
-        super.c(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
 }

@@ -15,12 +15,11 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import ed.k_2;
-import ed.m_2;
+import com.github.mikephil.charting.data.LineData;
 
-import gd.l_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import hd.d;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -28,8 +27,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import jd.e_2;
-import jd.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * 折线图(二)
@@ -91,13 +89,13 @@ public class OutputLineChart extends LineChart {
         // This reads the data that setData stored, so it only works after applyDataSet. A missing
         // data set or entry is skipped.
         if (getData() != null) {
-            int index = getData().m() - 1;
-            int currentIndex = getData().r();
-            if (getData().k(index) != null) {
-                f_2 iLineDataSet = getData().k(index);
-                Entry entry = iLineDataSet.v(currentIndex - 1);
+            int index = getData().getDataSetCount() - 1;
+            int currentIndex = getData().getEntryCount();
+            if (getData().getDataSetByIndex(index) != null) {
+                ILineDataSet iLineDataSet = getData().getDataSetByIndex(index);
+                Entry entry = iLineDataSet.getEntryForIndex(currentIndex - 1);
                 if(entry != null){
-                    G(new d(entry.getX(), entry.getY(), index));
+                    highlightValue(new Highlight(entry.getX(), entry.getY(), index));
                 }
             }
         }
@@ -226,7 +224,7 @@ public class OutputLineChart extends LineChart {
         setMaxVisibleValueCount(dayCount);
 
         // 标题；
-        getDescription().g(false);
+        getDescription().setEnabled(false);
         // 无数据时的提示文字
         setNoDataText("");
 
@@ -243,7 +241,7 @@ public class OutputLineChart extends LineChart {
         setDoubleTapToZoomEnabled(false);
 
         // 隐藏legend
-        getLegend().g(false);
+        getLegend().setEnabled(false);
 
         // marker
         setDrawMarkers(true);
@@ -259,28 +257,28 @@ public class OutputLineChart extends LineChart {
     public void setupXAxis() {
         // 数据展示位置
         XAxis xAxis = getXAxis();
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 间隔
-        xAxis.l0(0.7f);
-        xAxis.r0(dayCount, true);
-        xAxis.n0(0);
+        xAxis.setGranularity(0.7f);
+        xAxis.setLabelCount(dayCount, true);
+        xAxis.setGridColor(0);
         // 是否画网格线
-        xAxis.m0(true);
+        xAxis.setGranularityEnabled(true);
         // 文字大小
-        xAxis.i(9f);
+        xAxis.setTextSize(9f);
         // 文字颜色
-        xAxis.h(Color.parseColor("#999999"));
+        xAxis.setTextColor(Color.parseColor("#999999"));
         // 是否显示轴线
-        xAxis.g(true);
+        xAxis.setEnabled(true);
         // 是否绘制标签
-        xAxis.g0(true);
+        xAxis.setDrawAxisLine(true);
         // 是否避免第一个和第二个值重合
-        xAxis.h0(false);
+        xAxis.setDrawGridLines(false);
         // Labels read currentBeans at draw time, so they follow the latest updateData.
-        xAxis.u0(new l_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String h(float value) {
+            public String getFormattedValue(float value) {
                 return getDateLabel(value, currentBeans);
             }
 
@@ -296,13 +294,13 @@ public class OutputLineChart extends LineChart {
         // 左侧Y轴
         YAxis leftAxis = getAxisLeft();
         // 左侧Y轴不显示
-        leftAxis.g(false);
+        leftAxis.setEnabled(false);
 
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
-        leftAxis.e0(0f);
+        leftAxis.setAxisMinimum(0f);
 
-        rightAxis.e0(0f);
+        rightAxis.setAxisMinimum(0f);
     }
 
     /**
@@ -316,37 +314,37 @@ public class OutputLineChart extends LineChart {
         LineDataSet lineDataSet = new LineDataSet(values, null);
         // With no income the line is transparent and touch and markers are off, so the placeholder
         // cannot be highlighted.
-        lineDataSet.x1(noIncome ? Color.TRANSPARENT : Color.parseColor("#49b881"));
+        lineDataSet.setColor(noIncome ? Color.TRANSPARENT : Color.parseColor("#49b881"));
         setTouchEnabled(!noIncome);
-        lineDataSet.b(!noIncome);
+        lineDataSet.setHighlightEnabled(!noIncome);
         setDrawMarkers(!noIncome);
 
         // This passes min(entries, dayCount): 3 entries give 3, and 7 or more give 7.
-        getXAxis().r0(Math.min(values.size(), dayCount), values.size() > 1);
+        getXAxis().setLabelCount(Math.min(values.size(), dayCount), values.size() > 1);
 
         // 线的宽度
-        lineDataSet.f2(1f);
+        lineDataSet.setLineWidth(1f);
         // 是否绘制圈
-        lineDataSet.W(false);
+        lineDataSet.setDrawIcons(false);
         // 是否绘制圈圈中间的洞
-        lineDataSet.w2(false);
+        lineDataSet.setDrawCircles(false);
         // 是否绘制值
-        lineDataSet.z(false);
+        lineDataSet.setDrawValues(false);
         // 圈的大小
-        lineDataSet.a2(1f);
+        lineDataSet.setCircleRadius(1f);
         // 圈圈颜色
-        lineDataSet.S1(Color.parseColor("#49b881"));
+        lineDataSet.setCircleColor(Color.parseColor("#49b881"));
         // 是否绘制背景色
-        lineDataSet.Y1(false);
+        lineDataSet.setDrawHighlightIndicators(false);
         // 是否绘制Y轴
-        lineDataSet.O0(true);
+        lineDataSet.setDrawVerticalHighlightIndicator(true);
         // 填充色
-        lineDataSet.e2(getResources().getDrawable(R.drawable.shape_line_blue));
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_line_blue));
         // 线条模式: 带有曲度
-        lineDataSet.y2(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        lineDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
-        k_2<f_2> dataSets = new m_2();
-        dataSets.a(lineDataSet);
+        LineData dataSets = new LineData();
+        dataSets.addDataSet(lineDataSet);
         setData(dataSets);
         invalidate();
 
@@ -373,29 +371,29 @@ public class OutputLineChart extends LineChart {
     }
 
     @Override
-    public void x(Canvas canvas) {
-        super.x(canvas);
+    public void drawMarkers(Canvas canvas) {
+        super.drawMarkers(canvas);
         //是否有选中点
-        if (roundMarker != null && M() && a0()) {
-            for (int i = 0; i < A.length; i++) {
+        if (roundMarker != null && isDrawMarkersEnabled() && valuesToHighlight()) {
+            for (int i = 0; i < mIndicesToHighlight.length; i++) {
                 // 选中的点
-                d highlight = A[i];
+                Highlight highlight = mIndicesToHighlight[i];
                 // 选中的点的线
-                e_2 iDataSet = ((m_2) b_5).k(highlight.d());
+                ILineDataSet iDataSet = ((LineData) mData).getDataSetByIndex(highlight.getDataSetIndex());
                 // 获取选中的点
-                Entry entry = b_5.s(A[i]);
+                Entry entry = mData.getEntryForHighlight(mIndicesToHighlight[i]);
                 // 获取选中的点的索引 和正常情况下的索引是一样的
-                int xIndex = iDataSet.g(entry);
-                if (entry != null && !(xIndex > iDataSet.f1() * u.h())) {
+                int xIndex = iDataSet.getEntryIndex(entry);
+                if (entry != null && !(xIndex > iDataSet.getEntryCount() * mAnimator.getPhaseX())) {
                     // 获取选中的X轴和Y轴
-                    float[] pos = A(highlight);
-                    LineDataSet iLineDataSet = (LineDataSet) getLineData().k(highlight.d());
-                    if (t.G(pos[0], pos[1])) {
+                    float[] pos = getMarkerPosition(highlight);
+                    LineDataSet iLineDataSet = (LineDataSet) getLineData().getDataSetByIndex(highlight.getDataSetIndex());
+                    if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
                         //忽略拖动惯性下超出的点
-                        float adjust = iLineDataSet.C0();
+                        float adjust = iLineDataSet.getCircleRadius();
                         //设置 以中心底部对齐
-                        roundMarker.c(entry, highlight);
-                        roundMarker.a(canvas, pos[0] - roundMarker.getWidth() / 2, pos[1] + adjust - roundMarker.getHeight());
+                        roundMarker.refreshContent(entry, highlight);
+                        roundMarker.draw(canvas, pos[0] - roundMarker.getWidth() / 2, pos[1] + adjust - roundMarker.getHeight());
                     }
                 }
             }

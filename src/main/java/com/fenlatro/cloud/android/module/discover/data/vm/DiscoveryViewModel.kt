@@ -41,10 +41,10 @@ class DiscoveryViewModel(application: Application) : BaseViewModel<DiscoveryVO>(
     fun onCoinSelected(coinIndex: Int) {
         // A missing index or coin list counts as size 0, so no coin can be selected until discover
         // data arrives.
-        val size = state.discoverIndex?.coin_overview_list?.size ?: 0
+        val size = state.getDiscoverIndex()?.coin_overview_list?.size ?: 0
         if (coinIndex < size) {
-            val oldIndex = state.coinIndex
-            state.coinIndex = coinIndex
+            val oldIndex = state.getCoinIndex()
+            state.setCoinIndex(coinIndex)
             // The tab goes back to the first one only when a different coin is picked. Picking the
             // same coin again keeps the tab but still recomputes the fee data.
             if (oldIndex != coinIndex) {
@@ -74,7 +74,7 @@ class DiscoveryViewModel(application: Application) : BaseViewModel<DiscoveryVO>(
                     AppState.discoverData = null
                     val loadState = uiStateLiveData.value
                     // 仅在尚未加载完成时更新加载状态
-                    if (loadState != null && !loadState.isLoaded) {
+                    if (loadState != null && !loadState.isLoaded()) {
                         // Only the first successful load sets the load state, so a later success
                         // does not repeat it.
                         setResponse(null, null, it, ResponseStatus.SUCCESS)
@@ -106,9 +106,9 @@ class DiscoveryViewModel(application: Application) : BaseViewModel<DiscoveryVO>(
     fun applyDiscoverData(data: DiscoverIndexBean?) {
         // The fee and electric price typed by the user are cleared, so the new coin data supplies
         // the calculator values.
-        state.feeRate = null
-        state.electricPrice = null
-        state.discoverIndex = data
+        state.setFeeRate(null)
+        state.setElectricPrice(null)
+        state.setDiscoverIndex(data)
         tabs.value = TabsVO(state.getCoinSymbols())
         tabIndex.value = 0
         feeData.value = state.getCalculatorParams()
@@ -119,8 +119,8 @@ class DiscoveryViewModel(application: Application) : BaseViewModel<DiscoveryVO>(
      * Only feeData observers are updated here, because notifyDataChanged is not called.
      */
     fun updateFee(feeRate: String, electricPrice: String) {
-        state.feeRate = feeRate
-        state.electricPrice = electricPrice
+        state.setFeeRate(feeRate)
+        state.setElectricPrice(electricPrice)
         feeData.value = state.getCalculatorParams()
     }
 }

@@ -67,7 +67,7 @@ class MinerBaseProductAdapter :
                 .build("/store/product/detail")
                 .withString("productId", item?.productId)
                 .withString("categoryKey", item?.categoryKey)
-                .navigate()
+                .navigation()
         }
     }
 }

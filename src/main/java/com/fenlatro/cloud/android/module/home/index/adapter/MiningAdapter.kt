@@ -28,7 +28,7 @@ class MiningAdapter : BaseRecyclerViewAdapter<MiningAdapter.ViewHolder, ProductI
         Router.getInstance()
             .build("/mining/product/detail")
             .withString("product_id", productId)
-            .navigate()
+            .navigation()
     }
 
     override fun bindItems(items: List<ProductItemDisplay>?) {

@@ -25,7 +25,7 @@ class MiningAdapter2 : BaseRecyclerViewAdapter<MiningAdapter2.ViewHolder, Produc
         Router.getInstance()
             .build("/mining/product/detail")
             .withString("product_id", productId)
-            .navigate()
+            .navigation()
     }
 
     override fun bindItems(items: List<ProductItemDisplay>?) {

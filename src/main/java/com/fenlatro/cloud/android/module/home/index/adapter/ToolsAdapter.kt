@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.home.index.adapter
 
-import analytics.logHomeIconClick
+import app.analytics.logHomeIconClick
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

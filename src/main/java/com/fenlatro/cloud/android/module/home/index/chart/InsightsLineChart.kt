@@ -49,38 +49,38 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
     private fun configureXAxis() {
         //set onChartValueSelected listener
         setOnChartValueSelectedListener(this)
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.l0(0.5f)
-        xAxis.m0(true)
-        xAxis.r0(xLabelCount, true)
-        xAxis.n0(0)
-        xAxis.i(9f)
-        xAxis.h(Color.parseColor("#999999"))
-        xAxis.g(true)
-        xAxis.g0(true)
-        xAxis.h0(false)
-        xAxis.y0(true)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setGranularity(0.5f)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setLabelCount(xLabelCount, true)
+        xAxis.setGridColor(0)
+        xAxis.setTextSize(9f)
+        xAxis.setTextColor(Color.parseColor("#999999"))
+        xAxis.setEnabled(true)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setAvoidFirstLastClipping(true)
     }
 
     private fun configureYAxis() {
-        axisLeft.g(true)
-        axisLeft.r0(yLabelCount, true)
-        axisLeft.h(Color.parseColor("#999999"))
-        axisLeft.e0(0f)
-        axisLeft.T0(10f)
-        axisLeft.n0(Color.parseColor("#E8E8E8"))
-        axisRight.g(false)
+        axisLeft.setEnabled(true)
+        axisLeft.setLabelCount(yLabelCount, true)
+        axisLeft.setTextColor(Color.parseColor("#999999"))
+        axisLeft.setAxisMinimum(0f)
+        axisLeft.setSpaceTop(10f)
+        axisLeft.setGridColor(Color.parseColor("#E8E8E8"))
+        axisRight.setEnabled(false)
     }
 
     private fun setDefaultHighlight(index: Int) {
         if (data != null) {
-            val dataSetCount: Int = (data as LineData).m() - 1 // Get the last dataset
-            val entryCount: Int = (data as LineData).r()
+            val dataSetCount: Int = (data as LineData).dataSetCount - 1 // Get the last dataset
+            val entryCount: Int = (data as LineData).entryCount
             // Returns without highlighting when index is at or beyond the entry count.
             if ((data as LineData).getDataSetByIndex(dataSetCount) == null || entryCount <= index) {
                 return
             }
-            val firstEntry = ((data as LineData).getDataSetByIndex(dataSetCount) as ILineDataSet).v(index)
+            val firstEntry = ((data as LineData).getDataSetByIndex(dataSetCount) as ILineDataSet).getEntryForIndex(index)
             if (firstEntry != null) {
                 onValueSelected(firstEntry, Highlight(firstEntry.getX(), firstEntry.getY(), dataSetCount))
             }
@@ -135,7 +135,7 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
         chartSelectedListener?.onSelected(entry)
         try {
             val lastSelectedDataSetIndex = 0
-            val highlights = if (highlight != null && highlight.d() == lastSelectedDataSetIndex) {
+            val highlights = if (highlight != null && highlight.dataSetIndex == lastSelectedDataSetIndex) {
                 val lastEntry = (data as LineData).getDataSetByIndex(1)
                 if (entry != null) {
                     Highlight(
@@ -162,12 +162,12 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
      */
     fun configureChart() {
         setMaxVisibleValueCount(xLabelCount)
-        description.g(false)
+        description.setEnabled(false)
         setNoDataText("")
         setGridBackgroundColor(Color.TRANSPARENT)
         setDrawGridBackground(true)
         setDoubleTapToZoomEnabled(true)
-        legend.g(false)
+        legend.setEnabled(false)
         setDrawMarkers(true)
 
         // The marker needs the chart view, because its offset keeps it inside the chart width.
@@ -201,25 +201,25 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
         }
         var dataset: LineDataSet
         dataset = LineDataSet(set, null)
-        dataset.b(true)
-        dataset.x1(Color.parseColor("#49b881"))
-        dataset.f2(2f)
-        dataset.W(false)
-        dataset.w2(false)
-        dataset.z(false)
-        dataset.a2(1f)
-        dataset.S1(Color.parseColor("#49b881"))
-        dataset.V1(10f, 5f, 0f)
-        dataset.Z1(true)
-        dataset.Y1(false)
-        dataset.O0(true)
-        dataset.e2(getResources().getDrawable(R.drawable.shape_line_blue))
+        dataset.setHighlightEnabled(true)
+        dataset.setColor(Color.parseColor("#49b881"))
+        dataset.setLineWidth(2f)
+        dataset.setDrawIcons(false)
+        dataset.setDrawCircles(false)
+        dataset.setDrawValues(false)
+        dataset.setCircleRadius(1f)
+        dataset.setCircleColor(Color.parseColor("#49b881"))
+        dataset.enableDashedHighlightLine(10f, 5f, 0f)
+        dataset.setDrawFilled(true)
+        dataset.setDrawHighlightIndicators(false)
+        dataset.setDrawVerticalHighlightIndicator(true)
+        dataset.setFillDrawable(getResources().getDrawable(R.drawable.shape_line_blue))
 
-        dataset.y2(LineDataSet.Mode.HORIZONTAL_BEZIER)
+        dataset.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
 
         // Add new dataset
         val dataSets = LineData()
-        dataSets.a(dataset)
+        dataSets.addDataSet(dataset)
         // Replaces all previous data. Only one dataset is built here.
         data = dataSets
         postInvalidate()
@@ -275,8 +275,8 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
         // The lower bound sits one full range below the minimum, which keeps the line in the upper
         // half. For values 123, 87 and 95, max is 130 and min is 80, so the axis runs from 30 to
         // 130.
-        axisLeft.e0(minRank.subtract(maxRank.subtract(minRank)).toFloat())
-        axisLeft.c0(maxRank.toFloat())
+        axisLeft.setAxisMinimum(minRank.subtract(maxRank.subtract(minRank)).toFloat())
+        axisLeft.setAxisMaximum(maxRank.toFloat())
         axisLeft.setValueFormatter(object : ValueFormatter() {    //左侧Label值的动态显示
             override fun getFormattedValue(value: Float): String? {
                 return helloChartValueLabelFor(this@InsightsLineChart, value, entryData)
@@ -293,32 +293,32 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
     }
 
 
-    override fun x(canvas: Canvas?) {
-        super.x(canvas)
+    override fun drawMarkers(canvas: Canvas?) {
+        super.drawMarkers(canvas)
         // Draws nothing extra unless both round markers exist.
-        if (greenMarker == null || blackMarker == null ||!M() || !a0()) {
+        if (greenMarker == null || blackMarker == null ||!isDrawMarkersEnabled() || !valuesToHighlight()) {
             return
         }
-        for (i in A.indices) {
-            val highlight = A[i]
-            val set = data.getDataSetByIndex(highlight.d())
-            val e = data.s(A[i])
-            val lastEntryIndex = set.g(e)
-            if (e == null || lastEntryIndex > set.f1() * u.h()) {
+        for (i in mIndicesToHighlight.indices) {
+            val highlight = mIndicesToHighlight[i]
+            val set = data.getDataSetByIndex(highlight.dataSetIndex)
+            val e = data.getEntryForHighlight(mIndicesToHighlight[i])
+            val lastEntryIndex = set.getEntryIndex(e)
+            if (e == null || lastEntryIndex > set.entryCount * mAnimator.getPhaseX()) {
                 continue
             }
-            val pos = A(highlight)
+            val pos = getMarkerPosition(highlight)
             val iSet = lineData.getDataSetByIndex(
-                highlight.d()
+                highlight.dataSetIndex
             ) as LineDataSet
-            if (t.G(pos[0], pos[1])) {
-                val textSize = iSet.C0()
+            if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
+                val textSize = iSet.circleRadius
                 // Dataset 0 gets the green marker and dataset 1 the black one. Each is centred on
                 // the point and raised by its height, less the text size and 10.
-                when (highlight.d()) {
+                when (highlight.dataSetIndex) {
                     0 -> {
-                        greenMarker?.c(e, highlight)
-                        greenMarker?.a(
+                        greenMarker?.refreshContent(e, highlight)
+                        greenMarker?.draw(
                             canvas,
                             pos[0] - (greenMarker?.width ?: 0) / 2,
                             pos[1] + textSize - (greenMarker?.height ?: 0) + 10
@@ -326,17 +326,17 @@ class InsightsLineChart : LineChart, OnChartValueSelectedListener {
                     }
 
                     1 -> {
-                        blackMarker?.c(e, highlight)
-                        blackMarker?.a(
+                        blackMarker?.refreshContent(e, highlight)
+                        blackMarker?.draw(
                             canvas,
                             pos[0] - (blackMarker?.width ?: 0) / 2,
                             pos[1] + textSize - (blackMarker?.height ?: 0) + 10
                         )
                     }
                 }
-                if (D != null) {
-                    D.c(e, highlight)
-                    D.a(canvas, pos[0], pos[1])
+                if (mMarker != null) {
+                    mMarker.refreshContent(e, highlight)
+                    mMarker.draw(canvas, pos[0], pos[1])
                 }
             }
         }

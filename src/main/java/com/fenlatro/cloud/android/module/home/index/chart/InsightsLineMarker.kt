@@ -24,25 +24,25 @@ class InsightsLineMarker : MarkerView {
      * Keeps the marker inside the chart. For width 100 in a 400-wide chart: at x 350 it shifts
      * -100, at x 200 it shifts -50, and at x 30 it stays at 0.
      */
-    override fun b(posX: Float, posY: Float): MPPointF {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         val offset: MPPointF = offset
         val chartE: View = chartView
         val width = width.toFloat()
         val height = height.toFloat()
         if (posX > chartE.width - width) {
-            offset.c = -width
+            offset.x = -width
         } else {
-            offset.c = 0f
+            offset.x = 0f
             if (posX > width / 2) {
-                offset.c = -(width / 2)
+                offset.x = -(width / 2)
             }
         }
         // Near the top, the marker drops a quarter of its height below the point. Otherwise it
         // sits 1.2 heights above.
         if (posY < height * 1.2) {
-            offset.d = height / 4
+            offset.y = height / 4
         } else {
-            offset.d = -(height * 1.2f)
+            offset.y = -(height * 1.2f)
         }
 
         return offset
@@ -50,11 +50,11 @@ class InsightsLineMarker : MarkerView {
 
 
     @SuppressLint("SetTextI18n")
-    override fun c(e: Entry?, highlight: Highlight?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         (e?.data as InsightsHistoryItem?)?.let {
             contentText.text = it.hashrate_value + " " + it.hashrate_unit
         }
 
-        super.c(e, highlight)
+        super.refreshContent(e, highlight)
     }
 }

@@ -39,7 +39,7 @@ class HomeWelfareDialog : BaseMVVMDialogFragment<WelfareViewModel, DialogHomeWel
         dialog?.setCanceledOnTouchOutside(false)
         // A missing argument yields null here; a value of another type throws.
         val ad = arguments?.get(WELFARE_AD_KEY) as AlertDialogBean?
-        viewModel.setAlertBean(ad)
+        viewModel.updateDialog(ad)
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
@@ -55,12 +55,12 @@ class HomeWelfareDialog : BaseMVVMDialogFragment<WelfareViewModel, DialogHomeWel
     override fun onViewListener() {
         super.onViewListener()
         binding.firstButton.setOnClickListener {
-            viewModel.actions.onNegativeAction()
+            viewModel.state.skipOnCancel()
             dismissListener()
             dismiss()
         }
         binding.secondButton.setOnClickListener {
-            viewModel.actions.onPositiveAction()
+            viewModel.state.skipOnConfirm()
             dismissListener()
             dismiss()
         }
@@ -68,7 +68,7 @@ class HomeWelfareDialog : BaseMVVMDialogFragment<WelfareViewModel, DialogHomeWel
 
     override fun onViewModelData() {
         super.onViewModelData()
-        viewModel.welfareInfo.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             binding.welfareInfo = it
         }
     }

@@ -97,7 +97,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         for (dialogItem in items) {
             // Compares by identity and returns the first matching item, or null when the type is
             // not in the current queue.
-            if (dialogItem.dialog === dialogType) return dialogItem
+            if (dialogItem.dialogType === dialogType) return dialogItem
         }
         return null
     }
@@ -127,7 +127,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         // Cached data is shown first and reported as SUCCESS, so the screen fills before the
         // network request below returns.
         if (appState.getHomeData() != null) {
-            setHomeData(appState.getHomeData(), appState.getCursorId())
+            setHomeData(appState.getHomeData(), appState.cursorId)
             setResponse(null, null, appState.getHomeData(), ResponseStatus.SUCCESS)
         }
         requestCollect({ homeRepository.getHomeData() }) { buildHomeDataRequest(this@HomeViewModel, this) }
@@ -223,7 +223,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         var allComplete = true
         val items = dialogItems
         for (homeDialogShowQueue in items) {
-            if (!homeDialogShowQueue.isRequestCompleteValue()) allComplete = false
+            if (!homeDialogShowQueue.isRequestComplete) allComplete = false
         }
         if (allComplete) {
             viewModelScope.launch { mutableDialogFlow.emit(dialogItems) }
@@ -267,7 +267,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         viewModelScope.launch { mutableToolsFlow.emit(toolsPages) }
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken?> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 
@@ -331,11 +331,11 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
     }
 
 
-    suspend fun restoreMining(token: String?): ApiResponse<RestoreBean> {
+    suspend fun restoreMining(token: String?): ApiResponse<RestoreBean>? {
         return miningRepository.getRestoreNotice(RestoreReq(token))
     }
 
-    suspend fun confirmRestore(token: String?, req: RestoreConfirmReq?): ApiResponse<Any> {
+    suspend fun confirmRestore(token: String?, req: RestoreConfirmReq?): ApiResponse<Any>? {
         // The token is written into the request before sending. A null req is passed through
         // unchanged.
         req?.token = token
@@ -390,13 +390,13 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
                 if (adBean != null) {
                     viewModel.state.setDialogAdEnabled(true)
                     viewModel.dialogShown.value = true
-                    homeDialogShowQueue?.setShow(true)
+                    homeDialogShowQueue?.isShow = true
                 }
             }
             // The item is marked complete in onComplete, not in onSuccess, so the queue can still
             // be emitted with this dialog left unshown.
             builder.onComplete = {
-                homeDialogShowQueue?.setRequestComplete(true)
+                homeDialogShowQueue?.isRequestComplete = true
                 viewModel.setDialogFlow()
             }
         }
@@ -446,12 +446,11 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
             // The bind-email dialog shows only when the server asks for it and the terms have been
             // agreed to. A null user_info hides it.
             builder.onSuccess = { data: UserInfoData? ->
-                homeDialogShowQueue?.setShow(
+                homeDialogShowQueue?.isShow =
                     (data?.user_info?.need_bind_email == true) && AppState.instance.isAgreedToTerms()
-                )
             }
             builder.onComplete = {
-                homeDialogShowQueue?.setRequestComplete(true)
+                homeDialogShowQueue?.isRequestComplete = true
                 viewModel.setDialogFlow()
             }
         }
@@ -471,14 +470,13 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
             // "3". Other flags, or a missing update, leave it hidden.
             builder.onSuccess = { upgradeBean: UpgradeBean? ->
                 viewModel.state.setUpgrade(upgradeBean)
-                homeDialogShowQueue?.setShow(
+                homeDialogShowQueue?.isShow =
                     upgradeBean != null && upgradeBean.update != null &&
                             ((upgradeBean.update!!.upgrade_flag == "2" ||
                                     upgradeBean.update!!.upgrade_flag == "3"))
-                )
             }
             builder.onComplete = {
-                homeDialogShowQueue?.setRequestComplete(true)
+                homeDialogShowQueue?.isRequestComplete = true
                 viewModel.setDialogFlow()
             }
         }
@@ -491,10 +489,10 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
             // The welfare dialog shows exactly when welfare_alert_dlg is present.
             builder.onSuccess = { bean: HomeWelfareBean? ->
                 viewModel.state.setAlertDialog(bean?.welfare_alert_dlg)
-                homeDialogShowQueue?.setShow(bean?.welfare_alert_dlg != null)
+                homeDialogShowQueue?.isShow = bean?.welfare_alert_dlg != null
             }
             builder.onComplete = {
-                homeDialogShowQueue?.setRequestComplete(true)
+                homeDialogShowQueue?.isRequestComplete = true
                 viewModel.setDialogFlow()
             }
         }

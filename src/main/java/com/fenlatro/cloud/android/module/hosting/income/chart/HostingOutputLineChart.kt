@@ -15,11 +15,11 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 
-import ed.m_2
+import com.github.mikephil.charting.data.LineData
 
-import gd.l_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-import hd.d
+import com.github.mikephil.charting.highlight.Highlight
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -27,8 +27,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
-import jd.e_2
-import jd.f_2
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 import kotlin.math.min
 
@@ -127,14 +126,14 @@ class HostingOutputLineChart : LineChart {
 
     private fun highlightLastEntry() {
         if (data != null) {
-            val entryCount: Int = (data as m_2).m()
+            val entryCount: Int = (data as LineData).dataSetCount
             val lastDataIndex = entryCount - 1
-            val dataSetRef = (data as m_2).r()
-            if ((data as m_2).k(lastDataIndex) != null) {
-                val lastSet = (data as m_2).k(lastDataIndex) as f_2?
-                val lastEntry = lastSet!!.v(dataSetRef -1)
+            val dataSetRef = (data as LineData).entryCount
+            if ((data as LineData).getDataSetByIndex(lastDataIndex) != null) {
+                val lastSet = (data as LineData).getDataSetByIndex(lastDataIndex) as ILineDataSet?
+                val lastEntry = lastSet!!.getEntryForIndex(dataSetRef -1)
                 if (lastEntry != null) {
-                    this.G(d(lastEntry.x, lastEntry.y, lastDataIndex))
+                    this.highlightValue(Highlight(lastEntry.x, lastEntry.y, lastDataIndex))
                 }
             }
         }
@@ -147,30 +146,30 @@ class HostingOutputLineChart : LineChart {
     private fun applyChartData(entries: List<Entry>?, defaultState: Boolean) {
         if (entries == null) return
         val dataSet = LineDataSet(entries, null)
-        dataSet.x1(if (defaultState) Color.TRANSPARENT else Color.parseColor("#36D0AC"))
+        dataSet.setColor(if (defaultState) Color.TRANSPARENT else Color.parseColor("#36D0AC"))
         setTouchEnabled(!defaultState)
-        dataSet.b(!defaultState)
+        dataSet.setHighlightEnabled(!defaultState)
         setDrawMarkers(!defaultState)
 
         // At most maxEntries labels. The second argument is true only when there are at least two
         // entries.
-        this.xAxis.r0(min(entries.size, maxEntries), entries.size > 1)
+        this.xAxis.setLabelCount(min(entries.size, maxEntries), entries.size > 1)
 
         with(dataSet) {
-            f2(1f)
-            W(false)
-            w2(false)
-            z(false)
-            a2(1f)
-            S1(Color.parseColor("#1A9E4F"))
-            Y1(false)
-            O0(true)
-            e2(resources.getDrawable(R.drawable.shape_line_blue))
-            y2(LineDataSet.Mode.HORIZONTAL_BEZIER)
+            setLineWidth(1f)
+            setDrawIcons(false)
+            setDrawCircles(false)
+            setDrawValues(false)
+            setCircleRadius(1f)
+            setCircleColor(Color.parseColor("#1A9E4F"))
+            setDrawHighlightIndicators(false)
+            setDrawVerticalHighlightIndicator(true)
+            setFillDrawable(resources.getDrawable(R.drawable.shape_line_blue))
+            setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
         }
 
-        val lineData = m_2()
-        lineData.a(dataSet)
+        val lineData = LineData()
+        lineData.addDataSet(dataSet)
         // The data must be assigned before highlightLastEntry, which reads it and returns early
         // when it is null.
         data = lineData
@@ -189,7 +188,7 @@ class HostingOutputLineChart : LineChart {
             for (i in it.indices) {
                 if (it[i] != null) {
                     // Tags the item so LineMarker knows which amount field to show.
-                    it[i]!!.incomeType = type
+                    it[i]!!.setIncomeType(type)
                     when(type) {
                         IncomeChartType.GROUP_INCOME -> {
                             if (!TextUtils.isEmpty(it[i]!!.total_amount))
@@ -216,14 +215,14 @@ class HostingOutputLineChart : LineChart {
 
     fun setupChart() {
         setMaxVisibleValueCount(maxEntries)
-        this.description.g(false)
+        this.description.setEnabled(false)
         this.setNoDataText("")
         this.setGridBackgroundColor(Color.TRANSPARENT)
         this.setDrawGridBackground(true)
         this.setDragEnabled(false)
         this.setScaleEnabled(false)
         this.setDoubleTapToZoomEnabled(false)
-        this.legend.g(false)
+        this.legend.setEnabled(false)
         setDrawMarkers(true)
         val marker = LineMarker(context, R.layout.layout_chart_marker)
         marker.chartView = this
@@ -233,18 +232,18 @@ class HostingOutputLineChart : LineChart {
     fun setupXAxis() {
         val xAxis = this.getXAxis()
         with(xAxis) {
-            A0(XAxis.XAxisPosition.BOTTOM)
-            l0(0.7f)
-            r0(maxEntries, true)
-            n0(0)
-            m0(true)
-            i(9f)
-            h(Color.parseColor("#929292"))
-            g(true)
-            g0(true)
-            h0(false)
-            u0(object : l_2() {
-                override fun h(value: Float): String {
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setGranularity(0.7f)
+            setLabelCount(maxEntries, true)
+            setGridColor(0)
+            setGranularityEnabled(true)
+            setTextSize(9f)
+            setTextColor(Color.parseColor("#929292"))
+            setEnabled(true)
+            setDrawAxisLine(true)
+            setDrawGridLines(false)
+            setValueFormatter(object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     return formatDateLabel(value, earnings)
                 }
             })
@@ -254,17 +253,17 @@ class HostingOutputLineChart : LineChart {
     fun setupYAxis() {
         val rightAxis = this.axisRight
         val leftAxis = this.getAxisLeft()
-        leftAxis.g(false)
-        rightAxis.g(false)
-        leftAxis.e0(0f)
-        rightAxis.e0(0f)
+        leftAxis.setEnabled(false)
+        rightAxis.setEnabled(false)
+        leftAxis.setAxisMinimum(0f)
+        rightAxis.setAxisMinimum(0f)
     }
 
     fun isDefaultState(): Boolean {
         return defaultState
     }
 
-    fun setEarningData(earning: List<HostingEarningInfo>?, type: IncomeChartType) {
+    fun setChartData(earning: List<HostingEarningInfo>?, type: IncomeChartType) {
         // earnings must be updated before the entries are built, because the axis label formatter
         // reads that field.
         earnings = if (earning.isNullOrEmpty()) {
@@ -286,28 +285,28 @@ class HostingOutputLineChart : LineChart {
     }
 
     // Draws the round marker on top of each highlighted point that lies inside the chart bounds.
-    override fun x(canvas: Canvas) {
-        super.x(canvas)
-        if (this.roundMarker != null && this.M() && this.a0()) {
-            val ranges = A
+    override fun drawMarkers(canvas: Canvas) {
+        super.drawMarkers(canvas)
+        if (this.roundMarker != null && this.isDrawMarkersEnabled() && this.valuesToHighlight()) {
+            val ranges = mIndicesToHighlight
             for (i in ranges.indices) {
-                val highlight: d = ranges[i]
-                val set: e_2 =
-                    ((b_5 as m_2).k(highlight.d()))
-                val e: Entry? = b_5.s(ranges[i])
-                val entryIndex = set.g(e)
-                if (e == null || entryIndex > set.f1() * u.h()) continue
-                val positions: FloatArray = A(highlight)
-                val lineDataSet = lineData.k(highlight.d()) as LineDataSet
-                if (t.G(positions[0], positions[1])) {
-                    val pointSize = lineDataSet.C0()
-                    roundMarker!!.c(e, highlight)
+                val highlight: Highlight = ranges[i]
+                val set: ILineDataSet =
+                    ((mData as LineData).getDataSetByIndex(highlight.dataSetIndex))
+                val e: Entry? = mData.getEntryForHighlight(ranges[i])
+                val entryIndex = set.getEntryIndex(e)
+                if (e == null || entryIndex > set.entryCount * mAnimator.getPhaseX()) continue
+                val positions: FloatArray = getMarkerPosition(highlight)
+                val lineDataSet = lineData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet
+                if (mViewPortHandler.isInBounds(positions[0], positions[1])) {
+                    val pointSize = lineDataSet.circleRadius
+                    roundMarker!!.refreshContent(e, highlight)
                     // The round marker is centred horizontally on the point, with its bottom
                     // pointSize below it. For example, x 100 with a marker 40 wide gives a left
                     // edge of 80.
                     val width = positions[0] - roundMarker!!.width / 2
                     val height = positions[1] + pointSize - roundMarker!!.height
-                    roundMarker!!.a(canvas, width, height)
+                    roundMarker!!.draw(canvas, width, height)
                 }
             }
         }

@@ -10,9 +10,9 @@ import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingEar
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 
-import hd.d
+import com.github.mikephil.charting.highlight.Highlight
 
-import qd.g_2
+import com.github.mikephil.charting.utils.MPPointF
 
 class LineMarker : MarkerView {
 
@@ -27,39 +27,39 @@ class LineMarker : MarkerView {
      * -40, posX 30 gives 0. Vertical example with height 50: posY below 60 gives 12.5, otherwise
      * -60, so the marker flips under points near the top.
      */
-    override fun b(posX: Float, posY: Float): g_2 {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         val offset = offset
         val chart = chartView
         val width = width.toFloat()
         val height = height.toFloat()
         if (posX > chart.width - width) {
-            offset.c = -width
+            offset.x = -width
         } else {
-            offset.c = 0f
+            offset.x = 0f
             if (posX > width / 2) {
-                offset.c = -(width / 2)
+                offset.x = -(width / 2)
             }
         }
         if (posY < height * 1.2) {
-            offset.d = height / 4
+            offset.y = height / 4
         } else {
-            offset.d = -(height * 1.2f)
+            offset.y = -(height * 1.2f)
         }
         return offset
     }
 
     @SuppressLint("SetTextI18n")
-    override fun c(e: Entry, highlight: d) {
+    override fun refreshContent(e: Entry, highlight: Highlight) {
         e.apply {
             // An entry with no attached item (an empty amount) keeps the previous text.
             data?.let {
                 val item = (it as HostingEarningInfo)
-                when(item.incomeType) {
+                when(item.getIncomeType()) {
                     IncomeChartType.MY_INCOME -> contentText.text = "${item.amount}${item.earn_unit}"
                     IncomeChartType.GROUP_INCOME -> contentText.text = "${item.total_amount}${item.earn_unit}"
                 }
             }
         }
-        super.c(e, highlight)
+        super.refreshContent(e, highlight)
     }
 }

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.hosting.income.MinerDetailActivity
 import com.fenlatro.cloud.android.module.hosting.income.adapter.BackGroupAdapter
 import com.fenlatro.cloud.android.module.hosting.income.vm.BackRecordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class BackRecordFragment :

@@ -25,7 +25,7 @@ import app.hosting.adapter.RepairViewModel
 
 import java.io.File
 
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows repair records for one group and order. Implements IncomeCallback so the host can trigger
@@ -62,7 +62,7 @@ class RepairRecordFragment: BaseMVVMFragment<RepairRecordViewModel, FragmentHost
         super.getIntentData()
 
         binding.emptyView.setRefreshClickListener { onRefreshClick(it) }
-        binding.refreshLayout.j { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onRefresh(it) }
     }
 
     private fun onRefreshClick(view : View?) {
@@ -72,7 +72,7 @@ class RepairRecordFragment: BaseMVVMFragment<RepairRecordViewModel, FragmentHost
         onViewListener()
     }
 
-    private fun onRefresh(refreshLayout: j) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Uses the identifiers last read in onViewListener; before that runs they are still empty
         // strings.
         viewModel.loadMoreRepairs(groupNo, orderNo)

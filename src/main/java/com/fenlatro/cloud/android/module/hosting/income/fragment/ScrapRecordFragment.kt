@@ -23,7 +23,7 @@ import app.hosting.adapter.ScrapInfo
 
 import java.io.File
 
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows scrap records for one group and order. Implements IncomeCallback so the host can trigger a
@@ -58,7 +58,7 @@ class ScrapRecordFragment : BaseMVVMFragment<ScrapRecordViewModel, FragmentHosti
     override fun getIntentData() {
         super.getIntentData()
         binding.emptyView.setRefreshClickListener { onRefreshClick(it) }
-        binding.refreshLayout.j { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onRefresh(it) }
     }
 
     private fun onRefreshClick(view : View) {
@@ -67,7 +67,7 @@ class ScrapRecordFragment : BaseMVVMFragment<ScrapRecordViewModel, FragmentHosti
         onViewListener()
     }
 
-    private fun onRefresh(refreshLayout: j) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Uses the identifiers stored by onViewListener, which are empty strings until it first
         // runs.
         viewModel.loadScrapListMore(groupNo, orderNo)

@@ -48,7 +48,7 @@ class ChatGroupAdministratorViewModel(application: Application) :
         }
         // Runs even when nothing was applied, and the list, possibly null, is saved afterwards.
         notifyDataChanged()
-        ImGroupManager.saveGroupList(list?.group_list)
+        ImGroupManager.updateGroupInfo(list?.group_list)
     }
 
     suspend fun setAdministrator(groupId: String?, userId: String?): ApiResponse<Any> {

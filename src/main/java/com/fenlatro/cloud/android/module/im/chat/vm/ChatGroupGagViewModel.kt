@@ -47,7 +47,7 @@ class ChatGroupGagViewModel(application: Application) :
         // Notification and saving both run even when nothing was applied, so a null list still
         // reaches saveGroupList.
         notifyDataChanged()
-        ImGroupManager.saveGroupList(list?.group_list)
+        ImGroupManager.updateGroupInfo(list?.group_list)
     }
 
     suspend fun setGag(groupId: String?, userId: String?): ApiResponse<Any> {

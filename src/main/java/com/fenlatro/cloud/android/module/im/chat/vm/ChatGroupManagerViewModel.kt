@@ -36,7 +36,7 @@ class ChatGroupManagerViewModel(application: Application) :
             state.setGroup(list.group_list?.get(0))
         }
         notifyDataChanged()
-        ImGroupManager.saveGroupList(list?.group_list)
+        ImGroupManager.updateGroupInfo(list?.group_list)
     }
 
     /**

@@ -38,7 +38,7 @@ class ChatGroupMemberViewModel(application: Application) :
             state.setGroupInfo(list.group_list?.get(0))
         }
         notifyDataChanged()
-        ImGroupManager.saveGroupList(list?.group_list)
+        ImGroupManager.updateGroupInfo(list?.group_list)
     }
 
     fun setMemberGroupInfo(info: MyGroupInfo?) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.b3
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -39,7 +39,7 @@ class ChatGroupSettingViewModel(application: Application) :
     /**
      * 初始化回调
      */
-    private fun bindCallbacks(builder: ResultBuilder) = with(builder) {
+    private fun bindCallbacks(builder: ResultBuilder<GroupList>) = with(builder) {
         setOnStatus { code, type, data, status ->
             onRequestStatus(code, type, data, status)
         }
@@ -75,14 +75,14 @@ class ChatGroupSettingViewModel(application: Application) :
     /**
      * 解散群
      */
-    suspend fun dismissGroup(id: String?): ApiResponse<Any?>? {
+    suspend fun dismissGroup(id: String?): ApiResponse<Any> {
         return getRepository().delGroup(id)
     }
 
     /**
      * 退出群
      */
-    suspend fun addGroupMember(id: String?): ApiResponse<Any?>? {
+    suspend fun addGroupMember(id: String?): ApiResponse<Any> {
         // Removes the current user, identified by user_uuid from AppState, from the group.
         return getRepository().delGroupMember(id, AppState.getUserInfo().user_uuid)
     }
@@ -124,21 +124,21 @@ class ChatGroupSettingViewModel(application: Application) :
     fun getGroupInfo(groupId: String?) {
         // Both status lookups start before either is awaited, so they run concurrently; a null
         // groupId skips both and each flag falls back to false.
-        CoroutineScope(Dispatchers.e().plus(b3.c())).launch {
+        CoroutineScope(Dispatchers.Main.plus(SupervisorJob())).launch {
             val requestNotificationStatus: Deferred<Boolean?> = async {
                 groupId?.let { getNotificationStatus(it) }
             }
             val requestTopStatus: Deferred<Boolean?> = async {
                 groupId?.let { getTopStatus(it) }
             }
-            state.setMuted(requestNotificationStatus.await() ?: false)
-            state.setTopped(requestTopStatus.await() ?: false)
+            state.isMuted = requestNotificationStatus.await() ?: false
+            state.isTopped = requestTopStatus.await() ?: false
         }
         // The group request is launched alongside the status coroutine, so the order in which the
         // flags and the group info arrive is not fixed.
         requestCollect(
             viewModel = this,
-            apiCall = { getRepository().getGroup(groupId) }
+            requestBlock = { getRepository().getGroup(groupId) }
         ) {
             bindCallbacks(this)
         }
@@ -149,7 +149,7 @@ class ChatGroupSettingViewModel(application: Application) :
     /**
      * 获取群聊信息
      */
-    suspend fun fetchGroupInfo(id: String?): ApiResponse<GroupList?>? {
+    suspend fun fetchGroupInfo(id: String?): ApiResponse<GroupList> {
         return getRepository().getGroup(id)
     }
 
@@ -172,7 +172,7 @@ class ChatGroupSettingViewModel(application: Application) :
             state.setGroupInfo(data?.group_list?.get(0))
         }
         notifyDataChanged()
-        ImGroupManager.updateGroupList(data?.group_list)
+        ImGroupManager.updateGroupInfo(data?.group_list)
     }
 
     fun setGroupName(str: String?) {
@@ -197,17 +197,17 @@ class ChatGroupSettingViewModel(application: Application) :
     }
 
     fun toggleDoNotDisturb() {
-        state.setAddressBook(!state.isAddressBookFlag())
+        state.isAddressBook = !state.isAddressBook
         notifyDataChanged()
     }
 
     fun toggleNotification() {
-        state.setMuted(!state.isMutedFlag())
+        state.isMuted = !state.isMuted
         notifyDataChanged()
     }
 
     fun toggleTop() {
-        state.setTopped(!state.isToppedFlag())
+        state.isTopped = !state.isTopped
         notifyDataChanged()
     }
 }

@@ -16,7 +16,7 @@ class MyChatGroupViewModel(application: Application) : BaseViewModel<GroupListVi
     fun loadContactGroups() {
         // The callback may deliver cached data. fromCache is ignored, so cached and fresh results
         // are applied the same way.
-        ImUserManager.requestContactInfo { contactInfo, fromCache ->
+        ImUserManager.getContactData { contactInfo, fromCache ->
             applyContactGroups(contactInfo, fromCache)
         }
     }

@@ -30,12 +30,12 @@ class BlackListViewModel(application: Application) : BaseViewModel<BlackListStat
     fun loadBlackList() {
         // An empty block list becomes an EMPTY response that carries the empty-list message
         // instead of data, so the page can show a placeholder.
-        if (ImUserManager.ImUserManagerInstance.getBlackList().isEmpty()) {
+        if (ImUserManager.getBlackUserInfos().isEmpty()) {
             setResponse("", bottomText.getString(R.string.chat_private_setting_black_list_empty), null, ResponseStatus.EMPTY)
         } else {
             // The list is read from ImUserManager on each call, so the result reflects its
             // contents at load time.
-            setResponse("", "", ImUserManager.ImUserManagerInstance.getBlackList(), ResponseStatus.SUCCESS)
+            setResponse("", "", ImUserManager.getBlackUserInfos(), ResponseStatus.SUCCESS)
         }
     }
 }

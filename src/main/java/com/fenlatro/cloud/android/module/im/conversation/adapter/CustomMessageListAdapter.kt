@@ -50,7 +50,7 @@ class CustomMessageListAdapter : MessageListAdapter {
 
             val message = mDataList[realPos]
             if (message != null) {
-                val imUserInfo = ImUserManager.ImUserManagerInstance.getUserInfo(message.targetId)
+                val imUserInfo = ImUserManager.getUserInfo(message.targetId)
                 if (imUserInfo != null && imUserInfo.user_tag == 1) {
                     // Deleted tagged users always stay grey, whatever the conversation type or
                     // role.
@@ -61,7 +61,7 @@ class CustomMessageListAdapter : MessageListAdapter {
 
                     // Highlight group titles of tagged users when the current user is an insider
                     if (message.conversationType == Conversation.ConversationType.GROUP
-                        && UserRoleEnum.INSIDER_PERSON == ImUserManager.ImUserManagerInstance.getUserRole()
+                        && UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole()
                     ) {
                         holder.setTextColor(R.id.rc_title, BaseApplication.instance.getColor(R.color.color_CC7700))
                     } else {

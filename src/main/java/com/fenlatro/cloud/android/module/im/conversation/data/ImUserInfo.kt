@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.ContactViewMode
 import com.fenlatro.cloud.android.module.im.conversation.data.local.UserOnlineStatusEnum
 import com.fenlatro.cloud.android.module.im.search.data.local.MemberType
 import highlight.SearchHighlighter
-import imsearch.ContactListItem
+import imsearch.ContactItem2
 import imsearch.SearchMemberItem
 import io.rong.imlib.model.Conversation
 import kotlinx.parcelize.Parcelize
@@ -60,7 +60,7 @@ data class ImUserInfo(
     ),
     var isSendBusyTips: Boolean = false,
     var isPrivateType: Boolean = true,
-) : SearchMemberItem, ContactListItem, Parcelable {
+) : SearchMemberItem, ContactItem2, Parcelable {
 
     override fun getUserUUID(): String? {
         return user_uuid

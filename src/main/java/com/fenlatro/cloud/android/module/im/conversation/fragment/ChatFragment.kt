@@ -25,7 +25,7 @@ import io.rong.imkit.utils.keyboard.KeyboardHeightProvider
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import event.LongClickEvent
-import of.b_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -147,12 +147,12 @@ class ChatFragment: ConversationFragment() {
         // If the fragment has no context, the popup is built with null content.
         val context = context
         val popBuilder =
-            b_2.b_3(context)
-                .S(false)
-                .d0(true)
-                .F(anchorV)
-                .S(false)
-                .t(
+            XPopup.Builder(context)
+                .hasShadowBg(false)
+                .isTouchThrough(true)
+                .atView(anchorV)
+                .hasShadowBg(false)
+                .asCustom(
                     context?.let {
                     MessageBubbleAttachPopup(it, message)
                 }

@@ -13,9 +13,9 @@ import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.module.im.manager.ImManager
 import com.fenlatro.cloud.android.utils.RongProgressRefreshHeader
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import gh.e_2
-import gh.h
-import gh.i
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import io.rong.imkit.conversationlist.ConversationListAdapter
 import io.rong.imkit.conversationlist.ConversationListFragment
 import io.rong.imkit.conversationlist.model.BaseUiConversation
@@ -117,17 +117,17 @@ class ChatListFragment : ConversationListFragment() {
      * mark read, 2 delete; without them 0 pin, 1 delete.
      */
     private val itemMenuClickListener =
-        e_2 { menuBridge, adapterPosition ->
+        OnItemMenuClickListener { menuBridge, adapterPosition ->
             // 先关闭菜单。
-            menuBridge.a()
+            menuBridge.closeMenu()
             // SwipeRecyclerView wraps the adapter; the conversation data is in the original
             // adapter.
             val mData = (mList as SwipeRecyclerView).getOriginAdapter() as ConversationListAdapter
             val itemData = mData.data[adapterPosition] as BaseUiConversation
             val type: Conversation.ConversationType? = itemData?.mCore?.conversationType
             val targetId = itemData?.mCore?.targetId
-            val direction = menuBridge.b() // 左侧还是右侧菜单。
-            val menuPosition = menuBridge.c() // 菜单在RecyclerView的Item中的Position。
+            val direction = menuBridge.getDirection() // 左侧还是右侧菜单。
+            val menuPosition = menuBridge.getPosition() // 菜单在RecyclerView的Item中的Position。
             // Only a right menu is built, so other directions do nothing.
             if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
                 when (menuPosition) {
@@ -195,35 +195,35 @@ class ChatListFragment : ConversationListFragment() {
     /**
      * 侧滑菜单
      */
-    private var swipeMenuCreator = h { swipeLeftMenu, swipeRightMenu, viewType ->
+    private var swipeMenuCreator = SwipeMenuCreator { swipeLeftMenu, swipeRightMenu, viewType ->
         val width = resources.getDimensionPixelSize(R.dimen.dp_80)
 
         // 置顶
-        val topItem = i(context)
-            .o(resources.getDimensionPixelSize(R.dimen.dp_72))
-            .m(resources.getColor(R.color.color_1485EE))
-            .s(resources.getString(R.string.chat_item_option_top))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
-        val cancelTopItem = i(context)
-            .o(resources.getDimensionPixelSize(R.dimen.dp_72))
-            .m(resources.getColor(R.color.color_1485EE))
-            .s(resources.getString(R.string.chat_item_option_top_cancel))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
-        val markItem = i(context)
-            .o(resources.getDimensionPixelSize(R.dimen.dp_72))
-            .m(resources.getColor(R.color.color_F79C22))
-            .s(resources.getString(R.string.chat_item_option_mark))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
+        val topItem = SwipeMenuItem(context)
+            .setHeight(resources.getDimensionPixelSize(R.dimen.dp_72))
+            .setBackgroundColor(resources.getColor(R.color.color_1485EE))
+            .setText(resources.getString(R.string.chat_item_option_top))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
+        val cancelTopItem = SwipeMenuItem(context)
+            .setHeight(resources.getDimensionPixelSize(R.dimen.dp_72))
+            .setBackgroundColor(resources.getColor(R.color.color_1485EE))
+            .setText(resources.getString(R.string.chat_item_option_top_cancel))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
+        val markItem = SwipeMenuItem(context)
+            .setHeight(resources.getDimensionPixelSize(R.dimen.dp_72))
+            .setBackgroundColor(resources.getColor(R.color.color_F79C22))
+            .setText(resources.getString(R.string.chat_item_option_mark))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
         // 删除
-        val deleteItem = i(context)
-            .o(resources.getDimensionPixelSize(R.dimen.dp_72))
-            .m(resources.getColor(R.color.color_F04438))
-            .s(resources.getString(R.string.chat_item_option_top_delete))
-            .u(resources.getColor(R.color.color_white))
-            .w(14)
+        val deleteItem = SwipeMenuItem(context)
+            .setHeight(resources.getDimensionPixelSize(R.dimen.dp_72))
+            .setBackgroundColor(resources.getColor(R.color.color_F04438))
+            .setText(resources.getString(R.string.chat_item_option_top_delete))
+            .setTextColor(resources.getColor(R.color.color_white))
+            .setTextSize(14)
         // 添加右侧的，如果不添加，则右侧不会出现菜单。
         val mData = (mList as SwipeRecyclerView).getOriginAdapter() as ConversationListAdapter
         // viewType is used as the row index, so menus match rows only while the view type equals
@@ -233,12 +233,12 @@ class ChatListFragment : ConversationListFragment() {
         // True when the row has unread messages; only then is the mark item added.
         val isReaded: Boolean = itemData.getUnreadMessageCount()>0
         //判断置顶还是取消置顶
-        if (isTop) swipeRightMenu.a(cancelTopItem) else
-        swipeRightMenu.a(topItem)
+        if (isTop) swipeRightMenu.addMenuItem(cancelTopItem) else
+        swipeRightMenu.addMenuItem(topItem)
         //判断是列表否全部已读或含有未读
-        if(isReaded) swipeRightMenu.a(markItem)
+        if(isReaded) swipeRightMenu.addMenuItem(markItem)
         // Delete is always added last, so its menuPosition is 1 or 2.
-        swipeRightMenu.a(deleteItem)
+        swipeRightMenu.addMenuItem(deleteItem)
     }
 
     private fun reloadConversations() {

@@ -99,7 +99,7 @@ class CustomGroupNotificationMessageItemProvider : GroupNotificationMessageItemP
             if ((info?.rc_user_id ?: "") == message?.operatorUserId && isCurrentUserOperate) BaseApplication.instance.getString(
                 R.string.group_notification_you
             ) else {
-                ImGroupManager.getGroupMemberInfo(message1?.targetId ?: "", message?.operatorUserId ?: "")?.run {
+                ImGroupManager.findMember(message1?.targetId ?: "", message?.operatorUserId ?: "")?.run {
                     if (!this.remark_name.isNullOrEmpty()) {
                         this.remark_name ?: ""
                     } else if (!this.group_nick_name.isNullOrEmpty()) {
@@ -319,7 +319,7 @@ class CustomGroupNotificationMessageItemProvider : GroupNotificationMessageItemP
                     // Lookup order is group member info, then general user info, then the display
                     // name at the same index from the message data.
                     targetUserInfo =
-                        ImGroupManager.getGroupMemberInfo(message1.targetId, it)
+                        ImGroupManager.findMember(message1.targetId, it)
                     if (targetUserInfo != null) {
                         rcUserInfos.add(targetUserInfo)
                     } else {
@@ -354,7 +354,7 @@ class CustomGroupNotificationMessageItemProvider : GroupNotificationMessageItemP
             bindNotificationText(
                 rcUserInfos,
                 stringBuilder,
-                ImUserManager.getCurrentUserInfo(),
+                ImUserManager.getCurrentUser(),
                 data.addUserCount,
                 data.userCount,
                 holder,

@@ -112,7 +112,7 @@ class ChatPersonInfoSettingDetailViewModel(application: Application) :
                             }
 
                             saveUserInfo(loaded)
-                            ImUserManager.cacheUserList(it?.user_list)
+                            ImUserManager.updateUserInfo(it?.user_list)
                         }
                     }
                 )

@@ -78,7 +78,7 @@ class ChatPersonInfoSettingViewModel(application: Application) : BaseViewModel<C
             notifyDataChanged()
         }
         // Cached user info wins; the network is asked only when nothing is stored locally.
-        ImUserManager.getLocalUserInfo(rcUserId)?.let {
+        ImUserManager.findCachedUserInfo(rcUserId)?.let {
             // 本地优先
             updateUserInfo(it)
         } ?: run {
@@ -100,7 +100,7 @@ class ChatPersonInfoSettingViewModel(application: Application) : BaseViewModel<C
                         // local lookups.
                         val listData = it?.user_list?.get(0)
                         updateUserInfo(listData)
-                        ImUserManager.saveUserInfoList(it?.user_list)
+                        ImUserManager.updateUserInfo(it?.user_list)
                     }
                 }
             }

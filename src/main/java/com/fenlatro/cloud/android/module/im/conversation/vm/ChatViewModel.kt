@@ -61,7 +61,7 @@ class ChatViewModel(application: Application) :
             )
         }) {
             setOnSuccess {
-                rcSend.rc_user_id?.let { userId -> ImUserManager.removeUser(userId) }
+                rcSend.rc_user_id?.let { userId -> ImUserManager.markAutoReplied(userId) }
             }
         }
     }
@@ -79,7 +79,7 @@ class ChatViewModel(application: Application) :
         }
         // A cached user is shown at once, but the network request below still runs and replaces
         // it.
-        val cache = ImUserManager.findUser(targetId)
+        val cache = ImUserManager.findCachedUserInfo(targetId)
         if (cache != null) {
             state.setTargetUserInfo(cache)
             autoSendWelcomeMsg(
@@ -105,7 +105,7 @@ class ChatViewModel(application: Application) :
                             isWelcome = 1
                     )
 
-                    val isUser = ImUserManager.isInsiderAccount()
+                    val isUser = UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole()
 
                     // Insiders automatically befriend a non-guest user they are not friends with yet
                     if (isUser) {
@@ -121,7 +121,7 @@ class ChatViewModel(application: Application) :
                                             // relationship is updated before fetchUsers replaces
                                             // the target with fresh data.
                                             state.getTargetUserInfo()?.user_relationship = 1
-                                            ImUserManager.fetchUsers(
+                                            ImUserManager.getUserInfos(
                                                     null,
                                                     state.getTargetUserInfo()?.rc_user_id
                                             ) { info ->
@@ -139,7 +139,7 @@ class ChatViewModel(application: Application) :
                     }
                     notifyDataChanged()
                     // Caches the whole returned list, not just the first user shown.
-                    ImUserManager.cacheUsers(list.user_list)
+                    ImUserManager.updateUserInfo(list.user_list)
                 }
             }
         }
@@ -152,11 +152,11 @@ class ChatViewModel(application: Application) :
 
         // The second fetch starts only after the first returns, and its result is applied only
         // when that first result was non-null.
-        ImGroupManager.fetchGroupInfo(groupId) { remote ->
-            ImGroupManager.fetchGroupInfo(groupId, false) { it ->
+        ImGroupManager.getGroupInfo(groupId) { remote ->
+            ImGroupManager.getGroupInfo(groupId, false) { it ->
                 if (remote != null) {
                     state.setGroupInfo(it)
-                    ImUserManager.cacheUsers(it?.member_list)
+                    ImUserManager.updateUserInfo(it?.member_list)
                 }
                 notifyDataChanged()
             }

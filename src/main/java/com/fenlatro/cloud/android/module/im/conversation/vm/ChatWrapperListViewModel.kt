@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.im.conversation.vm
 
 import android.app.Application
 import android.content.Context
-import chatliststate.ChatMainUiState
+import uistate.ChatMainUiState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation

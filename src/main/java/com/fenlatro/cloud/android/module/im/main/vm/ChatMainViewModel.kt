@@ -38,8 +38,8 @@ class ChatMainViewModel(application: Application) : BaseViewModel<ChatMainUiStat
      * Requests user info only when none is held, so repeated calls do not fetch again.
      */
     fun ensureUserInfo() {
-        if (ImUserManager.getUserInfo() == null) {
-            ImUserManager.requestUserInfo()
+        if (ImUserManager.getCurrentUser() == null) {
+            ImUserManager.getCurrentUserData()
         }
     }
 
@@ -56,7 +56,7 @@ class ChatMainViewModel(application: Application) : BaseViewModel<ChatMainUiStat
     }
 
     fun syncUser() {
-        ImUserManager.syncUserInfo()
+        ImUserManager.refreshUserData()
     }
 
     /**

@@ -36,7 +36,7 @@ class SearchMessageViewModel(application: Application) :
             else -> {
                 // Cached user info is shown right away. The network request that follows then
                 // replaces it and refreshes the cache.
-                val userInfo = ImUserManager.getLocalUserInfo(targetId)
+                val userInfo = ImUserManager.findCachedUserInfo(targetId)
                 userInfo?.let {
                     state.setUserInfo(userInfo)
                     notifyDataChanged()
@@ -54,7 +54,7 @@ class SearchMessageViewModel(application: Application) :
                                 state.setUserInfo(it.user_list?.get(0))
                                 notifyDataChanged()
                                 it.user_list?.get(0)?.let { info ->
-                                    ImUserManager.saveUserInfo(info)
+                                    ImUserManager.cacheUserInfo(info)
                                 }
                             }
                         }

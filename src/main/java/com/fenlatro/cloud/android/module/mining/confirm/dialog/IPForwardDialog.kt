@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.confirm.dialog
 
 import android.view.View
-import store.KeyValueStore
+import storage.KeyValueStore
 import app.mining.IpForwardViewModel
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.response.product.IPForward

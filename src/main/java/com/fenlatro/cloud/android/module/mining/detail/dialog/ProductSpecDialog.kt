@@ -7,7 +7,7 @@ import android.os.Handler
 import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatButton
 import app.model.CheckItem
-import click.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
@@ -19,7 +19,7 @@ import com.fenlatro.cloud.android.module.mining.detail.vm.ProductSpecViewModel
 import com.umeng.analytics.MobclickAgent
 import app.mining.detail.ProductSpecViewModel3
 import watcher.SimpleTextWatcher
-import wheel.SpecWheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Bottom sheet for choosing a product spec and an electric-days entry. Results reach the caller
@@ -173,7 +173,7 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
     }
 
     private fun refreshWheel() {
-        mBindingView.specWheel.setAdapter(SpecWheelAdapter(mViewModel.state.electricDays))
+        mBindingView.specWheel.setAdapter(ArrayWheelAdapter(mViewModel.state.electricDays))
         // The selection is set after the adapter, since the new adapter replaces the old items.
         mBindingView.specWheel.setCurrentItem(mViewModel.state.electricDaysIndex)
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatButton
 import app.model.CheckItem
-import click.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter2
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment

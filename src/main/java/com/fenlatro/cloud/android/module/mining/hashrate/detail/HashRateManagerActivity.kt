@@ -34,9 +34,9 @@ import com.fenlatro.cloud.android.module.user.electric.data.CallProtocolPage
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.lxj.xpopup.core.AttachPopupView
-import events.setDeferredClickListener
-import events.setSafeClickListener
-import of.b_2
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
+import com.lxj.xpopup.XPopup
 
 @Route(
     path = "/dashboard/hashrate/detail"
@@ -328,12 +328,12 @@ class HashRateManagerActivity :
         // dropDownMenu stays null until the first state emission, so tapping the income menu
         // before the detail loads does nothing.
         if (attachPopupView != null) {
-            b_2.b_3(this@HashRateManagerActivity)
-                .F(mBindingView.toolbar.toolbarView)
-                .m0(-10)
-                .e0(true)
-                .S(false)
-                .t(attachPopupView)
+            XPopup.Builder(this@HashRateManagerActivity)
+                .atView(mBindingView.toolbar.toolbarView)
+                .offsetY(-10)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(attachPopupView)
                 .show()
         }
     }
@@ -388,7 +388,7 @@ class HashRateManagerActivity :
             mViewModel.reset()
             getData()
         }
-        mBindingView.refreshLayout.c { refreshLayout ->
+        mBindingView.refreshLayout.setOnRefreshListener { refreshLayout ->
             getData()
         }
         mBindingView.poolLayout.changePoolTv.setDeferredClickListener {

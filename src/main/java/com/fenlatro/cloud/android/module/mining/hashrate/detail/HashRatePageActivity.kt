@@ -62,7 +62,7 @@ class HashRatePageActivity : BaseMVVMActivity<HashrateDetailViewModel, ActivityH
         super.onViewListener()
         // Only the first tab reloads the order detail itself. Every tab then refreshes its own
         // page through the callback, so each pager item must implement HashrateDetailCallback.
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             if (currentPosition == 0) {
                 getData()
             }

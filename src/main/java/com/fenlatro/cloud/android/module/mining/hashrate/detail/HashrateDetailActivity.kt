@@ -72,7 +72,7 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         super.onViewListener()
         // Only the first tab also reloads the order detail. Every page must implement
         // HashrateDetailCallback for the refresh call.
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             if (currentPosition == 0) {
                 getData()
             }

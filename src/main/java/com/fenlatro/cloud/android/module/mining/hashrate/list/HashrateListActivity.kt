@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.navigation.Navigator
-import of.b_2
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/dashboard/hashrate/list")
 
@@ -74,11 +74,11 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
             Navigator.openCategory(this, CategoryEnum.HOSTING)
         }
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.refreshDashboard(coin)
         }
 
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadMoreDashboard(coin)
         }
 
@@ -101,12 +101,12 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
                 // Copied on every opening so onShow marks the status currently held by the view
                 // model.
                 hashrateStatusDialog.status =  mViewModel.state.status
-                b_2
-                    .b_3(this)
-                    .F(mBindingView.checkBox)
-                    .e0(true)
-                    .S(false)
-                    .t(hashrateStatusDialog)
+                XPopup
+                    .Builder(this)
+                    .atView(mBindingView.checkBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
+                    .asCustom(hashrateStatusDialog)
                     .show()
             }
         }

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import event.SwitchCategoryEvent
 import app.navigation.Navigator
-import of.b_2
-import on.c_2
+import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/dashboard/hashrate/listv3")
 class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, ActivityHashrateListV3Binding>() {
@@ -79,15 +79,15 @@ class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, Activit
             val type = CategoryEnum.HOSTING
             // The same HOSTING type is posted as a SwitchCategoryEvent before openCategory runs.
             // The non-V3 list only navigates.
-            c_2.f().t(SwitchCategoryEvent(type.type))
+            EventBus.getDefault().postSticky(SwitchCategoryEvent(type.type))
             Navigator.openCategory(this, type)
         }
 
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.refreshPlanList(coin)
         }
 
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadMorePlanList(coin)
         }
 
@@ -109,12 +109,12 @@ class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, Activit
                 // Refreshed before each show so onShow checks the option matching the view model's
                 // status.
                 hashrateStatusDialog.setStatus(mViewModel.state.status)
-                b_2
-                    .b_3(this)
-                    .F(mBindingView.checkBox)
-                    .e0(true)
-                    .S(false)
-                    .t(hashrateStatusDialog)
+                XPopup
+                    .Builder(this)
+                    .atView(mBindingView.checkBox)
+                    .isViewMode(true)
+                    .hasShadowBg(false)
+                    .asCustom(hashrateStatusDialog)
                     .show()
             }
         }

@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.store.repository.StoreRepository
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 import com.fenlatro.support.widget.sideview.SortBean
-import store.address.AddressEditViewModel2
+import address.AddressEditViewModel as AddressEditViewModel2
 
 class AddressEditViewModel(application: Application) :
     BaseViewModel<AddressEditViewModel2>(application) {

@@ -15,13 +15,15 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.RadarEntry
-import ed.m_2
-import hd.d
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.highlight.Highlight
 import java.math.BigDecimal
-import jd.f_2
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import kotlin.math.min
 
-class HashRateLineChart : LineChart, ld.a_2 {
+class HashRateLineChart : LineChart, OnChartValueSelectedListener {
 
     private val axisLabelCount = 6
     /**
@@ -67,41 +69,41 @@ class HashRateLineChart : LineChart, ld.a_2 {
         orangeMarker = RoundOrangeMarker(context)
     }
 
-    override fun e() {
+    override fun onNothingSelected() {
         // Nothing to do when the selection is cleared
     }
 
     // Draws a round marker on every highlighted point, and the text marker for the green line
-    override fun x(canvas: Canvas?) {
-        super.x(canvas)
+    override fun drawMarkers(canvas: Canvas?) {
+        super.drawMarkers(canvas)
         // The markers are created in the constructor body, after super() returns, so a draw before
         // that point skips them instead of failing.
         if (greenMarker == null || orangeMarker == null) {
             return
         }
-        if (!M() || !a0()) {
+        if (!isDrawMarkersEnabled() || !valuesToHighlight()) {
             return
         }
         val length = mIndicesToHighlight.size
         for (j in 0 until length) {
             val highlight = mIndicesToHighlight[j]
-            val dataSet: f_2 = (mData as m_2).k(highlight.d())
-            val e = mData.s(mIndicesToHighlight[j])
-            val entryIndex = dataSet.g(e)
+            val dataSet: ILineDataSet = (mData as LineData).getDataSetByIndex(highlight.dataSetIndex)
+            val e = mData.getEntryForHighlight(mIndicesToHighlight[j])
+            val entryIndex = dataSet.getEntryIndex(e)
             // Skip entries beyond the animated range
-            if (e == null || entryIndex > dataSet.f1() * u.h()) continue
+            if (e == null || entryIndex > dataSet.entryCount * mAnimator.getPhaseX()) continue
             val pos = getMarkerPosition(highlight)
 
             val chartData = getLineData()
-            val lineData = chartData.k(highlight.d()) as LineDataSet
+            val lineData = chartData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet
 
             // Check marker position is within bounds
-            if (!t.G(pos[0], pos[1])) continue
+            if (!mViewPortHandler.isInBounds(pos[0], pos[1])) continue
 
-            val radius = lineData.C0()
+            val radius = lineData.circleRadius
 
             // Values other than 0 and 1 draw no marker.
-            when (highlight.d()) {
+            when (highlight.dataSetIndex) {
                 // Orange marker for the managed hashrate line
                 0 -> {
                     orangeMarker?.refreshContent(e, highlight)
@@ -141,14 +143,14 @@ class HashRateLineChart : LineChart, ld.a_2 {
      */
     fun highlightLatestValues() {
         try {
-            val highlights = mutableListOf<d>()
-            (getData() as m_2?)?.q()?.forEachIndexed { index, dataSet ->
+            val highlights = mutableListOf<Highlight>()
+            (getData() as LineData?)?.dataSets?.forEachIndexed { index, dataSet ->
                 // Last entry of each data set
-                val xIndex = dataSet.f1() - 1
-                val entry = dataSet.v(xIndex)
+                val xIndex = dataSet.entryCount - 1
+                val entry = dataSet.getEntryForIndex(xIndex)
                 if (entry != null) {
                     // Create new highlight with entry coordinates and dataset index
-                    highlights.add(d(entry.x, entry.y, index))
+                    highlights.add(Highlight(entry.x, entry.y, index))
                 }
             }
             // Highlight all values
@@ -163,51 +165,51 @@ class HashRateLineChart : LineChart, ld.a_2 {
         firstDataSet: MutableList<Entry>?,
         secondDataSet: MutableList<Entry>?
     ) {
-        val dataSets = m_2()
+        val dataSets = LineData()
 
         // --- Orange Line (index 0): managed hashrate ---
         if ((firstDataSet?.size ?: 0) > 0) {
             val dataSet = LineDataSet(firstDataSet, null).apply {
-                b(true)
-                x1(Color.parseColor("#f76b1c"))
-                f2(2f)
-                W(false)
-                w2(false)
-                z(false)
-                a2(1f)
-                S1(Color.parseColor("#49b881"))
-                V1(10f, 5f, 0f)
-                Z1(true)
-                Y1(false)
-                O0(false)
+                setHighlightEnabled(true)
+                setColor(Color.parseColor("#f76b1c"))
+                setLineWidth(2f)
+                setDrawIcons(false)
+                setDrawCircles(false)
+                setDrawValues(false)
+                setCircleRadius(1f)
+                setCircleColor(Color.parseColor("#49b881"))
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                setDrawHighlightIndicators(false)
+                setDrawVerticalHighlightIndicator(false)
 
                 fillDrawable = ResourcesCompat.getDrawable(resources, R.drawable.shape_line_blue, null)
 
                 mode = LineDataSet.Mode.HORIZONTAL_BEZIER
-                b(true)
+                setHighlightEnabled(true)
             }
-            dataSets.a(dataSet)
+            dataSets.addDataSet(dataSet)
         }
 
         // --- Green Line (index 1): ideal hashrate ---
         if ((secondDataSet?.size ?: 0) > 0) {
             val dataSet = LineDataSet(secondDataSet, null).apply {
-                x1(Color.parseColor("#49b881"))
-                b(true)
-                f2(2f)
-                W(false)
-                w2(false)
-                z(false)
-                a2(1f)
-                S1(Color.parseColor("#49b881"))
-                V1(10f, 5f, 0f)
-                Z1(true)
-                Y1(false)
-                O0(false)
+                setColor(Color.parseColor("#49b881"))
+                setHighlightEnabled(true)
+                setLineWidth(2f)
+                setDrawIcons(false)
+                setDrawCircles(false)
+                setDrawValues(false)
+                setCircleRadius(1f)
+                setCircleColor(Color.parseColor("#49b881"))
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                setDrawHighlightIndicators(false)
+                setDrawVerticalHighlightIndicator(false)
                 mode = LineDataSet.Mode.HORIZONTAL_BEZIER
-                b(true)
+                setHighlightEnabled(true)
             }
-            dataSets.a(dataSet)
+            dataSets.addDataSet(dataSet)
         }
 
         // Set data, redraw and highlight the latest values
@@ -220,34 +222,34 @@ class HashRateLineChart : LineChart, ld.a_2 {
      * Runs as this chart's own value-selected listener, registered in configureXAxis. The custom
      * listener is told first, even if pairing the highlight below fails.
      */
-    override fun c(e: Entry?, h: d?) {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
         // Forward to custom listener if registered
         selectedListener?.onEntrySelected(e)
         // If building the paired highlight throws, the catch falls back to highlighting only the
         // touched point.
         try {
-            val highlight: d?
+            val highlight: Highlight?
             // Highlight opposite dataset for synchronized tooltip
-            if (h?.d() == 0) {
-                val dataSet = mData.k(1) as f_2
+            if (h?.dataSetIndex == 0) {
+                val dataSet = mData.getDataSetByIndex(1) as ILineDataSet
                 highlight = if (e != null)
-                    d(
+                    Highlight(
                         e.getX(),
-                        (dataSet.N(e.getX())[0] as Entry).getY(),
+                        (dataSet.getEntriesForXValue(e.getX())[0] as Entry).getY(),
                         1
                     ) else null
             } else {
-                val dataSet = mData.k(0) as f_2
+                val dataSet = mData.getDataSetByIndex(0) as ILineDataSet
                 highlight = (if (e != null)
-                    d(
+                    Highlight(
                         e.getX(),
-                        (dataSet.N(e.getX())[0] as Entry).getY(),
+                        (dataSet.getEntriesForXValue(e.getX())[0] as Entry).getY(),
                         0
                     ) else null)!!
             }
             // Apply both highlights
             highlightValues(arrayOf(h, highlight))
-            if (h?.h()?.toInt() == 0)
+            if (h?.x?.toInt() == 0)
                 lineMarker?.refreshContent(e, h)
         } catch (e: Exception) {
             highlightValue(h)
@@ -261,7 +263,7 @@ class HashRateLineChart : LineChart, ld.a_2 {
     private var lineMarker: LineMarker? = null
 
     /**
-     * Also registers this chart as its own value-selected listener, which is what drives c().
+     * Also registers this chart as its own value-selected listener, which is what drives onValueSelected().
      */
     private fun configureXAxis() {
         // Listen for value selection on this chart
@@ -269,16 +271,16 @@ class HashRateLineChart : LineChart, ld.a_2 {
         // X-axis (bottom) settings
         xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
-            l0(0.5f)
-            m0(true)
+            setGranularity(0.5f)
+            setGranularityEnabled(true)
             // The forced count here is only a default. setData sets it again from the entry count.
             setLabelCount(maxVisibleCount, true)
-            n0(0)
-            i(9f)
-            h(Color.parseColor("#999999"))
+            setGridColor(0)
+            setTextSize(9f)
+            setTextColor(Color.parseColor("#999999"))
             isEnabled = true
-            g0(true)
-            h0(false)
+            setDrawAxisLine(true)
+            setDrawGridLines(false)
         }
     }
 
@@ -286,10 +288,10 @@ class HashRateLineChart : LineChart, ld.a_2 {
         getAxisLeft().apply {
             isEnabled = true
             setLabelCount(axisLabelCount, true)
-            h(Color.parseColor("#999999"))
-            e0(0f)
-            T0(10f)
-            n0(Color.parseColor("#E8E8E8"))
+            setTextColor(Color.parseColor("#999999"))
+            setAxisMinimum(0f)
+            setSpaceTop(10f)
+            setGridColor(Color.parseColor("#E8E8E8"))
         }
         getAxisRight().isEnabled = false
     }
@@ -368,23 +370,23 @@ class HashRateLineChart : LineChart, ld.a_2 {
         xAxis.setLabelCount(min(yValues.size, maxVisibleCount), yValues.size > 1 || hasHashValues) // Force the label count only with more than 1 entry
         setMaxVisibleValueCount(min(yValues.size, maxVisibleCount))
         // Label formatters
-        xAxis.valueFormatter = object : gd.l_2() {
-            override fun h(f: Float): String {
+        xAxis.valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(f: Float): String {
                 // X values are indices into the list; show the report date
                 return formatDateLabel(f, dataList)
             }
 
-            override fun k(entry: RadarEntry?): String {
-                return super.k(entry)
+            override fun getRadarLabel(entry: RadarEntry?): String {
+                return super.getRadarLabel(entry)
             }
         }
 
         // The y range runs from 0 to the rounded maximum, so the highest point sits less than 10
         // below the axis top.
-        getAxisLeft().e0(minAvgHash.toFloat())
-        getAxisLeft().c0(maxAvgHash.toFloat())
-        getAxisLeft().valueFormatter = object : gd.l_2() {
-            override fun h(f: Float): String {
+        getAxisLeft().setAxisMinimum(minAvgHash.toFloat())
+        getAxisLeft().setAxisMaximum(maxAvgHash.toFloat())
+        getAxisLeft().valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(f: Float): String {
                 // Format Y values based on data unit
                 return formatValueLabel(f, dataList)
             }
@@ -394,8 +396,8 @@ class HashRateLineChart : LineChart, ld.a_2 {
     }
 
     private fun formatDateLabel(value: Float, dataList: List<MinersPerformanceItem>?): String {
-        // intValue truncates, so 2.7 maps to item 2. Values outside the list give an empty label.
-        val index = BigDecimal(value.toDouble()).intValue()
+        // toInt truncates, so 2.7 maps to item 2. Values outside the list give an empty label.
+        val index = BigDecimal(value.toDouble()).toInt()
         return if (dataList != null && dataList.size > index && index >= 0) {
             val item: MinersPerformanceItem = dataList[index]
             TimeUtils.getTimeForMonthDay(item.reportDate)

@@ -12,8 +12,8 @@ import com.fenlatro.cloud.android.utils.span.SpannableDefaultData
 import com.fenlatro.cloud.android.utils.span.SpannableUtil
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
-import hd.d
-import qd.g_2
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 
 /**
  * Tooltip text marker. The layout must contain a TextView with id content, or the cast in the
@@ -27,7 +27,7 @@ class LineMarker : MarkerView {
         mContentView = view as TextView
     }
 
-    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): g_2 {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         val offset = getOffset()
 
         // Keep the marker inside the chart horizontally
@@ -41,15 +41,15 @@ class LineMarker : MarkerView {
         // the point when there is not. With a chart width of 1000 and a marker width of 200: x 850
         // shifts by -200, x 150 by -100, x 80 by 0.
         if (posX > chartView.getWidth() - width) {
-            offset.c = -width
+            offset.x = -width
         } else {
-            offset.c = 0f
+            offset.x = 0f
             val halfWidth = width / 2
-            if (posX > halfWidth) offset.c = -halfWidth
+            if (posX > halfWidth) offset.x = -halfWidth
         }
         // Show the marker below the point near the top, above it otherwise
-        if (posY < height * 1.2) offset.d = height / 4
-        else offset.d = -(height * 1.2f)
+        if (posY < height * 1.2) offset.y = height / 4
+        else offset.y = -(height * 1.2f)
 
         // Vertically, a point within 1.2 marker heights of the top puts the marker a quarter
         // height below it; otherwise it sits above with a 0.2 height gap. With height 50: y 40
@@ -58,7 +58,7 @@ class LineMarker : MarkerView {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun refreshContent(e: Entry?, highlight: d?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         // Entries without data keep the previous text, and super.refreshContent still runs. The
         // data must be a MinersPerformanceItem, as setData attaches.
         if (e?.getData() != null) {

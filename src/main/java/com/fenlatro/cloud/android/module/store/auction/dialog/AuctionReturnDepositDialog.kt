@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.store.auction.data.response.AuctionDeta
 import com.fenlatro.cloud.android.module.store.auction.vm.ReturnDepositViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import util.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 class AuctionReturnDepositDialog : BaseMVVMBottomSheetDialogFragment<ReturnDepositViewModel, DialogAuctionRefundBinding>() {
 

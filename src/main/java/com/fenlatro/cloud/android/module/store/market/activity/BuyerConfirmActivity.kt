@@ -26,8 +26,8 @@ import app.events.setDeferredClickListener
 import app.events.setSafeClickListener
 import app.market.order.OrderTypeFilter
 import app.market.viewmodel.MarketConfirmViewModel
-import app.widget.SimpleTextWatcher
-import app.utils.ActivityUtils
+import watcher.SimpleTextWatcher
+import utils.ActivityUtils
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

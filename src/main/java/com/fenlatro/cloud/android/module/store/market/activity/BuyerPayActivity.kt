@@ -25,13 +25,13 @@ import com.fenlatro.cloud.android.utils.TimeUtils
 import com.fenlatro.support.core.utils.SystemUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import extensions.setDeferredClickListener
+import app.events.setDeferredClickListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.market.order.OrderTypeFilter
 import app.market.viewmodel.BuyerOrderViewModel
-import on.c_2
-import zg.j
+import org.greenrobot.eventbus.EventBus
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/store/market/buyer/pay")
 class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyerPayBinding>() {
@@ -230,7 +230,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
                                 // On success the page reloads and the cancel item is hidden. On
                                 // failure it stays visible so the cancel can be tried again.
                                 mBindingView.refreshLayout.autoRefresh()
-                                c_2.f().q(OrderTypeFilter())
+                                EventBus.getDefault().post(OrderTypeFilter())
                                 item.isVisible = false
                             }
 
@@ -261,7 +261,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c { onRefresh(it) }
+        mBindingView.refreshLayout.setOnRefreshListener { onRefresh(it) }
 
         mBindingView.emptyView.setRefreshClickListener {
             onRetryClick()
@@ -284,7 +284,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
         }
     }
 
-    private fun onRefresh(rf: j) {
+    private fun onRefresh(rf: RefreshLayout) {
         mViewModel.loadBuyerPayInfo(ctcOrderId)
     }
 

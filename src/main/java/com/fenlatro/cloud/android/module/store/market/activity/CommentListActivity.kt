@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.base.mvvm.LoadState
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentBinding
 import com.fenlatro.cloud.android.module.store.market.vm.CommentViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/store/market/seller/comment/list")
 class CommentListActivity :
@@ -54,8 +54,8 @@ class CommentListActivity :
     override fun onViewListener() {
         super.onViewListener()
         mBindingView.summaryText.setOnClickListener(this::onEditClick)
-        mBindingView.refreshLayout.c(this::onRefresh)
-        mBindingView.refreshLayout.j(this::onLoadMore)
+        mBindingView.refreshLayout.setOnRefreshListener(this::onRefresh)
+        mBindingView.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
         mBindingView.emptyView.setRefreshClickListener(this::onRefreshClick)
         mBindingView.emptyView.setOnClickListener(this::onDefaultClick)
     }
@@ -63,11 +63,11 @@ class CommentListActivity :
     /**
      * Pull-to-refresh reloads with both ids. Load-more below passes only ctcOrderId.
      */
-    private fun onRefresh(refreshLayout: j) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.loadComments(ctcOrderId, sellerUid)
     }
 
-    private fun onLoadMore(it: j) {
+    private fun onLoadMore(it: RefreshLayout) {
         mViewModel.loadMoreComments(ctcOrderId)
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import views.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.market.order.OrderTypeFilter
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
@@ -33,7 +33,7 @@ import com.fenlatro.cloud.android.module.web.preview.BigImagePreviewActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import on.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.JvmField
 
 /**
@@ -283,7 +283,7 @@ class MarketOrderDetailActivity :
                         builder = {
                             setOnSuccess {
                                 showToast(getString(R.string.net_success))
-                                c_2.f().q(OrderTypeFilter())
+                                EventBus.getDefault().post(OrderTypeFilter())
                                 getData()
                             }
                             setOnFailed { _, msg, _ -> showToast(msg) }
@@ -321,7 +321,7 @@ class MarketOrderDetailActivity :
                             builder = {
                                 setOnSuccess {
                                     showToast(getString(R.string.net_success))
-                                    c_2.f().q(OrderTypeFilter())
+                                    EventBus.getDefault().post(OrderTypeFilter())
                                     getData()
                                 }
                                 setOnFailed { _, msg, _ -> showToast(msg) }
@@ -333,7 +333,7 @@ class MarketOrderDetailActivity :
                 )
             }
         }
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.requestOrderDetail(orderId)
         }
         mBindingView.payButton.setOnClickListener {

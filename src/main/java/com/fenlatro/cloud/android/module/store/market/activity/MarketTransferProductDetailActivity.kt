@@ -32,9 +32,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.market.order.PageState
 import kotlin.jvm.JvmField
-import on.c_2
-import util.ClickListenerWrapper
-import zg.j
+import org.greenrobot.eventbus.EventBus
+import click.ClickListenerWrapper
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/store/market/product/detail")
 class MarketTransferProductDetailActivity :
@@ -106,8 +106,8 @@ class MarketTransferProductDetailActivity :
         super.onViewListener()
 
         // A pull-to-refresh reloads only the detail. Unlike the resume path, it does not hand a
-        // PageState to c_2.f().q.
-        mBindingView.refreshLayout.c(::onRefresh)
+        // PageState to EventBus.getDefault().post.
+        mBindingView.refreshLayout.setOnRefreshListener(::onRefresh)
 
         mBindingView.emptyView.setRefreshClickListener(ClickListenerWrapper.wrap(::onRetryClicked))
 
@@ -168,8 +168,8 @@ class MarketTransferProductDetailActivity :
 
     private fun onOnOffSuccess(@Suppress("UNUSED_PARAMETER") unused: Any?) {
         showToast(getString(R.string.net_success))
-        // A fresh PageState goes to c_2.f().q first, then this page reloads its own detail.
-        c_2.f().q(PageState())
+        // A fresh PageState goes to EventBus.getDefault().post first, then this page reloads its own detail.
+        EventBus.getDefault().post(PageState())
         getData()
     }
 
@@ -257,7 +257,7 @@ class MarketTransferProductDetailActivity :
 
     private fun onCloseSuccess(@Suppress("UNUSED_PARAMETER") unused: Any?) {
         showToast(getString(R.string.net_success))
-        c_2.f().q(PageState())
+        EventBus.getDefault().post(PageState())
         getData()
     }
 
@@ -272,7 +272,7 @@ class MarketTransferProductDetailActivity :
     /**
      * The refresh-layout argument is not read. Only productId drives the reload.
      */
-    private fun onRefresh(it: j) {
+    private fun onRefresh(it: RefreshLayout) {
         mViewModel.loadProductDetail(productId)
     }
 
@@ -286,7 +286,7 @@ class MarketTransferProductDetailActivity :
             // Cleared before reloading, so one visit to the web page causes exactly one reload.
             needRefreshOnResume = false
             mViewModel.loadProductDetail(productId)
-            c_2.f().q(PageState())
+            EventBus.getDefault().post(PageState())
         }
     }
 

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.market.order.OrderTypeFilter
 import kotlin.jvm.JvmField
-import on.c_2
+import org.greenrobot.eventbus.EventBus
 import app.camera.ImageHelper
 
 @Route(path = "/store/market/order/uploadProof")
@@ -100,7 +100,7 @@ class MarketUploadOrderProofActivity :
                 showToast(getString(R.string.net_success))
                 setResult(Activity.RESULT_OK)
                 //通知发生变化
-                c_2.f().q(OrderTypeFilter())
+                EventBus.getDefault().post(OrderTypeFilter())
                 finish()
             }
             onFailed = { errorType, errorMessage, result ->

@@ -17,9 +17,9 @@ import com.fenlatro.cloud.android.module.store.market.dialog.MarketBuyerSelector
 import com.fenlatro.cloud.android.module.store.market.dialog.MarketOrderStatusDialog
 import com.fenlatro.cloud.android.module.store.market.vm.SellerListViewModel
 import app.market.viewmodel.SellerProductViewModel
-import of.b_2
+import com.lxj.xpopup.XPopup
 import app.market.order.MinerGroupSelection
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/store/market/seller/product/list")
 class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarketSellerListBinding>() {
@@ -50,8 +50,8 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c(this@SellerListActivity::onRefresh)
-        mBindingView.refreshLayout.j(this@SellerListActivity::onLoadMore)
+        mBindingView.refreshLayout.setOnRefreshListener(this@SellerListActivity::onRefresh)
+        mBindingView.refreshLayout.setOnLoadMoreListener(this@SellerListActivity::onLoadMore)
         mBindingView.productTypeLayout.setOnClickListener(this@SellerListActivity::showBuyerSelector)
         mBindingView.currencyLayout.setOnClickListener(this@SellerListActivity::showSellerSelector)
         mBindingView.checkedTextView.setOnClickListener(this@SellerListActivity::showOrderStatusDialog)
@@ -138,14 +138,14 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
     /**
      * 下拉加载
      */
-    private fun onRefresh(layout: j){
+    private fun onRefresh(layout: RefreshLayout){
         mViewModel.loadAllProducts()
     }
 
     /**
      * 加载更多
      */
-    private fun onLoadMore(layout: j){
+    private fun onLoadMore(layout: RefreshLayout){
         mViewModel.loadMoreProducts()
     }
 
@@ -208,11 +208,11 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      * 展示状态弹窗
      */
     private fun showOrderStatusDialog(view: View){
-        b_2.b_3(this@SellerListActivity)
-            .F(mBindingView.checkedTextView)
-            .e0(true)
-            .S(false)
-            .t(createOrderStatusDialog())
+        XPopup.Builder(this@SellerListActivity)
+            .atView(mBindingView.checkedTextView)
+            .isViewMode(true)
+            .hasShadowBg(false)
+            .asCustom(createOrderStatusDialog())
             .show()
     }
 

@@ -16,7 +16,7 @@ import com.fenlatro.support.widget.SingleDisplayView
 import kotlin.jvm.JvmField
 import app.market.viewmodel.MarketReleaseItemViewModel
 import app.market.viewmodel.PublicOrderViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/store/market/seller/available/order")
 class SellerReleaseOrderActivity():BaseMVVMActivity<SellerReleaseOrderViewModel,ActivityMarketSellerReleaseOrderBinding>() {
@@ -49,8 +49,8 @@ class SellerReleaseOrderActivity():BaseMVVMActivity<SellerReleaseOrderViewModel,
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c(this@SellerReleaseOrderActivity::onRefresh)
-        mBindingView.refreshLayout.j(this@SellerReleaseOrderActivity::onLoadMore)
+        mBindingView.refreshLayout.setOnRefreshListener(this@SellerReleaseOrderActivity::onRefresh)
+        mBindingView.refreshLayout.setOnLoadMoreListener(this@SellerReleaseOrderActivity::onLoadMore)
         mBindingView.emptyView.setRefreshClickListener(this@SellerReleaseOrderActivity::onRetryClick)
         mBindingView.descriptionView.setSafeClickListener(this@SellerReleaseOrderActivity::showBuyerSelector)
         mBindingView.submitButton.setOnClickListener(this@SellerReleaseOrderActivity::openWebTicket)
@@ -94,14 +94,14 @@ class SellerReleaseOrderActivity():BaseMVVMActivity<SellerReleaseOrderViewModel,
     /**
      * 下拉加载
      */
-    private fun onRefresh(layout: j){
+    private fun onRefresh(layout: RefreshLayout){
         mViewModel.loadOrders()
     }
 
     /**
      * 加载更多
      */
-    private fun onLoadMore(layout: j){
+    private fun onLoadMore(layout: RefreshLayout){
         mViewModel.loadMoreOrders()
     }
 

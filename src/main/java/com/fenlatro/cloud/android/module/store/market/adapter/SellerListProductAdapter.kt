@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMarketSellerListProductBinding
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.market.viewmodel.ProductDetailViewModel3
 
 class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})

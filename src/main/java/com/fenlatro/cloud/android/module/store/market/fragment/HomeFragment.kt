@@ -65,7 +65,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
 
   override fun getIntentData() {
     super.getIntentData()
-    binding.refreshLayout.c {
+    binding.refreshLayout.setOnRefreshListener {
       viewModel.fetchHomeData()
     }
     binding.emptyView.setRefreshClickListener {

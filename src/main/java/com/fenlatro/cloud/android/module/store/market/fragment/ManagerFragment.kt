@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.module.store.market.vm.ManagerViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.google.android.material.tabs.TabLayout
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -179,7 +179,7 @@ class ManagerFragment :
         binding.selectAllBox.setOnCheckedChangeListener { _, isChecked ->
             // Show the order type filter popup below the tabs
             if (isChecked && viewModel.state.orderTypeItems != null) {
-                PopupDialog.Builder(context)
+                XPopup.Builder(context)
                     .atView(binding.tabLayout)
                     .offsetY(10)
                     .isDestroyOnDismiss(true)

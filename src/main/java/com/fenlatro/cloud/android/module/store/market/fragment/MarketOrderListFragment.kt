@@ -24,8 +24,8 @@ import com.google.android.material.tabs.TabLayout
 import app.market.order.IndexListener
 import app.market.order.MinerOrderSelection
 import app.market.order.OrderTypeFilter
-import of.b
-import on.c
+import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
 
 class MarketOrderListFragment :
     BaseMVVMFragment<OrderListViewModel, FragmentMarketOrderListBinding>() {
@@ -91,7 +91,7 @@ class MarketOrderListFragment :
     }
 
     override fun getIntentData() {
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadOrderList()
         }
         binding.emptyView.setRefreshClickListener {
@@ -100,7 +100,7 @@ class MarketOrderListFragment :
             viewModel.reset()
             viewModel.loadOrderList()
         }
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMoreOrders()
         }
 
@@ -130,10 +130,10 @@ class MarketOrderListFragment :
         binding.selectAllBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && viewModel.orderListVO.filterItems != null) {
                 //弹出类型选择窗口
-                b.b(context).F(binding.tabLayout).m0(10)
-                    .e0(true)
-                    .b0(false).S(true)
-                    .t(createFilterDialog())
+                XPopup.Builder(context).atView(binding.tabLayout).offsetY(10)
+                    .isViewMode(true)
+                    .isRequestFocus(false).hasShadowBg(true)
+                    .asCustom(createFilterDialog())
                     .show()
             }
         }
@@ -229,7 +229,7 @@ class MarketOrderListFragment :
                                 showToast(getString(R.string.net_success))
                                 // On success an OrderTypeFilter is posted so other listeners can
                                 // react to the change.
-                                c.f().q(OrderTypeFilter())
+                                EventBus.getDefault().post(OrderTypeFilter())
                             }
                             setOnFailed { _, message, cause ->
                                 showToast(message)

@@ -23,8 +23,8 @@ import com.fenlatro.support.core.language.LanguageManager
 import com.lxj.xpopup.enums.PopupPosition
 import d0.d
 import i0.a_2
-import ic.j_2
-import xa.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.lxj.xpopup.XPopup
 
 @d(path = "/store/reserve/order/list")
 class OrderBookingListActivity :
@@ -105,17 +105,17 @@ class OrderBookingListActivity :
         mBindingView.filterLayout.setOnClickListener {
             onFilterClick(it)
         }
-        mBindingView.refreshLayout.b { onLoadMore(it) }
+        mBindingView.refreshLayout.setOnRefreshListener { onLoadMore(it) }
         mBindingView.stateView.setRefreshClickListener {
             onRetryClick(it)
         }
-        mBindingView.refreshLayout.i{
+        mBindingView.refreshLayout.setOnLoadMoreListener{
             onRefresh(it)
         }
     }
 
 
-    private fun onRefresh(it: j_2) {
+    private fun onRefresh(it: RefreshLayout) {
         val filterValue =
             mViewModel.filterState.filterValue
         mViewModel.loadOrderMoreList(filterValue)
@@ -131,7 +131,7 @@ class OrderBookingListActivity :
         mViewModel.loadOrderMoreList(filterValue)
     }
 
-    private fun onLoadMore(it: j_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         val filterValue =
             mViewModel.filterState.filterValue
         mViewModel.loadOrderIndexList(filterValue)
@@ -145,11 +145,11 @@ class OrderBookingListActivity :
         if (filterPopup == null) {
             val state =
                 mViewModel.filterState
-            filterPopup = b_2.b_3(this).F(mBindingView.filterLayout)
-                .p0(PopupPosition.Bottom)
-                .S(false)
-                .b0(false)
-                .t(
+            filterPopup = XPopup.Builder(this).atView(mBindingView.filterLayout)
+                .popupPosition(PopupPosition.Bottom)
+                .hasShadowBg(false)
+                .isRequestFocus(false)
+                .asCustom(
                     OrderFilterPopupView(
                         context = this,
                         selectValue = state.selectValue

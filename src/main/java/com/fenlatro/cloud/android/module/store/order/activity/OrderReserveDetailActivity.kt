@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import user.alert.AuthAlertHelper
-import clicks.ClickListenerWrapper
+import click.ClickListenerWrapper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderRDetailBinding

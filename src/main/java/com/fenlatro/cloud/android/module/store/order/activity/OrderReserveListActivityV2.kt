@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.order.activity
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -67,7 +67,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
     }
 
     override fun onViewListener() {
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadOrderIndexList()
             // currentTabIndex changes only on user picks, so the refresh reloads the last tab the
             // user chose.
@@ -81,7 +81,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
         mBindingView.tabLayout.configTabLayoutConfig {
             // Only user picks move the pager. The onPageSelected sync below calls setCurrentItem
             // without fromUser, so the two never loop.
-            onSelectItemView = { itemView: View, index: Int, select: Boolean, fromUser: Boolean ->
+            it.onSelectItemView = { itemView: View, index: Int, select: Boolean, fromUser: Boolean ->
                 if (select && fromUser) {
                     mBindingView.viewPager.setCurrentItem(index, false)
                     currentTabIndex = index

@@ -41,10 +41,10 @@ import com.fenlatro.cloud.android.module.store.order.vm.OrderShopDetailViewModel
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.web.preview.BigImagePreviewActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listener.ClickListenerWrapper
+import click.ClickListenerWrapper
 import app.store.order.GoodsItemViewModel
 import order.OrderDetailViewModel
 import app.store.order.ShippingDetailViewModel

@@ -44,7 +44,7 @@ class OrderShopListActivity : BaseMVVMActivity<OrderShopListModel, StoreActivity
         // Swiping is off, so pages change only through the tab taps handled in onViewListener.
         mBindingView.viewPager.isUserInputEnabled = false
         // The tab and the pager use the same fallback index 0, so both start on the same page.
-        mBindingView.tabLayout.D(tabPosition?.value ?: 0)
+        mBindingView.tabLayout.setCurrentItem(tabPosition?.value ?: 0)
 
         mBindingView.viewPager.setCurrentItem(tabPosition?.value ?: 0, false)
     }
@@ -52,7 +52,7 @@ class OrderShopListActivity : BaseMVVMActivity<OrderShopListModel, StoreActivity
     override fun onViewListener() {
         mBindingView.tabLayout.configTabLayoutConfig {
             /**每个Tab点击, 的回调.*/
-            onSelectItemView = { itemView, index, select, fromUser ->
+            it.onSelectItemView = { itemView, index, select, fromUser ->
                 if (select && fromUser) {
                     // Only user taps move the pager, so selections made in code do not trigger a
                     // second page change.

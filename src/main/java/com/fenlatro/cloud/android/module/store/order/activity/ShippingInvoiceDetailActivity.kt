@@ -101,19 +101,19 @@ class ShippingInvoiceDetailActivity :
                 }
                 PdfDownloader.downloadPdf(url, pdfFile)
                 runOnUiThread {
-                    mBindingView.pdfView.z(pdfFile)
-                        .b(0)
-                        .C(true)
-                        .h(true)
-                        .x(false)
-                        .w(false)
-                        .o {
+                    mBindingView.pdfView.fromFile(pdfFile)
+                        .defaultPage(0)
+                        .swipeHorizontal(true)
+                        .fitEachPage(true)
+                        .pageSnap(false)
+                        .pageFling(false)
+                        .onLoad {
                             dismissLoading()
-                        }.n {
+                        }.onError {
                             dismissLoading()
                             showToast(BaseApplication.instance.getString(R.string.store_shop_order_detail_shipping_invoice_show_error))
                         }
-                        .j()
+                        .load()
 
                 }
             } catch (e: Exception) {

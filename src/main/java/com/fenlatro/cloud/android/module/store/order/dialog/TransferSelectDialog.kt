@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.databinding.DialogTransferSelectBinding
 import com.fenlatro.cloud.android.module.store.order.data.local.DialogKeyValueBean
 import com.fenlatro.cloud.android.module.store.order.vm.TransferSelectViewModel
 import com.contrarywind.view.WheelView
-import wheel.WheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Bottom sheet wheel picker. Confirm passes the item under the wheel to onSelectedItem and closes.
@@ -47,7 +47,7 @@ class TransferSelectDialog(
 
     override fun initAdapter() {
         super.initAdapter()
-        mBindingView.wheelView.adapter = WheelAdapter(viewModel.getItems())
+        mBindingView.wheelView.adapter = ArrayWheelAdapter(viewModel.getItems())
         // Preselect the current item when one is found
         val selectFindIndex = viewModel.findSelectedIndex()
         // -1 means no item matched, so the wheel stays at its default position.

@@ -17,7 +17,7 @@ import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import m2.DividerUtil
+import divider.DividerUtil
 
 /**
  * 订单模块-售卖：预约类型

@@ -24,7 +24,7 @@ import com.fenlatro.cloud.android.module.store.order.vm.OrderShopChildListViewMo
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class OrderShopListFragment :
     BaseMVVMFragment<OrderShopChildListViewModel, FragmentStoreOrderShopListBinding>() {
@@ -56,9 +56,9 @@ class OrderShopListFragment :
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c { refreshLayout: j -> this.onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout -> this.onLoadMore(refreshLayout) }
         binding.emptyView.setRefreshClickListener { view: View? -> this.onRetryClick(view) }
-        binding.refreshLayout.j { refreshLayout: j -> this.onRefresh(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout -> this.onRefresh(refreshLayout) }
     }
 
     override fun onViewModelData() {
@@ -137,7 +137,7 @@ class OrderShopListFragment :
         requestPay(viewModel?.orderId, viewModel?.goods)
     }
 
-    private fun onLoadMore(it: j) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.loadOrderList(status.value)
     }
 
@@ -147,7 +147,7 @@ class OrderShopListFragment :
         viewModel.loadMoreOrders(status.value)
     }
 
-    private fun onRefresh(it: j) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.loadMoreOrders(status.value)
     }
 

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDrawlotsItemV2Binding
 import com.fenlatro.cloud.android.module.store.product.data.response.UpdateDrawLotsItem
 import app.store.detail.DrawLotsActivityViewModel
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.navigation.Navigator
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher

@@ -15,9 +15,9 @@ import com.fenlatro.cloud.android.module.store.product.vm.ProductAddCartViewMode
 import com.fenlatro.cloud.android.utils.keyBoardState.KeyboardStateEvent
 import account.AccountManager
 import app.navigation.Navigator
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import watcher.SimpleTextWatcher
-import recycler.DividerUtil
+import divider.DividerUtil
 import kotlin.jvm.JvmStatic
 
 class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartViewModel, StoreDialogProductAddCartBinding>() {

@@ -8,8 +8,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import click.setDeferredClickListener
-import com.fenlatro.cloud.android.base.adapter.CheckAdapterData
+import app.events.setDeferredClickListener
+import app.model.CheckItem as CheckAdapterData
 import spec.ProductSpecState
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.Counter

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.lifecycleScope
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.camera.ImageHelper
 import app.settings.AppState
 import com.fenlatro.cloud.android.R
-import com.fenlatro.cloud.android.base.launchActivityForResult
+import com.fenlatro.cloud.android.base.startActivityForResult as launchActivityForResult
 import com.fenlatro.cloud.android.base.data.AlertDialogBean
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -29,7 +29,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-@PathAnnotation(path = "/user/account/info")
+@Route(path = "/user/account/info")
 class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccountInfoBinding>() {
 
     override fun getContentLayoutId() = R.layout.activity_account_info
@@ -42,7 +42,7 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
     override fun initView() {
         super.initView()
 
-        initToolBar(title = getString(R.string.account_info_title), isLeftIconShow = true)
+        initToolBar(getString(R.string.account_info_title), true)
     }
 
     override fun onViewListener() {
@@ -58,7 +58,7 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
                         PermissionHelper.requestPermission(this, Permission.CAMERA_PERMISSION_H5)
                     } else {
 
-                        ImageHelper.startCamera(this, mViewModel.accountProfile.avatarFile, RequestCode.CAMERA_H5)
+                        ImageHelper.startCamera(this, mViewModel.state.avatarFile, RequestCode.CAMERA_H5)
                     }
                 },
                 {
@@ -140,9 +140,9 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
                         setRemotePrefix("")
                         // This must be the same avatarFile that was handed to startCamera, because
                         // the camera writes its capture there and it is read back from here.
-                        setFile(mViewModel.accountProfile.avatarFile)
+                        setFile(mViewModel.state.avatarFile)
                         setFileName("${filesDir.absolutePath}/avatar")
-                        setFilePath(mViewModel.accountProfile.generateAvatarFileName())
+                        setFilePath(mViewModel.state.generateAvatarFileName())
                         setOnStart {
                             showLoading()
                         }
@@ -169,7 +169,7 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
                         // The picked image URI may be null when the gallery returns no data.
                         setUri(data?.data)
                         setFileName("${filesDir.absolutePath}/avatar")
-                        setFilePath(mViewModel.accountProfile.generateAvatarFileName())
+                        setFilePath(mViewModel.state.generateAvatarFileName())
                         setOnStart {
                             showLoading()
                         }
@@ -201,7 +201,7 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
             // the settings prompt.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                ImageHelper.startCamera(this, mViewModel.accountProfile.avatarFile, RequestCode.CAMERA_H5)
+                ImageHelper.startCamera(this, mViewModel.state.avatarFile, RequestCode.CAMERA_H5)
             } else {
 
                 showPermissionDialog()
@@ -213,8 +213,8 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
         val dialogBean =
             AlertDialogBean(
                 title = getString(R.string.prompt),
-                description = getString(R.string.camera_permission),
-                negativeButtonText = getString(R.string.go_to_settings),
+                message = getString(R.string.camera_permission),
+                right_text = getString(R.string.go_to_settings),
             )
         BTAlertDialog.newInstance(dialogBean)
             .setRightClickAction {
@@ -230,8 +230,7 @@ class AccountInfoActivity : BaseMVVMActivity<AccountInfoViewModel, ActivityAccou
     }
 
     fun modifyAvatar(imageUrl: String) {
-        requestWithLoadingAndCollect(context = this,
-            request = {
+        requestWithLoadingAndCollect({
                 mViewModel.fetchImUserInfo(imageUrl)
             }) {
             // The local avatar changes only after the server accepts the new image URL; on failure

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
@@ -20,10 +20,10 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import account.viewmodel.AccountSecurityViewModel
 import cleanup.ActivityCleaner
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
-@PathAnnotation(path = "/user/account")
+@Route(path = "/user/account")
 class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, ActivityAccountSettingsBinding>() {
 
     override fun getContentLayoutId(): Int {
@@ -66,12 +66,12 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     override fun onViewModelData() {
         super.onViewModelData()
         // Observing with this activity as owner stops updates once it is destroyed.
-        mViewModel.accountLiveData.observe(this) { onUserInfoChanged(it) }
+        mViewModel.stateLiveData.observe(this) { onUserInfoChanged(it) }
     }
 
     private fun requestUserInfo() {
         requestWithLoadingAndCollect(
-            mViewModel::loadUserInfo,
+            mViewModel::getAccountInfo,
             this::configureUserInfoRequest,
         )
     }
@@ -83,7 +83,7 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     private fun onUserInfoLoaded(data: UserInfoData) {
         // Storing the data in the view model updates accountLiveData, which rebinds the layout
         // through onUserInfoChanged.
-        mViewModel.updateUserInfo(data)
+        mViewModel.saveUserInfo(data)
     }
 
     private fun onRefresh(layout: RefreshLayout) {
@@ -94,31 +94,31 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     private fun onPasswordClick(view: AppCompatTextView) {
         // Without a password the set-password screen is opened and given the mobile number. With a
         // password the modify screen is opened.
-        if (mViewModel.securityViewModel.isPasswordSet()) {
+        if (mViewModel.state.isPasswordSet) {
             Router.getInstance()
                 .build("/user/account/modify/password")
-                .navigate()
+                .navigation()
         } else {
             Router.getInstance()
                 .build("/user/account/set/password")
-                .withString("mobile", mViewModel.securityViewModel.getMobile())
-                .navigate()
+                .withString("mobile", mViewModel.state.mobile)
+                .navigation()
         }
     }
 
     private fun onCancelAccountClick(layout: ConstraintLayout) {
         requestWithLoadingAndCollect(
-            mViewModel::cancelAccount,
+            mViewModel::fetchCancellationAccount,
             this::configureCancelAccountRequest,
         )
     }
 
-    private fun configureCancelAccountRequest(builder: ResultBuilder<CancellationAccountBean>) {
+    private fun configureCancelAccountRequest(builder: ResultBuilder<CancellationAccountBean?>) {
         builder.setOnSuccess(this::onCancelAccountResult)
     }
 
-    private fun onCancelAccountResult(bean: CancellationAccountBean) {
-        val url: String? = mViewModel.securityViewModel.buildCancellationUrl(bean)
+    private fun onCancelAccountResult(bean: CancellationAccountBean?) {
+        val url: String? = mViewModel.state.buildCancellationUrl(bean)
         // A null URL means nothing is opened and the success result is dropped.
         if (url != null) {
             Router.getInstance()
@@ -129,9 +129,9 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
                 )
                 .withString(
                     "redirect",
-                    mViewModel.securityViewModel.getCancellationCloseUrl(),
+                    mViewModel.state.cancellationCloseUrl,
                 )
-                .navigate()
+                .navigation()
         }
     }
 
@@ -146,15 +146,15 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     private fun onBiometricSwitchClick(switch: SwitchCompat) {
         // Turning the feature off needs no authentication. Turning it on first requires a
         // successful biometric check through onBiometricAuthResult.
-        if (mViewModel.securityViewModel.isBiometricEnabled()) {
+        if (mViewModel.state.isBiometricEnabled) {
             toggleBiometric()
         } else {
-            BiometricFilter.authenticate(this, ::onBiometricAuthResult)
+            BiometricFilter.authenticateFromActivity(this, ::onBiometricAuthResult)
         }
         // A click has already flipped the switch, so it is reset to the stored state here. The new
         // state only shows once the status request succeeds, and authentication or the request may
         // still be running at this point.
-        mBindingView.toggleSwitch.isChecked = mViewModel.securityViewModel.isBiometricEnabled()
+        mBindingView.toggleSwitch.isChecked = mViewModel.state.isBiometricEnabled
     }
 
     private fun onBiometricAuthResult(
@@ -171,54 +171,54 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     }
 
     private fun onMobileClick(view: AppCompatTextView) {
-        if (mViewModel.securityViewModel.isPhoneBound()) {
+        if (mViewModel.state.isPhoneBound) {
             Router.getInstance()
                 .build("/user/account/modify/mobile")
-                .withString("mobile", mViewModel.securityViewModel.getMobile())
-                .withString("phone_title", mViewModel.securityViewModel.getBindPhoneCaptchaTitle())
-                .withString("phone_captcha_type", mViewModel.securityViewModel.getBindPhoneCaptchaType())
-                .navigate()
+                .withString("mobile", mViewModel.state.mobile)
+                .withString("phone_title", mViewModel.state.bindPhoneCaptchaTitle)
+                .withString("phone_captcha_type", mViewModel.state.bindPhoneCaptchaType)
+                .navigation()
         } else {
             Router.getInstance()
                 .build("/user/account/bind/mobile")
-                .navigate()
+                .navigation()
         }
     }
 
     private fun onEmailClick(view: AppCompatTextView) {
-        if (mViewModel.securityViewModel.isEmailBound()) {
+        if (mViewModel.state.isEmailBound) {
             Router.getInstance()
                 .build("/user/account/modify/email")
-                .withString("email", mViewModel.securityViewModel.getEmail())
-                .withString("email_title", mViewModel.securityViewModel.getBindEmailCaptchaTitle())
-                .withString("email_captcha_type", mViewModel.securityViewModel.getBindEmailCaptchaType())
-                .navigate()
+                .withString("email", mViewModel.state.email)
+                .withString("email_title", mViewModel.state.bindEmailCaptchaTitle)
+                .withString("email_captcha_type", mViewModel.state.bindEmailCaptchaType)
+                .navigation()
         } else {
             // ACCOUNT tells the bind screen the request comes from account settings.
             Router.getInstance()
                 .build("/user/account/bind/email")
-                .withObject(
+                .withSerializable(
                     "bindEmailType",
                     BindEmailType.ACCOUNT,
                 )
-                .navigate()
+                .navigation()
         }
     }
 
     private fun onGoogleClick(view: AppCompatTextView) {
-        if (mViewModel.securityViewModel.isGoogleBound()) {
+        if (mViewModel.state.isGoogleBound) {
             Router.getInstance()
                 .build("/user/account/unbind/google")
-                .navigate()
+                .navigation()
         } else {
             Router.getInstance()
                 .build("/user/account/bind/google")
-                .navigate()
+                .navigation()
         }
     }
 
     private fun onPhishingClick(view: AppCompatTextView) {
-        val bean = mViewModel.securityViewModel.getPhishingCodeAlertDialog()
+        val bean = mViewModel.state.phishingCodeAlertDialog
         // When a dialog bean is present it is shown instead of the edit screen, and the user is
         // not navigated.
         if (bean != null) {
@@ -231,11 +231,11 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
         } else {
             Router.getInstance()
                 .build("/user/account/edit/phishing")
-                .withObject(
+                .withSerializable(
                     "userInfo",
-                    mViewModel.securityViewModel.getUserInfo(),
+                    mViewModel.state.userInfo,
                 )
-                .navigate()
+                .navigation()
         }
     }
 
@@ -248,11 +248,11 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
     }
 
     fun toggleBiometric() {
-        val key = mViewModel.securityViewModel.getBiometricKey()
+        val key = mViewModel.state.biometricKey
         // Flips the stored key: "0" becomes "1", and any other value, including "1", becomes "0".
         val status = if ("0" == key) "1" else "0"
         requestWithLoadingAndCollect(
-            { mViewModel.changeBiometricStatus(status) },
+            { mViewModel.bindBiometric(status) },
             { configureStatusRequest(status, this) }
         )
     }
@@ -270,10 +270,10 @@ class AccountSettingsActivity : BaseMVVMActivity<AccountSettingsViewModel, Activ
         showToast(getString(R.string.net_success))
         // Local state changes only after the server accepts the change. On failure the stored
         // status stays as it was and only a toast is shown.
-        mViewModel.updateBiometricStatus(status)
+        mViewModel.saveBiometricSetting(status)
     }
 
-    private fun onStatusChangeFailed(message: String) {
+    private fun onStatusChangeFailed(message: String?) {
         showToast(message)
     }
 

@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
 import watcher.SimpleTextWatcher
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
-import events.setDeferredClickListener
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityBindEmailBinding
@@ -14,14 +14,14 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import android.view.View
 import kotlin.jvm.JvmField
 
-@PathAnnotation(path = "/user/account/bind/email")
+@Route(path = "/user/account/bind/email")
 class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmailBinding>() {
 
     /**
      * Filled by the injector from the "bindEmailType" intent extra. It stays null when the extra
      * is absent.
      */
-    @FieldAnnotation
+    @Autowired
     @JvmField
     var bindEmailType: BindEmailType? = null
 
@@ -36,7 +36,7 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
         mBindingView.codeInput.setSmsEnable(false)
 
         // Forwards the injected type, which may be null, before any listeners are attached.
-        mViewModel.setBindEmailType(bindEmailType)
+        mViewModel.updateBindType(bindEmailType)
     }
 
     override fun onViewListener() {
@@ -46,7 +46,7 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // The view model receives the full current text on every edit, not just the
                 // changed characters.
-                mViewModel.onEmailChanged(charSequence.toString())
+                mViewModel.updateEmail(charSequence.toString())
                 // A changed email address invalidates a running code countdown
                 if (mBindingView.codeInput.visibility == View.VISIBLE) {
                     mBindingView.codeInput.cancelCountDownTimer()
@@ -56,14 +56,14 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
 
         mBindingView.codeInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.onCodeChanged(charSequence.toString())
+                mViewModel.updatePhone(charSequence.toString())
             }
         })
 
         mBindingView.codeInput.setOnSmsClickListener {
             // The countdown starts only after the code request succeeds. On failure it is
             // cancelled so the user can request again at once.
-            requestWithLoadingAndCollect({ mViewModel.requestSmsCode() }) {
+            requestWithLoadingAndCollect({ mViewModel.sendCaptcha() }) {
                 onSuccess = {
                     this@BindEmailActivity.showToast(getString(R.string.net_success))
                     mBindingView.codeInput.startCountDownTimer()
@@ -79,9 +79,9 @@ class BindEmailActivity : BaseMVVMActivity<BindEmailViewModel, ActivityBindEmail
             // The CSRF token from the first call is the argument passed to bindEmail, so the token
             // is always fetched before the bind request.
             requestCsrfCollect(
-                { mViewModel.requestCsrfToken() },
+                { mViewModel.getCsrfToken() },
                 { mViewModel.bindEmail(it) },
-                delayMillis = 2500L) {
+                timeMillis = 2500L) {
                 onSuccess = {
                     this@BindEmailActivity.showToast(getString(R.string.net_success))
                     finish()

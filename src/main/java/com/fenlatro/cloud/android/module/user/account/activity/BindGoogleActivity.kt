@@ -1,10 +1,10 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import android.content.ClipData
 import android.content.ClipboardManager
-import annotation.PathAnnotation
-import events.setDeferredClickListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import app.events.setDeferredClickListener
 import app.geetest.GeetestHelper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
 
-@PathAnnotation(path = "/user/account/bind/google")
+@Route(path = "/user/account/bind/google")
 class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoogleBinding>() {
 
     private var geetestUtils: GT3GeetestUtils? = null
@@ -27,7 +27,7 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
 
     override fun getData() {
         super.getData()
-        mViewModel.loadBindInfo()
+        mViewModel.getGoogleAuthInfo()
     }
 
     override fun initView() {
@@ -42,7 +42,7 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
                 // button is free again for a retry.
                 override fun onAuthSuccess() {
                     requestWithLoadingAndCollect({
-                        mViewModel.sendVerifyCode()
+                        mViewModel.sendGoogleCaptcha()
                     }) {
                         onSuccess = {
                             showToast(getString(R.string.net_success))
@@ -57,7 +57,7 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
 
                 override fun onVerifyResult(verifyData: VerifyData) {
                     // Keeps the captcha result in the view model for the later requests.
-                    mViewModel.setVerifyData(verifyData)
+                    mViewModel.updateVerifyData(verifyData)
                 }
             })
         mBindingView.codeInput.setMillisInFuture(60)
@@ -69,11 +69,11 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
         mBindingView.logoImage.setOnClickListener {
             // Copies the secret key to the clipboard only when one has been loaded; with an empty
             // key the tap does nothing.
-            if (mViewModel.bindInfo.secretKey().length > 0) {
+            if (mViewModel.state.secret.length > 0) {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(
                     this@BindGoogleActivity.getString(R.string.secret_key),
-                    mViewModel.bindInfo.secretKey()
+                    mViewModel.state.secret
                 )
                 clipboard.setPrimaryClip(clip)
                 this@BindGoogleActivity.showToast(this@BindGoogleActivity.getString(R.string.copy_success))
@@ -82,12 +82,12 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
         mBindingView.codeInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Every edit is forwarded so the view model can recompute actionEnabled.
-                mViewModel.onCodeChanged(s.toString())
+                mViewModel.updateVerifyCode(s.toString())
             }
         })
         mBindingView.emailInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.onEmailChanged(s.toString())
+                mViewModel.updatePassword(s.toString())
             }
         })
         mBindingView.codeInput.setOnSmsClickListener {
@@ -97,10 +97,10 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
         mBindingView.submitButton.setDeferredClickListener {
             // Fetches a CSRF token first, then submits the binding with it
             requestCsrfCollect({
-                mViewModel.fetchCsrfToken()
+                mViewModel.getCsrfToken()
             }, { csrfToken ->
                 mViewModel.bindGoogle(csrfToken)
-            }, delayTime = 1500L) {
+            }, timeMillis = 1500L) {
                 // Closes the screen only after the binding succeeds; on failure the user stays to
                 // correct the input.
                 onSuccess = {
@@ -112,26 +112,26 @@ class BindGoogleActivity : BaseMVVMActivity<BindGoogleViewModel, ActivityBindGoo
                 }
             }
         }
-        mBindingView.verifyLayout.verifyButton.setOnClickListener {
+        mBindingView.verifyLayout.changeText.setOnClickListener {
             // Both a mobile and an email must be bound before verifyAccount runs. The mobile check
             // comes first, so an account missing both only sees the mobile message.
-            if (mViewModel.bindInfo.isMobileUnbound()) {
+            if (mViewModel.state.isPhoneMissing()) {
                 showToast(getString(R.string.account_not_bind_mobile))
                 return@setOnClickListener
-            } else if (mViewModel.bindInfo.isEmailUnbound()) {
+            } else if (mViewModel.state.isEmailMissing()) {
                 showToast(getString(R.string.account_not_bind_email))
                 return@setOnClickListener
             }
-            mViewModel.verifyAccount()
+            mViewModel.togglePhoneEnabled()
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.actionEnabled.observe(this) { usable ->
+        mViewModel.uiStateLiveData.observe(this) { usable ->
             mBindingView.setViewModel(usable)
         }
-        mViewModel.appealUsable.observe(this) { state ->
+        mViewModel.stateLiveData.observe(this) { state ->
             mBindingView.setGoogleState(state)
         }
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.account.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.common.geetest.BindMode
@@ -16,12 +16,12 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.widget.sideview.SortBean
 import com.geetest.sdk.GT3GeetestUtils
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.geetest.GeetestHelper
 import watcher.SimpleTextWatcher
 
 //绑定手机号
-@PathAnnotation(path = "/user/account/bind/mobile")
+@Route(path = "/user/account/bind/mobile")
 class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMobileBinding>() {
 
     //GT3GeetestUtilsBind 初始化form geetest
@@ -43,7 +43,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         geetestUtils = GeetestHelper.createGeetestUtils(this, BindMode.BIND, object : GeetestHelper.CaptchaListener {
             override fun onCaptchaPassed() {
                 //通过极验验证 请求 验证接口
-                requestWithLoadingAndCollect({ mViewModel.requestAuth() }) {
+                requestWithLoadingAndCollect({ mViewModel.sendCaptcha() }) {
                     setOnSuccess {
                         //发送短信成功
                         showToast(getString(R.string.net_success))
@@ -62,7 +62,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
             }
 
             override fun onVerifyResult(verifyData: VerifyData) {
-                mViewModel.onVerified(verifyData)
+                mViewModel.updateVerifyData(verifyData)
             }
         })
         //计时器
@@ -78,7 +78,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         if (requestCode == requestCountryCode && resultCode == Activity.RESULT_OK && intent != null) {
             // The cast allows a null extra, in which case updateCountry receives two nulls.
             val sortBean = intent.getSerializableExtra("areaData") as SortBean?
-            mViewModel.updateCountry(sortBean?.country_code, sortBean?.code)
+            mViewModel.updateCountryAndArea(sortBean?.country_code, sortBean?.code)
             // A new country code changes the target number, so the countdown is cancelled here
             // too, as it is when the phone text changes.
             if (mBindingView.smsInput.visibility == View.VISIBLE) {
@@ -100,7 +100,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         //电话
         mBindingView.phoneInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.onPhoneChanged(s.toString())
+                mViewModel.updatePhone(s.toString())
                 // A new number needs its own code, so any running countdown is cancelled and
                 // resending becomes possible at once. The check skips this while the SMS field is
                 // hidden.
@@ -112,7 +112,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         //验证码
         mBindingView.smsInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.onSmsCodeChanged(s.toString())
+                mViewModel.updateCode(s.toString())
             }
         })
         //发送验证码
@@ -124,9 +124,9 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
         mBindingView.submitButton.setDeferredClickListener {
             //请求 csrf token
             requestCsrfCollect(
-                    { mViewModel.requestCsrf() },
-                    { token -> mViewModel.requestSms(token) },
-                    delayMillis = 1500L
+                    { mViewModel.getCsrfToken() },
+                    { token -> mViewModel.bindMobile(token) },
+                    timeMillis = 1500L
             ) {
                 setOnSuccess {
                     //验证成功
@@ -146,7 +146,7 @@ class BindMobileActivity : BaseMVVMActivity<BindMobileViewModel, ActivityBindMob
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.stateLiveData.observe(this) { viewState ->
-            mBindingView.setState(viewState)
+            mBindingView.setViewState(viewState)
         }
 
     }

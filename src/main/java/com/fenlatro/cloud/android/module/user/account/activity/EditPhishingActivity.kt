@@ -27,8 +27,7 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
     @Autowired(name = "userInfo")
     var userInfo: UserInfoBean? = null
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_edit_phishing
+    override fun getContentLayoutId(): Int = R.layout.activity_edit_phishing
 
 
     override fun initView() {
@@ -37,10 +36,10 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
         /**
          * refresh data from intent
          */
-        mViewModel.setUserInfo(userInfo)
+        mViewModel.updateUserInfo(userInfo)
 
         // The title is read from the view model only after setUserInfo has run.
-        initToolBar(mViewModel.title.get(), true)
+        initToolBar(mViewModel.state.phishingButtonText, true)
         mBindingView.nameInput.setMillisInFuture(60L)
         // SMS sending starts disabled on this screen.
         mBindingView.nameInput.setSmsEnable(false)
@@ -57,7 +56,7 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
                     i1: Int,
                     i2: Int
             ) {
-                mViewModel.updatePhishingCode(charSequence.toString())
+                mViewModel.updateAccountName(charSequence.toString())
 
                 // Editing the phishing code cancels any SMS countdown that is running. This is
                 // skipped while the SMS field is not visible.
@@ -73,7 +72,7 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
                     i1: Int,
                     i2: Int
             ) {
-                mViewModel.updateSmsCode(charSequence.toString())
+                mViewModel.updatePhishingValue(charSequence.toString())
             }
         })
 
@@ -82,8 +81,8 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
          */
         mBindingView.nameInput.setOnSmsClickListener { _ ->
             requestWithLoadingAndCollect(
-                    netRequest = { mViewModel.sendSmsCode() },
-                    successCallback = {
+                    { mViewModel.sendPhishingCaptcha() },
+                    {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
                             // The countdown starts only after the SMS request succeeds, so a
@@ -105,8 +104,8 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
          */
         mBindingView.saveButton.setDeferredClickListener {
             requestWithLoadingAndCollect(
-                    netRequest = { mViewModel.savePhishingCode() },
-                    successCallback = {
+                    { mViewModel.submitPhishingCode() },
+                    {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
                             // The screen closes only on success. On failure it stays open and
@@ -126,7 +125,7 @@ class EditPhishingActivity : BaseMVVMActivity<EditPhishingViewModel, ActivityEdi
 
         mViewModel.stateLiveData.observe(this) {
             // Each state change is pushed into the data binding.
-            mBindingView.setState(it)
+            mBindingView.setViewModel(it)
         }
 
     }

@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.net.URLManager
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import kotlin.jvm.JvmField
 import kotlin.system.exitProcess
-import store.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * Notification settings.
@@ -35,12 +35,11 @@ class MessageSettingsActivity : BaseMVVMActivity<MessageSettingsViewModel, Activ
     @Autowired(name = "source")
     var source = 0
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_message_settings
+    override fun getContentLayoutId(): Int = R.layout.activity_message_settings
 
     override fun getData() {
         super.getData()
-        mViewModel.loadSettings(source)
+        mViewModel.getMessageList(source)
     }
 
     override fun getDataByResume() {
@@ -59,10 +58,10 @@ class MessageSettingsActivity : BaseMVVMActivity<MessageSettingsViewModel, Activ
         mBindingView.recyclerView.adapter = MessageSettingsAdapter { type, status, position ->
 
             requestWithLoadingAndCollect(
-                netRequest = {
-                    mViewModel.updateMessageSetting(type, status)
+                {
+                    mViewModel.saveMessageSettings(type, status)
                 },
-                successCallback = {
+                {
                     setOnSuccess {
                         showToast(getString(R.string.net_success))
                         (mBindingView.recyclerView.adapter as MessageSettingsAdapter?)
@@ -119,7 +118,7 @@ class MessageSettingsActivity : BaseMVVMActivity<MessageSettingsViewModel, Activ
         }
 
 
-        mBindingView.refreshLayout.c { refreshLayout ->
+        mBindingView.refreshLayout.setOnRefreshListener { refreshLayout ->
             getData()
         }
 

@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
 import android.view.View
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
@@ -10,29 +10,28 @@ import com.fenlatro.cloud.android.databinding.ActivityModifyEmailBinding
 import com.fenlatro.cloud.android.module.user.account.vm.ModifyEmailViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.navigation.Navigator
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
-@PathAnnotation(path = "/user/account/modify/email")
+@Route(path = "/user/account/modify/email")
 class ModifyEmailActivity :
     com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity<ModifyEmailViewModel, ActivityModifyEmailBinding>() {
 
-    @FieldAnnotation
+    @Autowired
     @JvmField
     var email: String? = null
 
-    @FieldAnnotation
+    @Autowired
     @JvmField
     var emailTitle: String? = null
 
-    @FieldAnnotation
+    @Autowired
     @JvmField
     var emailCaptchaType: String? = null
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_modify_email
+    override fun getContentLayoutId(): Int = R.layout.activity_modify_email
 
     override fun getData() {
         super.getData()
@@ -46,13 +45,13 @@ class ModifyEmailActivity :
 
         // Both captcha inputs use the same countdown value of 60 and have SMS sending turned off.
         mBindingView.codeInput.run {
-            millisInFuture = 60
-            smsEnable = false
+            setMillisInFuture(60)
+            setSmsEnable(false)
         }
 
         mBindingView.emailInput.run {
-            millisInFuture = 60
-            smsEnable = false
+            setMillisInFuture(60)
+            setSmsEnable(false)
         }
 
         // Null when the email_title extra was absent, which leaves the text empty.

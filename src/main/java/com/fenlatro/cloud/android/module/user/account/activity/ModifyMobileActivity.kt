@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.geetest.GeetestHelper
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import app.navigation.Navigator
 import watcher.SimpleTextWatcher
 
@@ -60,11 +60,11 @@ class ModifyMobileActivity :
         }) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
-                mBindingView.smsInput.startCountDownTimer()
+                mBindingView.smsCodeInput.startCountDownTimer()
             }
             setOnFailed { _, message, _ ->
                 showToast(message)
-                mBindingView.smsInput.cancelCountDownTimer()
+                mBindingView.smsCodeInput.cancelCountDownTimer()
             }
         }
     }
@@ -78,11 +78,11 @@ class ModifyMobileActivity :
         }) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
-                mBindingView.mobileNewInput.startCountDownTimer()
+                mBindingView.smsCodeInputOld.startCountDownTimer()
             }
             setOnFailed { _, message, _ ->
                 showToast(message)
-                mBindingView.mobileNewInput.cancelCountDownTimer()
+                mBindingView.smsCodeInputOld.cancelCountDownTimer()
             }
         }
     }
@@ -102,7 +102,7 @@ class ModifyMobileActivity :
 
         // Passing the Geetest challenge is the only path to sendCaptchaNew. The smsInput send
         // button starts this flow rather than calling the request directly.
-        geetestUtils = GeetestHelper.instance.createGeetestUtils(this, BindMode.BIND,
+        geetestUtils = GeetestHelper.createGeetestUtils(this, BindMode.BIND,
             object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {
                     sendCaptchaNew()
@@ -111,18 +111,18 @@ class ModifyMobileActivity :
                 override fun onVerifyResult(verifyData: VerifyData) {
                     // The verify result is stored in view-model state and is not passed to
                     // sendCaptchaNew.
-                    mViewModel.state.setVerifyData(verifyData)
+                    mViewModel.state.verifyData = verifyData
                 }
             })
 
         // Both inputs get a countdown of 60 and start with their send button disabled.
-        mBindingView.mobileNewInput.setMillisInFuture(60L)
-        mBindingView.mobileNewInput.setSmsEnable(false)
+        mBindingView.smsCodeInputOld.setMillisInFuture(60L)
+        mBindingView.smsCodeInputOld.setSmsEnable(false)
 
-        mBindingView.smsInput.setMillisInFuture(60L)
-        mBindingView.smsInput.setSmsEnable(false)
+        mBindingView.smsCodeInput.setMillisInFuture(60L)
+        mBindingView.smsCodeInput.setSmsEnable(false)
 
-        mBindingView.smsTitle.text = phoneTitle
+        mBindingView.textView3.text = phoneTitle
 
     }
 
@@ -136,8 +136,8 @@ class ModifyMobileActivity :
             // null for both area fields.
             val bean = data.getSerializableExtra("areaData") as SortBean?
             mViewModel.inputMobileArea(bean?.country_code, bean?.code)
-            if (mBindingView.smsInput.visibility == View.VISIBLE) {
-                mBindingView.smsInput.cancelCountDownTimer()
+            if (mBindingView.smsCodeInput.visibility == View.VISIBLE) {
+                mBindingView.smsCodeInput.cancelCountDownTimer()
             }
         }
     }
@@ -161,23 +161,23 @@ class ModifyMobileActivity :
                 // Each edit, including clearing the field, is forwarded as-is.
                 mViewModel.inputOldMobileCaptcha(s.toString())
                 //实时重置调用新号码验证码的计时
-                if (mBindingView.smsInput.visibility == View.VISIBLE) {
-                    mBindingView.smsInput.cancelCountDownTimer()
+                if (mBindingView.smsCodeInput.visibility == View.VISIBLE) {
+                    mBindingView.smsCodeInput.cancelCountDownTimer()
                 }
             }
         })
 
-        mBindingView.mobileNewInput.setOnSmsClickListener {
+        mBindingView.smsCodeInputOld.setOnSmsClickListener {
             sendCaptchaOld()
         }
 
-        mBindingView.smsCaptchaNotFound.setDeferredClickListener {
+        mBindingView.textView23.setDeferredClickListener {
             requestWithLoadingAndCollect({
                 mViewModel.requestMobileNotFoundCaptcha()
             }) {
                 setOnSuccess { result ->
                     if (result?.action_alert_dlg != null) {
-                        BTAlertDialog.instance.newInstance(result.action_alert_dlg)
+                        BTAlertDialog.newInstance(result.action_alert_dlg)
                             .show(supportFragmentManager, "AlertDialog")
                     } else if (!result?.url.isNullOrEmpty()) {
                         ARouter.getInstance().build("/web/webView")
@@ -190,7 +190,7 @@ class ModifyMobileActivity :
             }
         }
 
-        mBindingView.mobileNewInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.smsCodeInputOld.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -201,11 +201,11 @@ class ModifyMobileActivity :
             }
         })
 
-        mBindingView.smsInput.setOnSmsClickListener {
+        mBindingView.smsCodeInput.setOnSmsClickListener {
             geetestUtils?.startCustomFlow()
         }
 
-        mBindingView.smsInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.smsCodeInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -216,13 +216,13 @@ class ModifyMobileActivity :
             }
         })
 
-        mBindingView.sendCodeButton.setDeferredClickListener {
+        mBindingView.mobileCapthaButton.setDeferredClickListener {
             // The CSRF token is fetched first, and its value is then handed to modifyMobile.
             requestCsrfCollect(
-                csrfBlock = {
+                {
                     mViewModel.fetchCsrfToken()
                 },
-                block = { csrf ->
+                { csrf ->
                     mViewModel.modifyMobile(csrf)
                 }
             ) {

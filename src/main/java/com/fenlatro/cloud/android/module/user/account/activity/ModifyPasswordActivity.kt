@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.events.setDeferredClickListener
 import app.navigation.Navigator
-import app.text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.arouter.HomePage
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.databinding.ActivityModifyPasswordBinding
 import com.fenlatro.cloud.android.module.user.account.vm.ModifyPasswordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 
-@PathAnnotation(path = "/user/account/modify/password")
+@Route(path = "/user/account/modify/password")
 class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, ActivityModifyPasswordBinding>() {
 
     override fun getContentLayoutId(): Int {
@@ -47,7 +47,7 @@ class ModifyPasswordActivity : BaseMVVMActivity<ModifyPasswordViewModel, Activit
         mBindingView.submitButton.setDeferredClickListener{
             // Checked locally before any request, so a mismatched confirmation never fetches a
             // CSRF token or calls the server.
-            if (!mViewModel.form.isNewPasswordConfirmed()) {
+            if (!mViewModel.state.isNewPasswordConfirmed()) {
                 showToast(getString(R.string.toast_password_not_same))
                 return@setDeferredClickListener
             }

@@ -1,9 +1,9 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.module.user.account.vm.SetPasswordViewModel
@@ -18,8 +18,7 @@ class SetPasswordActivity :
     @JvmField
     var mobile: String? = null
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_set_password
+    override fun getContentLayoutId(): Int = R.layout.activity_set_password
 
     override fun getData() {
         super.getData()
@@ -41,7 +40,7 @@ class SetPasswordActivity :
         mBindingView.run {
 
             codeEdit.setOnSmsClickListener {
-                requestWithLoadingAndCollect({ mViewModel.sendSetPasswordCaptcha() }) {
+                requestWithLoadingAndCollect({ this@SetPasswordActivity.mViewModel.sendSetPasswordCaptcha() }) {
 
                     // The countdown starts only after the captcha request succeeds, so a failed
                     // send leaves the button usable for a retry.
@@ -59,33 +58,33 @@ class SetPasswordActivity :
 
             // Each change pushes the field's full text to the view model, so its state always
             // mirrors what is on screen.
-            codeEdit.getEditText()?.addTextChangedListener(object : SimpleTextWatcher() {
+            codeEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    mViewModel.inputCaptcha(charSequence.toString())
+                    this@SetPasswordActivity.mViewModel.inputCaptcha(charSequence.toString())
                 }
             })
-            passwordEdit.getEditText()?.addTextChangedListener(object : SimpleTextWatcher() {
+            passwordEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    mViewModel.inputPassword(charSequence.toString())
+                    this@SetPasswordActivity.mViewModel.inputPassword(charSequence.toString())
                 }
             })
-            confirmPasswordEdit.getEditText()?.addTextChangedListener(object : SimpleTextWatcher() {
+            confirmPasswordEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                    mViewModel.inputCsrfToken(charSequence.toString())
+                    this@SetPasswordActivity.mViewModel.inputCsrfToken(charSequence.toString())
                 }
             })
             submitButton.setDeferredClickListener {
                 // The match check runs locally before any request, so a mismatch never fetches a
                 // CSRF token or calls the server.
-                if (!mViewModel.state.isPasswordsMatching()) {
+                if (!this@SetPasswordActivity.mViewModel.state.isPasswordsMatching()) {
                     showToast(getString(R.string.toast_password_not_same))
                     return@setDeferredClickListener
                 }
 
                 // Fetches a CSRF token first, then submits the new password with it
                 requestCsrfCollect(
-                    { mViewModel.fetchCsrfToken() },
-                    { csrfToken -> mViewModel.setPassword(csrfToken) }
+                    { this@SetPasswordActivity.mViewModel.fetchCsrfToken() },
+                    { csrfToken -> this@SetPasswordActivity.mViewModel.setPassword(csrfToken) }
                 ) {
 
                     // The screen closes only on success; on failure it stays open with the entered

@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.user.account.activity
 
 import watcher.SimpleTextWatcher
-import annotation.PathAnnotation
-import events.setDeferredClickListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import app.events.setDeferredClickListener
 import app.geetest.GeetestHelper
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.geetest.sdk.GT3GeetestUtils
 
-@PathAnnotation(path = "/user/account/unbind/google")
+@Route(path = "/user/account/unbind/google")
 class UnbindGoogleActivity :
     BaseMVVMActivity<UnbindGoogleViewModel, ActivityUnbindGoogleBinding>() {
 
@@ -41,7 +41,7 @@ class UnbindGoogleActivity :
                     // straight from the send button.
                     requestWithLoadingAndCollect(
                         this@UnbindGoogleActivity,
-                        block = {
+                        requestBlock = {
                             mViewModel.sendUnbindCaptcha()
                         }
                     ) {
@@ -73,14 +73,14 @@ class UnbindGoogleActivity :
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.emailInput.getEditText()?.addTextChangedListener(object : SimpleTextWatcher(){
+        mBindingView.emailInput.editText?.addTextChangedListener(object : SimpleTextWatcher(){
             override fun onTextChanged(text: CharSequence, start: Int, lengthBefore: Int, lengthAfter: Int) {
                 // Every edit pushes the whole current text, not just the change.
                 mViewModel.inputCaptcha(text.toString())
             }
         })
 
-        mBindingView.codeInput.getEditText()?.addTextChangedListener(object : SimpleTextWatcher(){
+        mBindingView.codeInput.editText?.addTextChangedListener(object : SimpleTextWatcher(){
             override fun onTextChanged(text: CharSequence, start: Int, lengthBefore: Int, lengthAfter: Int) {
                 mViewModel.inputGoogleCode(text.toString())
             }
@@ -95,13 +95,13 @@ class UnbindGoogleActivity :
         setDeferredClickListener(mBindingView.submitButton){
             // A CSRF token is fetched on every submit and passed straight into the unbind call.
             requestCsrfCollect(
-                fetchCsrf = {
+                requestCsrfBlock = {
                     mViewModel.fetchCsrfToken()
                 },
-                request = { csrf ->
+                requestBlock = { csrf ->
                     mViewModel.unbindGoogle(csrf)
                 },
-                flow = {
+                listenerBuilder = {
                     this.onFailed = { _, msg, _->
                         showToast(msg)
                     }
@@ -113,7 +113,7 @@ class UnbindGoogleActivity :
             )
         }
 
-        mBindingView.verifyLayout.verifyButton.setOnClickListener {
+        mBindingView.verifyLayout.changeText.setOnClickListener {
             // The phone is checked before the email, so when both are missing only the phone
             // message shows; unbinding starts only when both are bound.
             if (mViewModel.state.isPhoneMissing()){
@@ -124,7 +124,7 @@ class UnbindGoogleActivity :
                 showToast(getString(R.string.account_not_bind_email))
                 return@setOnClickListener
             }
-            mViewModel.requestUnbind()
+            mViewModel.toggleUsePhone()
         }
     }
 

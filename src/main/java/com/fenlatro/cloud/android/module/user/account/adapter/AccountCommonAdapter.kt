@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterUserCommonBinding
 import com.fenlatro.cloud.android.module.store.address.data.local.AddressMode

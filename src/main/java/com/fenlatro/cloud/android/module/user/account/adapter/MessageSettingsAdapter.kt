@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.account.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMessageSettingsBinding
 import com.fenlatro.cloud.android.module.user.account.data.response.MessageItem
@@ -35,10 +35,10 @@ class MessageSettingsAdapter(
         holder.binding.message = item
         holder.binding.toggle.setSafeClickListener {
             // The item and position are captured when the row is bound.
-            onMessageSwitcher.invoke(item?.type, item?.switchStatus, position)
+            onMessageSwitcher.invoke(item?.type, item?.getSwitchStatus(), position)
             // Resets the switch to the stored state; it only changes after updateItemStatus
             // rebinds the row.
-            holder.binding.toggle.isChecked = item?.isChecked?:false
+            holder.binding.toggle.isChecked = item?.isChecked()?:false
         }
     }
 

@@ -59,7 +59,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
         }
         mBindingView.emailInput.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setEmail(s.toString())
+                mViewModel.updateEmail(s.toString())
                 // Changing the address while the code field is shown cancels the running
                 // countdown. This lets a code be requested for the new address.
                 if (mBindingView.captchaInput.visibility == View.VISIBLE) {
@@ -69,13 +69,13 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
         })
         mBindingView.captchaInput.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setCode(s.toString())
+                mViewModel.updatePhone(s.toString())
             }
         })
         mBindingView.captchaInput.setOnSmsClickListener(object : ClearEditText.OnSmsClickListener{
             override fun onClick(view: View?) {
                 requestWithLoadingAndCollect({
-                    mViewModel.sendEmailCode()
+                    mViewModel.sendCaptcha()
                 }, {
                     setOnSuccess {
                         showMessage(getString(R.string.net_success))
@@ -84,7 +84,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
                         mBindingView.captchaInput.startCountDownTimer()
                     }
                     setOnFailed { _, msg, _ ->
-                        showMessage(msg)
+                        showMessage(msg ?: "")
                     }
                 })
             }
@@ -92,14 +92,14 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
         mBindingView.sendCodeButton.setOnClickListener(ClickListenerWrapper.wrap { _ ->
             // Fetches a CSRF token first, then binds the email with it
             requestCsrfCollect(
-                csrfRequestBlock = {
+                requestCsrfBlock = {
                     mViewModel.getCsrfToken()
                 },
-                firstRequestBlock = {
+                requestBlock = {
                     mViewModel.bindEmail(it)
                 },
-                sliderMaxTryTimes = 2500,
-                resultBuilder = {
+                timeMillis = 2500,
+                listenerBuilder = {
                     setOnSuccess {
                         showMessage(getString(R.string.net_success))
                         dismissLoading()
@@ -109,7 +109,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
                         this@BindEmailDialog.dismiss()
                     }
                     setOnFailed { _, msg, _ ->
-                        showMessage(msg)
+                        showMessage(msg ?: "")
                         dismissLoading()
                     }
                 })
@@ -120,7 +120,7 @@ class BindEmailDialog : BaseMVVMBottomSheetDialogFragment<BindEmailDialogViewMod
 
     override fun initAdapter() {
         super.initAdapter()
-        mViewModel.resultLiveData.observe(this) {
+        mViewModel.stateLiveData.observe(this) {
             mBindingView.setEmailData(it)
 
         }

@@ -41,10 +41,10 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
         // the cache and reports COMPLETE without any network call.
         if (!AppState.instance.userInfo.user_uuid.isNullOrEmpty()) {
             notifyDataChanged()
-            setResponse<String, String>("", "", state, ResponseStatus.COMPLETE)
+            setResponse("", "", state, ResponseStatus.COMPLETE)
         } else {
             CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-                setResponse<String, String>("", "", null, ResponseStatus.LOADING)
+                setResponse("", "", null, ResponseStatus.LOADING)
                 // Both requests start before either is awaited, so they run at the same time;
                 // awaiting in this order only fixes which result is read first.
                 val userInfoReq = async { fetchUserInfo() }
@@ -58,7 +58,7 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
                     // 都成功才更新缓存 + UI
                     applyUserInfo(userInfo, userRole)
                 } else {
-                    setResponse<String, String>("", "", state, ResponseStatus.COMPLETE)
+                    setResponse("", "", state, ResponseStatus.COMPLETE)
                 }
             }
         }
@@ -71,8 +71,8 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
         suspendCancellableCoroutine { continuation ->
             requestCollect(
                 viewModel = this,
-                request = { accountRepository.getAccountInfo(UserReq()) },
-                result = UserInfoCollector(continuation)
+                requestBlock = { accountRepository.getAccountInfo(UserReq()) },
+                listenerBuilder = UserInfoCollector(continuation)
             )
         }
 
@@ -83,8 +83,8 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
         suspendCancellableCoroutine { continuation ->
             requestCollect(
                 viewModel = this,
-                request = { imRepository.getMyRole() },
-                result = UserRoleCollector(continuation)
+                requestBlock = { imRepository.getMyRole() },
+                listenerBuilder = UserRoleCollector(continuation)
             )
         }
 
@@ -117,7 +117,7 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
             // out matching.
             BiometricManager.saveUserInfo(user)
             notifyDataChanged()
-            setResponse<String, String>("", "", state, ResponseStatus.SUCCESS)
+            setResponse("", "", state, ResponseStatus.SUCCESS)
         }
     }
 

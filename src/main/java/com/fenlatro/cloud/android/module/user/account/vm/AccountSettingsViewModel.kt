@@ -28,7 +28,7 @@ class AccountSettingsViewModel(application: Application) :
         // Combines the public key and a signed user token from state with the CSRF token. A null
         // csrfToken is passed through unchanged.
         val bindBiometricReq = BindBiometricReq(
-            state.getPublicKeyString(),
+            state.publicKeyString,
             state.buildSignedUserToken(),
             csrfToken
         )
@@ -42,20 +42,20 @@ class AccountSettingsViewModel(application: Application) :
     })
 
     // 获取用户注销信息
-    suspend fun fetchCancellationAccount() = repository.fetchCancellationAccount()
+    suspend fun fetchCancellationAccount() = repository.getCancellationAccount()
 
     // 保存生物识别设置
     fun saveBiometricSetting(csrfToken: String?) {
         // If state has no user info, userId is null and that null is still handed to
         // BiometricManager.saveSetting.
-        val userId = state.getUserInfo()?.user_id
+        val userId = state.userInfo?.user_id
         BiometricManager.saveSetting(userId, csrfToken)
         notifyDataChanged()
     }
 
     // 保存用户信息
     fun saveUserInfo(userInfo: UserInfoData?) {
-        state.setUserInfo(userInfo?.user_info)
+        state.userInfo = userInfo?.user_info
         notifyDataChanged()
     }
 

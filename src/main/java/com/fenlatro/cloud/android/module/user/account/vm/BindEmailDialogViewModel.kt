@@ -38,13 +38,13 @@ class BindEmailDialogViewModel(
             // The captcha goes to the email currently in state, so updateEmail must run before
             // sendCaptcha.
             identifier = state.getEmail()
-            type = SmsType.BIND_EMAIL
+            type = SmsType.BIND_EMAIL.type
         }
         return repository.accountCaptcha(captchaReq)
     }
 
     // 获取CSRF令牌
-    suspend fun getCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun getCsrfToken(): ApiResponse<CsrfToken>? {
         return repository.createCsrfToken()
     }
 

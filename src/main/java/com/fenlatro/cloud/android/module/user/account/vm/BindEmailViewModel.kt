@@ -34,7 +34,7 @@ class BindEmailViewModel(
             // The identifier is the email held in state, so updateEmail has to come before
             // sendCaptcha.
             identifier = state.getEmail()
-            type = SmsType.BIND_EMAIL
+            type = SmsType.BIND_EMAIL.type
         }
     )
 

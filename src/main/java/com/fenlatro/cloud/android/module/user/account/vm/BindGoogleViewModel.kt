@@ -66,7 +66,7 @@ class BindGoogleViewModel(
      */
     suspend fun sendGoogleCaptcha() = repository.accountCaptcha(CaptchaReq().apply {
         identifier = state.getAccount()
-        type = if (state.isUsePhone()) SmsType.BIND_GOOGLE_PHONE else SmsType.BIND_GOOGLE_EMAIL
+        type = if (state.isUsePhone()) SmsType.BIND_GOOGLE_PHONE.type else SmsType.BIND_GOOGLE_EMAIL.type
     })
 
     suspend fun getCsrfToken() = repository.createCsrfToken()
@@ -77,7 +77,7 @@ class BindGoogleViewModel(
      */
     fun getGoogleAuthInfo() {
         val googleAuthReq = GoogleAuthReq("GOOGLE_AUTH_BIND")
-        requestCollect({ repository.getGoogleAuthInfo(googleAuthReq) }) {
+        requestCollect({ repository.getGoogleAuth(googleAuthReq) }) {
             bindResultCallbacks()
         }
     }

@@ -24,8 +24,8 @@ class BindMobileViewModel(
      */
     suspend fun bindMobile(csrfToken: String?) = repository.bindMobile(
         BindMobileReq(
-            state.getAreaCodeDigits() + "-" + state.getPhone(),
-            state.getCode(),
+            state.areaCodeDigits + "-" + state.phone,
+            state.code,
             csrfToken
         )
     )
@@ -34,9 +34,9 @@ class BindMobileViewModel(
         CaptchaReq().apply {
             // Must be built the same way as in bindMobile so the captcha goes to the number that
             // is then bound.
-            identifier = state.getAreaCodeDigits() + "-" + state.getPhone()
-            type = SmsType.BIND_PHONE
-            verify_data = state.getVerifyData()
+            identifier = state.areaCodeDigits + "-" + state.phone
+            type = SmsType.BIND_PHONE.type
+            verify_data = state.verifyData
         }
     )
 
@@ -52,12 +52,12 @@ class BindMobileViewModel(
     }
 
     fun updatePhone(phone: String?) {
-        state.setPhone(phone)
+        state.phone = phone
         notifyDataChanged()
     }
 
     fun updateCode(code: String?) {
-        state.setCode(code)
+        state.code = code
         notifyDataChanged()
     }
 
@@ -65,7 +65,7 @@ class BindMobileViewModel(
      * Unlike the other update methods, this one does not notify observers.
      */
     fun updateVerifyData(verifyData: VerifyData?) {
-        state.setVerifyData(verifyData)
+        state.verifyData = verifyData
     }
 
 }

@@ -21,7 +21,7 @@ class EditPhishingViewModel(
      * Only the captcha type from state is set. No identifier is assigned here.
      */
     suspend fun sendPhishingCaptcha() = repository.accountCaptcha(CaptchaReq().apply {
-        type = state.getCaptchaType()
+        type = state.captchaType
     })
 
 
@@ -33,27 +33,27 @@ class EditPhishingViewModel(
      */
     suspend fun submitPhishingCode() = repository.editPhishingCode(
         EditPhishingReq(
-            state.getAccountName(),
-            state.getPhishingValue()
+            state.accountName,
+            state.phishingValue
         )
     )
 
-    override fun createState(context: Context?): PhishingViewModel {
+    override fun createState(context: Context): PhishingViewModel {
         return PhishingViewModel(context)
     }
 
     fun updatePhishingValue(phishingValue: String?) {
-        state.setPhishingValue(phishingValue)
+        state.phishingValue = phishingValue
         notifyDataChanged()
     }
 
     fun updateAccountName(accountName: String?) {
-        state.setAccountName(accountName)
+        state.accountName = accountName
         notifyDataChanged()
     }
 
     fun updateUserInfo(bean: UserInfoBean?) {
-        state.setUserInfo(bean)
+        state.userInfo = bean
         notifyDataChanged()
     }
 

@@ -40,7 +40,7 @@ class ModifyEmailViewModel : BaseViewModel<ModifyEmailViewModel2> {
     suspend fun sendEmailCaptcha(): ApiResponse<Any>? {
         val getCaptchaReq = CaptchaReq()
         getCaptchaReq.identifier = state.newEmail
-        getCaptchaReq.type = SmsType.MODIFY_EMAIL
+        getCaptchaReq.type = SmsType.MODIFY_EMAIL.type
         return getRepository().accountCaptcha(getCaptchaReq)
     }
 
@@ -71,7 +71,7 @@ class ModifyEmailViewModel : BaseViewModel<ModifyEmailViewModel2> {
      * from state.emailCode, written by inputEmailCaptcha. The token is taken only from the
      * argument.
      */
-    suspend fun modifyEmail(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun modifyEmail(csrfToken: String?): ApiResponse<Any?>? {
         val modifyEmailReq = ModifyEmailReq()
         modifyEmailReq.email = state.newEmail
         modifyEmailReq.captcha = state.confirmCode

@@ -35,8 +35,8 @@ class ModifyMobileViewModel : BaseViewModel<ModifyPhoneViewModel> {
         // The area code and number are joined with a hyphen, so "1" and "5550100" give
         // "1-5550100". A null part is written as "null" by string concatenation.
         getCaptchaReq.identifier = state.areaCodeDigits+"-"+state.newPhone
-        getCaptchaReq.type = SmsType.MODIFY_PHONE
-        // verify_data is sent as it is; nothing in this class writes state.verifyData.
+        getCaptchaReq.type = SmsType.MODIFY_PHONE.type
+        // verify_data is sent as it is; the activity writes state.verifyData after the captcha.
         getCaptchaReq.verify_data = state.verifyData
         return getRepository().accountCaptcha(getCaptchaReq)
     }
@@ -63,9 +63,9 @@ class ModifyMobileViewModel : BaseViewModel<ModifyPhoneViewModel> {
         return getRepository().createCsrfToken()
     }
 
-    suspend fun modifyMobile(csrfToken: String?): ApiResponse<Any>? {
+    suspend fun modifyMobile(csrfToken: String?): ApiResponse<Any?>? {
         // The phone is built the same way as the identifier in sendMobileCaptcha. newCode comes
-        // from inputMobile and oldCode from inputMobileCaptcha.
+        // from inputSmsCaptcha and oldCode from inputMobileCaptcha.
         val modifyMobileReq = ModifyMobileReq(
                 state.areaCodeDigits+"-"+state.newPhone,
                 state.newCode,
@@ -75,8 +75,11 @@ class ModifyMobileViewModel : BaseViewModel<ModifyPhoneViewModel> {
         return getRepository().modifyMobile(modifyMobileReq)
     }
 
+    /**
+     * Writes state.oldPhone, the identifier used by sendOldMobileCaptcha.
+     */
     fun inputMobile(input: String?) {
-        state.newCode = input
+        state.oldPhone = input
         notifyDataChanged()
     }
 
@@ -103,10 +106,10 @@ class ModifyMobileViewModel : BaseViewModel<ModifyPhoneViewModel> {
     }
 
     /**
-     * Writes state.oldPhone, the identifier used by sendOldMobileCaptcha.
+     * Writes state.newCode, the code sent to the new number.
      */
-    fun inputNewMobileCaptcha(input: String?) {
-        state.oldPhone = input
+    fun inputSmsCaptcha(input: String?) {
+        state.newCode = input
         notifyDataChanged()
     }
 

@@ -33,7 +33,7 @@ class SetPasswordViewModel : BaseViewModel<ResetPasswordViewModel> {
     suspend fun sendSetPasswordCaptcha(): ApiResponse<Any>? {
         val getCaptchaReq = CaptchaReq()
         getCaptchaReq.identifier = state.account
-        getCaptchaReq.type = SmsType.SET_LOGIN_PWD
+        getCaptchaReq.type = SmsType.SET_LOGIN_PWD.type
         return getRepository().accountCaptcha(getCaptchaReq)
     }
 
@@ -43,7 +43,7 @@ class SetPasswordViewModel : BaseViewModel<ResetPasswordViewModel> {
     }
 
     fun inputPassword(input: String?) {
-        state.code = input
+        state.newPassword = input
         notifyDataChanged()
     }
 
@@ -53,7 +53,7 @@ class SetPasswordViewModel : BaseViewModel<ResetPasswordViewModel> {
     }
 
     fun inputCaptcha(input: String?) {
-        state.newPassword = input
+        state.code = input
         notifyDataChanged()
     }
 
@@ -67,7 +67,7 @@ class SetPasswordViewModel : BaseViewModel<ResetPasswordViewModel> {
     }
 
     /**
-     * code is written by inputPassword and newPassword by inputCaptcha. confirmPassword is not
+     * code is written by inputCaptcha and newPassword by inputPassword. confirmPassword is not
      * part of the request.
      */
     suspend fun setPassword(csrfToken: String?): ApiResponse<Any>? {

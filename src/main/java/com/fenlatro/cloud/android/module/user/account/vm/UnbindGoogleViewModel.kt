@@ -31,7 +31,7 @@ class UnbindGoogleViewModel(application: Application) : BaseViewModel<GoogleAuth
         getCaptchaReq.identifier = state.account
         // isUsePhone picks the captcha type here and which field carries the code in unbindGoogle.
         // Toggling between the two calls sends the code in the other field.
-        getCaptchaReq.type = if(state.isUsePhone) SmsType.UNBIND_GOOGLE_PHONE else SmsType.UNBIND_GOOGLE_EMAIL
+        getCaptchaReq.type = if(state.isUsePhone) SmsType.UNBIND_GOOGLE_PHONE.type else SmsType.UNBIND_GOOGLE_EMAIL.type
         return getRepository().accountCaptcha(getCaptchaReq)
     }
 
@@ -45,7 +45,7 @@ class UnbindGoogleViewModel(application: Application) : BaseViewModel<GoogleAuth
         // onStatus passes every response status to setResponse. onSuccess stores user_google and
         // refreshes the view. A null body leads to setGoogleUser(null).
         requestCollect({
-            getRepository().getGoogleAuthInfo(req)
+            getRepository().getGoogleAuth(req)
         }) {
             onStatus = { url, token, bean, status ->
                 setResponse(url, token, bean, status)

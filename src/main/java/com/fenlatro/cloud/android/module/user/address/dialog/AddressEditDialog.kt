@@ -56,7 +56,7 @@ class AddressEditDialog : BaseBottomSheetDialogFragment() {
             // Writes the remark onto the passed-in object itself, so the caller's reference
             // already holds it. If no address was set, the callback still gets null and the sheet
             // closes.
-            coinAddress?.remark = binding?.remarkInput?.text.toString()
+            coinAddress?.remark = binding?.remarkInput?.getText().toString()
             onEditAddress.invoke(coinAddress)
             dismiss()
         }

@@ -66,7 +66,7 @@ class AddressEditViewModel(application: Application) : BaseViewModel<AddressEdit
     suspend fun addAddress(token: String?): ApiResponse<AddAddressBean?> {
 
         val req = AddAddressReq()
-        req.coin = state.getCoinId()
+        req.coin = state.coinId
         if (state.requiresEmailVerify()) {
             req.email_code = state.emailCode
         }
@@ -92,7 +92,7 @@ class AddressEditViewModel(application: Application) : BaseViewModel<AddressEdit
      */
     suspend fun addAddressWithoutRemark(token: String?): ApiResponse<Any> {
         val req = AddAddressReq()
-        req.coin = state.getCoinId()
+        req.coin = state.coinId
         if (state.requiresEmailVerify()) {
             req.email_code = state.emailCode
         }
@@ -112,7 +112,7 @@ class AddressEditViewModel(application: Application) : BaseViewModel<AddressEdit
      * change.
      */
     fun nextVerifyType() {
-        state.nextVerifyType()
+        state.switchVerifyType()
         notifyDataChanged()
     }
 
@@ -121,7 +121,7 @@ class AddressEditViewModel(application: Application) : BaseViewModel<AddressEdit
         notifyDataChanged()
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken?> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 

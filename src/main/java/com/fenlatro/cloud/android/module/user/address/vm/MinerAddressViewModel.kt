@@ -98,12 +98,12 @@ class MinerAddressViewModel(application: Application) : BaseViewModel<AddressVie
     }
 
     suspend fun deleteAddress(token: String?): ApiResponse<Any?> {
-        val req = DeleteAddressReq(state.getId(), token)
+        val req = DeleteAddressReq(state.getCoinAddressId(), token)
         return marketRepository.deleteAddress(req)
     }
 
     suspend fun modifyAddress(token: String?): ApiResponse<Any?> {
-        val req = ModifyAddressReq(state.getId(), state.getRemark(), token)
+        val req = ModifyAddressReq(state.getCoinAddressId(), state.getCoinAddressRemark(), token)
         return marketRepository.modifyAddress(req)
     }
 
@@ -111,7 +111,7 @@ class MinerAddressViewModel(application: Application) : BaseViewModel<AddressVie
      * Records the index and address before the token request, so they are set even if that request
      * fails. deleteAddress and modifyAddress read the target from this state.
      */
-    suspend fun saveAddress(address: CoinAddress?, index: Int): ApiResponse<CsrfToken?> {
+    suspend fun saveAddress(address: CoinAddress?, index: Int): ApiResponse<CsrfToken>? {
         setSelectedIndex(index)
         setCoinAddress(address)
         return accountRepository.createCsrfToken()

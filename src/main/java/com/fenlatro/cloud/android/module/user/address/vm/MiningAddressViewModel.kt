@@ -71,7 +71,7 @@ class MiningAddressViewModel(application: Application) : BaseViewModel<AddressVi
      *
      * @return ApiResponse<CsrfToken>
      */
-    suspend fun requestCsrfToken(remark: CoinAddress?, index: Int): ApiResponse<CsrfToken> {
+    suspend fun requestCsrfToken(remark: CoinAddress?, index: Int): ApiResponse<CsrfToken>? {
         // Index and address are stored before the token request, so they stay in state even if the
         // request fails.
         saveSelectedIndex(index)
@@ -97,7 +97,7 @@ class MiningAddressViewModel(application: Application) : BaseViewModel<AddressVi
      */
     fun loadAddressList() {
         requestCollect(
-            flow = { repositoryOf().getAddressList() },
+            requestBlock = { repositoryOf().getAddressList() },
 
             ) {
             setOnStatus { code, message, bean, status ->
@@ -115,7 +115,7 @@ class MiningAddressViewModel(application: Application) : BaseViewModel<AddressVi
      * @param remark String
      * @return ApiResponse<Any>
      */
-    suspend fun modifyAddress(remark: String?): ApiResponse<Any> {
+    suspend fun modifyAddress(remark: String?): ApiResponse<Any?>? {
         // Sends both the remark currently in state and the new one; state is not updated here.
         val request = ModifyAddressReq(state.coinAddressId, state.coinAddressRemark, remark)
         return repositoryOf().modifyAddress(request)
@@ -128,7 +128,7 @@ class MiningAddressViewModel(application: Application) : BaseViewModel<AddressVi
      */
     fun refreshAddressList(index: Int) {
         requestCollect(
-            flow = { repositoryOf().getAddressList() },
+            requestBlock = { repositoryOf().getAddressList() },
 
             ) {
             setOnStatus { code, message, bean, status ->

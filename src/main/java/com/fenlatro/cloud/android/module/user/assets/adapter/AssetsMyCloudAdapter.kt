@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.common.statistics.UMEventDefine
 import com.fenlatro.cloud.android.databinding.AdapterAssetsMyCloudItemBinding

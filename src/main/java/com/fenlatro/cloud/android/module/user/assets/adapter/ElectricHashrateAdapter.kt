@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.assets.analysis.ElectricHashRateItem
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterAssetsElectricHashBinding
 import com.alibaba.android.arouter.launcher.ARouter as Router

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.util.AttributeSet
-import chartdata.LineChartData
+import com.github.mikephil.charting.data.LineData
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.module.user.assets.data.response.OutputTrend
 import com.fenlatro.cloud.android.utils.FormatUtils
@@ -14,13 +14,13 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.RadarEntry
-import formatter.ChartValueFormatter
-import highlight.ChartHighlight
-import listener.ChartValueSelectedListener
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import java.math.BigDecimal
 import java.util.ArrayList
 
-class AnalysisLineChart : LineChart, ChartValueSelectedListener {
+class AnalysisLineChart : LineChart, OnChartValueSelectedListener {
 
     interface OnChartSelectedListener {
         fun onEntrySelected(entry: Entry?)
@@ -82,13 +82,13 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
 
     fun configureChart() {
         setMaxVisibleValueCount(maxVisibleValueCount)
-        this.description.g(false)
+        this.description.setEnabled(false)
         this.setNoDataText("")
         this.setGridBackgroundColor(Color.TRANSPARENT)
         this.setDrawGridBackground(true)
         this.setDoubleTapToZoomEnabled(true)
 
-        this.legend.g(false)
+        this.legend.setEnabled(false)
         this.setDrawMarkers(true)
 
         this.setTouchEnabled(true)
@@ -111,26 +111,26 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
     private fun configureXAxis() {
         setOnChartValueSelectedListener(this)
         this.xAxis.position = XAxis.XAxisPosition.BOTTOM
-        this.xAxis.l0(0.5f)
-        this.xAxis.m0(true)
+        this.xAxis.setGranularity(0.5f)
+        this.xAxis.setGranularityEnabled(true)
         this.xAxis.setLabelCount(maxVisibleValueCount, true)
-        this.xAxis.n0(0)
-        this.xAxis.i(9f)
-        this.xAxis.h(Color.parseColor("#999999"))
-        this.xAxis.g(true)
-        this.xAxis.g0(true)
-        this.xAxis.h0(false)
-        this.xAxis.y0(true)
+        this.xAxis.setGridColor(0)
+        this.xAxis.setTextSize(9f)
+        this.xAxis.setTextColor(Color.parseColor("#999999"))
+        this.xAxis.setEnabled(true)
+        this.xAxis.setDrawAxisLine(true)
+        this.xAxis.setDrawGridLines(false)
+        this.xAxis.setAvoidFirstLastClipping(true)
     }
 
     private fun configureLeftAxis() {
-        this.axisLeft.g(true)
+        this.axisLeft.setEnabled(true)
         this.axisLeft.setLabelCount(4, true)
-        this.axisLeft.h(Color.parseColor("#999999"))
-        this.axisLeft.e0(0f)
-        this.axisLeft.T0(10f)
-        this.axisLeft.n0(Color.parseColor("#E8E8E8"))
-        this.axisRight.g(false)
+        this.axisLeft.setTextColor(Color.parseColor("#999999"))
+        this.axisLeft.setAxisMinimum(0f)
+        this.axisLeft.setSpaceTop(10f)
+        this.axisLeft.setGridColor(Color.parseColor("#E8E8E8"))
+        this.axisRight.setEnabled(false)
     }
 
     /**
@@ -144,7 +144,7 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
             val dataSet = data.getDataSetByIndex(dataSetIndex)
             if (dataSet != null && data.entryCount > defaultHighlightIndex) {
                 (dataSet.getEntryForIndex(defaultHighlightIndex))?.let { entry ->
-                    val h = ChartHighlight(entry.x, entry.y, dataSetIndex)
+                    val h = Highlight(entry.x, entry.y, dataSetIndex)
                     onValueSelected(entry, h)
                 }
             }
@@ -155,22 +155,22 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
      * Selecting a point on one line also highlights the point at the same x on the other line. A
      * pick on set 0 is paired with set 1; anything else, including a null h, is paired with set 0.
      */
-    override fun onValueSelected(entry: Entry?, h: ChartHighlight?) {
+    override fun onValueSelected(entry: Entry?, h: Highlight?) {
         onChartSelectedListener?.onEntrySelected(entry)
 
-        var prepareHighlight: ChartHighlight? = null
+        var prepareHighlight: Highlight? = null
         try {
             if (h != null && h.dataSetIndex == 0) {
-                val dataSet = b_5.getDataSetByIndex(1)
+                val dataSet = mData.getDataSetByIndex(1)
                 if (entry != null) {
                     // Throws if set 1 has no entry at this x; the catch below then gets only h.
                     val y = dataSet.getEntriesForXValue(entry.x).get(0).y
-                    prepareHighlight = ChartHighlight(entry.x, y, 1)
+                    prepareHighlight = Highlight(entry.x, y, 1)
                 }
             } else {
-                val dataSet = b_5.getDataSetByIndex(0)
+                val dataSet = mData.getDataSetByIndex(0)
                 entry?.let {
-                    prepareHighlight = ChartHighlight(it.x,
+                    prepareHighlight = Highlight(it.x,
                             dataSet.getEntriesForXValue(it.x).get(0).y, 0)
                 }
                 // A null entry here throws, so it ends in the catch rather than highlighting one
@@ -180,7 +180,7 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
             // 同时设置双层联动高亮
             highlightValues(arrayOf(h, prepareHighlight))
         } catch (e: Exception) {
-            G(h)
+            highlightValue(h)
         }
 
     }
@@ -217,13 +217,13 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
 
         }
 
-        this.axisLeft.e0(0f)
+        this.axisLeft.setAxisMinimum(0f)
         // The axis top sits 1% above the largest output or fee, e.g. max 200 gives 202. With no
         // items it stays 0.
-        this.axisLeft.c0(BigDecimal("1.01").multiply(maxValue).toFloat())
+        this.axisLeft.setAxisMaximum(BigDecimal("1.01").multiply(maxValue).toFloat())
 
 
-        this.xAxis.u0(object : ChartValueFormatter() {
+        this.xAxis.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return getDayLabel(value, trend)
             }
@@ -233,7 +233,7 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
             }
         })
 
-        this.axisLeft.u0(object : ChartValueFormatter() {
+        this.axisLeft.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 return formatValue(value)
             }
@@ -253,37 +253,37 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
         }
 
         val set2 = LineDataSet(yVals3, null)
-        set2.b(true)
-        set2.x1(Color.parseColor("#49b881"))
-        set2.f2(2f)
-        set2.W(false)
-        set2.w2(false)
-        set2.z(false)
-        set2.a2(1f)
-        set2.S1(Color.parseColor("#49b881"))
-        set2.V1(10f, 5f, 0f)
-        set2.Z1(true)
-        set2.Y1(false)
-        set2.O0(true)
-        set2.e2(resources.getDrawable(R.drawable.shape_line_blue))
+        set2.setHighlightEnabled(true)
+        set2.setColor(Color.parseColor("#49b881"))
+        set2.setLineWidth(2f)
+        set2.setDrawIcons(false)
+        set2.setDrawCircles(false)
+        set2.setDrawValues(false)
+        set2.setCircleRadius(1f)
+        set2.setCircleColor(Color.parseColor("#49b881"))
+        set2.enableDashedHighlightLine(10f, 5f, 0f)
+        set2.setDrawFilled(true)
+        set2.setDrawHighlightIndicators(false)
+        set2.setDrawVerticalHighlightIndicator(true)
+        set2.setFillDrawable(resources.getDrawable(R.drawable.shape_line_blue))
         set2.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
 
         val set3 = LineDataSet(feeYVals3, null)
-        set3.x1(Color.parseColor("#313545"))
-        set3.b(true)
-        set3.f2(2f)
-        set3.W(false)
-        set3.w2(false)
-        set3.z(false)
-        set3.a2(1f)
-        set3.S1(Color.parseColor("#49b881"))
-        set3.V1(10f, 5f, 0f)
-        set3.Z1(true)
-        set3.Y1(false)
-        set3.O0(false)
+        set3.setColor(Color.parseColor("#313545"))
+        set3.setHighlightEnabled(true)
+        set3.setLineWidth(2f)
+        set3.setDrawIcons(false)
+        set3.setDrawCircles(false)
+        set3.setDrawValues(false)
+        set3.setCircleRadius(1f)
+        set3.setCircleColor(Color.parseColor("#49b881"))
+        set3.enableDashedHighlightLine(10f, 5f, 0f)
+        set3.setDrawFilled(true)
+        set3.setDrawHighlightIndicators(false)
+        set3.setDrawVerticalHighlightIndicator(false)
         set3.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
 
-        val dataSets = LineChartData()
+        val dataSets = LineData()
         dataSets.addDataSet(set2)
         dataSets.addDataSet(set3)
 
@@ -305,33 +305,33 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
      * marker is centred on the point with its bottom 10 px below the circle's lower edge. For
      * example, y 100, radius 4 and height 30 give top 84 and bottom 114.
      */
-    override fun x(canvas: Canvas?) {
-        super.x(canvas)
+    override fun drawMarkers(canvas: Canvas?) {
+        super.drawMarkers(canvas)
 
-        if (greenMarker == null || blackMarker == null || !M() || !a0())
+        if (greenMarker == null || blackMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight())
             // Both markers are created in setUp; until then only the normal draw happens.
             return
 
-        val length = A.size
+        val length = mIndicesToHighlight.size
         for (i in 0 until length) {
-            val highlight = A[i]
+            val highlight = mIndicesToHighlight[i]
 
             //  位置记录的点标记
-            val set = b_5.getDataSetByIndex(highlight.dataSetIndex)
-            val e = b_5.getEntryForHighlight(A[i])
+            val set = mData.getDataSetByIndex(highlight.dataSetIndex)
+            val e = mData.getEntryForHighlight(mIndicesToHighlight[i])
             val entryIndex = set!!.getEntryIndex(e)
 
-            if (e == null || entryIndex > set.entryCount * u.h())
+            if (e == null || entryIndex > set.entryCount * mAnimator.getPhaseX())
                 continue
 
-            val pt = A(highlight)
+            val pt = getMarkerPosition(highlight)
             val set2 = this.lineData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet
 
             // check bounds
-            if (!t.G(pt[0], pt[1]))
+            if (!mViewPortHandler.isInBounds(pt[0], pt[1]))
                 continue
 
-            val circleRadius = set2.C0()
+            val circleRadius = set2.circleRadius
 
             // draw the marker
             when (highlight.dataSetIndex) {
@@ -345,9 +345,9 @@ class AnalysisLineChart : LineChart, ChartValueSelectedListener {
                 }
             }
 
-            if (D != null) {
-                D.refreshContent(e, highlight)
-                D.draw(canvas, pt[0], pt[1])
+            if (mMarker != null) {
+                mMarker.refreshContent(e, highlight)
+                mMarker.draw(canvas, pt[0], pt[1])
             }
         }
     }

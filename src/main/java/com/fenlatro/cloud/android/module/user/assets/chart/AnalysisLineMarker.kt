@@ -8,8 +8,8 @@ import com.fenlatro.cloud.android.module.user.assets.data.response.OutputTrend
 import com.fenlatro.cloud.android.utils.TimeUtils
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
-import geometry.ChartPoint
-import highlight.ChartHighlight
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.highlight.Highlight
 
 class AnalysisLineMarker(context: Context?, layoutResource: Int) : MarkerView(
     context,
@@ -21,7 +21,7 @@ class AnalysisLineMarker(context: Context?, layoutResource: Int) : MarkerView(
      * A marker that would pass the right edge ends at the point. Otherwise it is centred on the
      * point, or starts at the point when within half a width of the left edge.
      */
-    override fun b(posX: Float, posY: Float): ChartPoint {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         val offset = getOffset()
         val chartView = getChartView()
         val markerWidth = getWidth().toFloat()
@@ -46,7 +46,7 @@ class AnalysisLineMarker(context: Context?, layoutResource: Int) : MarkerView(
     // callbacks everytime the MarkerView is redrawn, can be used to update the
     // content (user-interface)
     @SuppressLint("SetTextI18n")
-    override fun refreshContent(e: Entry, highlight: ChartHighlight) {
+    override fun refreshContent(e: Entry, highlight: Highlight) {
 
         // An entry without data keeps the previous text.
         if (e.data != null) {

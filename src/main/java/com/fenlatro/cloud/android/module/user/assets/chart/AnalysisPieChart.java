@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import bd.b_2;
+import com.github.mikephil.charting.animation.Easing;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
-import ed.p_2;
+import com.github.mikephil.charting.data.PieData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,11 +69,11 @@ public final class AnalysisPieChart extends PieChart {
         setUsePercentValues(true);
         setDrawEntryLabels(false);
 
-        getDescription().g(false);
+        getDescription().setEnabled(false);
 
         setTransparentCircleRadius(0);
 
-        getLegend().g(false);
+        getLegend().setEnabled(false);
 
         setDragDecelerationFrictionCoef(0.95f);
 
@@ -83,7 +83,7 @@ public final class AnalysisPieChart extends PieChart {
         setDrawCenterText(true);                //是否绘制中间文字
 
 
-        p(1400, b_2.e);
+        animateY(1400, Easing.EaseInOutQuad);
 
         setDrawHoleEnabled(true);                //是否影藏不占比例的背景色
         setHoleRadius(50f);
@@ -97,22 +97,22 @@ public final class AnalysisPieChart extends PieChart {
         // Empty label, because the legend is hidden.
         PieDataSet dataSet = new PieDataSet((List<PieEntry>) mData, "");
 
-        dataSet.z(false);                 //饼图上是否显示所占百分比数值
-        dataSet.Z1(85f);  // 偏移百分比数值
-        dataSet.Y1(0.7f);                // 小区域占中心位置百分比
-        dataSet.a2(0.15f);                //从边缘缩进的大区域的百分比
+        dataSet.setDrawValues(false);                 //饼图上是否显示所占百分比数值
+        dataSet.setValueLinePart1OffsetPercentage(85f);  // 偏移百分比数值
+        dataSet.setValueLinePart1Length(0.7f);                // 小区域占中心位置百分比
+        dataSet.setValueLinePart2Length(0.15f);                //从边缘缩进的大区域的百分比
 
-        dataSet.e2(PieDataSet.ValuePosition.OUTSIDE_SLICE);   //字段显示的位置
-        dataSet.W(false);
-        dataSet.x0(Color.rgb(0, 0, 0));
-        dataSet.H(10f);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);   //字段显示的位置
+        dataSet.setDrawIcons(false);
+        dataSet.setValueTextColor(Color.rgb(0, 0, 0));
+        dataSet.setValueTextSize(10f);
 
-        dataSet.z1(mColors);
+        dataSet.setColors(mColors);
 
-        setData(new p_2(dataSet));
+        setData(new PieData(dataSet));
 
         // undo all highlights
-        I(null);
+        highlightValues(null);
         // postInvalidate may be called from any thread and schedules the redraw on the UI thread.
         postInvalidate();
     }

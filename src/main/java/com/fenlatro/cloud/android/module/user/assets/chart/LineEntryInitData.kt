@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.chart
 
 import com.github.mikephil.charting.data.Entry
-import chart.LineEntryExtra
+import app.chart.LineEntryExtra
 import java.io.Serializable
 import java.math.BigDecimal
 

@@ -49,7 +49,7 @@ class LineMarker(context: Context?, layoutResource: Int) : MarkerView(context, l
         if (e?.data != null) {
             // data must be a ChartValue holding an Income or null, or these casts throw. Entries
             // with null data keep the previous text.
-            val chartValue = e.data as ChartValue<*>
+            val chartValue = e.data as ChartValue
             val income = chartValue.value as Income?
             val sb = StringBuilder()
             income?.run {

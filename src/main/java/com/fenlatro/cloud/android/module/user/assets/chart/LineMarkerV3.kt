@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.discover.data.response.HashRateBean
 import com.fenlatro.cloud.android.module.discover.data.response.ProfitItem
 import com.fenlatro.cloud.android.module.management.data.bean.AssessLineEntryData
 import app.chart.ChartValue
-import chart.LineEntryExtra
+import app.chart.LineEntryExtra
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -57,21 +57,21 @@ class LineMarkerV3(context: Context?, layoutResource: Int) : MarkerView(context,
             val sb = StringBuilder()
             // The ChartValue and LineEntryExtra checks are independent, so text from both is
             // appended to the same builder.
-            if (e.data is ChartValue<*>) {
-                val chartValue = e.data as ChartValue<*>
+            if (e.data is ChartValue) {
+                val chartValue = e.data as ChartValue
                 // value must be an AssessLineEntryData or null, or the cast throws.
                 val field = chartValue.value as AssessLineEntryData?
-                if (field?.getLineType() == OutputLineChartV3.LineType.MULTITERM) {
-                    field?.getIncomeData()?.run {
+                if (field?.lineType == OutputLineChartV3.LineType.MULTITERM) {
+                    field?.incomeData?.run {
                         if (!this.output_usd.isNullOrEmpty()) {
                             sb.append("${context?.getString(R.string.output)}")
                             sb.append("${context?.getString(R.string.colon_symbol)}")
                             sb.append(" ")
                             sb.append("\$")
-                            sb.append("${field.getIncomeData()?.output_usd}")
+                            sb.append("${field.incomeData?.output_usd}")
                         }
                     }
-                    field?.getIncomeData()?.run {
+                    field?.incomeData?.run {
                         // Cost is shown only when checked is exactly false. A null checked hides
                         // it.
                         if (!this.cost_usd.isNullOrEmpty() && chartValue.checked == false) {
@@ -81,17 +81,17 @@ class LineMarkerV3(context: Context?, layoutResource: Int) : MarkerView(context,
                             sb.append("${context?.getString(R.string.colon_symbol)}")
                             sb.append(" ")
                             sb.append("\$")
-                            sb.append("${field.getIncomeData()?.cost_usd}")
+                            sb.append("${field.incomeData?.cost_usd}")
                             sb.append("</span>")
                         }
                     }
                 } else {
-                    field?.getHashRateItem()?.run {
+                    field?.hashRateItem?.run {
                         if (!this.hashrate.isNullOrEmpty()) {
                             // The value and unit are joined with no space, unlike the HASHRATE
                             // branch below.
-                            sb.append("${field.getHashRateItem()?.hashrate}")
-                            sb.append("${field.getHashRateItem()?.hashrate_unit}")
+                            sb.append("${field.hashRateItem?.hashrate}")
+                            sb.append("${field.hashRateItem?.hashrate_unit}")
                         }
                     }
                 }

@@ -12,8 +12,9 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import ed.m_2
-import hd.d
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.highlight.Highlight
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Calendar
@@ -160,18 +161,18 @@ class OutputLineChart : LineChart {
      */
     private fun configureXAxis() {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxis.l0(0.7f)
+        xAxis.setGranularity(0.7f)
         xAxis.setLabelCount(dayCount, true)
-        xAxis.n0(0)
-        xAxis.m0(true)
-        xAxis.i(9f)
-        xAxis.h(Color.parseColor("#999999"))
-        xAxis.g(true)
-        xAxis.g0(true)
-        xAxis.h0(false)
+        xAxis.setGridColor(0)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setTextSize(9f)
+        xAxis.setTextColor(Color.parseColor("#999999"))
+        xAxis.setEnabled(true)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
         // The formatter reads beans when labels are drawn, so it always sees the latest list.
-        xAxis.u0(object : gd.l_2() {
-            override fun h(value: Float): String {
+        xAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return getDateLabel(value, beans)
             }
         })
@@ -182,12 +183,12 @@ class OutputLineChart : LineChart {
      */
     private fun configureYAxis() {
         // 左侧Y轴
-        axisLeft.g(false)
-        axisLeft.e0(0f)
+        axisLeft.setEnabled(false)
+        axisLeft.setAxisMinimum(0f)
 
         // 右侧Y轴
-        axisRight.g(false)
-        axisRight.e0(0f)
+        axisRight.setEnabled(false)
+        axisRight.setAxisMinimum(0f)
     }
 
     /**
@@ -196,14 +197,14 @@ class OutputLineChart : LineChart {
     private fun highlightLastEntry() {
         val chartData = data
         if (chartData != null) {
-            val lastIndex = chartData.m() - 1
-            var entryCount = chartData.r()
+            val lastIndex = chartData.dataSetCount - 1
+            var entryCount = chartData.entryCount
             if (chartData.getDataSetByIndex(lastIndex) != null) {
                 val lastDataSet = chartData.getDataSetByIndex(lastIndex)
                 entryCount--
-                val value = lastDataSet.v(entryCount)
+                val value = lastDataSet.getEntryForIndex(entryCount)
                 if (value != null) {
-                    G(d(value.x, value.y, lastIndex))
+                    highlightValue(Highlight(value.x, value.y, lastIndex))
                 }
             }
         }
@@ -216,32 +217,32 @@ class OutputLineChart : LineChart {
         if (beans == null) return
         val dataSet = LineDataSet(beans as MutableList<Entry>, null).apply {
             // A colour of 0 is fully transparent, which hides the placeholder line.
-            x1(if (temp) 0 else Color.parseColor("#49b881"))
+            setColor(if (temp) 0 else Color.parseColor("#49b881"))
         }
         // Placeholder data takes no touches and shows no markers.
         setTouchEnabled(!temp)
-        dataSet.b(!temp)
+        dataSet.setHighlightEnabled(!temp)
         setDrawMarkers(!temp)
         // At most dayCount labels. Even spacing is forced only when there is more than one point.
         xAxis.setLabelCount(beans.size.coerceAtMost(dayCount), beans.size > 1)
 
         dataSet.apply {
-            f2(2f)
-            W(false)
-            w2(false)
-            z(false)
-            a2(1f)
+            setLineWidth(2f)
+            setDrawIcons(false)
+            setDrawCircles(false)
+            setDrawValues(false)
+            setCircleRadius(1f)
             val blue = Color.parseColor("#49b881")
-            S1(blue)
-            Y1(false)
-            O0(true)
+            setCircleColor(blue)
+            setDrawHighlightIndicators(false)
+            setDrawVerticalHighlightIndicator(true)
             setFillDrawable(resources.getDrawable(R.drawable.shape_line_blue))
             // 启用水平贝塞尔曲线
             setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
         }
 
-        val dataSets = m_2()
-        dataSets.a(dataSet)
+        val dataSets = LineData()
+        dataSets.addDataSet(dataSet)
 
         setData(dataSets)
         invalidate()
@@ -251,7 +252,7 @@ class OutputLineChart : LineChart {
 
     fun initChart() {
         setMaxVisibleValueCount(dayCount)
-        description.g(false)
+        description.setEnabled(false)
         setNoDataText("")
         setGridBackgroundColor(Color.TRANSPARENT)
         setDrawGridBackground(true)
@@ -259,7 +260,7 @@ class OutputLineChart : LineChart {
         setScaleEnabled(false)
         setDoubleTapToZoomEnabled(false)
 
-        legend.g(false)
+        legend.setEnabled(false)
         setDrawMarkers(true)
         val mv = LineMarker(context, R.layout.layout_chart_marker)
         mv.setChartView(this)
@@ -292,22 +293,22 @@ class OutputLineChart : LineChart {
         this.defaultData = default
     }
 
-    public override fun x(canvas: Canvas) {
-        super.x(canvas)
+    public override fun drawMarkers(canvas: Canvas) {
+        super.drawMarkers(canvas)
 
-        if (marker == null || !M() || !a0()) return
-        val drawCount = A.size
+        if (marker == null || !isDrawMarkersEnabled() || !valuesToHighlight()) return
+        val drawCount = mIndicesToHighlight.size
         var i = 0
         while (i < drawCount) {
-            val high = A[i]
-            val dataSetByIndex = b_5.getDataSetByIndex(high.d())
+            val high = mIndicesToHighlight[i]
+            val dataSetByIndex = mData.getDataSetByIndex(high.dataSetIndex)
 
             //获取当前选中的节点
-            val entry = b_5.s(A[i])
+            val entry = mData.getEntryForHighlight(mIndicesToHighlight[i])
             //获取选中节点在数据集中的位置
-            val yValueSum = dataSetByIndex.g(entry)
-            val yValue = dataSetByIndex.f1()
-            val rotationAngle = u.h()
+            val yValueSum = dataSetByIndex.getEntryIndex(entry)
+            val yValue = dataSetByIndex.entryCount
+            val rotationAngle = mAnimator.getPhaseX()
             // Skips a highlight with no entry, or one whose position is past the data set's count
             // scaled by the animator's phase.
             if (entry == null || yValueSum > yValue * rotationAngle) {
@@ -315,17 +316,17 @@ class OutputLineChart : LineChart {
                 continue
             }
 
-            val pos = A(high)
-            val dataSet = lineData.getDataSetByIndex(high.d()) as LineDataSet
+            val pos = getMarkerPosition(high)
+            val dataSet = lineData.getDataSetByIndex(high.dataSetIndex) as LineDataSet
 
             // The marker is drawn only when the point lies inside the content area.
-            if (t.G(pos[0], pos[1])) {
-                val offset = dataSet.C0()
+            if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
+                val offset = dataSet.circleRadius
                 marker?.let { marker ->
-                    marker.c(entry, high)
+                    marker.refreshContent(entry, high)
                     // Centres the marker horizontally over the point and places its bottom edge at
                     // the point's y plus the circle offset.
-                    marker.a(canvas, pos[0] - marker.width / 2, pos[1] + offset - marker.height)
+                    marker.draw(canvas, pos[0] - marker.width / 2, pos[1] + offset - marker.height)
                 }
             }
             i++

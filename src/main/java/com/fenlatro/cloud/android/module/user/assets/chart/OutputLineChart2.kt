@@ -86,7 +86,7 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
         xAxis.granularity = 0.5f
         xAxis.isGranularityEnabled = true
         xAxis.setLabelCount(maxVisibleValues, true)
-        xAxis.n0(0)
+        xAxis.setGridColor(0)
         xAxis.textSize = 9f
         xAxis.textColor = Color.parseColor("#999999")
         xAxis.isEnabled = true
@@ -156,7 +156,14 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
         return mList
     }
 
-    fun showIncome(showDot: Boolean? = false, list: List<OutputBean>?, type: OutputLineChart2.Type) {
+    /**
+     * Plain output, as showIncome shows it outside net-output mode.
+     */
+    fun showOutput(outputList: List<OutputBean>?, type: OutputLineChart2.Type) {
+        showIncome(false, outputList, type)
+    }
+
+    fun showIncome(isNetOutputMode: Boolean? = false, list: List<OutputBean>?, type: OutputLineChart2.Type) {
         val yValuesPrimary = mutableListOf<Entry>()
         val yValuesSecondary = mutableListOf<Entry>()
         // The filtered list shadows the argument so that entry x values and the axis formatter
@@ -172,7 +179,7 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
             } else {
                 BigDecimal(0).toFloat()
             }
-            yValuesPrimary.add(Entry(index.toFloat(), y, ChartValue(showDot, income)))
+            yValuesPrimary.add(Entry(index.toFloat(), y, ChartValue(isNetOutputMode, income)))
             // Payment points are added only for non-empty payments, so the second set can have
             // gaps. Its x still uses the bean index, so its points line up with revenue.
             income.payment?.let {
@@ -181,7 +188,7 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
                         BigDecimal(income.payment).toFloat()
                     else BigDecimal(0).toFloat()
 
-                    yValuesSecondary.add(Entry(index.toFloat(), yPay, ChartValue(showDot, income)))
+                    yValuesSecondary.add(Entry(index.toFloat(), yPay, ChartValue(isNetOutputMode, income)))
                 }
             }
         }
@@ -216,8 +223,8 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
                 this.setDrawCircles(false)
                 this.setDrawCircleHole(false)
                 this.formLineWidth = 1f
-                this.S1(Color.parseColor("#49b881"))
-                this.V1(10f, 5f, 0f)
+                this.setCircleColor(Color.parseColor("#49b881"))
+                this.enableDashedHighlightLine(10f, 5f, 0f)
                 this.isHighlightEnabled = true
                 this.setDrawHighlightIndicators(false)
                 this.setDrawVerticalHighlightIndicator(true)
@@ -235,8 +242,8 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
                 this.setDrawCircles(false)
                 this.setDrawCircleHole(false)
                 this.formLineWidth = 1f
-                this.S1(Color.parseColor("#49b881"))
-                this.V1(10f, 5f, 0f)
+                this.setCircleColor(Color.parseColor("#49b881"))
+                this.enableDashedHighlightLine(10f, 5f, 0f)
                 this.isHighlightEnabled = true
                 this.setDrawHighlightIndicators(false)
                 this.setDrawVerticalHighlightIndicator(false)
@@ -337,7 +344,7 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
                 e?.let { Highlight(it.x, set.getEntriesForXValue(it.x)[0].y, 0) }!!
             }
             highlightValues(arrayOf(h, highlight))
-            if (h?.h()?.toInt() == 0) {
+            if (h?.x?.toInt() == 0) {
                 lineMarker?.refreshContent(e, h)
             }
         } catch (e: Exception) {

@@ -17,16 +17,16 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.RadarEntry
-import ed.m_2
-import gd.l_2
-import hd.d
-import jd.f_2
-import ld.a_2
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.min
 
-class OutputLineChartV3 : LineChart, a_2 {
+class OutputLineChartV3 : LineChart, OnChartValueSelectedListener {
 
     private var lineMarker: LineMarkerV3? = null // 自定义MarkerView
     private var onChartSelectedListener: OnChartSelectedListener? = null // 图表选中事件监听器
@@ -71,11 +71,11 @@ class OutputLineChartV3 : LineChart, a_2 {
         // super constructor, before this body.
         setMaxVisibleValueCount(maxVisibleCount)
 
-        description.g(false)
+        description.setEnabled(false)
         setNoDataText("") // 无数据时显示文本
         setGridBackgroundColor(Color.TRANSPARENT)               //网格背景颜色
         setDrawGridBackground(true)                           // 是否绘制网格背景
-        legend.g(false)
+        legend.setEnabled(false)
         setDrawMarkers(true)
         lineMarker = LineMarkerV3(context, R.layout.layout_chart_marker_v3)
         lineMarker?.setChartView(this)
@@ -92,42 +92,43 @@ class OutputLineChartV3 : LineChart, a_2 {
 
     // X轴配置
     private fun configureXAxis() {
-        // The chart listens to its own selection events, so c() and e() below run on taps.
+        // The chart listens to its own selection events, so onValueSelected() and onNothingSelected()
+        // below run on taps.
         setOnChartValueSelectedListener(this) // 选中事件监听
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)  // X轴位置（底部）
-        xAxis.l(10f)
-        xAxis.l0(0.5f)
-        xAxis.m0(true)
-        xAxis.Y(0)
+        xAxis.setYOffset(10f)
+        xAxis.setGranularity(0.5f)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setAxisLineColor(0)
         xAxis.setLabelCount(maxVisibleCount, true)
-        xAxis.i(9f)
-        xAxis.h(Color.parseColor("#ffa0a0a3"))
-        xAxis.g(true)
-        xAxis.g0(true)
-        xAxis.h0(false)
+        xAxis.setTextSize(9f)
+        xAxis.setTextColor(Color.parseColor("#ffa0a0a3"))
+        xAxis.setEnabled(true)
+        xAxis.setDrawAxisLine(true)
+        xAxis.setDrawGridLines(false)
         setExtraBottomOffset(10f) // X轴标签与图表底部的距离
     }
 
     // Y轴配置
     private fun configureYAxis() {
-        axisLeft.g(true)
-        axisRight.g(false)
-        axisLeft.e0(0f)
-        axisRight.e0(0f)
-        axisLeft.h0(true)
+        axisLeft.setEnabled(true)
+        axisRight.setEnabled(false)
+        axisLeft.setAxisMinimum(0f)
+        axisRight.setAxisMinimum(0f)
+        axisLeft.setDrawGridLines(true)
         val pathEffectLeft = DashPathEffect(floatArrayOf(10f, 10f), 0f) // 创建虚线效果（左侧Y轴）
-        axisLeft.a0(0.5f)
-        axisLeft.Y(Color.parseColor("#33000000"))
-        axisLeft.g0(false)
-        axisLeft.o0(pathEffectLeft)
-        axisLeft.h(Color.parseColor("#ffa0a0a3"))
-        axisLeft.n0(Color.parseColor("#33000000"))
-        axisLeft.k(10f)
+        axisLeft.setAxisLineWidth(0.5f)
+        axisLeft.setAxisLineColor(Color.parseColor("#33000000"))
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setGridDashedLine(pathEffectLeft)
+        axisLeft.setTextColor(Color.parseColor("#ffa0a0a3"))
+        axisLeft.setGridColor(Color.parseColor("#33000000"))
+        axisLeft.setXOffset(10f)
         val pathEffectRight = DashPathEffect(floatArrayOf(10f, 10f), 0f) // 创建虚线效果（右侧Y轴）
-        axisRight.a0(0.5f)
-        axisRight.Y(Color.TRANSPARENT)
-        axisRight.g0(false)
-        axisRight.Z(pathEffectRight)
+        axisRight.setAxisLineWidth(0.5f)
+        axisRight.setAxisLineColor(Color.TRANSPARENT)
+        axisRight.setDrawAxisLine(false)
+        axisRight.setAxisLineDashedLine(pathEffectRight)
     }
 
     /**
@@ -135,17 +136,17 @@ class OutputLineChartV3 : LineChart, a_2 {
      */
     private fun highlightLatestEntries() {
         try {
-            val highlights = ArrayList<d>()
-            val chartData = data as m_2?
-            chartData?.q()?.forEachIndexed { i, dataSet ->
-                val lineDataSet = dataSet as f_2
-                val entryIndex = lineDataSet.f1() - 1
-                val entry = lineDataSet.v(entryIndex)
+            val highlights = ArrayList<Highlight>()
+            val chartData = data as LineData?
+            chartData?.dataSets?.forEachIndexed { i, dataSet ->
+                val lineDataSet = dataSet as ILineDataSet
+                val entryIndex = lineDataSet.entryCount - 1
+                val entry = lineDataSet.getEntryForIndex(entryIndex)
                 if (entry != null) {
-                    highlights.add(d(entry.x, entry.y, i))
+                    highlights.add(Highlight(entry.x, entry.y, i))
                 }
             }
-            I(highlights.toTypedArray())
+            highlightValues(highlights.toTypedArray())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -154,7 +155,7 @@ class OutputLineChartV3 : LineChart, a_2 {
     /**
      * 图表无选中回调
      */
-    override fun e() {
+    override fun onNothingSelected() {
     }
 
     /**
@@ -168,35 +169,35 @@ class OutputLineChartV3 : LineChart, a_2 {
     /**
      * 图表选中数据值事件回调
      */
-    override fun c(e: Entry?, highlight: d?) {
+    override fun onValueSelected(e: Entry?, highlight: Highlight?) {
         // The listener is told first, so it receives the tap even if pairing below fails.
         onChartSelectedListener?.onEntrySelected(e)
 
         try {
             // 自动添加配对点
-            val pairHighlight = if (highlight != null && highlight.d() == 0) {
-                val lineDataSet = b_5.k(1) as f_2
+            val pairHighlight = if (highlight != null && highlight.dataSetIndex == 0) {
+                val lineDataSet = mData.getDataSetByIndex(1) as ILineDataSet
                 e?.let {
-                    val curveValue = (lineDataSet.N(it.x)[0] as Entry).y
-                    d(it.x, curveValue, 1)
+                    val curveValue = (lineDataSet.getEntriesForXValue(it.x)[0] as Entry).y
+                    Highlight(it.x, curveValue, 1)
                 }
             } else {
-                val lineDataSet = b_5.k(0) as f_2
+                val lineDataSet = mData.getDataSetByIndex(0) as ILineDataSet
                 // A null entry throws here and lands in the catch below.
-                val lineValue = (lineDataSet.N(e!!.x)[0] as Entry).y
-                d(e.x, lineValue, 0)
+                val lineValue = (lineDataSet.getEntriesForXValue(e!!.x)[0] as Entry).y
+                Highlight(e.x, lineValue, 0)
             }
             // 强制刷新 highlight 状态
-            I(arrayOf(highlight, pairHighlight))
+            highlightValues(arrayOf(highlight, pairHighlight))
 
-            val index = highlight?.h()?.toInt()
+            val index = highlight?.x?.toInt()
             if (index == 0) {
-                lineMarker?.c(e, highlight)
+                lineMarker?.refreshContent(e, highlight)
             }
         } catch (ex: Exception) {
             // Every failure while pairing, including a missing second line on single-line charts,
             // ends here.
-            G(highlight)
+            highlightValue(highlight)
         }
     }
 
@@ -238,42 +239,42 @@ class OutputLineChartV3 : LineChart, a_2 {
     /**
      * 图表绘制事件（用于绘制自定义标记点）
      */
-    override fun x(canvas: Canvas?) {
-        super.x(canvas)
+    override fun drawMarkers(canvas: Canvas?) {
+        super.drawMarkers(canvas)
 
         // UI 组件必须存在
-        if (greenMarker == null || orangeMarker == null || grayMarker == null || !M() || !a0()) return
+        if (greenMarker == null || orangeMarker == null || grayMarker == null || !isDrawMarkersEnabled() || !valuesToHighlight()) return
 
-        for (i in A.indices) {
+        for (i in mIndicesToHighlight.indices) {
             // A null slot ends the whole drawing loop, not just that highlight.
-            val highlight = A[i] ?: return
+            val highlight = mIndicesToHighlight[i] ?: return
             // 数据必须存在
-            if (b_5 == null || (b_5 as m_2).m() == 0) return
+            if (mData == null || (mData as LineData).dataSetCount == 0) return
 
             // A failure for one highlight is swallowed and the loop moves on, so the rest of
             // onDraw still completes.
             try {
 
-                val dataSet = (b_5 as m_2).k(highlight.d()) // 获取折线数据
+                val dataSet = (mData as LineData).getDataSetByIndex(highlight.dataSetIndex) // 获取折线数据
 
-                val e = b_5.s(A[i])
+                val e = mData.getEntryForHighlight(mIndicesToHighlight[i])
 
-                val xIndex = dataSet.g(e)
-                if (e == null || xIndex > dataSet.f1() * u.h()) continue
+                val xIndex = dataSet.getEntryIndex(e)
+                if (e == null || xIndex > dataSet.entryCount * mAnimator.getPhaseX()) continue
 
                 // 获取坐标（转换虚拟坐标到实际坐标）
-                val pos = A(highlight)
-                val lineSet = lineData.k(highlight.d()) as LineDataSet
+                val pos = getMarkerPosition(highlight)
+                val lineSet = lineData.getDataSetByIndex(highlight.dataSetIndex) as LineDataSet
 
-                if (t.G(pos[0], pos[1])) {
-                    val circleRadius = lineSet.C0()
-                    if (highlight.d() == 0) {
+                if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
+                    val circleRadius = lineSet.circleRadius
+                    if (highlight.dataSetIndex == 0) {
                         // colorType is changed only by setColoredData. Charts filled through
                         // setDataSets keep the last color chosen, which is BLUE at start.
                         when (colorType) {
                             LineColorType.BLUE -> {
-                                greenMarker?.c(e, highlight)
-                                greenMarker?.a(
+                                greenMarker?.refreshContent(e, highlight)
+                                greenMarker?.draw(
                                     canvas,
                                     pos[0] - greenMarker!!.getWidth() / 2,
                                     pos[1] + circleRadius - (greenMarker?.height ?: 0) + 10
@@ -281,8 +282,8 @@ class OutputLineChartV3 : LineChart, a_2 {
                             }
 
                             LineColorType.GRAY -> {
-                                grayMarker?.c(e, highlight)
-                                grayMarker?.a(
+                                grayMarker?.refreshContent(e, highlight)
+                                grayMarker?.draw(
                                     canvas,
                                     pos[0] - grayMarker!!.getWidth() / 2,
                                     pos[1] + circleRadius - (grayMarker?.height ?: 0) + 10
@@ -290,8 +291,8 @@ class OutputLineChartV3 : LineChart, a_2 {
                             }
 
                             LineColorType.ORANGE -> {
-                                orangeMarker?.c(e, highlight)
-                                orangeMarker?.a(
+                                orangeMarker?.refreshContent(e, highlight)
+                                orangeMarker?.draw(
                                     canvas,
                                     pos[0] - orangeMarker!!.getWidth() / 2,
                                     pos[1] + circleRadius - (orangeMarker?.height ?: 0) + 10
@@ -300,10 +301,10 @@ class OutputLineChartV3 : LineChart, a_2 {
                         }
                         lineMarker?.let {
                             // 设置标记数据
-                            it.c(e, highlight)
+                            it.refreshContent(e, highlight)
 
                             // 仅使用相对位置绘制
-                            it.a(canvas, pos[0], pos[1])
+                            it.draw(canvas, pos[0], pos[1])
                         }
                     }
                 }
@@ -315,11 +316,11 @@ class OutputLineChartV3 : LineChart, a_2 {
     /**
      * 渲染数据
      */
-    fun setIncomeData(
+    fun setOutputData(
         isReturn: Boolean = false, incomes: List<IncomeBeanV3>?,
         lineType: LineType = LineType.MULTITERM
     ) {
-        G(null)
+        highlightValue(null)
         val primary: ArrayList<Entry> = ArrayList() // 收益（output）
         val secondary: ArrayList<Entry> = ArrayList() // 成本（cost）
         var maxValue = 0f // 用于缓存最大值
@@ -364,7 +365,7 @@ class OutputLineChartV3 : LineChart, a_2 {
         // Income uses 45% headroom, so a peak of 200 gives an axis top of 290.
         maxValue = if (maxValue == 0f) 100f else maxValue * 1.45f // 设置 Y 轴最大值
 
-        axisLeft.c0(maxValue)
+        axisLeft.setAxisMaximum(maxValue)
         // At most 7 labels are used, and they are forced only when there are at least two points.
         // An empty list asks for 0.
         xAxis.setLabelCount(
@@ -374,13 +375,13 @@ class OutputLineChartV3 : LineChart, a_2 {
 
         // This caps the count at the number of points, so short series are not asked for 7.
         setMaxVisibleValueCount(min(primary.size, maxVisibleCount))
-        xAxis.valueFormatter = object : l_2() {
-            override fun h(value: Float): String {
+        xAxis.valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return incomeDateLabel(value, incomes)
             }
 
-            override fun k(value: RadarEntry): String {
-                return super.k(value)
+            override fun getRadarLabel(value: RadarEntry): String {
+                return super.getRadarLabel(value)
             }
         }
 
@@ -401,7 +402,7 @@ class OutputLineChartV3 : LineChart, a_2 {
      * @param lineType
      */
     fun setHashRateData(hashRates: List<HashRateBeanV3>?, lineType: LineType = LineType.SINGLE) {
-        G(null)
+        highlightValue(null)
         var maxValue = 0f // 用于缓存最大值
         var primary: ArrayList<Entry> = ArrayList() // 主数据
 
@@ -438,18 +439,18 @@ class OutputLineChartV3 : LineChart, a_2 {
         // gives 100.
         maxValue = if (maxValue == 0f) 100f else maxValue * 1.2f // 设置 Y 轴最大值
 
-        axisLeft.c0(maxValue)
+        axisLeft.setAxisMaximum(maxValue)
         xAxis.setLabelCount(
             min(primary.size, maxVisibleCount),
             primary.size > 1
         )
-        xAxis.valueFormatter = object : l_2() {
-            override fun h(f: Float): String {
+        xAxis.valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(f: Float): String {
                 return hashRateLabel(f, hashRates)
             }
 
-            override fun k(value: RadarEntry): String {
-                return super.k(value)
+            override fun getRadarLabel(value: RadarEntry): String {
+                return super.getRadarLabel(value)
             }
         }
 
@@ -499,25 +500,25 @@ class OutputLineChartV3 : LineChart, a_2 {
 
         val mDecimalPlaces = digits
 
-        axisLeft.c0(maxValue)
+        axisLeft.setAxisMaximum(maxValue)
         // With null entries this asks for 7 labels without forcing them.
         xAxis.setLabelCount(
             min(data.entries?.size ?: maxVisibleCount, maxVisibleCount),
             ((data.entries?.size ?: 0) > 1)
         )
 
-        xAxis.valueFormatter = object : l_2() {
-            override fun h(f: Float): String {
+        xAxis.valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(f: Float): String {
                 return timeLabel(f, data.entries)
             }
 
-            override fun k(value: RadarEntry): String {
-                return super.k(value)
+            override fun getRadarLabel(value: RadarEntry): String {
+                return super.getRadarLabel(value)
             }
         }
         // 添加智能Y轴小数位处理
-        axisLeft.valueFormatter = object : l_2() {
-            override fun h(value: Float): String {
+        axisLeft.valueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 val plainValue = BigDecimal(value.toString()).toPlainString()
                 // mDecimalPlaces is used only when the label value itself has three or more
                 // decimals; shorter values fall through to the other branches.
@@ -549,9 +550,9 @@ class OutputLineChartV3 : LineChart, a_2 {
     class YAxisUnitFormatter(
         private val maxValue: Float,
         private val unit: String,
-    ) : l_2() {
+    ) : ValueFormatter() {
 
-        override fun h(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             if (maxValue > 10f) {
                 // Above 10 the value is rounded half up to a whole number, so 12.5 becomes "13"
                 // plus the unit. At 10 or below the raw Float text is kept, such as "2.5T".
@@ -585,60 +586,60 @@ class OutputLineChartV3 : LineChart, a_2 {
         secondary: List<Entry>?,
         isReturn: Boolean = false
     ) {
-        val dataSets = m_2() // 数据集容器
+        val dataSets = LineData() // 数据集容器
         // 处理收益线
         if ((primary?.size ?: 0) > 0) {
             val bezierMode = LineDataSet.Mode.HORIZONTAL_BEZIER
             val primaryDataSet = LineDataSet(primary, null).apply {
-                b(true)
-                x1(Color.parseColor("#49b881"))
-                f2(2f)
-                W(false)
-                y2(bezierMode)
-                w2(false)
-                z(false)
-                a2(1f)
-                S1(Color.parseColor("#0049b881"))
-                V1(10f, 5f, 0f)
-                Z1(true)
-                Y1(false)
-                O0(true)
-                e2(
+                setHighlightEnabled(true)
+                setColor(Color.parseColor("#49b881"))
+                setLineWidth(2f)
+                setDrawIcons(false)
+                setMode(bezierMode)
+                setDrawCircles(false)
+                setDrawValues(false)
+                setCircleRadius(1f)
+                setCircleColor(Color.parseColor("#0049b881"))
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                setDrawHighlightIndicators(false)
+                setDrawVerticalHighlightIndicator(true)
+                setFillDrawable(
                     ResourcesCompat.getDrawable(
                         resources, R.drawable.shape_line_blue_v3, null
                     )
                 )
-                y2(bezierMode)
-                b(true)
+                setMode(bezierMode)
+                setHighlightEnabled(true)
             }
-            dataSets.a(primaryDataSet)
+            dataSets.addDataSet(primaryDataSet)
         }
 
         // 处理成本线
         if ((secondary?.size ?: 0) > 0 && isReturn == false) {
             // The cost line is added only when not in return mode and the list is non-empty.
             val secondaryDataSet = LineDataSet(secondary, null).apply {
-                x1(Color.parseColor("#f76b1c"))
-                b(true)
-                f2(2f)
-                W(false)
-                w2(false)
-                z(false)
-                a2(1f)
-                S1(Color.parseColor("#0049b881"))
-                V1(10f, 5f, 0f)
-                Z1(true)
-                Y1(false)
-                O0(true)
-                e2(
+                setColor(Color.parseColor("#f76b1c"))
+                setHighlightEnabled(true)
+                setLineWidth(2f)
+                setDrawIcons(false)
+                setDrawCircles(false)
+                setDrawValues(false)
+                setCircleRadius(1f)
+                setCircleColor(Color.parseColor("#0049b881"))
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                setDrawHighlightIndicators(false)
+                setDrawVerticalHighlightIndicator(true)
+                setFillDrawable(
                     ResourcesCompat.getDrawable(
                         resources, R.drawable.shape_line_orange_v3, null
                     )
                 )
-                y2(LineDataSet.Mode.HORIZONTAL_BEZIER)
-                b(true)
+                setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
+                setHighlightEnabled(true)
             }
-            dataSets.a(secondaryDataSet)
+            dataSets.addDataSet(secondaryDataSet)
         }
 
         // Empty or null lists still replace the data with an empty container, so the old lines
@@ -665,8 +666,8 @@ class OutputLineChartV3 : LineChart, a_2 {
      * @param type
      */
     fun setColoredData(entries: List<Entry>?, type: LineColorType? = LineColorType.BLUE) {
-        G(null)
-        val dataSets = m_2() // 数据集容器
+        highlightValue(null)
+        val dataSets = LineData() // 数据集容器
 
         // 处理收益数据
         if ((entries?.size ?: 0) > 0) {
@@ -674,61 +675,61 @@ class OutputLineChartV3 : LineChart, a_2 {
             // With no entries the chart gets an empty container and colorType keeps its previous
             // value.
             val primaryDataSet = LineDataSet(entries, null).apply {
-                b(true)
-                f2(2f)
-                W(false)
-                w2(false)
-                z(false)
-                a2(1f)
-                S1(Color.parseColor("#0049b881"))
-                V1(10f, 5f, 0f)
-                Z1(true)
-                Y1(false)
-                O0(true)
-                y2(bezierMode)
+                setHighlightEnabled(true)
+                setLineWidth(2f)
+                setDrawIcons(false)
+                setDrawCircles(false)
+                setDrawValues(false)
+                setCircleRadius(1f)
+                setCircleColor(Color.parseColor("#0049b881"))
+                enableDashedHighlightLine(10f, 5f, 0f)
+                setDrawFilled(true)
+                setDrawHighlightIndicators(false)
+                setDrawVerticalHighlightIndicator(true)
+                setMode(bezierMode)
                 // A null type reaches the else branch and is treated as BLUE.
                 when (type) {
                     LineColorType.BLUE -> {
-                        e2(
+                        setFillDrawable(
                             ResourcesCompat.getDrawable(
                                 resources, R.drawable.shape_line_blue_v3, null
                             )
                         )
-                        x1(Color.parseColor("#49b881"))
+                        setColor(Color.parseColor("#49b881"))
                         this@OutputLineChartV3.colorType = LineColorType.BLUE
                     }
                     LineColorType.ORANGE -> {
-                        e2(
+                        setFillDrawable(
                             ResourcesCompat.getDrawable(
                                 resources, R.drawable.shape_line_orange_v3, null
                             )
                         )
-                        x1(Color.parseColor("#f76b1c"))
+                        setColor(Color.parseColor("#f76b1c"))
                         this@OutputLineChartV3.colorType = LineColorType.ORANGE
                     }
                     LineColorType.GRAY -> {
-                        e2(
+                        setFillDrawable(
                             ResourcesCompat.getDrawable(
                                 resources, R.drawable.shape_line_gray_v3, null
                             )
                         )
-                        x1(Color.parseColor("#FF7799BB"))
+                        setColor(Color.parseColor("#FF7799BB"))
                         this@OutputLineChartV3.colorType = LineColorType.GRAY
                     }
                     else -> {
-                        e2(
+                        setFillDrawable(
                             ResourcesCompat.getDrawable(
                                 resources, R.drawable.shape_line_blue_v3, null
                             )
                         )
-                        x1(Color.parseColor("#49b881"))
+                        setColor(Color.parseColor("#49b881"))
                         this@OutputLineChartV3.colorType = LineColorType.BLUE
                     }
                 }
-                y2(bezierMode)
-                b(true)
+                setMode(bezierMode)
+                setHighlightEnabled(true)
             }
-            dataSets.a(primaryDataSet)
+            dataSets.addDataSet(primaryDataSet)
         }
 
         data = dataSets // 更新图表数据
@@ -753,9 +754,9 @@ class OutputLineChartV3 : LineChart, a_2 {
     class YAxisValueFormatter(
         private val maxValue: Float,
         private val chart: OutputLineChartV3
-    ) : l_2() {
+    ) : ValueFormatter() {
 
-        override fun h(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             if (maxValue > 10f) {
 
                 // Above 10 the labels are dollar integers rounded half up, so 1234.5 shows as

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.MenuItemCompat
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.base.mvvm.LoadState
@@ -16,6 +16,7 @@ import com.fenlatro.cloud.android.module.user.assets.adapter.AnalysisDetailsAdap
 import com.fenlatro.cloud.android.module.user.assets.adapter.AnalysisHistoryAdapter
 import com.fenlatro.cloud.android.module.user.assets.adapter.AnalysisTimeframeAdapter
 import com.fenlatro.cloud.android.module.user.assets.chart.AnalysisLineChart
+import com.fenlatro.cloud.android.module.user.assets.chart.AnalysisPieData
 import com.fenlatro.cloud.android.module.user.assets.data.response.AnalysisBean
 import com.fenlatro.cloud.android.module.user.assets.dialog.AnalysisPickCoinDialog
 import com.fenlatro.cloud.android.module.user.assets.dialog.AnalysisPickModeDialog
@@ -24,7 +25,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.utils.RecyclerViewSupport
 import com.github.mikephil.charting.data.Entry
 import com.google.android.material.tabs.TabLayout
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.skip.SkipDispatcher
 import app.assets.analysis.OutputAnalysisViewModel
@@ -70,12 +71,12 @@ class AnalysisActivity :
         mBindingView.titleText.setOnClickListener { view -> onPickCoinClick(view) }
         mBindingView.subtitleText.setOnClickListener { view -> onPickModeClick(view) }
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener { item -> onOpenWebMenu(item) }
-        mBindingView.trendLayout.trendChart.onChartSelectedListener =
+        mBindingView.trendLayout.lineChart.setOnChartSelectedListener(
             object : AnalysisLineChart.OnChartSelectedListener {
-                override fun onEntrySelected(entry: Entry) {
-                    mViewModel.selectChartEntry(entry)
+                override fun onEntrySelected(entry: Entry?) {
+                    mViewModel.onEntrySelected(entry)
                 }
-            }
+            })
         mBindingView.detailsLayout.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -218,14 +219,14 @@ class AnalysisActivity :
     }
 
     private fun updateChart(list: List<*>) {
-        mBindingView.trendLayout.trendChart.setData(
-            mViewModel.state.outputTrendList,
+        mBindingView.trendLayout.lineChart.setTrendData(
+            mViewModel.state.getOutputTrendList(),
             mViewModel.state.amountVisible
         )
     }
 
-    private fun updateDetailsList(list: List<*>) {
-        mBindingView.overviewLayout.chartView.setData(list)
+    private fun updateDetailsList(list: List<AnalysisPieData>) {
+        mBindingView.overviewLayout.pieChart.setData(list)
     }
 
     private fun bindUiState(uiState: LoadState) {

@@ -23,10 +23,10 @@ import com.fenlatro.cloud.android.module.user.assets.dialog.DailyOutputDialog
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.AssetsViewModel
 import account.AccountManager
 import app.navigation.Navigator
-import click.setSafeClickListener
+import app.events.setSafeClickListener
 import app.assets.analysis.AssetsOverview
 import app.assets.analysis.EarnSummaryViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Single-page asset overview. Its data is reloaded on refresh, login and logout, all through
@@ -56,7 +56,7 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c { onRefresh(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
         // Attaches only if initView has already assigned the provider. While it is null, the safe
         // call does nothing.
         menuAssetOrderProvider?.setOnClickListener { openOrderList(it) }
@@ -120,7 +120,7 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
         }
     }
 
-    private fun onRefresh(it: j) {
+    private fun onRefresh(it: RefreshLayout) {
         onViewListener()
     }
 

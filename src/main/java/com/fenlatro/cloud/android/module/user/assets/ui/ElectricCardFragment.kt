@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
 import com.fenlatro.cloud.android.databinding.DialogRevenueConfirmBinding
@@ -227,7 +227,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
     override fun getIntentData() {
         super.getIntentData()
 
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             if (AccountManager.get().isLogin()) {
                 viewModel.refreshData()
             } else {
@@ -236,7 +236,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
         }
 
         // Loading more pages happens only when logged in. Logged out, the request does nothing.
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             if (AccountManager.get().isLogin()) {
                 viewModel.loadMore()
             }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.assets.ui
 
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.base.startActivityForResult
@@ -176,10 +176,10 @@ class ElectricManagerActivity :
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.refresh()
         }
-        mBindingView.refreshLayout.j {
+        mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadMore()
         }
         mBindingView.stateView.setRefreshClickListener {

@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.dashboard.data.request.Status
 import com.fenlatro.cloud.android.module.user.assets.chart.OutputLineChart2
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.HashrateViewModel
 import com.umeng.analytics.MobclickAgent
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**

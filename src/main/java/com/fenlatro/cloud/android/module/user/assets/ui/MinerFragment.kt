@@ -12,7 +12,7 @@ import com.fenlatro.cloud.android.common.statistics.UMEventDefine
 import com.fenlatro.cloud.android.databinding.FragmentAssetsMinerBinding
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.MinerViewModel
 import com.umeng.analytics.MobclickAgent
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**

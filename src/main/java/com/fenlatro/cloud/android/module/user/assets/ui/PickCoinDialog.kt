@@ -5,8 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.user.PlanCoinList
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogAssetsPickCoinBinding
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.PickCoinViewModel
-import events.setDeferredClickListener
-
+import app.events.setDeferredClickListener
 /**
  * Bottom sheet for picking a plan coin. Its arguments are held as constructor fields.
  */

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import model.BalanceDetailItem
+import balance.BalanceDetailItem
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterBalanceDetailListItemBinding
 
@@ -20,7 +20,7 @@ class BalanceDetailItemAdapter(var onCopyClick:(item: BalanceDetailItem) -> Unit
         notifyDataSetChanged()
     }
 
-    override var items: List<BalanceDetailItem>? = null
+    var items: List<BalanceDetailItem>? = null
 
     override fun getItemCount(): Int {
         // A null list shows zero rows, the same as an empty one.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import model.BalanceTotalItem
+import balance.BalanceTotalItem
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.BalanceAdapterTotalListItemBinding
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -20,7 +20,7 @@ class TotalBalanceItemAdapter : BaseRecyclerViewAdapter<TotalBalanceItemAdapter.
         notifyDataSetChanged()
     }
 
-    override var items: List<BalanceTotalItem>? = null
+    var items: List<BalanceTotalItem>? = null
 
     override fun getItemCount(): Int {
         // A null list shows zero rows, the same as an empty one.

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.balance.vm
 import android.app.Application
 import android.content.Context
 
-import state.AccountBalanceDetail
+import balance.AccountBalanceDetail
 
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.user.balance.data.BalanceDetailReq

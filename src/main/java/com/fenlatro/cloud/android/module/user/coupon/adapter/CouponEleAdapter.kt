@@ -50,13 +50,13 @@ class CouponEleAdapter(
         // First row gets 16 top margin, last row the bottom margin, others 8 top; a single row
         // takes only the first-row branch.
         if (position == 0) {
-            viewHolder.binding.itemLayout.toMarginTop(16f)
+            viewHolder.binding.rootLayout.toMarginTop(16f)
         } else if (position == itemCount - 1) {
-            viewHolder.binding.itemLayout.toMarginBottom()
+            viewHolder.binding.rootLayout.toMarginBottom()
         } else {
-            viewHolder.binding.itemLayout.toMarginTop(8f)
+            viewHolder.binding.rootLayout.toMarginTop(8f)
         }
-        viewHolder.binding.itemLayout.setOnClickListener {
+        viewHolder.binding.rootLayout.setOnClickListener {
             // Tapping the already checked coupon clears the selection
             if (viewHolder.binding.checkBox.isChecked) {
                 couponChangeListener(null)

@@ -44,7 +44,7 @@ class CouponMinerAdapter(
         }
         holder.binding.tvStatus.setOnClickListener {
             // Forwards the frozen tip, which may be null.
-            messageListener(item?.frozenTip)
+            messageListener(item?.getFrozenTip())
         }
     }
 

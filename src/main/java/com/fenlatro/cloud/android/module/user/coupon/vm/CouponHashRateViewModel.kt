@@ -33,9 +33,9 @@ class CouponHashRateViewModel(application: Application) : BaseViewModel<HashRate
         // Refresh restarts at page 1, and on success the list is replaced, not appended.
         pageIndex = 1
 
-        val couponReq = CouponReq(type = type, page = pageIndex, pageSize = pageSize)
+        val couponReq = CouponReq(type, pageIndex, pageSize)
 
-        requestCollect(action = { repository.fetchCouponList(couponReq) }) {
+        requestCollect({ repository.getCouponList(couponReq) }) {
             onStatus = { s, s1, bean, status ->
                 setResponse(s, s1, bean, status)
             }
@@ -55,8 +55,8 @@ class CouponHashRateViewModel(application: Application) : BaseViewModel<HashRate
         // The index advances before the request, so this fetches the page after the last one
         // requested.
         pageIndex++
-        val couponReq = CouponReq(type = type, page = pageIndex, pageSize = pageSize)
-        requestCollect(action = { repository.fetchCouponList(couponReq) }) {
+        val couponReq = CouponReq(type, pageIndex, pageSize)
+        requestCollect({ repository.getCouponList(couponReq) }) {
             onStatus = { s, s1, bean, status ->
                 setResponse(s, s1, bean, status)
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.electric.BillItemViewModel
-import click.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterElectricBillBinding
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -38,7 +38,7 @@ class ElectricBillAdapter : BaseRecyclerViewAdapter<ElectricBillAdapter.ViewHold
             if (item.isRefundable()) {
                 Router.getInstance()
                     .build("/order/detail")
-                    .withString("order_no", item.orderNo)
+                    .withString("order_no", item.getOrderNo())
                     .navigation()
             }
         }

@@ -36,9 +36,9 @@ class ElectricVerifyAdapter(var onMethodListener: (Int) -> Unit = {}) : BaseRecy
         // Only the last row drops the 4f margin. With a single row, position 0 matches first, so
         // that row keeps it.
         when (position) {
-            0 -> toMargin(holder.binding.itemLayout, 0f, 0f, 4f, 0f)
-            itemCount - 1 -> toMargin(holder.binding.itemLayout, 0f, 0f, 0f, 0f)
-            else -> toMargin(holder.binding.itemLayout, 0f, 0f, 4f, 0f)
+            0 -> holder.binding.rootLayout.toMargin(0f, 0f, 4f, 0f)
+            itemCount - 1 -> holder.binding.rootLayout.toMargin(0f, 0f, 0f, 0f)
+            else -> holder.binding.rootLayout.toMargin(0f, 0f, 4f, 0f)
         }
         val verification = verifications?.get(position)
         val label = verification?.title ?: ""

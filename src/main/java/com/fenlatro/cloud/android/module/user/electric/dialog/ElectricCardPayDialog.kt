@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.user.electric.vm.ElectricCardPayViewMod
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.electric.ElectricCardViewModel2
-import text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 class ElectricCardPayDialog :
     BaseMVVMBottomSheetDialogFragment<ElectricCardPayViewModel, DialogElectricCardPayBinding>() {
@@ -66,7 +66,7 @@ class ElectricCardPayDialog :
     private fun onConfirmClick(view: View) {
         // The listener gets the captcha map as it stands at confirm time; the dialog closes only
         // after the callback returns.
-        onVerifyListener(mViewModel.state.captchaMap)
+        onVerifyListener(mViewModel.state.getCaptchaMap().entries.associate { it.key.orEmpty() to it.value.orEmpty() })
         dismiss()
     }
 
@@ -86,7 +86,7 @@ class ElectricCardPayDialog :
         mBindingView.setCardPayData(bean)
     }
 
-    private fun bindRequest(builder: ResultBuilder) {
+    private fun bindRequest(builder: ResultBuilder<Any>) {
         builder.run {
             setOnSuccess(::onSendSuccess)
             setOnFailed(::onSendFailed)

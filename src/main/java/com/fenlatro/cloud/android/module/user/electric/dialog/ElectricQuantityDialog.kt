@@ -22,12 +22,12 @@ class ElectricQuantityDialog(
     private var inputEdit: EditText? = null
     private var lessView: TextView? = null
     private var plusView: TextView? = null
-    private var value = pendingPurchase?.days ?: 0
-    private var minValue = pendingPurchase?.pendingBean?.buy_days_min ?: 0
+    private var value = pendingPurchase?.getDays() ?: 0
+    private var minValue = pendingPurchase?.getPendingBean()?.buy_days_min ?: 0
     // The maximum arrives as a decimal string and is truncated, e.g. "30.0" gives 30; a missing
     // value gives 0.
-    private var maxValue = BigDecimal(pendingPurchase?.pendingBean?.buy_days_real_max ?: "0").toInt()
-    private var step = pendingPurchase?.pendingBean?.buy_days_step ?: 0
+    private var maxValue = BigDecimal(pendingPurchase?.getPendingBean()?.buy_days_real_max ?: "0").toInt()
+    private var step = pendingPurchase?.getPendingBean()?.buy_days_step ?: 0
 
     private fun setSelectionEnd(length: Int) {
         try {
@@ -40,10 +40,10 @@ class ElectricQuantityDialog(
     }
 
     override fun getMaxWidth(): Int {
-        if (popupInfo.j == 0) {
-            return (com.lxj.xpopup.util.h.r(getContext()) * 0.86f).toInt()
+        if (popupInfo.maxWidth == 0) {
+            return (com.lxj.xpopup.util.XPopupUtils.getAppWidth(getContext()) * 0.86f).toInt()
         }
-        return popupInfo.j
+        return popupInfo.maxWidth
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_ele_quantity

@@ -29,11 +29,11 @@ class ElectricBillViewModel(application: Application) : BaseViewModel<ElectricBi
         // pageIndex is reset inside apiCall, before any response, so a failed first-page load
         // still leaves it at 1.
         requestCollect(
-            apiCall = {
+            requestBlock = {
                 pageIndex = page
-                getRepository().fetchElectricBill(Page(page, pageSize))
+                getRepository().getElectricBill(Page(page, pageSize))
             },
-            config = {
+            listenerBuilder = {
                 setOnStatus { errCode, errMsg, value, state ->
                     setResponse(errCode, errMsg, value, state)
                 }
@@ -42,7 +42,7 @@ class ElectricBillViewModel(application: Application) : BaseViewModel<ElectricBi
                     // isEmpty is true only for a non-null, empty bill_list; a null response or
                     // null list counts as not empty.
                     setEmpty(isEmpty)
-                    this@ElectricBillViewModel.state.setBill(resp)
+                    this@ElectricBillViewModel.state.electricBill = resp
                     // The first page replaces the list, while loadBillMore appends to it.
                     this@ElectricBillViewModel.state.replaceItems(resp?.bill_list)
                     notifyDataChanged()
@@ -61,10 +61,10 @@ class ElectricBillViewModel(application: Application) : BaseViewModel<ElectricBi
         // after a failure the next call asks for the same page again.
         val newPageIndex = pageIndex+1
         requestCollect(
-            apiCall = {
-                getRepository().fetchElectricBill(Page(newPageIndex, pageSize))
+            requestBlock = {
+                getRepository().getElectricBill(Page(newPageIndex, pageSize))
             },
-            config = {
+            listenerBuilder = {
                 setOnStatus { errCode, errMsg, value, state ->
                     setResponse(errCode, errMsg, value, state)
                 }
@@ -83,11 +83,11 @@ class ElectricBillViewModel(application: Application) : BaseViewModel<ElectricBi
     /**
      * Suspending API that resets the page index and fetches the first page of bills
      */
-    suspend fun fetchFirstPage(): ApiResponse<ElectricBillBean>? {
+    suspend fun fetchFirstPage(): ApiResponse<ElectricBillBean?>? {
         // Resets paging and returns the raw response; state is not updated here, so the caller
         // applies the result.
         pageIndex = 1
-        return getRepository().fetchElectricBill(Page(pageIndex, pageSize))
+        return getRepository().getElectricBill(Page(pageIndex, pageSize))
     }
 
     fun search(keyword: String?) { state.setBalanceAmount(keyword); notifyDataChanged() }

@@ -23,7 +23,7 @@ class ElectricCardPayViewModel(application: Application) : BaseViewModel<Electri
         req.verify_type = state.getCurrentVerification()?.captcha_type
         return getRepository().galaxyCaptcha(req)
     }
-    fun setCode(captchaValue: String?) { state.setCaptchaValue(captchaValue); notifyDataChanged() }
+    fun setCode(captchaValue: String?) { state.captchaValue = captchaValue; notifyDataChanged() }
     override fun createState(context: Context?): ElectricCardViewModel2 { return ElectricCardViewModel2(context) }
 
     /**
@@ -31,8 +31,8 @@ class ElectricCardPayViewModel(application: Application) : BaseViewModel<Electri
      * changed.
      */
     fun setCardDetails(name: String?, bean: ElectricCardBean?) {
-        state.setCard(bean)
-        state.setAmount(name)
+        state.card = bean
+        state.amount = name
         notifyDataChanged()
     }
 
@@ -40,7 +40,7 @@ class ElectricCardPayViewModel(application: Application) : BaseViewModel<Electri
      * Only the index is stored in state; sendVerifyCode reads the current verification from state.
      */
     fun setCardIndex(index:Int) {
-        state.setVerificationIndex(index)
+        state.verificationIndex = index
         notifyDataChanged()
     }
 }

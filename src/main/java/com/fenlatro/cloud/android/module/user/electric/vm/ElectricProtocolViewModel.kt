@@ -36,15 +36,15 @@ class ElectricProtocolViewModel(application: Application) : BaseViewModel<CardPr
         req.verify_type = state.getCurrentVerification()?.captcha_type
         return getRepository().galaxyCaptcha(req)
     }
-    fun setProtocolContent(code: String?) { state.setCaptchaValue(code); notifyDataChanged() }
+    fun setProtocolContent(code: String?) { state.captchaValue = code; notifyDataChanged() }
 
     fun setProtocol(code:CardProtocol?) {
-        state.setProtocol(code)
+        state.protocol = code
         notifyDataChanged()
     }
 
     fun setAgreeStatus(index: Int) {
-        state.setVerificationIndex(index)
+        state.verificationIndex = index
         notifyDataChanged()
     }
 
@@ -54,7 +54,7 @@ class ElectricProtocolViewModel(application: Application) : BaseViewModel<CardPr
      */
     suspend fun signProtocol(): ApiResponse<Any> {
         val req = ECardSignProtocolReq(
-            mutableMapOf(state.captchaType to state.captchaText)
+            mutableMapOf(state.getCaptchaType().orEmpty() to state.captchaValue.orEmpty())
         )
         return getRepository().signECardProtocol(req)
     }

@@ -29,26 +29,26 @@ class ElectricRechargeViewModel(application: Application) : BaseViewModel<Electr
      */
     fun loadRechargeInfo() {
         requestCollect(
-            apiCall = {
+            requestBlock = {
                 getRepository().getElectricRechargeInfo()
             },
-            config = {
+            listenerBuilder = {
                 setOnStatus { errCode, errMsg, value, state ->
                     setResponse(errCode, errMsg, value, state)
                 }
                 setOnSuccess { resp ->
-                    this@ElectricRechargeViewModel.state.setRechargeBean(resp)
+                    this@ElectricRechargeViewModel.state.rechargeBean = resp
                     // Amount is cleared after every successful load, so earlier input is never
                     // kept alongside new recharge info.
-                    this@ElectricRechargeViewModel.state.setAmount("")
+                    this@ElectricRechargeViewModel.state.amount = ""
                     notifyDataChanged()
                 }
             }
         )
     }
 
-    fun setPayEnabled(enabled: Boolean) { state.setPrivacyAgreed(enabled); notifyDataChanged() }
-    fun setAmount(amount: String?) { state.setAmount(amount); notifyDataChanged() }
+    fun setPayEnabled(enabled: Boolean) { state.isPrivacyAgreed = enabled; notifyDataChanged() }
+    fun setAmount(amount: String?) { state.amount = amount; notifyDataChanged() }
     fun setRechargeUrl(url: String?) { rechargeUrl = url }
     /**
      * Returns an empty string, never null, when no URL has been set.
@@ -60,20 +60,20 @@ class ElectricRechargeViewModel(application: Application) : BaseViewModel<Electr
     /**
      * Unlike the other setters, this does not notify observers.
      */
-    fun setOrderNo(orderNo: String?) { state.setSessionId(orderNo) }
+    fun setOrderNo(orderNo: String?) { state.sessionId = orderNo }
 
-    suspend fun fetchTicket(): ApiResponse<UCTicket>? { return getRepository().fetchUcTicket() }
+    suspend fun fetchTicket(): ApiResponse<UCTicket>? { return getRepository().getUCTicket() }
 
-    suspend fun submitRecharge(): ApiResponse<ElectricRechargePayment> {
+    suspend fun submitRecharge(): ApiResponse<ElectricRechargePayment>? {
         // The privacy flag is sent as the string "1" or "0", not a boolean.
-        val isAgree = if(state.isPrivacyAgreed()) "1" else "0"
+        val isAgree = if(state.isPrivacyAgreed) "1" else "0"
         return getRepository().rechargeElectricCard(ElectricRechargeReq(state.amount, isAgree))
     }
 
     /**
      * Returns the raw response without touching state; refreshRechargeState applies it.
      */
-    suspend fun fetchRechargeInfo(): ApiResponse<ElectricRechargeBean> {
+    suspend fun fetchRechargeInfo(): ApiResponse<ElectricRechargeBean>? {
         return getRepository().getElectricRechargeInfo()
     }
 
@@ -88,7 +88,7 @@ class ElectricRechargeViewModel(application: Application) : BaseViewModel<Electr
         // The amount is cleared only while unpaid orders exist; otherwise the entered amount is
         // kept.
         if (state.hasUnpaidOrders()) {
-            state.setAmount("")
+            state.amount = ""
         }
         notifyDataChanged()
     }

@@ -72,10 +72,10 @@ class ElectricViewModel(application: Application) :
             // from the state just loaded.
             state.loadPendingData(bean, productId)
             notifyDataChanged()
-            electricListLiveData.value = state.getOrderItems()
+            electricListLiveData.value = state.orderItems
             // The selected index is published after the order list, so observers of the index see
             // the new list already set.
-            cardLiveData.value = state.getSelectedIndex()
+            cardLiveData.value = state.selectedIndex
         }
     }
 
@@ -90,15 +90,15 @@ class ElectricViewModel(application: Application) :
     suspend fun confirmElectric(): ApiResponse<ElectricBean> {
         val request = ElectricConfirmReq()
         request.coupon_ids = state.getCouponId()
-        request.electricList = state.buildElectricList()
+        request.setElectricList(state.buildElectricList())
         request.total_origin_price = state.sumOriginalPrice()
         request.total_final_price = state.sumFinalPrice()
         request.total_discount_price = state.getNetPrice()
         request.card_price = state.getNetPrice()
         // The pay type is 1 for e-card payment and 0 otherwise. checkElectric uses the same
         // mapping.
-        request.pay_type = if (state.isEcardPay()) 1 else 0
-        request.tool_code_map = state.getExtraParams()
+        request.pay_type = if (state.isEcardPay) 1 else 0
+        request.tool_code_map = state.extraParams
         request.agree = if (state.isPrivacyAgree()) "1" else "0"
         return accountRepository().confirmElectric(request)
     }
@@ -119,7 +119,7 @@ class ElectricViewModel(application: Application) :
     }
 
     fun setCardPay(cardPay: Boolean) {
-        state.setConfirmEnabled(cardPay)
+        state.confirmEnabled = cardPay
         notifyDataChanged()
     }
 
@@ -129,7 +129,7 @@ class ElectricViewModel(application: Application) :
     }
 
     fun setUseBalance(useBalance: Boolean) {
-        state.setEcardPay(useBalance)
+        state.isEcardPay = useBalance
         notifyDataChanged()
     }
 
@@ -139,11 +139,11 @@ class ElectricViewModel(application: Application) :
     }
 
     fun setElectricItems(electricItems: List<ElectricPendingPurchase>?) {
-        state.setOrderItems(electricItems)
+        state.updateOrderItems(electricItems)
         notifyDataChanged()
     }
 
-    suspend fun loadCoupons(): ApiResponse<CouponListBean> {
+    suspend fun loadCoupons(): ApiResponse<CouponListBean>? {
         // Built from the current final price and the selected order numbers, so it reflects the
         // selection at the time of the call.
         val req = CouponEleListReq(
@@ -153,18 +153,18 @@ class ElectricViewModel(application: Application) :
         return accountRepository().getElectricCouponList(req)
     }
 
-    suspend fun loadCardBalance(): ApiResponse<ECardBalanceBean> {
-        return accountRepository().fetchECardBalance()
+    suspend fun loadCardBalance(): ApiResponse<ECardBalanceBean?>? {
+        return accountRepository().getECardBalance()
     }
 
-    suspend fun loadTicket(): ApiResponse<UCTicket> {
-        return accountRepository().fetchUcTicket()
+    suspend fun loadTicket(): ApiResponse<UCTicket>? {
+        return accountRepository().getUCTicket()
     }
 
     suspend fun checkElectric(): ApiResponse<ElectricCheckBean> {
         val request = ElectricCheckConfirmReq(
-            state.getCheckOrderList(),
-            if (state.isEcardPay()) 1 else 0
+            state.getOrderNoList(),
+            if (state.isEcardPay) 1 else 0
         )
         return accountRepository().confirmCheckElectric(request)
     }
@@ -182,7 +182,7 @@ class ElectricViewModel(application: Application) :
 
     fun setToolCodeMap(map: Map<String, String>?) {
         // Only stored for the next confirm request; no change is notified.
-        state.setExtraParams(map)
+        state.extraParams = map
     }
 
     fun setRemark(remark: String?) {
@@ -198,18 +198,18 @@ class ElectricViewModel(application: Application) :
 
 
     fun setCoupons(coupons: ArrayList<Coupon>?) {
-        state.applyCoupons(coupons)
+        state.updateCoupons(coupons)
         notifyDataChanged()
     }
 
     fun selectAll(selected: Boolean) {
         // A null item list changes nothing, but a change is still notified.
-        state.getOrderItems()?.forEach { it.isSelected = selected }
+        state.orderItems?.forEach { it.setSelected(selected) }
         notifyDataChanged()
     }
 
     fun setAgree(agree: Boolean) {
-        state.setCouponEnabled(agree)
+        state.couponEnabled = agree
         notifyDataChanged()
     }
 

@@ -36,12 +36,12 @@ class InviteCPSReportActivity :
                     super.onNameClick(name, remark)
                     // Name clicks show the name as the dialog text and pass the remark as the
                     // close argument. Value clicks pass only the value.
-                    showDialog(desc = name, close = remark)
+                    showDialog(remark, name)
                 }
 
                 override fun onValueClick(value: String?) {
                     super.onValueClick(value)
-                    showDialog(desc = value)
+                    showDialog(value)
                 }
             })
     }

@@ -4,8 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import events.setSafeClickListener
-
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterInviteCpsAdBinding
 import com.fenlatro.cloud.android.module.user.invite.data.response.FieldInfo

@@ -4,8 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import events.setSafeClickListener
-
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterInviteDetailInfoBinding
 import com.fenlatro.cloud.android.module.user.invite.data.response.FieldInfo
@@ -14,7 +13,7 @@ import com.fenlatro.cloud.android.module.user.invite.data.response.FieldInfo
  * 邀请详情信息子视图
  */
 class InviteContentInfoAdapter(
-    var tipsClick: (String) -> Unit = {}
+    var tipsClick: (String?) -> Unit = {}
 ) : BaseRecyclerViewAdapter<InviteContentInfoAdapter.ViewHolder, FieldInfo>() {
 
     private val items = mutableListOf<FieldInfo>()

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import app.invite2.InviteCardViewModel
 
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter

@@ -24,9 +24,9 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
         fragmentType = arguments?.getSerializable("fragmentType") as FragmentType?
         viewModel.state.setFragmentType(fragmentType)
         binding.recyclerView.adapter = InviteRecordAdapter(object : ChildAdapter.SimpleChildClickListener() {
-            override fun onAction(action: String) {
-                super.onAction(action)
-                sendRemind(action)
+            override fun onAction(arg: String?) {
+                super.onAction(arg)
+                sendRemind(arg)
             }
         })
     }
@@ -34,7 +34,7 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
     override fun getIntentData() {
         super.getIntentData()
         // refresh
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             onViewListener()
         }
         binding.emptyView.setRefreshClickListener {
@@ -43,7 +43,7 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
         }
 
         // load more
-        binding.refreshLayout.j{
+        binding.refreshLayout.setOnLoadMoreListener{
             // A null or unmatched type makes load-more do nothing.
             when (fragmentType) {
                 FragmentType.WITHDRAWALS -> viewModel.loadWithdrawalsMore()
@@ -76,9 +76,9 @@ class ContentFragment : BaseMVVMFragment<InviteRecordViewModel, FragmentInviteRe
      * Sends the remind request, then refetches the invite page. On success the filter gets that
      * result's remind_enable, which may be null.
      */
-    private  fun  sendRemind(type : String = "all"){
+    private  fun  sendRemind(type : String? = "all"){
         requestMoreStepLoadingCollect({
-            viewModel.requestRemind(remind_content_type = type)
+            viewModel.requestRemind(type)
         },{
             viewModel.fetchInviteInfoPage()
         }) {

@@ -40,11 +40,11 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
         binding.recyclerView.adapter = InviteContentInfoAdapter { text ->
             showDialog(text)
         }
-        binding.contentLayout.cpsAdLayout.rvCpsAd.adapter =
+        binding.contentLayout.adSection.recyclerView.adapter =
             InviteContentCpsAdAdapter { text ->
                 showToast(getString(R.string.copy_success))
             }
-        binding.contentLayout.cpsReportLayout.rvCpsReport.adapter =
+        binding.contentLayout.reportSection.reportList.adapter =
             InviteContentCpsReportAdapter()
 
         // AndroidX requires registerForActivityResult before the fragment reaches STARTED, so this
@@ -69,7 +69,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
         val bean =
             arguments?.getSerializable("detailContent") as InviteDetailContent?
         tabIndex = arguments?.getInt("tabIndex") ?: 1
-        viewModel.initData(bean, checkPosition, alreadyCps)
+        viewModel.updateContent(bean, checkPosition, alreadyCps)
     }
 
     override fun onViewModelData() {
@@ -86,7 +86,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
             binding.scrollView.postDelayed(
                 {
                     val location = IntArray(2)
-                    binding.contentLayout.scrollTargetLayout.scrollTargetView.getLocationOnScreen(
+                    binding.contentLayout.commissionSection.root.getLocationOnScreen(
                         location
                     )
                     // Only the vertical screen coordinate is used. The horizontal scroll is always
@@ -106,14 +106,14 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadInviteDetail(
                 tabIndex
             )
         }
-        setSafeClickListener(binding.contentLayout.cpsLayout.btnEditAddress) { view ->
-            requestWithLoadingAndCollect(request = {
-                viewModel.verifyAddress(coin_id = viewModel.state.coinId)
+        setSafeClickListener(binding.contentLayout.commissionSection.actionButton) { view ->
+            requestWithLoadingAndCollect({
+                viewModel.verifyAddress(viewModel.state.getCoinId())
             }) {
                 setOnSuccess {
                     //验证通过
@@ -123,7 +123,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
                         // opens.
                         if (!it.action_alert_dlg?.title.isNullOrEmpty() && !it.action_alert_dlg?.message.isNullOrEmpty()) {
                             val dialog =
-                                BTAlertDialog.newInstance(bean = it.action_alert_dlg)
+                                BTAlertDialog.newInstance(it.action_alert_dlg)
                             dialog.show(childFragmentManager, "AlertDialog")
                         } else {
                             val intent = Intent(context, AddressEditActivity::class.java)
@@ -145,72 +145,72 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
             }
         }
 
-        setSafeClickListener(binding.contentLayout.cpsLayout.withdrawRecordContainer) { view ->
+        setSafeClickListener(binding.contentLayout.commissionSection.withdrawalRecord) { view ->
             ARouter.getInstance().build("/user/invite/record")
-                .j0("selectedTab", FragmentType.WITHDRAWALS.position)
+                .withInt("selectedTab", FragmentType.WITHDRAWALS.position)
                 .navigation()
         }
 
-        setSafeClickListener(binding.contentLayout.cpsReportLayout.cpsReportContainer) { view ->
+        setSafeClickListener(binding.contentLayout.reportSection.root) { view ->
             ARouter.getInstance().build("/user/invite/cps/report")
                 .navigation()
         }
 
-        setSafeClickListener(binding.contentLayout.cpsLayout.unlockedCommissionContainer) { view ->
+        setSafeClickListener(binding.contentLayout.commissionSection.labelText) { view ->
             showDialog(
                 title = getString(R.string.invite_unlocked_commission)
-                , message = viewModel.state.inviteRewardAvailableTips
+                , content = viewModel.state.getInviteRewardAvailableTips()
             )
         }
 
-        setSafeClickListener(binding.contentLayout.cpsLayout.tvWithdrawalAddressTag) { view ->
+        setSafeClickListener(binding.contentLayout.commissionSection.amountText) { view ->
             showDialog(
-                title = viewModel.state.receiveAddressTitle,
-                message = viewModel.state.receiveAddressTips
+                title = viewModel.state.getReceiveAddressTitle(),
+                content = viewModel.state.getReceiveAddressTips()
             )
         }
 
-        setSafeClickListener(binding.contentLayout.cpsInfoLayout.ivInviteNumbers) { view ->
+        setSafeClickListener(binding.contentLayout.countSection.rateValue) { view ->
             showDialog(
                 title = getString(R.string.invite_numbers)
-                , message = viewModel.state.inviteCountTips
+                , content = viewModel.state.getInviteCountTips()
             )
         }
 
-        setSafeClickListener(binding.contentLayout.cpsInfoLayout.btnInviteCommissionHistory) { view ->
+        setSafeClickListener(binding.contentLayout.countSection.countValue) { view ->
             showDialog(
                 title = getString(R.string.invite_commission_reward_history)
-                , message = viewModel.state.commissionRecordTips
+                , content = viewModel.state.getCommissionRecordTips()
             )
         }
 
-        setSafeClickListener(binding.contentLayout.cpsInfoLayout.inviteRecordContainer) { view ->
+        setSafeClickListener(binding.contentLayout.countSection.amountValue) { view ->
             ARouter.getInstance().build("/user/invite/record")
-                .j0("selectedTab", FragmentType.INVITE.position).navigation()
+                .withInt("selectedTab", FragmentType.INVITE.position).navigation()
         }
 
-        setSafeClickListener(binding.contentLayout.cpsInfoLayout.commissionRecordContainer) { view ->
+        setSafeClickListener(binding.contentLayout.countSection.countLabel) { view ->
             ARouter.getInstance().build("/user/invite/record")
-                .j0("selectedTab", FragmentType.COMMISSION.position)
+                .withInt("selectedTab", FragmentType.COMMISSION.position)
                 .navigation()
         }
 
-        setSafeClickListener(binding.contentLayout.cpsLayout.btnWithdraw) { view ->
+        setSafeClickListener(binding.contentLayout.commissionSection.withdrawButton) { view ->
             if (viewModel.state.hasReceiveAddress()) {
                 val title = getString(R.string.prompt)
                 val msg = getString(
                     R.string.invite_withdraw_confirm,
-                    viewModel.state.rewardAmountText
+                    viewModel.state.getRewardAmountText()
                 )
                 val alertBean = AlertDialogBean(
                     title = title,
-                    summary = msg
+                    message = msg
                 )
 
-                val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+                val dialog = BTAlertDialog.newInstance(alertBean).setRightClickAction {
                     // The CSRF token is fetched first, and the withdrawal is sent with that token.
                     requestCsrfCollect({
-                        viewModel.fetchCsrfToken()
+                        viewModel.getCsrfToken()
                     }, { csrf ->
                         viewModel.withdraw(csrf)
                     }) {
@@ -232,7 +232,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
                 }
                 dialog.show(childFragmentManager, "AlertDialog")
             } else {
-                showToast(getString(R.string.invite_address_msg, viewModel.state.coinName))
+                showToast(getString(R.string.invite_address_msg, viewModel.state.getCoinName()))
             }
         }
 
@@ -241,10 +241,10 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
         }
     }
 
-    private fun showKycDialog(code: String, message: String) {
+    private fun showKycDialog(code: String?, message: String?) {
         val alertBean = AlertDialogBean(
             title = getString(R.string.prompt),
-            summary = message
+            message = message
         )
         alertBean.left_text = getString(R.string.cancel)
         // The right-button label depends on the KYC code. Unmatched codes hide the right button,
@@ -273,7 +273,7 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
                 alertBean.right_visible = false
             }
         }
-        val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+        val dialog = BTAlertDialog.newInstance(alertBean).setRightClickAction {
             openKycInfo()
         }
         dialog.show(childFragmentManager, "AlertDialog")
@@ -286,9 +286,9 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
     private fun showAddressVerifyDialog() {
         val alertBean = AlertDialogBean(
             title = getString(R.string.prompt),
-            summary = getString(R.string.address_add_verify_prompt)
+            message = getString(R.string.address_add_verify_prompt)
         )
-        val dialog = BTAlertDialog.newInstance(bean = alertBean).setRightClickAction {
+        val dialog = BTAlertDialog.newInstance(alertBean).setRightClickAction {
             openAccountPage()
         }
         dialog.show(childFragmentManager, "AlertDialog")

@@ -39,7 +39,7 @@ class HashRateFragment : BaseMVVMFragment<InviteHashRateViewModel, FragmentInvit
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadHashRate()
         }
     }

@@ -28,11 +28,11 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.utils.SystemUtils
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import app.invite.InviteQrShare
-import event.UiEvent
+import app.invite2.InviteDetailViewModel2
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Covers the Bundle.getSerializable(String) call in getIntentData, which is deprecated from API
@@ -49,7 +49,7 @@ class KolFragment :
 
     override fun initView() {
         super.initView()
-        binding.recyclerView.setAdapter(InviteContentInfoAdapter { showTipDialog(it) })
+        binding.recyclerView.setAdapter(InviteContentInfoAdapter { showDialog(it) })
         // The launcher stays null until this runs, and onVerifySuccess launches through ?. so an
         // earlier call opens nothing.
         addressResultLauncher = registerForActivityResult(
@@ -68,25 +68,25 @@ class KolFragment :
         // initData unchanged.
         val detailContent = arguments?.getSerializable("detailContent") as InviteDetailContent?
         tabIndex = arguments?.getInt("tabIndex") ?: 0
-        viewModel.initData(detailContent, cpsCode, alreadyCps)
+        viewModel.updateContent(detailContent, cpsCode, alreadyCps)
     }
 
     override fun onViewListener() {
         super.onViewListener()
         binding.refreshLayout.setOnRefreshListener(::onRefresh)
         binding.emptyView.setRefreshClickListener(::onRefreshClick)
-        binding.contentBinding.inviteLayout.qrCodeView.setOnClickListener(::showInviteQrDialog)
+        binding.contentBinding.inviteLayout.qrImageView.setOnClickListener(::showInviteQrDialog)
         setSafeClickListener(binding.contentBinding.inviteLayout.shareButton, ::shareInvite)
-        setSafeClickListener(binding.contentBinding.inviteLayout.inviteCodeLayout, ::copyInviteCode)
-        setSafeClickListener(binding.contentBinding.inviteLayout.inviteLinkLayout, ::copyInviteLink)
-        setSafeClickListener(binding.contentBinding.commissionLayout.verifyAddressButton, ::verifyAddress)
-        setSafeClickListener(binding.contentBinding.commissionLayout.withdrawalsRecordText, ::openWithdrawalsRecord)
-        setSafeClickListener(binding.contentBinding.commissionLayout.unlockedCommissionText, ::showUnlockedCommission)
-        setSafeClickListener(binding.contentBinding.commissionLayout.rewardDetailText, ::showRewardDetail)
-        setSafeClickListener(binding.contentBinding.statisticsLayout.inviteNumbersText, ::showInviteNumbers)
-        setSafeClickListener(binding.contentBinding.statisticsLayout.commissionHistoryText, ::showCommissionHistory)
-        setSafeClickListener(binding.contentBinding.statisticsLayout.inviteRecordText, ::openInviteRecord)
-        setSafeClickListener(binding.contentBinding.statisticsLayout.commissionRecordText, ::openCommissionRecord)
+        setSafeClickListener(binding.contentBinding.inviteLayout.codeLayout, ::copyInviteCode)
+        setSafeClickListener(binding.contentBinding.inviteLayout.linkLayout, ::copyInviteLink)
+        setSafeClickListener(binding.contentBinding.commissionLayout.actionButton, ::verifyAddress)
+        setSafeClickListener(binding.contentBinding.commissionLayout.withdrawalRecord, ::openWithdrawalsRecord)
+        setSafeClickListener(binding.contentBinding.commissionLayout.labelText, ::showUnlockedCommission)
+        setSafeClickListener(binding.contentBinding.commissionLayout.amountText, ::showRewardDetail)
+        setSafeClickListener(binding.contentBinding.statisticsLayout.rateValue, ::showInviteNumbers)
+        setSafeClickListener(binding.contentBinding.statisticsLayout.countValue, ::showCommissionHistory)
+        setSafeClickListener(binding.contentBinding.statisticsLayout.amountValue, ::openInviteRecord)
+        setSafeClickListener(binding.contentBinding.statisticsLayout.countLabel, ::openCommissionRecord)
         setSafeClickListener(binding.contentBinding.commissionLayout.withdrawButton, ::onWithdrawClick)
     }
 
@@ -100,11 +100,11 @@ class KolFragment :
     }
 
     private fun applyUiState(state: LoadState) {
-        binding.setLoadState(state)
+        binding.setViewModel(state)
     }
 
-    private fun applyEvent(state: UiEvent) {
-        binding.setUiEvent(state)
+    private fun applyEvent(state: InviteDetailViewModel2) {
+        binding.setKolState(state)
     }
 
     private fun onRefresh(@Suppress("UNUSED_PARAMETER") layout: RefreshLayout) {
@@ -122,7 +122,7 @@ class KolFragment :
             null,
             false
         )
-        dialogBinding.qrCodeImage.setImageBitmap(viewModel.state.getQrBitmap())
+        dialogBinding.qrCodeImage.setImageBitmap(viewModel.state.createInviteQrCode())
         // The dialog is built only while the fragment is attached to an activity. Otherwise the
         // tap shows nothing.
         activity?.let { hostActivity ->
@@ -150,8 +150,8 @@ class KolFragment :
     private fun shareInvite(@Suppress("UNUSED_PARAMETER") view: AppCompatButton) {
         InviteQrShare().shareInviteQr(
             this,
-            viewModel.state.getShareContent(),
-            viewModel.state.getQrBitmap()
+            viewModel.state.getShareImgUrl(),
+            viewModel.state.createInviteQrCode()
         )
     }
 
@@ -160,7 +160,7 @@ class KolFragment :
         // shown and nothing is copied. Copying happens only when it is false.
         if (viewModel.state.getInviteCode() != null) {
             if (viewModel.state.isNewDayToShow()) {
-                showTipDialog(getString(R.string.invite_copy_dialog_text))
+                showDialog(getString(R.string.invite_copy_dialog_text))
             } else {
                 SystemUtils.copy(
                     context,
@@ -179,7 +179,7 @@ class KolFragment :
         // instead of copying.
         if (viewModel.state.getInviteUrl() != null) {
             if (viewModel.state.isNewDayToShow()) {
-                showTipDialog(getString(R.string.invite_copy_dialog_text))
+                showDialog(getString(R.string.invite_copy_dialog_text))
             } else {
                 SystemUtils.copy(
                     context,
@@ -199,7 +199,7 @@ class KolFragment :
         )
     }
 
-    private fun configureVerifyRequest(builder: ResultBuilder) {
+    private fun configureVerifyRequest(builder: ResultBuilder<AddressVerification>) {
         builder.setOnSuccess(::onVerifySuccess)
         builder.setOnFailed(::onVerifyFailed)
     }
@@ -217,14 +217,14 @@ class KolFragment :
                 val intent = Intent(context, AddressEditActivity::class.java)
                 // The invite address is attached before the object is put in the Intent, so the
                 // editor receives it with the verification data.
-                verifyData.setInviteAddressBean(viewModel.state.getInviteAddressBean())
+                verifyData.setInviteAddressBean(viewModel.state.createInviteAddressBean())
                 intent.putExtra("verifyData", verifyData)
                 addressResultLauncher?.launch(intent)
             }
         }
     }
 
-    private fun onVerifyFailed(code: String, msg: String?, data: AddressVerification?) {
+    private fun onVerifyFailed(code: String?, msg: String?, data: AddressVerification?) {
         // Only this code gets a prompt, which leads to the account page. Every other verify
         // failure shows nothing from this callback.
         if (code == "206005") {
@@ -243,11 +243,11 @@ class KolFragment :
     private fun onWithdrawClick(@Suppress("UNUSED_PARAMETER") view: AppCompatButton) {
         // When withdrawal is not allowed, no request is made and the toast names the withdraw
         // coin.
-        if (viewModel.state.canWithdraw()) {
+        if (viewModel.state.hasReceiveAddress()) {
             BTAlertDialog.newInstance(
                 AlertDialogBean(
                     title = getString(R.string.prompt),
-                    message = getString(R.string.invite_withdraw_confirm, viewModel.state.getWithdrawAmount()),
+                    message = getString(R.string.invite_withdraw_confirm, viewModel.state.getRewardAmountText()),
                 )
             ).setRightClickAction {
                 // The withdraw request starts only from the confirm dialog's right button.
@@ -255,7 +255,7 @@ class KolFragment :
                 requestWithdraw()
             }.show(childFragmentManager, "AlertDialog")
         } else {
-            showToast(getString(R.string.invite_address_msg, viewModel.state.getWithdrawCoin()))
+            showToast(getString(R.string.invite_address_msg, viewModel.state.getCoinName()))
         }
     }
 
@@ -263,12 +263,12 @@ class KolFragment :
         // The CSRF token is fetched first, and the withdraw call receives it as its argument.
         requestCsrfCollect(
             this,
-            { viewModel.fetchCsrfToken() },
+            { viewModel.getCsrfToken() },
             { csrfToken -> viewModel.withdraw(csrfToken) }
-        ) { configureWithdrawRequest(it) }
+        ) { configureWithdrawRequest(this) }
     }
 
-    private fun configureWithdrawRequest(builder: ResultBuilder) {
+    private fun configureWithdrawRequest(builder: ResultBuilder<Any>) {
         builder.setOnSuccess(::onWithdrawSuccess)
         builder.setOnFailed(::onWithdrawFailed)
     }
@@ -279,7 +279,7 @@ class KolFragment :
         showToast(getString(R.string.net_success))
     }
 
-    private fun onWithdrawFailed(code: String, msg: String, @Suppress("UNUSED_PARAMETER") data: Any?) {
+    private fun onWithdrawFailed(code: String?, msg: String?, @Suppress("UNUSED_PARAMETER") data: Any?) {
         // Listed codes get the KYC dialog with the server message. Any other code only shows that
         // message as a toast.
         if (code in handledErrorCodes) {
@@ -302,7 +302,7 @@ class KolFragment :
     ) {
         showDialog(
             getString(R.string.invite_unlocked_commission),
-            viewModel.state.getUnlockedCommissionTip()
+            viewModel.state.getInviteRewardAvailableTips()
         )
     }
 
@@ -310,8 +310,8 @@ class KolFragment :
         @Suppress("UNUSED_PARAMETER") view: AppCompatTextView,
     ) {
         showDialog(
-            viewModel.state.getRewardTitle(),
-            viewModel.state.getRewardTip()
+            viewModel.state.getReceiveAddressTitle(),
+            viewModel.state.getReceiveAddressTips()
         )
     }
 
@@ -320,7 +320,7 @@ class KolFragment :
     ) {
         showDialog(
             getString(R.string.invite_numbers),
-            viewModel.state.getInviteNumbersTip()
+            viewModel.state.getInviteCountTips()
         )
     }
 
@@ -329,7 +329,7 @@ class KolFragment :
     ) {
         showDialog(
             getString(R.string.invite_commission_reward_history),
-            viewModel.state.getCommissionHistoryTip()
+            viewModel.state.getCommissionRecordTips()
         )
     }
 
@@ -363,13 +363,13 @@ class KolFragment :
         val location = IntArray(2)
         // Index 1 holds the on-screen y coordinate. For example, an anchor drawn at screen y 900
         // leads to smoothScrollTo(0, 900).
-        binding.contentBinding.scrollTargetLayout.anchorView.getLocationOnScreen(location)
+        binding.contentBinding.commissionLayout.root.getLocationOnScreen(location)
         val y = location[1]
         android.util.Log.e("position", y.toString())
         binding.scrollView.smoothScrollTo(0, y)
     }
 
-    private fun showKycDialog(code: String, message: String) {
+    private fun showKycDialog(code: String?, message: String?) {
         val bean = AlertDialogBean(title = getString(R.string.prompt), message = message)
         bean.left_text = getString(R.string.cancel)
         // The right button label depends on the KYC code, but its action is always openKycInfo.

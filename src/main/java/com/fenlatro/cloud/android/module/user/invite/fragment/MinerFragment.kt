@@ -11,8 +11,7 @@ import com.fenlatro.cloud.android.module.user.invite.vm.InviteMinerViewModel
 import com.fenlatro.support.core.utils.SystemUtils
 import app.invite.InviteQrShare
 import app.invite2.InviteQrViewModel
-import events.setSafeClickListener
-
+import app.events.setSafeClickListener
 class MinerFragment : BaseMVVMFragment<InviteMinerViewModel, FragmentInviteMinerBinding>() {
     companion object {
         @JvmStatic
@@ -27,7 +26,7 @@ class MinerFragment : BaseMVVMFragment<InviteMinerViewModel, FragmentInviteMiner
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.fetchInviteData()
         }
         binding.emptyView.setRefreshClickListener {
@@ -36,7 +35,7 @@ class MinerFragment : BaseMVVMFragment<InviteMinerViewModel, FragmentInviteMiner
             viewModel.reset()
             viewModel.fetchInviteData()
         }
-        binding.inviteCodeBinding.qrCodeView.setOnClickListener {
+        binding.inviteCodeBinding.shareImage.setOnClickListener {
             showQrDialog()
         }
         binding.inviteCodeBinding.shareButton.setSafeClickListener {
@@ -46,14 +45,14 @@ class MinerFragment : BaseMVVMFragment<InviteMinerViewModel, FragmentInviteMiner
                 viewModel.state.shareImgUrl,
                 viewModel.state.createQrBitmap())
         }
-        binding.inviteCodeBinding.inviteCodeLayout.setSafeClickListener {
+        binding.inviteCodeBinding.codeLayout.setSafeClickListener {
             // If no invite code is loaded yet, the tap does nothing and no toast appears.
             viewModel.state.inviteCode?.let { code ->
                 SystemUtils.copy(context, getString(R.string.invite_code), code)
                 showToast(getString(R.string.copy_success))
             }
         }
-        binding.inviteCodeBinding.inviteLinkLayout.setSafeClickListener {
+        binding.inviteCodeBinding.linkLayout.setSafeClickListener {
             // The link follows the same rule: a null inviteUrl skips both the copy and the toast.
             viewModel.state.inviteUrl?.let {
                 SystemUtils.copy(context, getString(R.string.invite_link), it)

@@ -28,7 +28,7 @@ class InviteDetailContentViewModel(application: Application):BaseViewModel<Invit
         return repository.getAddressVerification(addressVerifyReq)
     }
 
-    suspend fun getCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun getCsrfToken(): ApiResponse<CsrfToken>? {
         return repository.createCsrfToken()
     }
 

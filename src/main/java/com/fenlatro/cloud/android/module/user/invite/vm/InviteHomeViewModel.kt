@@ -16,7 +16,7 @@ class InviteHomeViewModel(application: Application):BaseViewModel<FlagViewModel>
     }
 
     fun loadMinerInvite() {
-        requestCollect({ repository.getMinerInvite() }) {
+        requestCollect({ repository.getStoreInviteCode() }) {
             onStatus = { code, msg, bean, status -> setResponse(code, msg, bean, status) }
             // The flag is true only when the response has a detail.
             onSuccess = {

@@ -22,9 +22,9 @@ class InviteMinerViewModel(application: Application) : BaseViewModel<InviteQrVie
      * state the same way, but only this one sets an onFailed handler.
      */
     suspend fun fetchMinerInvite() {
-            requestCollect({ repository.getMinerInvite() }) {
+            requestCollect({ repository.getStoreInviteCode() }) {
                 onStatus = { code, msg, data, status ->
-                    setResponse<MinerInviteBean>(code, msg, data, status = status)
+                    setResponse(code, msg, data, status)
                 }
                 // A null body or missing detail passes null to setDetailContent. Observers are
                 // notified only after the state is set.
@@ -39,9 +39,9 @@ class InviteMinerViewModel(application: Application) : BaseViewModel<InviteQrVie
     }
 
     fun fetchInviteData() {
-        requestCollect({ repository.getMinerInvite() }) {
+        requestCollect({ repository.getStoreInviteCode() }) {
             onStatus = { code, msg, data, status ->
-                setResponse<MinerInviteBean>(code, msg, data, status = status)
+                setResponse(code, msg, data, status)
             }
             onSuccess = {
                 state.setDetailContent(it?.detail)

@@ -19,7 +19,7 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
      */
     private val accountRepository by lazy { createAccountRepository() }
 
-    override fun createState(context: Context?): InviteListViewModel {
+    override fun createState(context: Context): InviteListViewModel {
         return InviteListViewModel(context)
     }
 
@@ -35,7 +35,7 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
      * The "all" default applies only when the argument is omitted; an explicit null is sent as
      * null.
      */
-    suspend fun requestRemind(inviteProvider: String? = "all") = accountRepository.sendInviteRemind(RemindReq(inviteProvider))
+    suspend fun requestRemind(inviteProvider: String? = "all") = accountRepository.setInviteRemind(RemindReq(inviteProvider))
 
     fun applyFilter(filter: String? = "all", showRemind: Boolean?) {
         state.apply {
@@ -47,9 +47,9 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     }
 
     fun loadCommissionIndex() {
-        requestCollect<Any, CommissionBean>({
-            page = 1
-            accountRepository.getCommissionList(Page(page, pageSize))
+        requestCollect({
+            pageIndex = 1
+            accountRepository.getCommissionList(Page(pageIndex, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
@@ -66,15 +66,15 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     fun loadCommissionMore() {
         // The next page is computed up front, but page only advances in onSuccess, so a failed
         // load leaves page unchanged and a retry asks for the same page again.
-        val currentPage = page + 1
-        requestCollect<Any, CommissionBean>({
+        val currentPage = pageIndex + 1
+        requestCollect({
             accountRepository.getCommissionList(Page(currentPage, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
             }
             setOnSuccess {
-                page = currentPage
+                pageIndex = currentPage
                 state.appendData(it?.commission_infos)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
@@ -83,11 +83,11 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     }
 
     fun loadInviteInfoIndex() {
-        requestCollect<Any, InviteInfoBean>({
+        requestCollect({
             // page is reset before the request runs, so even a failed refresh leaves paging back
             // at 1.
-            page = 1
-            accountRepository.getInviteList(Page(page, pageSize))
+            pageIndex = 1
+            accountRepository.getInviteList(Page(pageIndex, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
@@ -106,15 +106,15 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     }
 
     fun loadInviteInfoMore() {
-        val currentPage = page + 1
-        requestCollect<Any, InviteInfoBean>({
+        val currentPage = pageIndex + 1
+        requestCollect({
             accountRepository.getInviteList(Page(currentPage, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
             }
             setOnSuccess {
-                page = currentPage
+                pageIndex = currentPage
                 state.appendData(it?.invite_infos)
                 // remind_enable is reapplied from every appended page, so the latest page loaded
                 // decides whether the remind is shown.
@@ -126,9 +126,9 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     }
 
     fun loadWithdrawalsIndex() {
-        requestCollect<Any, WithdrawalsBean>({
-            page = 1
-            accountRepository.getWithdrawalsList(Page(page, pageSize))
+        requestCollect({
+            pageIndex = 1
+            accountRepository.getWithdrawalsList(Page(pageIndex, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
@@ -143,15 +143,15 @@ class InviteRecordViewModel(application: Application) : BaseViewModel<InviteList
     }
 
     fun loadWithdrawalsMore() {
-        val currentPage = page + 1
-        requestCollect<Any, WithdrawalsBean>({
+        val currentPage = pageIndex + 1
+        requestCollect({
             accountRepository.getWithdrawalsList(Page(currentPage, pageSize))
         }) {
             setOnStatus { code, message, bean, status ->
                 setResponse(code, message, bean, status)
             }
             setOnSuccess {
-                page = currentPage
+                pageIndex = currentPage
                 state.appendData(it?.withdrawals_infos)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

@@ -35,7 +35,7 @@ class InviteReportViewModel(application: Application) : BaseViewModel<DataInfoLi
     private fun applyFirstPage(result: CPSReportBean?) {
         // Empty state only when the list is present but has no items
         setEmpty(result?.report_infos?.isEmpty() == true)
-        state.replaceReports(result?.report_infos)
+        state.replaceAll(result?.report_infos)
         notifyDataChanged()
         // A missing result or a missing total passes 0.
         updateHasMoreUi(result?.total_record ?: 0)
@@ -58,7 +58,7 @@ class InviteReportViewModel(application: Application) : BaseViewModel<DataInfoLi
         // The page index moves forward only after a successful load, so a failed next-page load
         // asks for the same page number again.
         pageIndex = i
-        state.addReports(result?.report_infos)
+        state.addAll(result?.report_infos)
         notifyDataChanged()
         updateHasMoreUi(result?.total_record ?: 0)
     }

@@ -31,11 +31,11 @@ class KycAuthAdapter(
         val item = KycItem(holder.itemView.context, type, items?.get(position), position)
         holder.binding.info = item
         holder.binding.actionButton.setOnClickListener {
-            onItemClickListener.onItemClick(item.redirectType)
+            onItemClickListener.onItemClick(item.getRedirectType())
         }
         // The title forwards the same redirectType as the action button.
         holder.binding.titleView.setOnClickListener {
-            onItemClickListener.onItemClick(item.redirectType)
+            onItemClickListener.onItemClick(item.getRedirectType())
         }
     }
 

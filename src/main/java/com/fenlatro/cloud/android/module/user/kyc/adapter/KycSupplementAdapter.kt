@@ -25,7 +25,7 @@ class KycSupplementAdapter(var onCloseListener: () -> Unit = {}, var onButtonLis
         holder.binding.info = item
         holder.binding.actionButton.setOnClickListener {
             // Sends the redirect type and email flag of the item captured at bind time.
-            onButtonListener.invoke(item?.redirectType, item?.isEmailRedirect)
+            onButtonListener.invoke(item?.getRedirectType(), item?.isEmailRedirect())
         }
         // The icon only closes and carries no item data.
         holder.binding.iconView.setOnClickListener {

@@ -29,9 +29,9 @@ class KYCAuthViewModel(application: Application) : BaseViewModel<KycViewModel>(a
         if (state.buildStatusSummary().isNotEmpty()){
             val ex = CloseNotifyReq(state.buildStatusSummary())
             // The reply is ignored; only the request itself matters.
-            requestCollect(source={
+            requestCollect({
                 repository.closeKycNotify(ex)
-            },collect ={}
+            }, {}
             )
         }
     }
@@ -48,12 +48,12 @@ class KYCAuthViewModel(application: Application) : BaseViewModel<KycViewModel>(a
 
     fun loadUserKyc() {
         requestCollect(
-            source = { repository.getUserKyc() },
-            collect = {
-                it.setOnStatus{ type,method,data,status ->
+            { repository.getUserKyc() },
+            {
+                setOnStatus{ type,method,data,status ->
                     setResponse(type,method,data,status)
                 }
-                it.setOnSuccess {
+                setOnSuccess {
                     // The bean is stored before hasUserMessage runs, so that check reads the
                     // freshly loaded data.
                     state.setKycBean(it)

@@ -33,12 +33,12 @@ class KycLevelView : ConstraintLayout {
             // If binding is null both the text and the image are left untouched.
             kycLevelView.binding?.kycLevel?.text = text
             kycLevelView.binding?.kycLevelIcon?.let {
-                Glide.with(kycLevelView.context).load(imageId).apply(RequestOptions.Z0().C0(
-                    R.drawable.ic_icon_default)).Y0(object : RequestListener<Drawable> {
+                Glide.with(kycLevelView.context).load(imageId).apply(RequestOptions.circleCropTransform().placeholder(
+                    R.drawable.ic_icon_default)).listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning false lets Glide carry on with its normal failure handling on
@@ -47,10 +47,10 @@ class KycLevelView : ConstraintLayout {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning false below also lets Glide put the resource into the target,

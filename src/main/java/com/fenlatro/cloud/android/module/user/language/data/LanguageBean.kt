@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.user.language.data
 
 import com.fenlatro.support.core.language.Language
-import picker.IPickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 class LanguageBean(language: String, code: Language) : IPickerViewData {
 

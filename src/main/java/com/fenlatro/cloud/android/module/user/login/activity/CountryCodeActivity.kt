@@ -1,10 +1,10 @@
 package com.fenlatro.cloud.android.module.user.login.activity
 
-import textwatcher.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityCountryCodeBinding

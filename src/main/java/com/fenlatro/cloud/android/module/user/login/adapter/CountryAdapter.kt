@@ -13,7 +13,7 @@ import com.fenlatro.support.widget.sideview.SortBean
 /**
  * The default listener ignores clicks, so the adapter can be built without a callback.
  */
-class CountryAdapter(private val onCountryListener: (SortBean) -> Unit = { ignoreCountry(it) }) : BaseRecyclerViewAdapter() {
+class CountryAdapter(private val onCountryListener: (SortBean) -> Unit = { ignoreCountry(it) }) : BaseRecyclerViewAdapter<RecyclerView.ViewHolder, SortBean>() {
 
     companion object {
         private fun ignoreCountry(country: SortBean) {

@@ -41,10 +41,10 @@ class BiometricAuthFragment :
                         // The setting is saved and navigation happens only after the bind request
                         // succeeds; on failure the user stays here and sees a toast.
                         requestWithLoadingAndCollect(
-                            block = {
+                            {
                                 viewModel.bindBiometric(status)
                             },
-                            callback = {
+                            {
                                 onSuccess = {
                                     BiometricManager.saveSetting(AppState.instance.userInfo.user_id, status)
                                     (activity as LoginActivityV3?)?.navigateAfterLogin()

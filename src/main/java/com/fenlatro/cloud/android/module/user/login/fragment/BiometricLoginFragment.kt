@@ -49,7 +49,7 @@ class BiometricLoginFragment : BaseMVVMFragment<BiometricLoginViewModel, Fragmen
     override fun onViewModelData() {
         super.onViewModelData()
         viewModel.stateLiveData.observe(this) { state ->
-            binding.model = state
+            binding.viewModel = state
         }
     }
 
@@ -74,7 +74,7 @@ class BiometricLoginFragment : BaseMVVMFragment<BiometricLoginViewModel, Fragmen
                         val loginResult = LoginResult(
                             session = loginResponse?.session,
                             refreshToken = loginResponse?.refresh_token,
-                            isIllegalNickname = loginResponse?.isIllegalNick() == true,
+                            isModifyNickName = loginResponse?.isIllegalNick() == true,
                         )
                         (activity as LoginActivityV3?)?.onLoginSuccess(loginResult, true)
                     }

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.user.login.data.local.CreatePasswordBea
 import com.fenlatro.cloud.android.module.user.login.viewmodel.CreatePasswordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.login.model.LoginResult
-import widget.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 class CreatePasswordFragment : BaseMVVMFragment<CreatePasswordViewModel, FragmentRegisterPasswordBinding>() {
 
@@ -65,7 +65,7 @@ class CreatePasswordFragment : BaseMVVMFragment<CreatePasswordViewModel, Fragmen
                     showToast(getString(R.string.register_success))
                     // If the state is null, the toast still shows but nothing is handed to the
                     // activity.
-                    viewModel.state.value?.let { data ->
+                    viewModel.state.passwordBean?.let { data ->
                         val loginResult = LoginResult(
                             data.type, data.account, data.country, data.countryCodeText, it?.session, it?.refresh_token
                         )

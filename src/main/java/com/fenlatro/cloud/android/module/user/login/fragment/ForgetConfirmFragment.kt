@@ -51,46 +51,46 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
     override fun getIntentData() {
         super.getIntentData()
         //取消
-        binding.closeIcon.setOnClickListener { onCancelClick(it) }
+        binding.close.setOnClickListener { onCancelClick(it) }
         // 手机验证码
-        binding.captchaEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.smsCode.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateIdentifier(s.toString())
             }
         })
         // 邮箱验证码
-        binding.newPasswordEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.confirmPassword.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateEmailCaptcha(s.toString())
             }
         })
-        binding.confirmPasswordEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.newPassword.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updatePhoneCaptcha(s.toString())
             }
         })
         //手机验证码发送
-        binding.captchaEdit.setOnSmsClickListener { onMobileSmsClick(it) }
+        binding.smsCode.setOnSmsClickListener { onMobileSmsClick(it) }
         //邮箱验证码发送
-        binding.newPasswordEdit.setOnSmsClickListener { onEmailSmsClick(it) }
+        binding.confirmPassword.setOnSmsClickListener { onEmailSmsClick(it) }
         //输入新密码
-        binding.passwordEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.password.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateGoogleCaptcha(s.toString())
             }
         })
         // 提示
-        binding.passwordAgainTitle.setOnClickListener { onPasswordTipsClick(it) }
+        binding.confirmPasswordTitle.setOnClickListener { onPasswordTipsClick(it) }
         //再次输入密码
-        binding.passwordAgainEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.passwordAgain.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updatePassword(s.toString())
             }
         })
         //注册账号
-        binding.loginRegisterText.setOnClickListener { onHelpClick(it) }
+        binding.titleText.setOnClickListener { onHelpClick(it) }
         //返回登录
-        binding.forgetLoginText.setOnClickListener { onBackClick(it) }
+        binding.sendCodeText.setOnClickListener { onBackClick(it) }
         //重置密码
         binding.submitButton.setOnClickListener { onResetClick(it) }
     }
@@ -115,8 +115,8 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
      */
     override fun initView() {
         super.initView()
-        mActivity?.let {
-            // Geetest is set up only when mActivity is present. Otherwise geetestUtils stays null
+        activity?.let {
+            // Geetest is set up only when activity is present. Otherwise geetestUtils stays null
             // and both send buttons do nothing.
             this.geetestUtils = GeetestHelper.instance.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {
@@ -131,8 +131,8 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
             })
         }
         // The same countdown length is applied to both send buttons.
-        binding.captchaEdit.setMillisInFuture(60)
-        binding.newPasswordEdit.setMillisInFuture(60)
+        binding.smsCode.setMillisInFuture(60)
+        binding.confirmPassword.setMillisInFuture(60)
     }
 
     /**
@@ -140,16 +140,15 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
      */
     private fun sendCaptcha(type: SmsType) {
         requestLicenseCollect(
-            request = { viewModel.fetchLicense(type) },
-            getLicense = { viewModel.sendCaptcha(type, it) },
-            configure = { bindLicenseCallbacks(type, it) }
-        )
+            { viewModel.fetchLicense(type) },
+            { viewModel.sendCaptcha(type, it) }
+        ) { bindLicenseCallbacks(type, this) }
     }
 
     /**
      * 发送验证码回调
      */
-    private fun bindLicenseCallbacks(type: SmsType, builder: ResultBuilder<Any, Any?>) {
+    private fun bindLicenseCallbacks(type: SmsType, builder: ResultBuilder<Any>) {
         // Success and failure both get the type, so only the timer of the button that was used
         // changes.
         builder.setOnSuccess(action = { _ -> onCaptchaSent(type) })
@@ -164,8 +163,8 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
         when (type) {
             // Only the two FORGET types have a timer. Any other type shows the toast and starts no
             // countdown.
-            SmsType.FORGET_MOBILE -> binding.captchaEdit.startCountDownTimer()
-            SmsType.FORGET_EMAIL -> binding.newPasswordEdit.startCountDownTimer()
+            SmsType.FORGET_MOBILE -> binding.smsCode.startCountDownTimer()
+            SmsType.FORGET_EMAIL -> binding.confirmPassword.startCountDownTimer()
             else -> {}
         }
     }
@@ -173,11 +172,11 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
     /**
      * 发送验证码失败回调
      */
-    private fun onCaptchaFailed(type: SmsType, message: String) {
+    private fun onCaptchaFailed(type: SmsType, message: String?) {
         showToast(message)
         when (type) {
-            SmsType.FORGET_MOBILE -> binding.captchaEdit.cancelCountDownTimer()
-            SmsType.FORGET_EMAIL -> binding.newPasswordEdit.cancelCountDownTimer()
+            SmsType.FORGET_MOBILE -> binding.smsCode.cancelCountDownTimer()
+            SmsType.FORGET_EMAIL -> binding.confirmPassword.cancelCountDownTimer()
             else -> {}
         }
         // Clears the verify data stored by onVerifyResult, so the next send needs a new Geetest
@@ -189,7 +188,7 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
      * 重置密码失败回调
      * @param message 提示语
      */
-    private fun onResetFailed(it: String, message: String, data: ForgetBean) {
+    private fun onResetFailed(it: String?, message: String?, data: ForgetBean?) {
         showToast(message)
         // A failed reset also drops the stored verify data, as a failed send does.
         viewModel.updateVerifyData(null)
@@ -200,17 +199,17 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
      * @param it 忘记密码实体
      */
     private fun onResetSuccess(it: ForgetBean) {
-        // In EMAIL mode only the account is saved, as the username. In any other mode the email,
-        // country code and account are saved, with the account as the phone.
+        // In EMAIL mode only the account is saved, as the email. In any other mode the country,
+        // country code and account are saved, with the account as the mobile.
         if (viewModel.state.inputMode == EditInputMode.EMAIL) {
-            ResetResultReporter.instance.saveUserInfo(
-                username = viewModel.state.account
+            ResetResultReporter.instance.report(
+                email = viewModel.state.account
             )
         } else {
-            ResetResultReporter.instance.saveUserInfo(
-                email = viewModel.state.email,
+            ResetResultReporter.instance.report(
+                country = viewModel.state.country,
                 countryCode = viewModel.state.countryCode,
-                phone = viewModel.state.account
+                mobile = viewModel.state.account
             )
         }
         showToast(getString(R.string.forget_reset_success))
@@ -224,7 +223,7 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
     /**
      * 重置密码回调函数
      */
-    private fun bindResetCallbacks(builder: ResultBuilder<Any, ForgetBean>) {
+    private fun bindResetCallbacks(builder: ResultBuilder<ForgetBean>) {
         builder.setOnSuccess(action = { result: ForgetBean ->
             onResetSuccess(result)
         })
@@ -239,19 +238,17 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
     private fun onResetClick(view: View) {
         // Checks run in order and stop at the first failure. Empty new password comes first, then
         // empty repeat, then mismatch. No request is sent until all three pass.
-        if (binding.passwordEdit.text.isNullOrEmpty()) {
+        if (binding.password.text.isNullOrEmpty()) {
             showToast(getString(R.string.input_password_new_hint))
             return
-        } else if (binding.passwordAgainEdit.text.isNullOrEmpty()) {
+        } else if (binding.passwordAgain.text.isNullOrEmpty()) {
             showToast(getString(R.string.input_password_again_hint))
             return
         } else if (viewModel.state.isPasswordMismatched()) {
             showToast(getString(R.string.toast_password_not_same))
             return
         }
-        requestWithLoadingAndCollect<ForgetBean>(
-            request = { viewModel.submitForget() },
-            configure = { bindResetCallbacks(it) })
+        requestWithLoadingAndCollect({ viewModel.submitForget() }) { bindResetCallbacks(this) }
     }
 
     /**

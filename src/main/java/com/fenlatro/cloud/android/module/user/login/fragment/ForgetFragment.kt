@@ -106,7 +106,7 @@ class ForgetFragment : BaseMVVMFragment<ForgetViewModel, FragmentForgetBinding>(
         }
     }
 
-    private fun onVerifyFailed(code: String, message: String, bean: ResetPwdVerifyBean?) {
+    private fun onVerifyFailed(code: String?, message: String?, bean: ResetPwdVerifyBean?) {
         showToast(message)
     }
 

@@ -101,14 +101,14 @@ class GoogleCreateAccountFragment : BaseMVVMFragment<GoogleCreateAccountViewMode
             account = viewModel.state.email,
             session = bean?.session,
             refreshToken = bean?.refresh_token,
-            modifyNickName = bean?.isIllegalNick() == true
+            isModifyNickName = bean?.isIllegalNick() == true
         )
         activity?.let {
-            (it as LoginActivityV3).finish(loginResult)
+            (it as LoginActivityV3).onLoginSuccess(loginResult)
         }
     }
 
-    private fun onCreateFailed(code: String, message: String, bean: LoginBean?) {
+    private fun onCreateFailed(code: String?, message: String?, bean: LoginBean?) {
         if (code == "95272621") {
             activity?.let {
                 (it as LoginActivityV3).popAllBackStack()

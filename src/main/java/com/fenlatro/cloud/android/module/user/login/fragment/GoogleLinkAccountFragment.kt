@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import app.geetest.GeetestHelper
 import app.login.model.LoginResult
-import textwatcher.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
 import com.fenlatro.cloud.android.common.geetest.BindMode
@@ -59,7 +59,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
             val intent = Intent(context, CountryCodeActivity::class.java)
             // The country picker is told which login flow is active, so its filtering matches SMS
             // mode or password mode.
-            if (viewModel.state.isSubmitted()) {
+            if (viewModel.state.isSubmitted) {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_SMS)
             } else {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_PASSWORD)
@@ -94,7 +94,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
             }
         })
         binding.codeLabel.setOnClickListener {
-            if (!viewModel.state.isSubmitted()) {
+            if (!viewModel.state.isSubmitted) {
                 showDialog(getString(R.string.password_tips))
             }
         }
@@ -119,7 +119,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
             }
         })
         binding.tipText.setOnClickListener {
-            viewModel.updateAgreement(!viewModel.state.isSubmitted())
+            viewModel.updateAgreement(!viewModel.state.isSubmitted)
         }
         // If initView ran without an activity, geetestUtils stays null, and both this button and
         // submit silently do nothing.
@@ -133,15 +133,15 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
         binding.submitButton.setOnClickListener {
             // Checks run in order: account first, then the SMS code in submitted mode or the
             // password otherwise. Only when all pass does the captcha start.
-            if (viewModel.state.isEmailMode() && TextUtils.isEmpty(viewModel.state.getEmail())) {
+            if (viewModel.state.isEmailMode && TextUtils.isEmpty(viewModel.state.email)) {
                 showToast(getString(R.string.input_email_hint))
                 return@setOnClickListener
             }
-            if (!viewModel.state.isEmailMode() && TextUtils.isEmpty(viewModel.state.getPhoneNumber())) {
+            if (!viewModel.state.isEmailMode && TextUtils.isEmpty(viewModel.state.phoneNumber)) {
                 showToast(getString(R.string.input_phone_hint))
                 return@setOnClickListener
             }
-            if (viewModel.state.isSubmitted()) {
+            if (viewModel.state.isSubmitted) {
                 if (TextUtils.isEmpty(binding.smsInput.text)) {
                     showToast(getString(R.string.input_sms_hint))
                     return@setOnClickListener
@@ -169,7 +169,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
 
     override fun initView() {
         super.initView()
-        mActivity?.let {
+        activity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(
                 it,
                 BindMode.BIND,
@@ -222,9 +222,9 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
         requestWithLoadingAndCollect(this, {
             // Email mode takes priority. The submitted flag only picks SMS or password for phone
             // binding.
-            if (viewModel.state.isEmailMode()) {
+            if (viewModel.state.isEmailMode) {
                 viewModel.bindGoogleEmail()
-            } else if (viewModel.state.isSubmitted()) {
+            } else if (viewModel.state.isSubmitted) {
                 viewModel.bindGoogleMobileSms()
             } else {
                 viewModel.bindGoogleMobilePassword()
@@ -235,11 +235,11 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
                     account = viewModel.state.getAccount(),
                     session = it?.session,
                     refreshToken = it?.refresh_token,
-                    isIllegalNick = it?.isIllegalNick() == true
+                    isModifyNickName = it?.isIllegalNick() == true
                 )
 
                 activity?.let { activity ->
-                    (activity as LoginActivityV3).finishLogin(loginResult)
+                    (activity as LoginActivityV3).onLoginSuccess(loginResult)
                 }
             }
             setOnFailed { code, msg, data ->

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.account.LoginViewModel2
-import analytics.logLoginSubmit
+import app.analytics.logLoginSubmit
 import app.geetest.GeetestHelper
 import app.login.model.LoginResult
 import com.fenlatro.cloud.android.R
@@ -54,7 +54,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
 
         // Created only when the host activity is present. While it is null, both the SMS button
         // and password submit do nothing.
-        mActivity?.let {
+        activity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object :
                 GeetestHelper.CaptchaListener {
                 // The same captcha gates two actions. In SMS mode a pass requests the code and
@@ -62,10 +62,10 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                 override fun onCaptchaPassed() {
                     if (viewModel.state.isSmsLogin) {
                         requestLicenseCollect(
-                            getLicense = {
+                            {
                                 viewModel.getLicense()
                             },
-                            requestCaptcha = { data ->
+                            { data ->
                                 viewModel.requestCaptcha(data)
                             },
                         ) {
@@ -74,13 +74,13 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                             // once, and the captcha result is dropped from the view model.
                             onFailed = { requestCode, msg, data ->
                                 showToast(msg)
-                                binding.sms.cancelCountDownTimer()
+                                binding.captchaInput.cancelCountDownTimer()
                                 viewModel.updateVerifyData(null)
                             }
 
                             onSuccess = {
                                 showToast(getString(R.string.net_success))
-                                binding.sms.startCountDownTimer()
+                                binding.captchaInput.startCountDownTimer()
                             }
                         }
                     } else {
@@ -98,8 +98,8 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
             })
         }
 
-        binding.sms.setMillisInFuture(60L)
-        binding.sms.setSmsEnable(false)
+        binding.captchaInput.setMillisInFuture(60L)
+        binding.captchaInput.setSmsEnable(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -112,14 +112,14 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                 // skipped without effect.
                 val bundle = data.getSerializableExtra("areaData") as SortBean?
                 bundle?.let {
-                    viewModel.updateCountryCode(
+                    viewModel.updateCountryAndCode(
                         it.country_code,
                         it.code,
                     )
                     // Changing the country cancels a running countdown, so a code can be requested
                     // for the new number without waiting.
-                    if (binding.sms.isVisible) {
-                        binding.sms.cancelCountDownTimer()
+                    if (binding.captchaInput.isVisible) {
+                        binding.captchaInput.cancelCountDownTimer()
                     }
                 }
             }
@@ -146,8 +146,8 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                 viewModel.updateIdentifier(s.toString())
                 // Editing the identifier cancels the countdown for the same reason. The view model
                 // is updated on every keystroke, so its state always matches the field.
-                if (binding.sms.visibility == View.VISIBLE) {
-                    binding.sms.cancelCountDownTimer()
+                if (binding.captchaInput.visibility == View.VISIBLE) {
+                    binding.captchaInput.cancelCountDownTimer()
                 }
             }
         })
@@ -160,7 +160,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
             }
         })
 
-        binding.sms.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.captchaInput.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 viewModel.updateCaptcha(s.toString())
             }
@@ -172,7 +172,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
 
         binding.emailTitle.setOnClickListener(::onForgetPasswordClick)
 
-        binding.sms.setOnSmsClickListener(object : ClearEditText.OnSmsClickListener {
+        binding.captchaInput.setOnSmsClickListener(object : ClearEditText.OnSmsClickListener {
             override fun onClick(view: View?) {
                 geetestUtils?.startCustomFlow()
             }
@@ -195,11 +195,11 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
         super.initData()
 
         // Prefills the identifier field from the account kept in the view-model state.
-        binding.phoneInput.editText?.text = viewModel.state.account
+        binding.phoneInput.editText?.setText(viewModel.state.account)
     }
 
     private fun login() {
-        requestWithLoadingAndCollect(request = {
+        requestWithLoadingAndCollect({
             if (viewModel.state.inputMode == EditInputMode.EMAIL) {
                 viewModel.loginWithEmail()
             } else {
@@ -244,7 +244,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                     it?.isIllegalNick ?: false,
                 )
 
-                (activity as LoginActivityV3?)?.login(loginResult)
+                (activity as LoginActivityV3?)?.onLoginSuccess(loginResult)
             }
         }
     }
@@ -268,14 +268,14 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
         // SMS login posts directly, because the captcha already ran when the code was requested.
         // Password login first runs the captcha and reaches login() from onCaptchaPassed.
         if (viewModel.state.isSmsLogin) {
-            if (TextUtils.isEmpty(binding.sms.text)) {
+            if (TextUtils.isEmpty(binding.captchaInput.text)) {
                 showToast(getString(R.string.input_sms_hint))
                 return
             }
             // Logged before the request is sent, so this counts submissions, whether or not they
             // succeed.
             logLoginSubmit(view.context, LoginStatus.LOGIN_MOBILE_CAPTCHA)
-            requestWithLoadingAndCollect(request = {
+            requestWithLoadingAndCollect({
                 viewModel.loginWithMobileSms()
             }) {
                 this.onFailed = { requestCode, msg, data ->
@@ -293,7 +293,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                         it?.refresh_token,
                         it?.isIllegalNick ?: false,
                     )
-                    (activity as LoginActivityV3?)?.login(loginResult)
+                    (activity as LoginActivityV3?)?.onLoginSuccess(loginResult)
                 }
 
             }
@@ -312,25 +312,25 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
         lifecycleScope.launch {
             context?.let { ctx ->
                 GoogleSignInManager.startGoogleSignIn(
-                    context = ctx,
-                    autoSelectEnabled = true,
-                    onLoadingShow = {
+                    activity = ctx,
+                    onlyAuthorizedAccounts = true,
+                    onStartLoad = {
                         showLoading()
                     },
-                    onLoadingDismiss = {
+                    onFinishLoad = {
                         dismissLoading()
                     },
-                    onGoogleSignInSuccess = { idTokenCredential ->
+                    onSuccess = { idTokenCredential ->
                         activity?.runOnUiThread {
                             // Runs the request through the activity's UI thread, since it shows a
                             // loading state and touches views.
                             requestWithLoadingAndCollect(
-                                request = {
+                                {
                                     viewModel.loginWithGoogle(
                                         idTokenCredential?.idToken,
                                     )
                                 },
-                                onRequestCompleted = {
+                                {
                                     onSuccess = { loginBean ->
                                         if (loginBean?.error_info == null) {
                                             val loginResult = LoginResult(
@@ -342,7 +342,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                                                 loginBean?.refresh_token,
                                                 loginBean?.isIllegalNick ?: false,
                                             )
-                                            (activity as LoginActivityV3?)?.login(loginResult)
+                                            (activity as LoginActivityV3?)?.onLoginSuccess(loginResult)
                                         } else {
                                             val code = loginBean.error_info?.code
                                             // error_info codes decide the next screen: an existing
@@ -350,14 +350,14 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                                             // unknown email goes to registration, and any other
                                             // code shows the server message in a dialog.
                                             if (code == GoogleAuthCode.GOOGLE_EMAIL_EXIST.code) {
-                                                (activity as LoginActivityV3).showGoogleBindFragment(
+                                                (activity as LoginActivityV3).showGoogleLinkAccountFragment(
                                                     idTokenCredential!!.id,
                                                     idTokenCredential.idToken,
                                                     loginBean.gt,
                                                     true,
                                                 )
                                             } else if (code == GoogleAuthCode.GOOGLE_EMAIL_NOT_EXIST.code) {
-                                                (activity as LoginActivityV3).showGoogleRegisterFragment(
+                                                (activity as LoginActivityV3).showGoogleOptionFragment(
                                                     idTokenCredential!!.id,
                                                     idTokenCredential.idToken,
                                                     loginBean.gt,
@@ -393,7 +393,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
                             )
                         }
                     },
-                    onGoogleSignInError = {
+                    onError = {
                         showDialog(it)
                     },
                 )

@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.user.login.fragment
 
 import watcher.SimpleTextWatcher
-import click.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
 import com.fenlatro.cloud.android.common.service.BDWorkerManager
@@ -32,15 +32,15 @@ class NickNameFragment : BaseMVVMFragment<NickNameViewModel, FragmentNicknameBin
             initData()
         }
 
-        binding.input.getBinding()?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.input.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Every keystroke overwrites state.text, and no trimming is done here.
-                viewModel.state.text = s.toString()
+                // Every keystroke overwrites state.title, and no trimming is done here.
+                viewModel.state.title = s.toString()
             }
         })
 
         binding.labelsView.setOnLabelClickListener { label, data, position ->
-            viewModel.state.label = data?.toString()
+            viewModel.state.selectedItem = data?.toString()
         }
 
         binding.confirmButton.setSafeClickListener {
@@ -92,7 +92,7 @@ class NickNameFragment : BaseMVVMFragment<NickNameViewModel, FragmentNicknameBin
             AccountManager.current().userId,
             AccountManager.current().token
         )
-        (activity as LoginActivityV3?)?.setNickNameRequired(false)
+        (activity as LoginActivityV3?)?.nickNameRequired = false
         (activity as LoginActivityV3?)?.navigateAfterLogin()
     }
 

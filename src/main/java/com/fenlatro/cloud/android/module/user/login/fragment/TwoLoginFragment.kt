@@ -59,23 +59,23 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
             }
         viewModel.updateTwoLoginBean(bundle)
 
-        binding.inputEdit.setSmsText(viewModel.state.actionText)
+        binding.verifyEdit.setSmsText(viewModel.state.actionText)
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        binding.closeView.setOnClickListener {
+        binding.close.setOnClickListener {
             activity ?: return@setOnClickListener
             (activity as LoginActivityV3).popTwoLoginFragment()
         }
 
-        binding.inputEdit.setOnSmsClickListener {
+        binding.verifyEdit.setOnSmsClickListener {
             // Only SMS and email codes are sent from here; any other kind of code gets pasted from
             // the clipboard by the same button.
             if (viewModel.state.isSmsCaptcha || viewModel.state.isEmailCaptcha) {
                 if (viewModel.state.isGt3Enabled) {
-                    // If mActivity was null in initView, no Geetest instance exists and this tap
+                    // If activity was null in initView, no Geetest instance exists and this tap
                     // does nothing.
                     geetestUtils?.startCustomFlow()
                 } else {
@@ -85,7 +85,7 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
                 viewModel.pasteCaptchaFromClipboard(context)
             }
         }
-        binding.inputEdit.editText?.addTextChangedListener(object: SimpleTextWatcher() {
+        binding.verifyEdit.editText?.addTextChangedListener(object: SimpleTextWatcher() {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // Each edit is copied into the view model, so submitTwoLogin reads the current
                 // code.
@@ -95,7 +95,7 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
 
         binding.nextButton.setOnClickListener {
             // An empty code never reaches the server. The hint checks SMS before email.
-            if (TextUtils.isEmpty(binding.inputEdit.text)) {
+            if (TextUtils.isEmpty(binding.verifyEdit.text)) {
                 if (viewModel.state.isSmsCaptcha) {
                     showToast(getString(R.string.input_sms_hint))
                 } else if (viewModel.state.isEmailCaptcha) {
@@ -125,7 +125,7 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
                             )
                         // The activity may already be gone when the response arrives.
                         activity ?: return@setOnSuccess
-                        (activity as LoginActivityV3).finishLogin(forceLogoutBean)
+                        (activity as LoginActivityV3).onLoginSuccess(forceLogoutBean)
                     }
                 }
             }
@@ -135,26 +135,26 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
     override fun initView() {
         super.initView()
 
-        mActivity?.let {
-            geetestUtils = GeetestHelper.createGeetest(it, BindMode.BIND, object : GeetestHelper.Callback {
-                override fun onVerifySuccess() {
+        activity?.let {
+            geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
+                override fun onCaptchaPassed() {
                     // With Geetest on, the code is requested only after verification succeeds.
                     sendCaptcha()
                 }
 
-                override fun onVerifyData(verifyData: VerifyData) {
+                override fun onVerifyResult(verifyData: VerifyData) {
                     viewModel.updateVerifyData(verifyData)
                 }
             })
         }
-        binding.inputEdit.setMillisInFuture(60)
-        binding.inputEdit.setSmsEnable(true)
+        binding.verifyEdit.setMillisInFuture(60)
+        binding.verifyEdit.setSmsEnable(true)
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
         viewModel.stateLiveData.observe(this) {
-            binding.model = it
+            binding.viewModel = it
         }
     }
 
@@ -163,12 +163,12 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
             setOnFailed { _, msg, _ ->
                 showToast(msg)
                 // Stops any countdown left over from an earlier send.
-                binding.inputEdit.cancelCountDownTimer()
+                binding.verifyEdit.cancelCountDownTimer()
             }
             setOnSuccess {
                 showToast(getString(R.string.net_success))
                 // The countdown starts only after the server accepts the send.
-                binding.inputEdit.startCountDownTimer()
+                binding.verifyEdit.startCountDownTimer()
             }
         }
     }

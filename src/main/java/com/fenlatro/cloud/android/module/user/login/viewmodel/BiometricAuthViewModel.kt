@@ -30,9 +30,9 @@ class BiometricAuthViewModel(application: Application) :
      */
     suspend fun bindBiometric(safeCode: String?): ApiResponse<Any> = accountRepository.bindBiometric(
         BindBiometricReq(
-            encodedPublicKey = state.encodedPublicKey,
-            signUserInfo = state.signUserInfo(),
-            safeCode = safeCode
+            publicKey = state.encodedPublicKey,
+            signature = state.signUserInfo(),
+            status = safeCode
         )
     )
 

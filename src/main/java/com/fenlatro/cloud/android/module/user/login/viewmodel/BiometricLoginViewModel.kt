@@ -37,7 +37,7 @@ class BiometricLoginViewModel(application: Application) :
     suspend fun loginWithBiometric(safeCode: String?): ApiResponse<BiometricLoginBean> =
         accountRepository.biometricLogin(
             LoginBiometricReq(
-                signSafeCode = state.signSafeCode(safeCode),
+                signature = state.signSafeCode(safeCode),
                 userId = state.userId,
                 safeCode = safeCode
             )

@@ -32,9 +32,9 @@ class CreatePasswordViewModel(application: Application) :
             it.verify_data = state.passwordBean?.verify
             it.inviteCode = state.passwordBean?.inviteCode
             it.captcha = state.passwordBean?.captcha
-            it.type = RegisterType.MOBILE_SMS
+            it.setType(RegisterType.MOBILE_SMS)
         }
-        return accountRepository.registerUser(req)
+        return accountRepository.register(req)
     }
 
     /**
@@ -48,9 +48,9 @@ class CreatePasswordViewModel(application: Application) :
             it.inviteCode = state.passwordBean?.inviteCode
             it.captcha = state.passwordBean?.captcha
             it.verify_data = state.passwordBean?.verify
-            it.type = RegisterType.EMAIL
+            it.setType(RegisterType.EMAIL)
         }
-        return accountRepository.registerUser(req)
+        return accountRepository.register(req)
     }
 
     /**

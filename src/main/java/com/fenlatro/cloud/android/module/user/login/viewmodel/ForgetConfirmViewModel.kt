@@ -122,11 +122,11 @@ class ForgetConfirmViewModel(application: Application) :
         localBean: ForgetLocalBean?,
         resetPasswordBean: ResetPwdVerifyBean?
     ) {
-        state.email = localBean?.country
+        state.country = localBean?.country
         state.countryCode = localBean?.countryCode
         state.account = localBean?.account
         state.inputMode = localBean?.forgetType
-        state.verifies = resetPasswordBean?.verification_list
+        state.setVerifies(resetPasswordBean?.verification_list)
         notifyDataChanged()
     }
 }

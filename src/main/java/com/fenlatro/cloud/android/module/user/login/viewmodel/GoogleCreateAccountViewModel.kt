@@ -52,16 +52,16 @@ class GoogleCreateAccountViewModel(application: Application) :
      */
     suspend fun bindGoogleRegister(): ApiResponse<LoginBean> = accountRepository.loginBindGoogle(
         GoogleBindReq(
-            userId = state.email,
+            email = state.email,
             password = state.password,
-            code = state.code,
-            bindType = GoogleBindType.EMAIL_REGISTER.type,
-            subCode = state.token
+            invitationCode = state.code,
+            type = GoogleBindType.EMAIL_REGISTER.type,
+            gt = state.token
         )
     )
 
     suspend fun loginWithGoogle(): ApiResponse<LoginBean> = accountRepository.loginForGoogle(
-        GoogleLoginReq(email = state.title)
+        GoogleLoginReq(identifier = state.title)
     )
 
     /**

@@ -39,7 +39,7 @@ class GoogleLinkAccountViewModel(application: Application) :
     suspend fun sendLoginCaptcha(license: String? = ""): ApiResponse<Any> {
         val request = CaptchaReq()
         request.identifier = state.fullPhone
-        request.type = SmsType.LOGIN
+        request.setType(SmsType.LOGIN)
         request.license = license
         // Any cached verifyData goes out with the captcha request. It is also sent with both
         // mobile logins, but never with the bind requests.
@@ -56,7 +56,7 @@ class GoogleLinkAccountViewModel(application: Application) :
             email = state.email,
             password = state.password,
             type = GoogleBindType.EMAIL_REGISTER.type,
-            link_token = state.linkToken,
+            gt = state.linkToken,
         )
 
         return accountRepository.loginBindGoogle(request)
@@ -96,7 +96,7 @@ class GoogleLinkAccountViewModel(application: Application) :
         state.email = identifier
         state.pendingEmail = pending_email
         state.linkToken = linkToken
-        state.setEmailMode(isEmail)
+        state.isEmailMode = isEmail
         notifyDataChanged()
     }
 
@@ -121,7 +121,7 @@ class GoogleLinkAccountViewModel(application: Application) :
      * 对应UI的注册按钮
      */
     fun updateAgreement(submitted: Boolean) {
-        state.setSubmitted(submitted)
+        state.isSubmitted = submitted
         notifyDataChanged()
     }
 
@@ -159,7 +159,7 @@ class GoogleLinkAccountViewModel(application: Application) :
             email = state.email,
             password = state.password,
             type = GoogleBindType.EMAIL_BIND.type,
-            link_token = state.linkToken,
+            gt = state.linkToken,
         )
 
         return accountRepository.loginBindGoogle(request)
@@ -171,7 +171,7 @@ class GoogleLinkAccountViewModel(application: Application) :
      */
     suspend fun loginWithGoogle(): ApiResponse<LoginBean> {
         val request = GoogleLoginReq(
-            email = state.pendingEmail,
+            identifier = state.pendingEmail,
         )
         return accountRepository.loginForGoogle(request)
     }
@@ -184,7 +184,7 @@ class GoogleLinkAccountViewModel(application: Application) :
         request.identifier = state.fullPhone
         request.password = state.password
         request.verify_data = state.verifyData
-        request.type = LoginType.MOBILE_PASSWORD
+        request.setType(LoginType.MOBILE_PASSWORD)
         return accountRepository.login(request)
     }
 
@@ -195,10 +195,10 @@ class GoogleLinkAccountViewModel(application: Application) :
     suspend fun bindGoogleMobilePassword(): ApiResponse<LoginBean> {
         val request = GoogleBindReq(
             email = state.email,
-            identifier = state.fullPhone,
+            mobile = state.fullPhone,
             password = state.password,
             type = GoogleBindType.MOBILE_PASSWORD.type,
-            link_token = state.linkToken,
+            gt = state.linkToken,
         )
 
         return accountRepository.loginBindGoogle(request)
@@ -212,7 +212,7 @@ class GoogleLinkAccountViewModel(application: Application) :
         request.identifier = state.fullPhone
         request.captcha = state.sessionToken
         request.verify_data = state.verifyData
-        request.type = LoginType.MOBILE_SMS
+        request.setType(LoginType.MOBILE_SMS)
         return accountRepository.login(request)
     }
 
@@ -222,10 +222,10 @@ class GoogleLinkAccountViewModel(application: Application) :
     suspend fun bindGoogleMobileSms(): ApiResponse<LoginBean> {
         val request = GoogleBindReq(
             email = state.email,
-            identifier = state.fullPhone,
+            mobile = state.fullPhone,
             captcha = state.sessionToken,
             type = GoogleBindType.MOBILE_SMS.type,
-            link_token = state.linkToken,
+            gt = state.linkToken,
         )
 
         return accountRepository.loginBindGoogle(request)

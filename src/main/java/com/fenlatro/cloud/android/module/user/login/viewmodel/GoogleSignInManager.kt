@@ -22,7 +22,7 @@ object GoogleSignInManager {
      * The client ID is read once, when this object is first initialised, and the same ID is used
      * by every sign-in.
      */
-    private val googleClientId = ThirdPartConfig.GoogleClientID.getKey()
+    private val googleClientId = ThirdPartConfig.GoogleClientID.key
     lateinit var credentialManager: CredentialManager
 
 
@@ -110,7 +110,7 @@ object GoogleSignInManager {
                         ) == true
                     ) {
                         // 手机上没有谷歌账号，跳转到Google账号的设置界面
-                        val intent = Intent(android.provider.Settings.ACTION_ADD_ACCOUNT_SETTINGS)
+                        val intent = Intent(android.provider.Settings.ACTION_ADD_ACCOUNT)
                         intent.putExtra(
                             android.provider.Settings.EXTRA_ACCOUNT_TYPES,
                             arrayOf("com.google")

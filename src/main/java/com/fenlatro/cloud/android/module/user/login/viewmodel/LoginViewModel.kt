@@ -76,7 +76,7 @@ class LoginViewModel(application: Application) :
     suspend fun requestCaptcha(license: String? = ""): ApiResponse<Any> {
         val r = CaptchaReq()
         r.identifier = "${state.countryCodeDigits}-${state.account}"
-        r.type = SmsType.LOGIN
+        r.setType(SmsType.LOGIN)
         r.license = license
         r.verify_data = state.verifyData
         return getAccountRepository().accountCaptcha(r)
@@ -89,7 +89,7 @@ class LoginViewModel(application: Application) :
         r.identifier = state.account
         r.password = state.password
         r.verify_data = state.verifyData
-        r.type = LoginType.EMAIL
+        r.setType(LoginType.EMAIL)
         return getAccountRepository().login(r)
     }
 
@@ -121,7 +121,7 @@ class LoginViewModel(application: Application) :
         r.identifier = "${state.countryCodeDigits}-${state.account}"
         r.password = state.password
         r.verify_data = state.verifyData
-        r.type = LoginType.MOBILE_PASSWORD
+        r.setType(LoginType.MOBILE_PASSWORD)
         return getAccountRepository().login(r)
     }
 
@@ -131,7 +131,7 @@ class LoginViewModel(application: Application) :
         r.identifier = "${state.countryCodeDigits}-${state.account}"
         r.captcha = state.smsCode
         r.verify_data = state.verifyData
-        r.type = LoginType.MOBILE_SMS
+        r.setType(LoginType.MOBILE_SMS)
         return getAccountRepository().login(r)
     }
 
@@ -169,7 +169,7 @@ class LoginViewModel(application: Application) :
         // Email supports only password login, so SMS mode is switched off whenever the email input
         // mode is chosen.
         if(loginMode==EditInputMode.EMAIL){
-            state.smsLogin=false
+            state.isSmsLogin=false
         }
         notifyDataChanged()
     }
@@ -185,8 +185,8 @@ class LoginViewModel(application: Application) :
     }
 
     fun updateRememberMe(rememberMe: Boolean) {
-        // This sets state.smsLogin.
-        state.smsLogin = rememberMe
+        // This sets state.isSmsLogin.
+        state.isSmsLogin = rememberMe
         notifyDataChanged()
     }
 

@@ -49,7 +49,7 @@ class NickNameViewModel(application: Application) :
         // The page is captured before the request. pageIndex only moves on success, so a failed
         // request retries the same page.
         val page = Page(pageIndex, pageSize)
-        requestCollect(repoBlock = {
+        requestCollect({
             getAccountRepository().getRecommendNickName(page)
         }) {
             onStatus = { code, reason, item, status ->

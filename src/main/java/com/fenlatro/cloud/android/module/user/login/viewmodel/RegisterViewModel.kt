@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.login.viewmodel
 
 import android.app.Application
 import android.content.Context
-import app.account.RegisterViewState
+import app.account.RegisterViewModel3 as RegisterViewState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.base.data.SmsType
 import com.fenlatro.cloud.android.base.data.response.H5Urls
@@ -67,7 +67,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
     }
 
     fun toggleAgreement() {
-        state.agreed = !state.agreed
+        state.isAgreed = !state.isAgreed
         notifyDataChanged()
     }
 
@@ -87,17 +87,17 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
     /**
      * Mobile mode sends country digits, a hyphen, then the account: "86" and "5551234" give
      * "86-5551234". Any other mode sends the bare account as an email. No password is set here;
-     * the request goes to registerNextStep rather than registerUser.
+     * the request goes to registerNext rather than register.
      */
     suspend fun registerByMode(): ApiResponse<Any> {
         val registerReq = RegisterReq().apply {
 
             if (state.inputMode == EditInputMode.MOBILE) {
                 identifier = state.countryCodeDigits+"-"+state.account
-                type=RegisterType.MOBILE_SMS
+                setType(RegisterType.MOBILE_SMS)
             }else{
                 identifier = state.account
-                type=RegisterType.EMAIL
+                setType(RegisterType.EMAIL)
             }
 
             inviteCode = state.inviteCode
@@ -105,7 +105,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
             verify_data = state.verifyData
         }
 
-        return accountRepository.registerNextStep(registerReq)
+        return accountRepository.registerNext(registerReq)
     }
 
     /**
@@ -117,9 +117,9 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
             verify_data = state.verifyData
             inviteCode = state.inviteCode
             captcha = state.captcha
-            type= RegisterType.MOBILE_SMS
+            setType(RegisterType.MOBILE_SMS)
         }
-        return accountRepository.registerUser(registerReq)
+        return accountRepository.register(registerReq)
     }
 
     /**
@@ -132,9 +132,9 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
             inviteCode = state.inviteCode
             captcha = state.captcha
             verify_data = state.verifyData
-            type= RegisterType.EMAIL
+            setType(RegisterType.EMAIL)
         }
-        return accountRepository.registerUser(registerReq)
+        return accountRepository.register(registerReq)
     }
 
     /**
@@ -150,7 +150,7 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
             } else {
                 identifier = state.account
             }
-            this.type = type
+            setType(type)
             this.license = license
             verify_data = state.verifyData
         }
@@ -193,10 +193,10 @@ class RegisterViewModel(application: Application) : BaseViewModel<RegisterViewSt
     }
 
     /**
-     * Refreshes through refreshViewState, unlike the other setters, which call notifyDataChanged.
+     * Refreshes through postState, unlike the other setters, which call notifyDataChanged.
      */
     fun updateVerifyData(verifyData: VerifyData?) {
         state.verifyData = verifyData
-        refreshViewState()
+        postState()
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.viewmodel
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
-import app.account.TwoLoginViewState
+import app.account.TwoLoginViewModel as TwoLoginViewState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.user.login.data.local.TwoLoginLocalBean
 import com.fenlatro.cloud.android.module.user.login.data.request.CaptchaReq
@@ -76,7 +76,7 @@ class TwoLoginViewModel(application: Application) :
 
     fun updateVerifyData(verifyData: VerifyData?) {
         state.verifyData = verifyData
-        refreshViewState()
+        postState()
     }
 
     /**

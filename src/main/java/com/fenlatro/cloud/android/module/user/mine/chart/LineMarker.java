@@ -10,9 +10,9 @@ import com.fenlatro.cloud.android.base.data.response.Income;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 
-import hd.d;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import qd.g_2;
+import com.github.mikephil.charting.utils.MPPointF;
 
 public class LineMarker extends MarkerView {
 
@@ -28,33 +28,33 @@ public class LineMarker extends MarkerView {
      * -100, posX 80 gives 0. With height 100, posY 100 gives d = 25 and posY 300 gives -120.
      */
     @Override
-    public g_2 b(float posX, float posY) {
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
 
-        g_2 offset = getOffset();
+        MPPointF offset = getOffset();
         View chart = getChartView();
         float width = getWidth();
         float height = getHeight();
 
         if (posX > chart.getWidth() - width) {
-            offset.c = -width;
+            offset.x = -width;
         } else {
-            offset.c = 0;
+            offset.x = 0;
             if (posX > width / 2f) {
-                offset.c = -width / 2f;
+                offset.x = -width / 2f;
             }
         }
 
         if (posY < height * 1.2) {
-            offset.d = (height) / 4f;
+            offset.y = (height) / 4f;
         } else {
-            offset.d = -(height) * 1.2f;
+            offset.y = -(height) * 1.2f;
         }
         return offset;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void c(Entry entry, d highlight) {
+    public void refreshContent(Entry entry, Highlight highlight) {
         // A null entry returns before super.c. Data must be an Income or the cast throws, and
         // entries without data leave the previous text.
         if (entry == null) {
@@ -65,6 +65,6 @@ public class LineMarker extends MarkerView {
             Income income = (Income) entry.getData();
             contentText.setText(income.getRevenue() + income.getRevenue_unit());
         }
-        super.c(entry, highlight);
+        super.refreshContent(entry, highlight);
     }
 }

@@ -16,12 +16,11 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import ed.k_2;
-import ed.m_2;
+import com.github.mikephil.charting.data.LineData;
 
-import gd.l_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import hd.d;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import jd.e_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Line chart of daily output over dayCount days. Until updateData gets a non-empty list it shows a
@@ -78,7 +77,7 @@ public class OutputLineChart extends LineChart {
         this.setMaxVisibleValueCount(this.dayCount);
 
         //隐藏右下角描述
-        this.getDescription().g(false);
+        this.getDescription().setEnabled(false);
 
         //隐藏无数据时文字
         this.setNoDataText("");
@@ -99,7 +98,7 @@ public class OutputLineChart extends LineChart {
         this.setDoubleTapToZoomEnabled(false);
 
         //隐藏图例
-        this.getLegend().g(false);
+        this.getLegend().setEnabled(false);
 
         //启用 highlight 支持
         this.setDrawMarkers(true);
@@ -114,37 +113,37 @@ public class OutputLineChart extends LineChart {
         XAxis xAxis = this.getXAxis();
 
         //设置 X轴 在底部
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
         //X 轴间距最小值，设置最小值 0.7 默认都展示
-        xAxis.l0(0.7f);
+        xAxis.setGranularity(0.7f);
 
         //指定 X 轴只显示最后7条的数据
-        xAxis.r0(this.dayCount, true);
+        xAxis.setLabelCount(this.dayCount, true);
 
         //设置x轴标签从0开始
-        xAxis.n0(0);
+        xAxis.setGridColor(0);
 
         //避免数据进入或者离开的动画
-        xAxis.m0(true);
+        xAxis.setGranularityEnabled(true);
 
         //X轴文字大小
-        xAxis.i(9f);
+        xAxis.setTextSize(9f);
 
         //X轴文字颜色
-        xAxis.h(Color.parseColor("#999999"));
+        xAxis.setTextColor(Color.parseColor("#999999"));
 
-        xAxis.g(true);
+        xAxis.setEnabled(true);
 
         //绘制网格，与Y轴对应
-        xAxis.g0(true);
+        xAxis.setDrawAxisLine(true);
 
-        xAxis.h0(false);
+        xAxis.setDrawGridLines(false);
 
         //将 x 轴的日期转化为可读日期
-        xAxis.u0(new l_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String h(float value) {
+            public String getFormattedValue(float value) {
                 return formatMonthDay(value, currentList);
             }
         });
@@ -156,13 +155,13 @@ public class OutputLineChart extends LineChart {
 
         YAxis leftYA = this.getAxisLeft();
         //不绘制左侧Y轴线
-        leftYA.g(false);
+        leftYA.setEnabled(false);
         //隐藏右侧 Y 轴
-        rightYA.g(false);
+        rightYA.setEnabled(false);
         //Y轴最小为0
-        leftYA.e0(0f);
+        leftYA.setAxisMinimum(0f);
         //Y轴最小为0
-        rightYA.e0(0f);
+        rightYA.setAxisMinimum(0f);
     }
 
     /**
@@ -272,14 +271,14 @@ public class OutputLineChart extends LineChart {
 
     private void highlightLatest() {
         if (this.getData() != null) {
-            int index = ((m_2) this.getData()).m() - 1;
-            int count = ((m_2) this.getData()).r();
+            int index = ((LineData) this.getData()).getDataSetCount() - 1;
+            int count = ((LineData) this.getData()).getEntryCount();
 
-            if (((m_2) this.getData()).k(index) != null) {
-                jd.f_2 set = ((m_2) this.getData()).k(index);
-                Entry entry = set.v(count - 1);
+            if (((LineData) this.getData()).getDataSetByIndex(index) != null) {
+                ILineDataSet set = ((LineData) this.getData()).getDataSetByIndex(index);
+                Entry entry = set.getEntryForIndex(count - 1);
                 if (entry != null) {
-                    this.G(new d(entry.getX(), entry.getY(), index));
+                    this.highlightValue(new Highlight(entry.getX(), entry.getY(), index));
                 }
             }
         }
@@ -295,37 +294,37 @@ public class OutputLineChart extends LineChart {
         }
         LineDataSet set = new LineDataSet(lists, null);
         //colors
-        set.x1(others ? Color.TRANSPARENT : Color.parseColor("#1A9E4F"));
+        set.setColor(others ? Color.TRANSPARENT : Color.parseColor("#1A9E4F"));
 
         this.setTouchEnabled(!others);
 
         //点击时高亮显示
-        set.b(!others);
+        set.setHighlightEnabled(!others);
 
         this.setDrawMarkers(!others);
 
         // The label count is capped at dayCount, so 3 entries give 3 and 10 give 7. The flag is
         // true only for more than one entry.
-        this.getXAxis().r0(Math.min(lists.size(), this.dayCount), lists.size() > 1);
+        this.getXAxis().setLabelCount(Math.min(lists.size(), this.dayCount), lists.size() > 1);
 
         //折线宽度
-        set.f2(1f);
+        set.setLineWidth(1f);
         //关闭数据转成折线是否圆滑
-        set.W(false);
+        set.setDrawIcons(false);
         //是否绘制折线上的圆圈
-        set.w2(false);
-        set.z(false);
+        set.setDrawCircles(false);
+        set.setDrawValues(false);
         //圆圈半径
-        set.a2(1);
+        set.setCircleRadius(1);
         //圆圈的颜色
-        set.S1(Color.parseColor("#1A9E4F"));
+        set.setCircleColor(Color.parseColor("#1A9E4F"));
         //是否绘制圆圈中间小圆
-        set.Y1(false);
-        set.O0(true);
+        set.setDrawHighlightIndicators(false);
+        set.setDrawVerticalHighlightIndicator(true);
 
-        set.e2(getResources().getDrawable(R.drawable.shape_line_blue));
-        k_2<jd.f_2> sets = new m_2();
-        sets.a(set);
+        set.setFillDrawable(getResources().getDrawable(R.drawable.shape_line_blue));
+        LineData sets = new LineData();
+        sets.addDataSet(set);
         this.setData(sets);
 
 
@@ -356,36 +355,36 @@ public class OutputLineChart extends LineChart {
      * 20 by 20 marker with radius 1 at point (100, 50) gives (90, 31).
      */
     @Override
-    public void x(Canvas canvas) {
-        super.x(canvas);
+    public void drawMarkers(Canvas canvas) {
+        super.drawMarkers(canvas);
 
-        if (this.roundMarker == null || !this.M() || !this.a0()) {
+        if (this.roundMarker == null || !this.isDrawMarkersEnabled() || !this.valuesToHighlight()) {
             return;
         }
 
-        for (int i = 0; i < this.A.length; i++) {
-            d highlight = this.A[i];
+        for (int i = 0; i < this.mIndicesToHighlight.length; i++) {
+            Highlight highlight = this.mIndicesToHighlight[i];
 
-            e_2 lineData = ((m_2) this.b_5).k(highlight.d());
+            ILineDataSet lineData = ((LineData) this.mData).getDataSetByIndex(highlight.getDataSetIndex());
 
-            Entry e = this.b_5.s(this.A[i]);
+            Entry e = this.mData.getEntryForHighlight(this.mIndicesToHighlight[i]);
 
-            int k = lineData.g(e);
+            int k = lineData.getEntryIndex(e);
 
-            if (e == null || k > lineData.f1() * this.u.h()) {
+            if (e == null || k > lineData.getEntryCount() * this.mAnimator.getPhaseX()) {
                 continue;
             }
 
-            float[] pos = A(highlight);
+            float[] pos = getMarkerPosition(highlight);
 
-            LineDataSet dataSet = (LineDataSet) this.getLineData().k(highlight.d());
+            LineDataSet dataSet = (LineDataSet) this.getLineData().getDataSetByIndex(highlight.getDataSetIndex());
 
-            if (t.G(pos[0], pos[1])) {
+            if (mViewPortHandler.isInBounds(pos[0], pos[1])) {
 
-                float circleRadius = dataSet.C0();
+                float circleRadius = dataSet.getCircleRadius();
 
-                this.roundMarker.c(e, highlight);
-                this.roundMarker.a(canvas, pos[0] - this.roundMarker.getWidth() / 2, pos[1] + circleRadius - this.roundMarker.getHeight()); //draw point marker at center
+                this.roundMarker.refreshContent(e, highlight);
+                this.roundMarker.draw(canvas, pos[0] - this.roundMarker.getWidth() / 2, pos[1] + circleRadius - this.roundMarker.getHeight()); //draw point marker at center
             }
         }
     }

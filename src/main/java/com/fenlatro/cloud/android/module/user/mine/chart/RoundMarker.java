@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.R;
 import com.github.mikephil.charting.components.MarkerView;
 
 /**
- * OutputLineChart.x draws this marker at each highlighted point.
+ * OutputLineChart.drawMarkers draws this marker at each highlighted point.
  */
 public class RoundMarker extends MarkerView {
     public RoundMarker(Context context) {

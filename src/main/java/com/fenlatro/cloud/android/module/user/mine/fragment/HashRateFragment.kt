@@ -16,11 +16,11 @@ import com.github.mikephil.charting.data.Entry
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 
-import hd.d
-import ld.a_2
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 class HashRateFragment : BaseMVVMFragment<UserHashViewModel, FragmentUserHashrateBinding>(),
-        a_2 {
+        OnChartValueSelectedListener {
 
   override fun getContentLayoutId(): Int {
     return R.layout.fragment_user_hashrate
@@ -45,6 +45,7 @@ class HashRateFragment : BaseMVVMFragment<UserHashViewModel, FragmentUserHashrat
       override fun onTabUnselected(tab: TabLayout.Tab) {}
       override fun onTabReselected(tab: TabLayout.Tab) {}
     })
+    binding.outputLineChart.setOnChartValueSelectedListener(this)
 
     //跳转每日产出列表
     binding.outputMoreText.setOnClickListener {
@@ -121,12 +122,12 @@ class HashRateFragment : BaseMVVMFragment<UserHashViewModel, FragmentUserHashrat
     }
   }
 
-  override fun c(e: Entry?, h: d?) {
+  override fun onValueSelected(e: Entry?, h: Highlight?) {
     //选中坐标线
-    binding.outputLineChart.G(h)
+    binding.outputLineChart.highlightValue(h)
   }
 
-  override fun e() {
+  override fun onNothingSelected() {
 
   }
 }

@@ -43,7 +43,7 @@ class NewcomerAdapter(context: Context?) : BaseRecyclerViewAdapter<NewcomerAdapt
         val data = NewcomerLevelViewModel(context, levels?.get(position))
         holder.binding.setData(data)
         holder.binding.button.setOnClickListener {
-            SkipDispatcher.instance.routeWithAppContext(data.skipModel)
+            SkipDispatcher.instance.routeWithAppContext(data.getSkipModel())
         }
     }
 

@@ -37,7 +37,7 @@ class NewcomerItemAdapter(context: Context?) : BaseRecyclerViewAdapter<NewcomerI
         holder.binding.item = data
         // Replaced on every bind so a recycled row routes for its current award.
         holder.binding.actionButton.setOnClickListener {
-            SkipDispatcher.instance.routeWithAppContext(data.skipModel)
+            SkipDispatcher.instance.routeWithAppContext(data.getSkipModel())
         }
     }
 

@@ -25,7 +25,7 @@ class GuideFilterViewModel(
     private val repository: AccountRepository1 by lazy { AccountRepository1() }
 
     /** 可观测的筛选项列表 */
-    var filterItems = MutableLiveData<List<GuideFilterItem?>?>()
+    var filterItems = MutableLiveData<List<GuideFilterItem>?>()
 
     override fun createState(context: Context?): GuideFilterViewModel2 {
         return GuideFilterViewModel2(context)

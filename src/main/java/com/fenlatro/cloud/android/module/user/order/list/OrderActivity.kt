@@ -35,27 +35,27 @@ class OrderActivity : BaseMVVMActivity<NoViewModel, ActivityOrderBinding>(){
         initToolBar(getString(R.string.order_hash_rate_title), true)
 
         val page = OrderPagerAdapter(this, supportFragmentManager)
-        mBindingView.appViewPager.adapter = page
+        mBindingView.viewPager.adapter = page
         // Must follow setting the adapter: the tabs are rebuilt from the adapter's page titles.
-        mBindingView.appTabLayout.setupWithViewPager(mBindingView.appViewPager)
+        mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
 
         // Selection is applied after setup, because setupWithViewPager recreates the tabs. An
         // index past the last tab gives no tab here, so only the pager moves.
-        mBindingView.appViewPager.currentItem = selectedTab
-        mBindingView.appTabLayout.getTabAt(selectedTab)?.select()
+        mBindingView.viewPager.currentItem = selectedTab
+        mBindingView.tabLayout.getTabAt(selectedTab)?.select()
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.appTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
             override fun onTabUnselected(tab: TabLayout.Tab) {
             }
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Keeps the pager in step when the user taps a tab.
-                mBindingView.appViewPager.currentItem = tab.position
+                mBindingView.viewPager.currentItem = tab.position
             }
         })
     }

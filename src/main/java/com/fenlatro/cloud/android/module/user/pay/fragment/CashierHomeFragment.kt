@@ -40,18 +40,18 @@ class CashierHomeFragment : BaseMVVMFragment<CashierHomeViewModel, FragmentHomeC
         val payParams = arguments?.getSerializable("payParams") as CashierBean?
         val paymentId = arguments?.getString("payment_id")
 
-        viewModel.onCashierLoaded(paymentId = paymentId, payParams = payParams)
+        viewModel.onCashierLoaded(paymentId, payParams)
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
 
         viewModel.uiStateLiveData.observe(this) {
-            stateHandler.handleUiState(it)
+            binding.viewModel = it
         }
 
         viewModel.stateLiveData.observe(this) {
-            stateHandler.handleState(it)
+            binding.cashier = it
         }
     }
 
@@ -65,15 +65,14 @@ class CashierHomeFragment : BaseMVVMFragment<CashierHomeViewModel, FragmentHomeC
         }
     }
 
-    private fun onPaymentOptionSelected(value: PaymentOptionsBean) {
+    private fun onPaymentOptionSelected(value: PaymentOptionsBean?) {
         viewModel.onPaymentOptionsLoaded(value)
     }
 
     fun requestPay(exchangeRate: String?, fromAlert: Boolean? = false) {
         requestWithLoadingAndCollect(
-            fragment = this,
-            dataBuilder = { viewModel.payCashier(coinExchange = exchangeRate, fromAlert = fromAlert) },
-            resultBuilder = ::configureRequest
+            { viewModel.payCashier(exchangeRate, fromAlert) },
+            { configureRequest(this) }
         )
     }
 
@@ -112,7 +111,7 @@ class CashierHomeFragment : BaseMVVMFragment<CashierHomeViewModel, FragmentHomeC
         requestPay(exchangeRate = coinExchange, fromAlert = true)
     }
 
-    private fun onPayFailed(code: String, message: String, data: CashierPayBean?) {
+    private fun onPayFailed(code: String?, message: String?, data: CashierPayBean?) {
         showDialog(message)
     }
 
@@ -129,7 +128,7 @@ class CashierHomeFragment : BaseMVVMFragment<CashierHomeViewModel, FragmentHomeC
             // The cast fails if the host is not a CashierHomeActivity; the error is only printed
             // and nothing is reloaded.
             val activity = requireActivity() as CashierHomeActivity
-            activity.loadPaymentData(type = "1")
+            activity.reloadWithSource("1")
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -31,8 +31,8 @@ class CashierPayFragment : BaseMVVMFragment<CashierPayViewModel, ActivityCashier
         super.initView()
         // Tapping a bank-info row copies that row's valueStr with an empty clip label. A null row
         // passes null to the copy call.
-        binding?.optionsList?.adapter = CashierBankInfoAdapter {
-            SystemUtils.copy(context, "", it?.valueStr)
+        binding?.bankInfoList?.adapter = CashierBankInfoAdapter {
+            SystemUtils.copy(context, "", it?.getValueStr())
             showToast(getString(R.string.copy_success))
         }
     }
@@ -48,7 +48,7 @@ class CashierPayFragment : BaseMVVMFragment<CashierPayViewModel, ActivityCashier
         super.getIntentData()
         binding.paymentContentLayout.setOnClickListener(::onConfirmClick)
         binding.addressText.setOnClickListener(::onCopyOrderNoClick)
-        binding.subtitleText.setOnClickListener(::onCopyAmountClick)
+        binding.amountText.setOnClickListener(::onCopyAmountClick)
         binding.payLaterButton.setOnClickListener(::onPaidClick)
         binding.payButton.setOnClickListener(::onPayLaterClick)
         binding.bankLayout.setOnClickListener(::showChangePaymentDialog)
@@ -71,7 +71,7 @@ class CashierPayFragment : BaseMVVMFragment<CashierPayViewModel, ActivityCashier
         //1.init alert data and show dialog
         val dialogData = AlertDialogBean(
             title = getString(R.string.prompt),
-            msgText = getString(R.string.pay_cashier_change_payment_tips_txt)
+            message = getString(R.string.pay_cashier_change_payment_tips_txt)
         )
         // Only the right-hand button starts the change. The order number is read at tap time, so
         // it may be null if the cashier state is not loaded yet.
@@ -97,8 +97,8 @@ class CashierPayFragment : BaseMVVMFragment<CashierPayViewModel, ActivityCashier
     }
 
     private fun onChangePaymentFailed(
-        errCode: String,
-        errMsg: String,
+        errCode: String?,
+        errMsg: String?,
         data: ChangePayMethodInfo?
     ) {
         // Only errMsg is shown; errCode and data are ignored.

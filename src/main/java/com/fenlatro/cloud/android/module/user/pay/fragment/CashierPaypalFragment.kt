@@ -56,11 +56,11 @@ class CashierPaypalFragment : BaseMVVMFragment<CashierPaypalViewModel, FragmentP
         override fun onPayPalCheckoutSuccess(result: PayPalNativeCheckoutResult) {
             // Capture is requested and the countdown started together. The countdown does not wait
             // for the capture call.
-            viewModel.capturePaypalOrder(result.e())
+            viewModel.paypalCapture(result.orderId)
             restartCountdown()
         }
 
-        override fun c() {
+        override fun onPayPalCheckoutStart() {
         }
 
         override fun onPayPalCheckoutFailure(error: PayPalSDKError) {
@@ -69,7 +69,7 @@ class CashierPaypalFragment : BaseMVVMFragment<CashierPaypalViewModel, FragmentP
         }
 
         // Marks FAIL like the SDK failure does, but reports PAYPAL_CANCEL instead of PAYPAL_ERROR.
-        override fun a() {
+        override fun onPayPalCheckoutCanceled() {
             viewModel.applyPayStatus(PaypalStatus.FAIL)
             finishWithStatus(PayResultStatus.PAYPAL_CANCEL)
         }

@@ -27,7 +27,7 @@ class CashierHomeViewModel(application: Application) :
      * Only balance == true sends "1"; false and null both send "0". The payment method is null
      * until onPaymentOptionsLoaded has set selectedOption.
      */
-    suspend fun payCashier(payType: String?, balance: Boolean? = false): ApiResponse<CashierPayBean> {
+    suspend fun payCashier(payType: String?, balance: Boolean? = false): ApiResponse<CashierPayBean>? {
         val req = CashierPayReq(
             state.remark,
             state.selectedOption?.payment_method,
@@ -41,9 +41,8 @@ class CashierHomeViewModel(application: Application) :
     fun getPaymentData(order: String?) {
         val req = CashierReq(order)
         requestCollect(
-            this,
-            request = { repository.getCashierData(req) },
-            options = {
+            requestBlock = { repository.getCashierData(req) },
+            listenerBuilder = {
                 setOnStatus { code, msg, data, status ->
                     setResponse(code, msg, data, status)
                 }

@@ -25,9 +25,8 @@ class CashierPaypalViewModel(application: Application) :
      */
     fun paypalCapture(orderId:String?) {
             requestCollect(
-                this,
-                request = { repository.paypalCapture(PaypalCaptureReq(orderId)) },
-                options = {
+                requestBlock = { repository.paypalCapture(PaypalCaptureReq(orderId)) },
+                listenerBuilder = {
 
                 }
             )
@@ -43,7 +42,7 @@ class CashierPaypalViewModel(application: Application) :
      * b is stored as state.paid and observers are notified straight away.
      */
     fun setProcessing(b: Boolean) {
-        state.paid = b
+        state.isPaid = b
         notifyDataChanged()
     }
 

@@ -20,9 +20,9 @@ class CashierViewModel(application: Application) : BaseViewModel<CashierState>(a
         // A missing action defaults to "1" and a missing paymentId to 0, so the request always
         // carries both fields.
         val req = CashierReq(ref, action ?: "1", paymentId ?: 0)
-        requestCollect(request = {
+        requestCollect(requestBlock = {
             repository.getCashierData(req)
-        }, builder = {
+        }, listenerBuilder = {
             setOnStatus(::setResponse)
             setOnSuccess {
                 // The bean is stored on the state before notifying, so observers read the new

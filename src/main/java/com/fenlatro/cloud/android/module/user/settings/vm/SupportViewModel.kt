@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.settings.vm
 
 import android.app.Application
 import android.content.Context
-import viewstate.SupportState
+import app.settings.ui.SupportViewModel as SupportState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.base.data.response.H5Urls
 import com.fenlatro.cloud.android.module.im.conversation.data.local.ChatEntranceType
@@ -27,7 +27,7 @@ class SupportViewModel(application: Application) : BaseViewModel<SupportState>(a
      * The entrance type is sent as its valueStr string, not as the enum itself.
      */
     suspend fun fetchCustomUserInfo(type: ChatEntranceType): ApiResponse<CustomUserInfoData> =
-        techRepository.getCustomUserInfo(type.valueStr)
+        techRepository.getSupportServiceRcUserId(type.valueStr)
 
     override fun createState(context: Context?): SupportState {
         return SupportState(context)

@@ -57,7 +57,7 @@ class ServiceTermsDialog(var terms: ServiceTerms?) :
             // The terms id is stored for the current user before signing and cleared only when
             // signing succeeds, so after a failure or error it stays stored.
             KeyValueStore.getInstance()
-                .saveTermsId(context, AccountManager.getInstance().getUserId(), viewModel.termsId)
+                .saveTermsId(context, AccountManager.getInstance().getUserId(), viewModel.getTermsId())
 
 
             viewModel.signTerms { status, s ->
@@ -94,11 +94,11 @@ class ServiceTermsDialog(var terms: ServiceTerms?) :
     override fun onViewModelData() {
         super.onViewModelData()
 
-        viewModel.loadStateLiveData.observe(this) {
+        viewModel.uiStateLiveData.observe(this) {
             binding.viewModel = it
         }
 
-        viewModel.termsLiveData.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             binding.terms = it
         }
     }

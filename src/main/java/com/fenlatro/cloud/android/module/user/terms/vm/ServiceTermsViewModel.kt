@@ -30,7 +30,7 @@ class ServiceTermsViewModel(application: Application) : BaseViewModel<TermsViewM
     /**
      * The default listener does nothing, so callers may omit it.
      */
-    fun signTerms(onStatusListener:((ResponseStatus, String) -> Unit) = { _, _ -> }) {
+    fun signTerms(onStatusListener:((ResponseStatus, String?) -> Unit) = { _, _ -> }) {
         requestCollect({
             // Signs the terms identified by state.ids, the same value getTermsId returns.
             repository.signServiceTerms(ServiceTermsReq(state.ids))

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.vip.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import events.setDeferredClickListener
+import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsBinding
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -31,7 +31,7 @@ class VipBenefitsAdapter :
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    val binding = AdapterVipBenefitsBinding.inflate(
+    val binding = AdapterVipBenefitsBinding.inflateWithParent(
       LayoutInflater.from(parent.context),
       parent,
       false
@@ -44,7 +44,7 @@ class VipBenefitsAdapter :
     holder.binding.item = item
     // Set again on every bind so a recycled holder opens the benefit of the item it now shows.
     holder.binding.rootLayout.setDeferredClickListener {
-      Router.getInstance().build("/user/vip/benefits").withString("claim_id", item.id).navigation()
+      Router.getInstance().build("/user/vip/benefits").withString("claim_id", item.getId()).navigation()
     }
   }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import events.setSafeClickListener
+import app.events.setSafeClickListener
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
 import com.fenlatro.cloud.android.databinding.AdapterVipBenefitsDetailBinding
@@ -36,7 +36,7 @@ class VipBenefitsDetailAdapter(
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    val binding = AdapterVipBenefitsDetailBinding.inflate(
+    val binding = AdapterVipBenefitsDetailBinding.inflateWithParent(
       LayoutInflater.from(parent.context),
       parent,
       false
@@ -82,8 +82,8 @@ class VipBenefitsDetailAdapter(
     holder.binding.scrollView.layoutParams = layoutParams
     holder.binding.button.setSafeClickListener {
       // If the item has a dialog, it is shown instead of running the item's action.
-      if (item.alertDialog != null) {
-        BTAlertDialog.newInstance(item.alertDialog).show(fragmentManager, "AlertDialog")
+      if (item.getAlertDialog() != null) {
+        BTAlertDialog.newInstance(item.getAlertDialog()).show(fragmentManager, "AlertDialog")
       } else {
         item.onActionClick()
       }

@@ -32,7 +32,7 @@ class VipBenefitsLevelAdapter(
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    val binding = AdapterVipBenefitsLevelBinding.inflate(
+    val binding = AdapterVipBenefitsLevelBinding.inflateWithParent(
       LayoutInflater.from(parent.context),
       parent,
       false
@@ -44,7 +44,7 @@ class VipBenefitsLevelAdapter(
     val item = items[position]
     // This overwrites the selected flag on the item object itself on every bind, so it always
     // matches selectedLevel at the time of the last bind.
-    item.selected = item.level == selectedLevel
+    item.isSelected = item.level == selectedLevel
     holder.binding.level = item
   }
 

@@ -42,7 +42,7 @@ class VipLevelIndicatorAdapter: BaseRecyclerViewAdapter<VipLevelIndicatorAdapter
         val item = items[position]
         // This is written into the shared view model on each bind, so the item's selected state
         // follows selectedPosition.
-        item.setSelected(selectedPosition == position)
+        item.isSelected = selectedPosition == position
         holder.binding.indicator = item
     }
 

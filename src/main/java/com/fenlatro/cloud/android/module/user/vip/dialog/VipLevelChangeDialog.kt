@@ -57,14 +57,14 @@ class VipLevelChangeDialog: BaseMVVMDialogFragment<VipLevelChangeViewModel, Dial
         }
         binding.confirmButton.setOnClickListener {
             // 跳转到会员中心
-            Router.getInstance().build("/user/vip/center").navigate()
+            Router.getInstance().build("/user/vip/center").navigation()
             dismiss()
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        viewModel.appealUsable.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             binding.viewModel = it
         }
     }

@@ -36,7 +36,7 @@ class VipBenefitsViewModel(application: Application) : BaseViewModel<VipBenefits
      * Returns the raw response and leaves state untouched, so the caller must handle a null
      * response.
      */
-    suspend fun fetchVipBenefits(): ApiResponse<VipBenefitsBean?>? = repository.getVipBenefits()
+    suspend fun fetchVipBenefits(): ApiResponse<VipBenefitsBean>? = repository.getVipBenefits()
 
     companion object {
 
@@ -52,7 +52,7 @@ class VipBenefitsViewModel(application: Application) : BaseViewModel<VipBenefits
             builder.setOnSuccess { data -> handleSuccess(model, levelCode, data) }
         }
 
-        private fun notifyStatus(model: VipBenefitsViewModel, flag: String, message: String?, data: VipBenefitsBean?, status: ResponseStatus) {
+        private fun notifyStatus(model: VipBenefitsViewModel, flag: String?, message: String?, data: VipBenefitsBean?, status: ResponseStatus) {
             model.setResponse(flag, message, data, status)
         }
 

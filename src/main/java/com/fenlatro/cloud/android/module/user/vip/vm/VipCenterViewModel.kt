@@ -40,13 +40,13 @@ class VipCenterViewModel(application: Application) : BaseViewModel<VipMembership
             builder.setOnSuccess { data -> handleSuccess(model, data) }
         }
 
-        private fun notifyStatus(model: VipCenterViewModel, flag: String, message: String?, data: VipMembershipBean?, status: ResponseStatus) {
+        private fun notifyStatus(model: VipCenterViewModel, flag: String?, message: String?, data: VipMembershipBean?, status: ResponseStatus) {
             model.setResponse(flag, message, data, status)
         }
 
         private fun handleSuccess(model: VipCenterViewModel, data: VipMembershipBean?) {
             // State is set before notifying, so observers read the new membership.
-            model.state.setMembership(data)
+            model.state.membership = data
             model.notifyDataChanged()
         }
     }

@@ -13,7 +13,7 @@ class VipLevelChangeViewModel(application: Application) : BaseViewModel<VipDialo
     fun applyDialogState(dialogState: VipDialogState?) {
         // A null dialogState is passed through as it is. The notify follows, so observers see the
         // change.
-        state.setDialogState(dialogState)
+        state.dialogState = dialogState
         notifyDataChanged()
     }
 }

@@ -17,7 +17,7 @@ class ElectricDays: Serializable {
         // A discount of 1 or more yields an empty label.
         return if (discountOffDecimal > BigDecimal.ZERO){
             // intValue truncates, e.g. 0.855 gives 14.5, shown as 14.
-            discountOffDecimal.multiply(BigDecimal(100)).intValue().toString() + "% off"
+            discountOffDecimal.multiply(BigDecimal(100)).toInt().toString() + "% off"
         }else{
             ""
         }
@@ -33,7 +33,7 @@ class ElectricDays: Serializable {
         val discountOffDecimal = BigDecimal("1").subtract(BigDecimal(discount.toString()))
 
         if (discountOffDecimal > BigDecimal.ZERO){
-            str += "# " + discountOffDecimal.multiply(BigDecimal(100)).intValue().toString() + "% off"
+            str += "# " + discountOffDecimal.multiply(BigDecimal(100)).toInt().toString() + "% off"
 
         }
 

@@ -218,11 +218,11 @@ class ElectricSelectedBean(context: Context?, var coin: Coin? = null, var pool: 
             // Free days are taken off before the discount lookup. For example, 30 days with 7 free
             // gives 23 billable days. If the free days cover the whole period, 0 days are billed.
             // A new object is returned, so the stored selection is never changed.
-            val electricDays2 = if (days?.days <= free) 0 else days?.days - free
+            val electricDays2 = if (days!!.days <= free) 0 else days!!.days - free
             val discount = product.getDiscountByDay(electricDays2)
             var daysFree: ElectricDays? = ElectricDays()
             daysFree!!.days = electricDays2
-            daysFree.discount = discount ?: 1.00
+            daysFree.discount = discount.toDouble()
             return daysFree
         } else {
             return days
@@ -232,7 +232,7 @@ class ElectricSelectedBean(context: Context?, var coin: Coin? = null, var pool: 
     val selectedECardMethod: ElectricMethod?
         get() {
             for (bean in payMethod) {
-                if (bean.isChecked() && bean.methodType == MethodType.E_CARD) {
+                if (bean.isChecked && bean.methodType == MethodType.E_CARD) {
                     return bean
                 }
             }
@@ -248,7 +248,7 @@ class ElectricSelectedBean(context: Context?, var coin: Coin? = null, var pool: 
         var strb = StringBuilder()
 
         for (bean in payMethod) {
-            if (bean.isChecked()) {
+            if (bean.isChecked) {
                 when (bean.methodType) {
                     MethodType.MANUAL -> {
                         if (strb.isNullOrEmpty()) strb.append("0") else strb.append(",0")

@@ -27,7 +27,7 @@ class ReceiveAddressBean(
 
     init {
         this.addressList =
-            getAddressListByCoinId(this.coin?.getId(), bean)
+            getAddressListByCoinId(this.coin?.id, bean)
     }
 
     var methodPosition: Int = 0
@@ -45,7 +45,7 @@ class ReceiveAddressBean(
         // The first entry whose coin id equals coinId wins. == on nulls also matches a null id to
         // a null coinId.
         bean?.coin_address_list?.forEach { address ->
-            if (address.getCoin()?.getId() == coinId) {
+            if (address.getCoin()?.id == coinId) {
                 // A cast does not copy, so addAddress inserts into the bean's own list.
                 return address.getAddress_list()?.let { it as ArrayList<CoinAddress> }
                     ?: ArrayList()

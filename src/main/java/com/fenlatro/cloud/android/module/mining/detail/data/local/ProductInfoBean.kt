@@ -35,7 +35,7 @@ data class ProductInfoBean(
             )
         )
         // fil不显示矿机
-        if (productSpecBean?.isFilCoin == false) {
+        if (productSpecBean?.isFilCoin() == false) {
             infoList!!.add(
                 Info(
                     context.getString(R.string.mining_detail_info_machine),
@@ -77,14 +77,14 @@ data class ProductInfoBean(
                         productSpecBean?.product?.merchant
                     )
                 },
-                merchantId = if ("0" == productSpecBean?.product?.own_business) {
+                merchant_id = if ("0" == productSpecBean?.product?.own_business) {
                     productSpecBean?.product?.merchant_id
                 } else ""
             )
         )
         // FIL shows the fee of the first technical service only. The tip comes from that same
         // first entry.
-        if (productSpecBean?.isFilCoin == true) {
+        if (productSpecBean?.isFilCoin() == true) {
             infoList!!.add(
                 Info(
                     context.getString(R.string.mining_detail_info_service_fee),
@@ -98,7 +98,7 @@ data class ProductInfoBean(
             )
         }
         // The share-percent row needs both a non-FIL product and plan_kind_id "1".
-        if (productSpecBean?.isFilCoin == false && isMiningModeIsFast()) {
+        if (productSpecBean?.isFilCoin() == false && isMiningModeIsFast()) {
             infoList!!.add(
                 Info(
                     context.getString(R.string.mining_detail_info_scale),
@@ -140,7 +140,7 @@ data class ProductInfoBean(
                 productSpecBean?.product?.hash_rate + productSpecBean?.product?.hash_rate_unit
             )
         )
-        if (productSpecBean?.isFilCoin == false) {
+        if (productSpecBean?.isFilCoin() == false) {
             infoList!!.add(
                 Info(
                     context.getString(R.string.mining_detail_info_pay_pool),
@@ -151,7 +151,7 @@ data class ProductInfoBean(
                 )
             )
         }
-        if (productSpecBean?.isFilCoin == true) {
+        if (productSpecBean?.isFilCoin() == true) {
             // fil 质押币
             infoList!!.add(
                 Info(
@@ -238,9 +238,9 @@ data class ProductInfoBean(
      */
     private fun getMiningCoinName(): String? {
         return if (TextUtils.isEmpty(productSpecBean?.product?.extra_coin?.symbol)) {
-            productSpecBean?.selectedCoin?.symbol
+            productSpecBean?.getSelectedCoin()?.symbol
         } else {
-            productSpecBean?.selectedCoin?.symbol + " + " + productSpecBean?.product?.extra_coin?.symbol
+            productSpecBean?.getSelectedCoin()?.symbol + " + " + productSpecBean?.product?.extra_coin?.symbol
         }
     }
 

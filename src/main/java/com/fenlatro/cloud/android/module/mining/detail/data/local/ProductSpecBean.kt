@@ -427,7 +427,7 @@ data class ProductSpecBean(
     //是否有电费优惠
     fun hasElectricFeeDiscount(): Boolean {
         val selectedFreeDays = getSelectedElectricFreeDays()
-        if (selectedFreeDays != null && selectedFreeDays.discountOff?.isNotEmpty() == true) {
+        if (selectedFreeDays != null && selectedFreeDays.getDiscountOff().isNotEmpty()) {
             return true
         }
         return false

@@ -3,10 +3,10 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.activity
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.account.AccountManager
+import account.AccountManager
 import app.events.setDeferredClickListener
 import app.navigation.Navigator
-import app.text.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBinding

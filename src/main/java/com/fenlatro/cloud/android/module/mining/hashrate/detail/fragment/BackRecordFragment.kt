@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.adater.BackRecor
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.BackRecordViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import app.hashrate.detail.BackRecordListViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Lists the back records of one order. The order number arrives only through the arguments set in
@@ -34,7 +34,7 @@ class BackRecordFragment : BaseMVVMFragment<BackRecordViewModel, FragmentHashrat
         super.getIntentData()
         // The callback given to refreshLayout loads further records for the same order. A full
         // reload goes through refreshData instead.
-        binding.refreshLayout.j { refreshLayout: j ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             onRefresh(refreshLayout)
         }
         binding.progressValue.setOnClickListener { openWebView(it) }
@@ -72,7 +72,7 @@ class BackRecordFragment : BaseMVVMFragment<BackRecordViewModel, FragmentHashrat
         viewModel.loadBackRecords(orderNo)
     }
 
-    private fun onRefresh(refreshLayout: j) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadMoreBackRecords(orderNo)
     }
 

@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.adater.Compensat
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.CompensateViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import app.hashrate.detail.CompensationListViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Lists the compensations of one order. It has the same structure as BackRecordFragment, but with
@@ -31,7 +31,7 @@ class CompensateFragment : BaseMVVMFragment<CompensateViewModel, FragmentHashrat
         super.getIntentData()
         // The callback given to refreshLayout appends further compensations for the current order
         // rather than reloading from the first page.
-        binding.refreshLayout.j { refreshLayout: j ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             onRefresh(
                 refreshLayout
             )
@@ -69,7 +69,7 @@ class CompensateFragment : BaseMVVMFragment<CompensateViewModel, FragmentHashrat
         viewModel.loadCompensations(orderNo)
     }
 
-    private fun onRefresh(refreshLayout: j) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadMoreCompensations(orderNo)
     }
 

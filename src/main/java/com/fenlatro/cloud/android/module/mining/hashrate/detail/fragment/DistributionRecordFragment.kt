@@ -41,7 +41,7 @@ class DistributionRecordFragment : BaseMVVMFragment<DistributionViewModel, Fragm
             onViewListener()
         }
 
-        binding.refreshLayout.j{
+        binding.refreshLayout.setOnLoadMoreListener{
             // Uses the field set in onViewListener, so load-more relies on that having run first.
             viewModel.loadMoreDistribution(orderNo)
         }

@@ -34,7 +34,7 @@ class ElectricFragment : BaseMVVMFragment<ElectricViewModel, FragmentHashrateEle
     override fun getIntentData() {
         super.getIntentData()
         // Only load-more is wired here; this tab sets no empty-view retry listener.
-        binding.refreshLayout.j{
+        binding.refreshLayout.setOnLoadMoreListener{
             viewModel.loadMoreElectric(orderNo)
         }
     }

@@ -33,7 +33,7 @@ class IncomeRecordFragment : BaseMVVMFragment<IncomeRecordViewModel, FragmentHas
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.j{
+        binding.refreshLayout.setOnLoadMoreListener{
             // Pages with the stored order number, so it needs onViewListener to have run first.
             viewModel.loadMoreOutput(orderNo)
         }

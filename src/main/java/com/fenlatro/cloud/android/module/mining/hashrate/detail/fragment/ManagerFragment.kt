@@ -43,8 +43,8 @@ import com.fenlatro.cloud.android.module.user.electric.data.response.ECardBalanc
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCsrfCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import app.hashrate.detail.HashrateDetailViewModel2
-import events.setDeferredClickListener
-import events.setSafeClickListener
+import app.events.setDeferredClickListener
+import app.events.setSafeClickListener
 class ManagerFragment :
     BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(),
     HashrateManagerView {

@@ -37,7 +37,7 @@ class OutputFragment : BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2
         binding.statusView.setRefreshClickListener {
             viewModel.loadList(orderNo)
         }
-        binding.refreshLayout.j { viewModel.loadMore(orderNo) }
+        binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore(orderNo) }
     }
 
     override fun onViewListener() {

@@ -49,7 +49,7 @@ class PledgeHisFragment : BaseMVVMFragment<PledgeHisViewModel, FragmentHashrateP
             viewModel.reset()
             onViewListener()
         }
-        binding.refreshLayout.j { viewModel.loadMore(orderNo) }
+        binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore(orderNo) }
     }
 
     override fun onViewListener() {

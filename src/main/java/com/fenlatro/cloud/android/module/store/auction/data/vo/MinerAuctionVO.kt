@@ -272,7 +272,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     fun getBannerList(): List<BannerBean> {
         val result = mutableListOf<BannerBean>()
         auctionDetail?.productInfo?.logoAll?.forEach {
-            val bean = BannerBean(imageUrl = it)
+            val bean = BannerBean(pic = it)
             result.add(bean)
         }
         return result
@@ -850,11 +850,11 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
      * [MinerAuctionVO] 管理算力
      */
     fun getManageHashrateAttribute(): AttributeItem {
-        // Falls back to emptyPlaceholder when the hashrate or the whole performance block is
+        // Falls back to placeholderText when the hashrate or the whole performance block is
         // missing.
         return AttributeBean(
             context!!.getString(R.string.store_auction_manager_hash_rate),
-            auctionDetail?.minersPerformance?.manageHashrate ?: emptyPlaceholder
+            auctionDetail?.minersPerformance?.manageHashrate ?: placeholderText
         )
     }
 
@@ -864,7 +864,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     fun getIdealHashrateAttribute(): AttributeItem {
         return AttributeBean(
             context!!.getString(R.string.store_auction_ideal_hash_rate),
-            auctionDetail?.minersPerformance?.idealHashrate ?: emptyPlaceholder
+            auctionDetail?.minersPerformance?.idealHashrate ?: placeholderText
         )
     }
 
@@ -878,7 +878,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
      * [MinerAuctionVO] 总算力
      */
     fun getTotalHashrateAttribute(): AttributeItem {
-        // Reads from the parsed attributes, not minersPerformance, and has no emptyPlaceholder
+        // Reads from the parsed attributes, not minersPerformance, and has no placeholderText
         // fallback, so a missing value passes null.
         return AttributeBean(
             context!!.getString(R.string.store_auction_total_hash_rate),
@@ -892,7 +892,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     fun getTotalCountAttribute(): AttributeItem {
         return AttributeBean(
             context!!.getString(R.string.store_auction_miner_total_count),
-            auctionDetail?.minersPerformance?.totalCount ?: emptyPlaceholder
+            auctionDetail?.minersPerformance?.totalCount ?: placeholderText
         )
     }
 

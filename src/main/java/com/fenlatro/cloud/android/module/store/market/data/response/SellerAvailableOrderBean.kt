@@ -3,6 +3,7 @@ package com.fenlatro.cloud.android.module.store.market.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.fenlatro.cloud.android.module.store.market.data.response.SellerAvailablePublicOrderItem as SellerAvailableOrderItem
 
 @Keep
 data class SellerAvailableOrderBean(

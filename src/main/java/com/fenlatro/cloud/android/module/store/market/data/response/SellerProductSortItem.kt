@@ -26,13 +26,11 @@ data class SellerProductSortItem(
     /**
      * A null key or value surfaces as an empty string.
      */
-    override fun getStatus(): String {
-        return key ?: ""
-    }
+    override val status: String
+        get() = key ?: ""
 
-    override fun getStatusName(): String {
-        return value ?: ""
-    }
+    override val statusName: String
+        get() = value ?: ""
 
     companion object CREATOR : Parcelable.Creator<SellerProductSortItem?> {
         override fun createFromParcel(parcel: Parcel): SellerProductSortItem {
@@ -46,14 +44,12 @@ data class SellerProductSortItem(
         }
     }
 
-    override fun getStatusNameStr(): String {
-        return getStatusName()
-    }
+    override val statusNameStr: String
+        get() = statusName
 
     /**
      * Always -1 for these entries. The name text comes from getStatusNameStr instead.
      */
-    override fun getStatusNameRid(): Int {
-        return -1
-    }
+    override val statusNameRid: Int
+        get() = -1
 }

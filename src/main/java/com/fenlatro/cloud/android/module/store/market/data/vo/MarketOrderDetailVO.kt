@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.store.market.data.local.MarketProductTy
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketSellerOrderStatus
 import com.fenlatro.cloud.android.module.store.market.data.response.BuyerPayInfoBean
 import com.fenlatro.cloud.android.utils.TimeUtils
-import order.OrderStatus
+import app.market.order.OrderStatus2 as OrderStatus
 import app.market.viewmodel.MarketOrderActionViewModel
 
 /**
@@ -561,7 +561,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                     "-",
                     showImages = !bean?.payImageList.isNullOrEmpty()
                 )
-                paymentScreenshotAction.setTags(bean?.payImageList ?: ArrayList())
+                paymentScreenshotAction.setTags((bean?.payImageList ?: ArrayList()).toMutableList())
 
                 orderInfoItems?.add(paidTimeAction)
                 orderInfoItems?.add(paymentScreenshotAction)
@@ -630,7 +630,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                         "-",
                         showImages = !bean?.payImageList.isNullOrEmpty()
                     )
-                paymentScreenshotAction.setTags(bean?.payImageList ?: ArrayList())
+                paymentScreenshotAction.setTags((bean?.payImageList ?: ArrayList()).toMutableList())
 
                 payItems?.add(paidTimeAction)
                 payItems?.add(paymentScreenshotAction)

@@ -2,15 +2,15 @@ package com.fenlatro.cloud.android.module.store.market.data.vo
 
 import android.content.Context
 import com.fenlatro.cloud.android.R
-import com.fenlatro.cloud.android.base.BaseApplication.Companion.appContext
+import com.fenlatro.cloud.android.base.BaseApplication.appContext
 import com.fenlatro.cloud.android.base.mvvm.BaseViewModel2
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketDealType
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketManagerOrderStatus
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketProductType
 import com.fenlatro.cloud.android.module.store.market.data.response.MarketProductDetailBean
 import com.fenlatro.cloud.android.utils.TimeUtils
-import i0.a_2
-import com.fenlatro.cloud.android.module.store.market.data.vo.MarketStatusLabel
+import com.alibaba.android.arouter.launcher.ARouter
+import app.market.order.OrderStatus2 as MarketStatusLabel
 
 class MarketTransferProductDetailVO(context: Context?) : BaseViewModel2(context) {
     // 加载中状态
@@ -255,17 +255,17 @@ class MarketTransferProductDetailVO(context: Context?) : BaseViewModel2(context)
                 // MINER and RESERVATION both open the reserve order detail. REGULAR opens the shop
                 // order detail. COUPON and any other type do nothing. Every branch passes orderId.
                 if (dataProductType == MarketProductType.MINER.status) {
-                    a_2.j().d("/store/reserve/order/detail")
-                        .v0("order_no", datApi?.orderId)
-                        .K()
+                    ARouter.getInstance().build("/store/reserve/order/detail")
+                        .withString("order_no", datApi?.orderId)
+                        .navigation()
                 } else if (dataProductType == MarketProductType.RESERVATION.status) {
-                    a_2.j().d("/store/reserve/order/detail")
-                        .v0("order_no", datApi?.orderId)
-                        .K()
+                    ARouter.getInstance().build("/store/reserve/order/detail")
+                        .withString("order_no", datApi?.orderId)
+                        .navigation()
                 } else if (dataProductType == MarketProductType.REGULAR.status) {
-                    a_2.j().d("/store/shop/order/detail")
-                        .v0("order_no", datApi?.orderId)
-                        .K()
+                    ARouter.getInstance().build("/store/shop/order/detail")
+                        .withString("order_no", datApi?.orderId)
+                        .navigation()
                 } else if (dataProductType == MarketProductType.COUPON.status) {
                     // 点击抵扣券订单无动作
                 }

@@ -298,7 +298,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         infos,
                         amountPrefix,
                         OrderTypeEnum.MARKET_BUYER.type,
-                        orderStatus.getStatus(),
+                        orderStatus.status,
                         TimeUtils.getISOTimeString(it.createTime) ?: "-",
                         it.productCount?.toInt() ?: 1
                     )
@@ -342,7 +342,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         infos,
                         amountPrefix,
                         OrderTypeEnum.MARKET_SELLER.type,
-                        orderStatus.getStatus(),
+                        orderStatus.status,
                         TimeUtils.getISOTimeString(it.createTime) ?: "-",
                         it.productCount?.toInt() ?: 1
                     )
@@ -391,7 +391,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -400,7 +400,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -409,7 +409,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -420,7 +420,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -429,7 +429,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -438,7 +438,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -446,7 +446,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -454,7 +454,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -468,7 +468,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -477,7 +477,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -486,7 +486,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                progressStatus.getStatus() == this.getStatus()
+                                progressStatus.status == this.status
                             )
                         )
                     }
@@ -497,7 +497,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -506,7 +506,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -515,7 +515,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -523,7 +523,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -531,7 +531,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                         result.add(
                             MinerGroupSelection(
                                 this,
-                                endStatus.getStatus() == this.getStatus()
+                                endStatus.status == this.status
                             )
                         )
                     }
@@ -691,7 +691,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                 return true
             }
 
-            if (progressStatus.getStatus() != MarketBuyerOrderStatus.PROGRESS_ALL.getStatus()) {
+            if (progressStatus.status != MarketBuyerOrderStatus.PROGRESS_ALL.status) {
                 return true
             }
 
@@ -704,7 +704,7 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                 return true
             }
 
-            if (endStatus.getStatus() != MarketSellerOrderStatus.END_ALL.getStatus()) {
+            if (endStatus.status != MarketSellerOrderStatus.END_ALL.status) {
                 return true
             }
 
@@ -721,11 +721,11 @@ class OrderListVO(context: Context?) : ResponseState(context) {
         @JvmStatic
         fun getDealTypeStr(status: String) = when (status) {
 
-            MarketDealType.PUBLICMARKET.getStatus() -> {
+            MarketDealType.PUBLICMARKET.status -> {
                 MarketDealType.PUBLICMARKET.statusNameStr
             }
 
-            MarketDealType.PRIVATEMARKET.getStatus() -> {
+            MarketDealType.PRIVATEMARKET.status -> {
                 MarketDealType.PRIVATEMARKET.statusNameStr
             }
 
@@ -768,27 +768,27 @@ class OrderListVO(context: Context?) : ResponseState(context) {
 
                 MarketOrderType.Buyer -> {
                     when (orderStatus) {
-                        MarketBuyerOrderStatus.PENDING.getStatus() -> {
+                        MarketBuyerOrderStatus.PENDING.status -> {
                             MarketBuyerOrderStatus.PENDING
                         }
 
-                        MarketBuyerOrderStatus.SUCCESS.getStatus() -> {
+                        MarketBuyerOrderStatus.SUCCESS.status -> {
                             MarketBuyerOrderStatus.SUCCESS
                         }
 
-                        MarketBuyerOrderStatus.EXPIRED.getStatus() -> {
+                        MarketBuyerOrderStatus.EXPIRED.status -> {
                             MarketBuyerOrderStatus.EXPIRED
                         }
 
-                        MarketBuyerOrderStatus.PAID.getStatus() -> {
+                        MarketBuyerOrderStatus.PAID.status -> {
                             MarketBuyerOrderStatus.PAID
                         }
 
-                        MarketBuyerOrderStatus.USER_CANCEL.getStatus() -> {
+                        MarketBuyerOrderStatus.USER_CANCEL.status -> {
                             MarketBuyerOrderStatus.USER_CANCEL
                         }
 
-                        MarketBuyerOrderStatus.PLATFORM_CANCEL.getStatus() -> {
+                        MarketBuyerOrderStatus.PLATFORM_CANCEL.status -> {
                             MarketBuyerOrderStatus.PLATFORM_CANCEL
                         }
 
@@ -801,27 +801,27 @@ class OrderListVO(context: Context?) : ResponseState(context) {
                 MarketOrderType.Seller -> {
 
                     when (orderStatus) {
-                        MarketSellerOrderStatus.PENDING.getStatus() -> {
+                        MarketSellerOrderStatus.PENDING.status -> {
                             MarketSellerOrderStatus.PENDING
                         }
 
-                        MarketSellerOrderStatus.SUCCESS.getStatus() -> {
+                        MarketSellerOrderStatus.SUCCESS.status -> {
                             MarketSellerOrderStatus.SUCCESS
                         }
 
-                        MarketSellerOrderStatus.EXPIRED.getStatus() -> {
+                        MarketSellerOrderStatus.EXPIRED.status -> {
                             MarketSellerOrderStatus.EXPIRED
                         }
 
-                        MarketSellerOrderStatus.PAID.getStatus() -> {
+                        MarketSellerOrderStatus.PAID.status -> {
                             MarketSellerOrderStatus.PAID
                         }
 
-                        MarketSellerOrderStatus.USER_CANCEL.getStatus() -> {
+                        MarketSellerOrderStatus.USER_CANCEL.status -> {
                             MarketSellerOrderStatus.USER_CANCEL
                         }
 
-                        MarketSellerOrderStatus.PLATFORM_CANCEL.getStatus() -> {
+                        MarketSellerOrderStatus.PLATFORM_CANCEL.status -> {
                             MarketSellerOrderStatus.PLATFORM_CANCEL
                         }
 
@@ -839,19 +839,19 @@ class OrderListVO(context: Context?) : ResponseState(context) {
         @JvmStatic
         fun getProductTypeStr(status: String) = when (status) {
 
-            MarketProductType.MINER.getStatus() -> {
+            MarketProductType.MINER.status -> {
                 MarketProductType.MINER.statusNameStr
             }
 
-            MarketProductType.RESERVATION.getStatus() -> {
+            MarketProductType.RESERVATION.status -> {
                 MarketProductType.RESERVATION.statusNameStr
             }
 
-            MarketProductType.REGULAR.getStatus() -> {
+            MarketProductType.REGULAR.status -> {
                 MarketProductType.REGULAR.statusNameStr
             }
 
-            MarketProductType.COUPON.getStatus() -> {
+            MarketProductType.COUPON.status -> {
                 MarketProductType.COUPON.statusNameStr
             }
 
@@ -925,17 +925,17 @@ class OrderListVO(context: Context?) : ResponseState(context) {
          */
         @JvmStatic
         fun skipOriginalOrderPage(status: String?, orderNo: String?) {
-            if (status == MarketProductType.MINER.getStatus()) {
+            if (status == MarketProductType.MINER.status) {
                 ARouter.getInstance()
                     .build("/store/reserve/order/detail")
                     .withString("order_no", orderNo)
                     .navigation()
-            } else if (status == MarketProductType.RESERVATION.getStatus()) {
+            } else if (status == MarketProductType.RESERVATION.status) {
                 ARouter.getInstance()
                     .build("/store/reserve/order/detail")
                     .withString("order_no", orderNo)
                     .navigation()
-            } else if (status == MarketProductType.REGULAR.getStatus()) {
+            } else if (status == MarketProductType.REGULAR.status) {
                 ARouter.getInstance()
                     .build("/store/shop/order/detail")
                     .withString("order_no", orderNo)

@@ -105,7 +105,7 @@ class TransferOrderDetailVO(context: Context?): ResponseState(context) {
         val transID = bean?.ctcProductId ?: "-"
         val idItem = MarketOrderActionViewModel(
             context = this.context,
-            title = titleId,
+            label = titleId,
             value = transID,
             highlighted = true
         )

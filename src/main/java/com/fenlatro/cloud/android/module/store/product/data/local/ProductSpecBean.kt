@@ -24,7 +24,7 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
         // Big customers start at their fixed amount; others start at the per-order minimum, or 0
         // when no product matched.
         counter = Counter(
-            if (currentProduct?.isBigCustomer == true) currentProduct?.amount?.toString() else "${currentProduct?.perMinCount
+            if (currentProduct?.isBigCustomer() == true) currentProduct?.amount?.toString() else "${currentProduct?.perMinCount
                 ?: 0}",
             getBuyInputType()
         )
@@ -32,11 +32,11 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
         counter?.maxEnable = isMaxEnable()
         // When both buttons are disabled, for example minimum equal to maximum, the product is
         // also treated as sold out.
-        counter?.sellOut = currentProduct?.isLearnMore == true || isAllSellOut() || (!isMinEnable() && !isMaxEnable())
+        counter?.sellOut = currentProduct?.isLearnMore() == true || isAllSellOut() || (!isMinEnable() && !isMaxEnable())
     }
 
     private fun getBuyInputType() : Int {
-        if (currentProduct?.isBigCustomer == true)  return  0
+        if (currentProduct?.isBigCustomer() == true)  return  0
         // Input type 2 only when a positive per-order maximum is set
         return if ((currentProduct?.perMaxCount ?: 0) > 0) 2 else 0
     }
@@ -49,16 +49,16 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
     }
 
     private fun isAllSellOut(): Boolean {
-        return currentProduct?.isSoldOut == true
+        return currentProduct?.isSoldOut() == true
     }
 
     private fun isMaxEnable(): Boolean {
-        if (currentProduct?.isBigCustomer == true) return false
+        if (currentProduct?.isBigCustomer() == true) return false
         return !isMaxStep()
     }
 
     private fun isMinEnable(): Boolean {
-        if (currentProduct?.isBigCustomer == true) return false
+        if (currentProduct?.isBigCustomer() == true) return false
         return !isMinStep()
     }
 
@@ -98,7 +98,7 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
         counter?.minEnable = isMinEnable()
         counter?.maxEnable = isMaxEnable()
         counter?.inputType = getBuyInputType()
-        counter?.sellOut = currentProduct?.isLearnMore == true || isAllSellOut() || (!isMinEnable() && !isMaxEnable())
+        counter?.sellOut = currentProduct?.isLearnMore() == true || isAllSellOut() || (!isMinEnable() && !isMaxEnable())
     }
 
     /**
@@ -123,7 +123,7 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
     fun setSelectedPowerProductId(id: String?) {
         productId = id
         currentProduct?.productId = id
-        counter?.counter = if (currentProduct?.isBigCustomer == true) currentProduct?.amount?.toString() else currentProduct?.perMinCount?.toString()
+        counter?.counter = if (currentProduct?.isBigCustomer() == true) currentProduct?.amount?.toString() else currentProduct?.perMinCount?.toString()
         resetCounter()
     }
 
@@ -131,7 +131,7 @@ data class ProductSpecBean(var requestProductId: String?, var detailBean: Produc
         productId = id
         // There is no default fallback here, so an unknown id leaves currentProduct null.
         currentProduct = getDefaultProduct(detailBean, productId)
-        counter?.counter = if (currentProduct?.isBigCustomer == true) currentProduct?.amount?.toString() else currentProduct?.perMinCount?.toString()
+        counter?.counter = if (currentProduct?.isBigCustomer() == true) currentProduct?.amount?.toString() else currentProduct?.perMinCount?.toString()
         resetCounter()
     }
 }

@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.store.product.data.response.DrawLotsDetailBean
 import com.fenlatro.cloud.android.utils.TimeUtils
 import kotlin.jvm.JvmStatic
-import text.StringUtils
+import android.text.TextUtils as StringUtils
 
 class DrawLotsItemVO(context: Context?) : ResponseState(context) {
     var detail: DrawLotsDetailBean? = null

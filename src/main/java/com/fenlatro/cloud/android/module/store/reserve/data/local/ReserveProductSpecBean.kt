@@ -24,8 +24,8 @@ data class ReserveProductSpecBean(
         count = activity?.priceInit
         counter = Counter(
             countText(),
-            minEnable = isMinEnable(),
-            maxEnable = isMaxEnable(),
+            isMinEnable = isMinEnable(),
+            isMaxEnable = isMaxEnable(),
             isH5Called = isH5Called
         )
     }

@@ -29,20 +29,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import com.fenlatro.cloud.android.module.user.account.data.local.FileUploadConfig as UploadPhotoConfig
+
 /**
  * 上传图片文件，结果回调在主线程
  */
 private fun uploadFile(config: UploadPhotoConfig, file: File?) {
     if (null == file) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.onError("unknown photo")
+            config.getOnError()("unknown photo")
         }
         return
     }
     // Oversized files are rejected before any request is made.
-    if (file.length() > config.maxSize) {
+    if (file.length() > config.getMaxSize()) {
         GlobalScope.launch(Dispatchers.Main) {
-            config.onError(config.remotePrefix)
+            config.getOnError()(config.getRemotePrefix() ?: "")
         }
         return
     }
@@ -53,7 +55,7 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
     val sign = SignUtils.signObject(request, request.common.nonce)
     val common = request.common
     val params = JSON.toJSONString(common)
-    ApiManager.api.onAvatarUploadFile(params, file, sign).request(object : Callback<BaseBean<AvatarBean>> {
+    ApiManager.getApi().onAvatarUploadFile(params, file, sign).request(object : Callback<BaseBean<AvatarBean>> {
         override fun onStart() {
         }
 
@@ -63,11 +65,11 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
                     // Code "0" without a url still counts as an error, using the server message.
                     if (bean.data?.url.isNullOrEmpty()) {
                         GlobalScope.launch(Dispatchers.Main) {
-                            config.onError(bean.msg)
+                            config.getOnError()(bean.msg ?: "")
                         }
                     } else {
                         GlobalScope.launch(Dispatchers.Main) {
-                            config.onSuccess(bean.data?.url)
+                            config.getOnSuccess()(bean.data?.url ?: "")
                         }
                     }
                 }
@@ -80,7 +82,7 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
 
                 else -> {
                     GlobalScope.launch(Dispatchers.Main) {
-                        config.onError(bean?.msg)
+                        config.getOnError()(bean?.msg ?: "")
                     }
                 }
             }
@@ -88,13 +90,13 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
 
         override fun onFinal() {
             GlobalScope.launch(Dispatchers.Main) {
-                config.onFail("")
+                config.getOnFail()("")
             }
         }
 
         override fun onNetworkError(code: Int, message: String?) {
             GlobalScope.launch(Dispatchers.Main) {
-                config.onError("upload fail")
+                config.getOnError()("upload fail")
             }
         }
 
@@ -109,11 +111,11 @@ fun updateImageByCameraResult(init: UploadPhotoConfig.() -> Unit) {
     uc.init()
     // onStart runs on the caller's thread. All later work runs on IO, and every callback is posted
     // to Main.
-    uc.onStart()
+    uc.getOnStart()()
     GlobalScope.launch(Dispatchers.IO) {
         try {
             // compressEnabled is nullable, so null means no compression.
-            val file = if (uc.compressEnabled == true) {
+            val file = if (uc.getCompressEnabled() == true) {
                 // Each helper posts its own onFail and returns null, and null flows into the next
                 // step, so one failure can produce several callbacks.
                 val bitmap = fileToBitmap(uc)
@@ -122,12 +124,12 @@ fun updateImageByCameraResult(init: UploadPhotoConfig.() -> Unit) {
             } else {
                 // Without compression the camera file is uploaded as-is. With compression it is
                 // re-encoded into localPath/fileName.
-                uc.file
+                uc.getFile()
             }
             uploadFile(uc, file)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                uc.onFail("unknown error")
+                uc.getOnFail()("unknown error")
             }
         }
     }
@@ -139,11 +141,11 @@ fun updateImageByCameraResult(init: UploadPhotoConfig.() -> Unit) {
 fun updateImageByGalleryResult(init: UploadPhotoConfig.() -> Unit) {
     val uc = UploadPhotoConfig()
     uc.init()
-    uc.onStart()
+    uc.getOnStart()()
     GlobalScope.launch(Dispatchers.IO) {
         try {
-            val bitmap = MediaStore.Images.Media.getBitmap(uc.context?.contentResolver, uc.uri)
-            val byteArray = if (uc.compressEnabled == true) {
+            val bitmap = MediaStore.Images.Media.getBitmap(uc.getContext()?.contentResolver, uc.getUri())
+            val byteArray = if (uc.getCompressEnabled() == true) {
                 compressImage(uc, bitmap)
             } else {
                 // The gallery path always writes a new JPEG file, at quality 80 when compression
@@ -154,7 +156,7 @@ fun updateImageByGalleryResult(init: UploadPhotoConfig.() -> Unit) {
             uploadFile(uc, file)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                uc.onFail("unknown error")
+                uc.getOnFail()("unknown error")
             }
         }
     }
@@ -167,10 +169,10 @@ fun updateImageByGalleryResult(init: UploadPhotoConfig.() -> Unit) {
 private fun fileToBitmap(
     uc: UploadPhotoConfig,
 ): Bitmap? {
-    val file = uc.file
+    val file = uc.getFile()
     if (file == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail("file is Null")
+            uc.getOnFail()("file is Null")
         }
         return null
     }
@@ -184,7 +186,7 @@ private fun fileToBitmap(
         return bitmap
     } catch (e: Exception) {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail(e.message)
+            uc.getOnFail()(e.message ?: "")
         }
         e.printStackTrace()
     } finally {
@@ -192,7 +194,7 @@ private fun fileToBitmap(
             fis?.close() // 关闭流
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) {
-                uc.onFail(e.message)
+                uc.getOnFail()(e.message ?: "")
             }
             e.printStackTrace()
         }
@@ -207,32 +209,33 @@ private fun fileToBitmap(
 private fun compressImage(uc: UploadPhotoConfig, image: Bitmap?): ByteArray? {
     if (image == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail("unknown source")
+            uc.getOnFail()("unknown source")
         }
         return null
     }
-    return composeBitmap(image, uc.maxSize)
+    return composeBitmap(image, uc.getMaxSize())
 }
 
 /**
  * 写入文件
  */
 private fun bitmapToFile(uc: UploadPhotoConfig, bytes: ByteArray?): File? {
-    val dirPath = uc.localPath ?: return run {
+    // Callers give the folder through setFileName and the file's own name through setFilePath.
+    val dirPath = uc.getFileName() ?: return run {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail("unknown localPath")
+            uc.getOnFail()("unknown localPath")
         }
         null
     }
-    val fileName = uc.fileName ?: return run {
+    val fileName = uc.getFilePath() ?: return run {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail("unknown fileName")
+            uc.getOnFail()("unknown fileName")
         }
         null
     }
     if (bytes == null) {
         GlobalScope.launch(Dispatchers.Main) {
-            uc.onFail("unknown bitmap")
+            uc.getOnFail()("unknown bitmap")
         }
         return null
     }
@@ -286,7 +289,7 @@ fun composeBitmap(bitmap: Bitmap?, maxSize: Long): ByteArray? {
  */
 private fun getBitmapDegree(uc: UploadPhotoConfig): Float {
     var degree = 0f
-    uc.file?.absolutePath?.let { imagePath ->
+    uc.getFile()?.absolutePath?.let { imagePath ->
         try {
             // 从指定路径下读取图片，并获取其EXIF信息
             val exifInterface = ExifInterface(imagePath)
@@ -304,7 +307,7 @@ private fun getBitmapDegree(uc: UploadPhotoConfig): Float {
             }
         } catch (e: IOException) {
             GlobalScope.launch(Dispatchers.Main) {
-                uc.onFail(e.message)
+                uc.getOnFail()(e.message ?: "")
             }
             e.printStackTrace()
         }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.electric.data.response
 
 import android.graphics.Color
 import java.io.Serializable
-import item.ChildItem
+import bill.ChildItem
 
 /**
  * Only nameText carries data; every other ChildItem member returns empty or false, so the row

@@ -14,6 +14,6 @@ class H5CallApp : Serializable {
             return 3145728
         }
         // Example: compress = 3072 gives 3145728, the same as the unset default.
-        return BigDecimal(compress!!).multiply(BigDecimal(1024)).longValue()
+        return BigDecimal(compress!!).multiply(BigDecimal(1024)).toLong()
     }
 }

@@ -36,7 +36,7 @@ class OrderDetailActivity :
         val i = Intent()
         i.putExtra("order_no", orderNo)
         // Return the latest status so the caller can update its view of this order.
-        i.putExtra("order_status", mViewModel.state.status)
+        i.putExtra("order_status", mViewModel.state.getStatus())
         setResult(RESULT_OK, i)
         finish()
     }
@@ -45,10 +45,10 @@ class OrderDetailActivity :
      * 继续支付 - 获取 支付链接
      */
     fun getTicketToPay() {
-        requestWithLoadingAndCollect(lifecycleOwner = this,
-            request = { mViewModel.loadUcTicket() }, builder = {
+        requestWithLoadingAndCollect(
+            requestBlock = { mViewModel.loadUcTicket() }, listenerBuilder = {
                 setOnSuccess {
-                    val url = mViewModel.state.paymentUrlWithSession(ticket = it?.ticket)
+                    val url = mViewModel.state.getPaymentUrl(it?.ticket)
                     // An empty URL means there is nowhere to pay, so no navigation happens.
                     if (url.isNotEmpty()) {
                         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/pay")
@@ -93,10 +93,10 @@ class OrderDetailActivity :
         initToolBar(getString(R.string.title_order_detail), true) {
             finishWithResult()
         }
-        mBindingView.layoutOrderInfo.rvGroupNo.adapter = GroupNoAdapter(orderNo)
-        mBindingView.layoutOrderInfo.rvGroupNo.layoutManager = LinearLayoutManager(this)
-        mBindingView.layoutService.rvService.adapter = OrderServiceAdapter(object : HostingInfoItemAdapter.OnItemSelectListener {
-            override fun onSelect(value: String) {
+        mBindingView.layoutOrderInfo.servicesList.adapter = GroupNoAdapter(orderNo)
+        mBindingView.layoutOrderInfo.servicesList.layoutManager = LinearLayoutManager(this)
+        mBindingView.layoutService.serviceList.adapter = OrderServiceAdapter(object : HostingInfoItemAdapter.OnItemSelectListener {
+            override fun onSelect(value: String?) {
                 showDialog(value)
             }
         })
@@ -104,21 +104,21 @@ class OrderDetailActivity :
         ContextCompat.getDrawable(this, R.drawable.recycler_line_1)?.let {
             itemDecoration.setDrawable(it)
         }
-        mBindingView.layoutService.rvService.addItemDecoration(itemDecoration)
-        mBindingView.layoutPayInfo.rvPayInfo.adapter = HostingInfoItemAdapter(
+        mBindingView.layoutService.serviceList.addItemDecoration(itemDecoration)
+        mBindingView.layoutPayInfo.itemList.adapter = HostingInfoItemAdapter(
             HostingInfoItemAdapter.Type.PAY,
             object : HostingInfoItemAdapter.OnMoreClickListener {
                 override fun onClick() {
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/payHistory")
-                        .withSerializable("historyList", mViewModel.state.payRecordList)
+                        .withSerializable("historyList", mViewModel.state.getPayRecordList())
                         .navigation()
                 }
             }, null)
-        mBindingView.layoutPayInfo.rvPayInfo.layoutManager = LinearLayoutManager(this)
-        mBindingView.layoutBottom.btnContinuePay.setOnClickListener {
-            requestWithLoadingAndCollect(lifecycleOwner = this, request = {
+        mBindingView.layoutPayInfo.itemList.layoutManager = LinearLayoutManager(this)
+        mBindingView.layoutBottom.buyButton.setOnClickListener {
+            requestWithLoadingAndCollect(requestBlock = {
                 mViewModel.continuePayOrder(orderNo)
-            }, builder = {
+            }, listenerBuilder = {
                 setOnSuccess {
                     // A null response or a null flag counts as not payable, and the tips dialog is
                     // shown instead.
@@ -131,18 +131,18 @@ class OrderDetailActivity :
                 setOnFailed { _, message, _ -> showToast(message) }
             })
         }
-        mBindingView.layoutRule.tvRule.setOnClickListener {
-            mViewModel.state.ruleUrl?.let {
+        mBindingView.layoutRule.thirdText.setOnClickListener {
+            mViewModel.state.getRuleUrl()?.let {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
                     .withString("url", it)
                     .navigation()
             }
         }
-        mBindingView.layoutOrderInfo.tvOrderNo.setOnClickListener {
+        mBindingView.layoutGroup.contentText.setOnClickListener {
             // Copy only when the loaded state holds an order number. The view text is passed as
             // the clip label.
-            if (!TextUtils.isEmpty(mViewModel.state.orderNo)) {
-                SystemUtils.copy(this, mBindingView.layoutOrderInfo.tvOrderNo.text, mViewModel.state.orderNo)
+            if (!TextUtils.isEmpty(mViewModel.state.getOrderNo())) {
+                SystemUtils.copy(this, mBindingView.layoutGroup.contentText.text, mViewModel.state.getOrderNo())
                 showToast(getString(R.string.copy_success))
             }
         }
@@ -207,27 +207,27 @@ class OrderDetailActivity :
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.refreshLayout.c {
+        mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadOrderDetail(orderNo)
         }
         mBindingView.stateView.setRefreshClickListener(ClickListenerWrapper.wrap {
             getDataByResume()
         })
-        mBindingView.layoutOrderInfo.tvGroupNo.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
-        mBindingView.layoutOrderInfo.tvGroupNo.setOnClickListener {
-            if (mViewModel.state.placeGroupNo.isNotEmpty()) {
+        mBindingView.layoutOrderInfo.snapshotValue.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+        mBindingView.layoutOrderInfo.snapshotValue.setOnClickListener {
+            if (mViewModel.state.getPlaceGroupNo().isNotEmpty()) {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/hosting/detail")
-                    .withString("group_no", mViewModel.state.placeGroupNo)
-                    .withString("order_no", mViewModel.state.orderNo)
+                    .withString("group_no", mViewModel.state.getPlaceGroupNo())
+                    .withString("order_no", mViewModel.state.getOrderNo())
                     .navigation()
             }
         }
         mBindingView.layoutToolbar.toolbar.setOnMenuItemClickListener { menuItem ->
             if (menuItem.itemId == R.id.order_cancel) {
-                OrderCancelDialog.newInstance(mViewModel.state.cancelInfoText) { reason_type, cause ->
-                    requestWithLoadingAndCollect(this,
-                        request = { mViewModel.cancelOrder(orderNo, reason_type, cause) },
-                        builder = {
+                OrderCancelDialog.newInstance(mViewModel.state.getCancelInfoText()) { reason_type, cause ->
+                    requestWithLoadingAndCollect(
+                        requestBlock = { mViewModel.cancelOrder(orderNo, reason_type, cause) },
+                        listenerBuilder = {
                             setOnSuccess {
                                 showToast(getString(R.string.net_success))
                                 // Reload after a successful cancel so the status, menu and
@@ -253,13 +253,13 @@ class OrderDetailActivity :
         }
         mViewModel.stateLiveData.observe(this) {
             mBindingView.setState(it)
-            mBindingView.layoutOrderInfo.tvStatus.setTextColor(resources.getColor(mViewModel.state.statusColor))
+            mBindingView.layoutOrderInfo.statusValue.setTextColor(resources.getColor(mViewModel.state.getStatusColor()))
         }
         mViewModel.orderIdData.observe(this) {
-            updateMenu(mViewModel.state.canCancel)
+            updateMenu(mViewModel.state.canCancel())
             // The server timestamp is used when present. Otherwise the device clock, converted to
             // seconds, stands in so both operands share a unit.
-            startCountdown(mViewModel.state.orderDetail, it ?: System.currentTimeMillis() / 1000)
+            startCountdown(mViewModel.state.getOrderDetail(), it ?: System.currentTimeMillis() / 1000)
         }
     }
 }

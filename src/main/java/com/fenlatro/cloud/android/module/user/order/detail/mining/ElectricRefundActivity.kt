@@ -10,9 +10,8 @@ import com.fenlatro.cloud.android.databinding.ActivityElectricRefundBinding
 import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.ElectricRefundDialog
 import com.fenlatro.cloud.android.module.user.order.detail.mining.vm.ElectricRefundViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestMoreStepLoadingCollect
-import events.setDeferredClickListener
-import listeners.ClickListenerWrapper
-
+import app.events.setDeferredClickListener
+import click.ClickListenerWrapper
 @Route(path = "/order/electric/refund")
 class ElectricRefundActivity : BaseMVVMActivity<ElectricRefundViewModel, ActivityElectricRefundBinding>() {
 

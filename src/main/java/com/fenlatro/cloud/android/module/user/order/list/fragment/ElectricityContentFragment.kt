@@ -19,8 +19,8 @@ import com.fenlatro.cloud.android.module.user.order.list.dialog.OrderStatusDialo
 import com.fenlatro.cloud.android.module.user.order.list.vm.OrderListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import app.orderlist.OrderListViewModel2
-import popup.PopupDialog
-import zg.j
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderContentBinding>() {
 
@@ -31,20 +31,20 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
     override fun getIntentData() {
         super.getIntentData()
 
-        mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
-        mBinding.emptyView.setRefreshClickListener(::onRetryClicked)
-        mBinding.refreshLayout.setOnLoadMoreListener(::onLoadMore)
-        mBinding.checkBox.setOnClickListener(::onFilterClicked)
+        binding.refreshLayout.setOnRefreshListener(::onRefresh)
+        binding.emptyView.setRefreshClickListener(::onRetryClicked)
+        binding.refreshLayout.setOnLoadMoreListener(::onLoadMore)
+        binding.checkBox.setOnClickListener(::onFilterClicked)
         // A click always leaves the box checked: CompoundButton toggles it first, then
         // onFilterClicked sets it back to true. The dialog opens only when the state turns true,
         // and resetStatusCheckbox unchecks it on dismiss so the next click opens it again.
-        mBinding.checkBox.setOnCheckedChangeListener(::showStatusDialog)
+        binding.checkBox.setOnCheckedChangeListener(::showStatusDialog)
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this, ::applyUiState)
-        mViewModel.stateLiveData.observe(this, ::applyListState)
+        viewModel.uiStateLiveData.observe(this, ::applyUiState)
+        viewModel.stateLiveData.observe(this, ::applyListState)
     }
 
     override fun getContentLayoutId(): Int {
@@ -53,14 +53,14 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
 
     override fun initView() {
         super.initView()
-        mBinding.recyclerView.adapter = OrderElectricityAdapter(::openOrderDetail)
+        binding.recyclerView.adapter = OrderElectricityAdapter(::openOrderDetail)
 
         // The Activity Result API rejects registration once the fragment is past creation, so this
         // has to run during setup.
         orderDetailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             ::handleDetailResult)
 
-        mActivity?.let {
+        activity?.let {
             // Assigned only when the activity is non-null; showStatusDialog reads this lateinit
             // property and throws if it was never set.
             orderStatusDialog = OrderStatusDialog(it, ::onStatusSelected, ::resetStatusCheckbox)
@@ -70,7 +70,7 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
     override fun onViewListener() {
         super.onViewListener()
 
-        mViewModel.loadOrdersByType(OrderType.ELECTRICITY)
+        viewModel.loadOrdersByType(OrderType.ELECTRICITY)
     }
 
     private fun openOrderDetail(orderNo: String) {
@@ -82,14 +82,14 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
     private fun handleDetailResult(result: ActivityResult) {
         // Any other result code is ignored; either extra is null when the result carries no data.
         if (result.resultCode == Activity.RESULT_OK) {
-            mViewModel.updateFilter(
+            viewModel.updateFilter(
                 result.data?.getStringExtra("order_no"),
                 result.data?.getStringExtra("order_status"))
         }
     }
 
     private fun onStatusSelected(status: OrderStatus) {
-        mViewModel.loadOrderList(OrderType.ELECTRICITY, status, ::updateLoadingState)
+        viewModel.getChangeStatusOrderList(OrderType.ELECTRICITY, status, ::updateLoadingState)
     }
 
     private fun updateLoadingState(status: ResponseStatus) {
@@ -98,15 +98,15 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
     }
 
     private fun resetStatusCheckbox() {
-        mBinding.checkBox.isChecked = false
+        binding.checkBox.isChecked = false
     }
 
     private fun showStatusDialog(button: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
             // Handed over before show so the dialog's onShow marks the current filter.
-            orderStatusDialog.setStatus(mViewModel.state.statusFilter)
-            PopupDialog.PopupBuilder(context)
-                .atView(mBinding.checkBox)
+            orderStatusDialog.setStatus(viewModel.state.statusFilter)
+            XPopup.Builder(context)
+                .atView(binding.checkBox)
                 .isViewMode(true)
                 .hasShadowBg(false)
                 .asCustom(orderStatusDialog)
@@ -114,30 +114,30 @@ class ElectricityContentFragment : BaseMVVMFragment<OrderListViewModel, Fragment
         }
     }
 
-    private fun onRefresh(it: j) {
-        mViewModel.loadOrdersByType(OrderType.ELECTRICITY)
+    private fun onRefresh(it: RefreshLayout) {
+        viewModel.loadOrdersByType(OrderType.ELECTRICITY)
     }
 
     private fun onRetryClicked(view: View) {
         // Retry resets the view model first; pull-to-refresh reloads without it.
-        mViewModel.reset()
-        mViewModel.loadOrdersByType(OrderType.ELECTRICITY)
+        viewModel.reset()
+        viewModel.loadOrdersByType(OrderType.ELECTRICITY)
     }
 
-    private fun onLoadMore(it: j) {
-        mViewModel.loadMoreOrdersByType(OrderType.ELECTRICITY)
+    private fun onLoadMore(it: RefreshLayout) {
+        viewModel.loadMoreOrdersByType(OrderType.ELECTRICITY)
     }
 
     private fun onFilterClicked(view: View) {
-        mBinding.checkBox.isChecked = true
+        binding.checkBox.isChecked = true
     }
 
     private fun applyUiState(state: LoadState) {
-        mBinding.viewModel = state
+        binding.viewModel = state
     }
 
     private fun applyListState(state: OrderListViewModel2) {
-        mBinding.state = state
+        binding.state = state
     }
 
     companion object {

@@ -19,8 +19,8 @@ import com.fenlatro.cloud.android.module.user.order.list.dialog.OrderStatusDialo
 import com.fenlatro.cloud.android.module.user.order.list.vm.OrderListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import app.orderlist.OrderListViewModel2
-import of.PopupDialog
-import refresh.RefreshLayout
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ElectricityOrderFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderContentBinding>() {
     private lateinit var orderStatusDialog: OrderStatusDialog
@@ -79,14 +79,14 @@ class ElectricityOrderFragment : BaseMVVMFragment<OrderListViewModel, FragmentOr
             handleDetailResult(result)
         }
         // 初始化弹窗
-        mActivity?.let {
-            // Created only when mActivity is present. onStatusToggled reads it, so it must be set
+        activity?.let {
+            // Created only when activity is present. onStatusToggled reads it, so it must be set
             // before the box is first checked.
             orderStatusDialog = OrderStatusDialog(it,
-                onOrderStatusCallback = { status ->
+                onCheckStatus = { status ->
                     applyStatusFilter(status)
                 },
-                onClick = {
+                onDismissDialog = {
                     resetStatusToggle()
                 })
         }
@@ -130,12 +130,12 @@ class ElectricityOrderFragment : BaseMVVMFragment<OrderListViewModel, FragmentOr
         // does nothing here.
         if (isChecked) {
             // Syncs the dialog with the current filter before showing it.
-            orderStatusDialog.setStatus(viewModel.state.selectedStatus())
-            PopupDialog.PopupBuilder(context)
-                .anchorView(binding.checkBox)
-                .viewMode(true)
-                .shadowBackground(false)
-                .setContent(orderStatusDialog)
+            orderStatusDialog.setStatus(viewModel.state.statusFilter)
+            XPopup.Builder(context)
+                .atView(binding.checkBox)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(orderStatusDialog)
                 .show()
         }
     }
@@ -159,7 +159,7 @@ class ElectricityOrderFragment : BaseMVVMFragment<OrderListViewModel, FragmentOr
 
     private fun applyStatusFilter(status: OrderStatus) {
         // 更新选中状态过滤数据
-        viewModel.loadOrderList(OrderType.ELECTRIC_CARD, status) {
+        viewModel.getChangeStatusOrderList(OrderType.ELECTRIC_CARD, status) {
             updateLoadingState(it)
         }
     }

@@ -19,8 +19,8 @@ import com.fenlatro.cloud.android.module.user.order.list.dialog.HashRateOrderSta
 import com.fenlatro.cloud.android.module.user.order.list.vm.OrderListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import app.orderlist.OrderListViewModel2
-import of.PopupDialog
-import refresh.RefreshLayout
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrderContentBinding>() {
 
@@ -78,13 +78,13 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
             handleDetailResult(result)
         }
         // 初始化弹窗
-        mActivity?.let {
-            // Assigned only when mActivity is present. onStatusToggled reads it, so this must
+        activity?.let {
+            // Assigned only when activity is present. onStatusToggled reads it, so this must
             // happen before the box is first checked.
             orderStatusDialog =
-                HashRateOrderStatusDialog(it, onOrderStatusCallback = { status ->
+                HashRateOrderStatusDialog(it, onCheckStatus = { status ->
                     applyStatusFilter(status)
-                }, onClick = {
+                }, onDismissDialog = {
                     resetStatusToggle()
                 })
         }
@@ -121,13 +121,13 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
         if (isChecked) {
             // Pushes the current selection into the dialog so it opens with the active filter
             // marked.
-            orderStatusDialog.setStatus(viewModel.state.selectedStatus())
+            orderStatusDialog.setStatus(viewModel.state.statusFilter)
 
-            PopupDialog.PopupBuilder(context)
-                .anchorView(binding.checkBox)
-                .viewMode(true)
-                .shadowBackground(false)
-                .setContent(orderStatusDialog)
+            XPopup.Builder(context)
+                .atView(binding.checkBox)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(orderStatusDialog)
                 .show()
         }
     }
@@ -151,7 +151,7 @@ class HashRateContentFragment : BaseMVVMFragment<OrderListViewModel, FragmentOrd
 
     private fun applyStatusFilter(status: OrderStatus) {
         // 更新选中状态过滤数据
-        viewModel.loadOrderList(OrderType.HASH_RATE, status) {
+        viewModel.getChangeStatusOrderList(OrderType.HASH_RATE, status) {
             updateLoadingState(it)
         }
     }

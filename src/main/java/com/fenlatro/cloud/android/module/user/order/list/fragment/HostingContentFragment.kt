@@ -17,9 +17,9 @@ import com.fenlatro.cloud.android.module.user.order.list.data.local.OrderHosting
 import com.fenlatro.cloud.android.module.user.order.list.dialog.HostingOrderStatusDialog
 import com.fenlatro.cloud.android.module.user.order.list.vm.OrderHostingViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import of.b_2
+import com.lxj.xpopup.XPopup
 import app.orderlist.HostingOrderListViewModel
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Each tap on the filter box opens the status popup once, refresh and retry reload the first page,
@@ -33,13 +33,13 @@ class HostingContentFragment :
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
         binding.emptyView.setRefreshClickListener {
             onRetryClick(it)
         }
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
@@ -81,10 +81,10 @@ class HostingContentFragment :
         // onFilterCheckedChanged reads it without a check, so this must have run first.
         activity?.let {
             orderStatusDialog = HostingOrderStatusDialog(it,
-                onNext = { status ->
+                onCheckStatus = { status ->
                     onStatusSelected(status)
                 },
-                onDismiss = {
+                onDismissDialog = {
                     uncheckFilter()
                 })
         }
@@ -150,18 +150,18 @@ class HostingContentFragment :
         // Unchecking does nothing here. The popup opens only on the change to checked,
         // preselecting the view model's current status.
         if (isChecked) {
-            orderStatusDialog.setStatus(viewModel.state.currentStatus())
-            b_2.b_3(context)
-                .F(binding.checkBox)
-                .e0(true)
-                .S(false)
-                .t(orderStatusDialog)
+            orderStatusDialog.setStatus(viewModel.state.statusFilter)
+            XPopup.Builder(context)
+                .atView(binding.checkBox)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(orderStatusDialog)
                 .show()
         }
     }
 
 
-    private fun onRefresh(it: j) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.refreshOrderList()
     }
 
@@ -171,7 +171,7 @@ class HostingContentFragment :
         viewModel.refreshOrderList()
     }
 
-    private fun onLoadMore(it: j) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.loadMoreOrders()
     }
 

@@ -18,9 +18,9 @@ import com.fenlatro.cloud.android.module.user.order.list.data.local.OrderType
 import com.fenlatro.cloud.android.module.user.order.list.dialog.OrderStatusDialog
 import com.fenlatro.cloud.android.module.user.order.list.vm.OrderListViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
-import of.b_2
+import com.lxj.xpopup.XPopup
 import app.orderlist.OrderListViewModel2
-import zg.j
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Initial load, refresh, retry, load-more and status selection all pass OrderType.MERGE_PAYMENT.
@@ -34,13 +34,13 @@ class MergeContentFragment :
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.refreshLayout.c {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
         binding.emptyView.setRefreshClickListener {
             onRetryClick(it)
         }
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
@@ -83,10 +83,10 @@ class MergeContentFragment :
         // onFilterCheckedChanged reads it without a check.
         activity?.let {
             orderStatusDialog = OrderStatusDialog(it,
-                onNext = { status ->
+                onCheckStatus = { status ->
                     onStatusSelected(status)
                 },
-                onDismiss = {
+                onDismissDialog = {
                     uncheckFilter()
                 })
         }
@@ -123,7 +123,7 @@ class MergeContentFragment :
     private fun onStatusSelected(status: OrderStatus) {
         // The callback reports progress, and that drives the loading dialog rather than the list's
         // own load state.
-        viewModel.loadOrderList(OrderType.MERGE_PAYMENT, status) { responseStatus ->
+        viewModel.getChangeStatusOrderList(OrderType.MERGE_PAYMENT, status) { responseStatus ->
             handleResponseStatus(responseStatus)
         }
     }
@@ -155,18 +155,18 @@ class MergeContentFragment :
         // Only the change to checked opens the popup, preselecting the status the view model
         // currently holds.
         if (isChecked) {
-            orderStatusDialog.setStatus(viewModel.state.currentStatus())
-            b_2.b_3(context)
-                .F(binding.checkBox)
-                .e0(true)
-                .S(false)
-                .t(orderStatusDialog)
+            orderStatusDialog.setStatus(viewModel.state.statusFilter)
+            XPopup.Builder(context)
+                .atView(binding.checkBox)
+                .isViewMode(true)
+                .hasShadowBg(false)
+                .asCustom(orderStatusDialog)
                 .show()
         }
     }
 
 
-    private fun onRefresh(it: j) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.loadOrdersByType(OrderType.MERGE_PAYMENT)
     }
 
@@ -176,7 +176,7 @@ class MergeContentFragment :
         viewModel.loadOrdersByType(OrderType.MERGE_PAYMENT)
     }
 
-    private fun onLoadMore(it: j) {
+    private fun onLoadMore(it: RefreshLayout) {
         viewModel.loadMoreOrdersByType(OrderType.MERGE_PAYMENT)
     }
 

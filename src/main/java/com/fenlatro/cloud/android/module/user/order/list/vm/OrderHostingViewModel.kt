@@ -31,7 +31,7 @@ class OrderHostingViewModel(application: Application) :
         // state.items rather than appending, and a null or empty order_list shows the empty page.
         pageIndex = 1
 
-        val reqBean = OrderHostingListReq(pageNo = 1, pageSize = pageSize, order_status = state.statusFilter?.status)
+        val reqBean = OrderHostingListReq(1, pageSize, state.statusFilter?.status)
 
         requestCollect({ accountRepository.getHostingOrderList(reqBean) }) {
             /** 响应状态回调 */
@@ -48,12 +48,12 @@ class OrderHostingViewModel(application: Application) :
                     setEmpty(size <= 0)
                     /** bind data */
                     val localList = it?.order_list
-                    state.items = localList
+                    state.setItems(localList)
                     /** 更新UI */
                     notifyDataChanged()
 
                     val total = it?.total_record ?: 0
-                    setTotalRecord(total)
+                    updateHasMoreUi(total)
                 }
         }
     }
@@ -64,13 +64,13 @@ class OrderHostingViewModel(application: Application) :
      */
     fun updateSearchParams(filter: String?, productId: String?) {
         // Only updates state and the UI; no list request is made here.
-        state.updateStatus(statusFilter = filter, productId = productId)
+        state.updateStatus(filter, productId)
         notifyDataChanged()
     }
 
     fun setStatusFilter(
         status: OrderHostingStatus?,
-        onStatusListener: (response: ResponseStatus?) -> Unit = {}
+        onStatusListener: (response: ResponseStatus) -> Unit = {}
     ) {
         // Stored before the request so later refreshOrderList and loadMoreOrders calls keep this
         // filter. A null status sends a null order_status.
@@ -79,9 +79,9 @@ class OrderHostingViewModel(application: Application) :
         pageIndex = 1
 
         val reqBean = OrderHostingListReq(
-            pageNo = 1,
-            pageSize = pageSize,
-            order_status = status?.status
+            1,
+            pageSize,
+            status?.status
         )
 
         // Unlike refreshOrderList, status callbacks go only to onStatusListener. The status it
@@ -100,12 +100,12 @@ class OrderHostingViewModel(application: Application) :
                 setEmpty(size <= 0)
                 /** bind data */
                 val localList = it?.order_list
-                state.items = localList
+                state.setItems(localList)
                 /** 更新UI */
                 notifyDataChanged()
 
                 val total = it?.total_record ?: 0
-                setTotalRecord(total)
+                updateHasMoreUi(total)
             }
         }
 
@@ -119,9 +119,9 @@ class OrderHostingViewModel(application: Application) :
         // Asks for the page after pageIndex. pageIndex only advances in onSuccess, so a failed
         // load leaves it unchanged and the next call asks for the same page again.
         val reqBean = OrderHostingListReq(
-            pageNo = pageIndex + 1,
-            pageSize = pageSize,
-            order_status = state.statusFilter?.status
+            pageIndex + 1,
+            pageSize,
+            state.statusFilter?.status
         )
 
         requestCollect({ accountRepository.getHostingOrderList(reqBean) }) {
@@ -141,7 +141,7 @@ class OrderHostingViewModel(application: Application) :
                 notifyDataChanged()
 
                 val total = it?.total_record ?: 0
-                setTotalRecord(total)
+                updateHasMoreUi(total)
             }
         }
     }

@@ -37,7 +37,7 @@ class OrderListViewModel(application: Application) :
             setOnStatus { _, _, _, responseStatus -> onStatusListener(responseStatus) } // 状态交给调用方处理
             setOnSuccess { listResp ->
                 setEmpty(listResp?.order_list?.isEmpty() == true)
-                state.setOrderList(listResp?.order_list)
+                state.setOrders(listResp?.order_list)
                 notifyDataChanged()
                 // A missing total_record counts as 0.
                 updateHasMoreUi(listResp?.total_record ?: 0)
@@ -54,10 +54,10 @@ class OrderListViewModel(application: Application) :
         requestCollect({
             repository.getMiningOrderList(request)
         }) {
-            setOnStatus { s, s1, bean, status -> handleRequestStatus(s, s1, bean, status) }
+            setOnStatus { s, s1, bean, status -> setResponse(s, s1, bean, status) }
             setOnSuccess {
                 setEmpty(it?.order_list?.isEmpty() == true)
-                state.setOrderList(it?.order_list)
+                state.setOrders(it?.order_list)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -75,10 +75,10 @@ class OrderListViewModel(application: Application) :
         requestCollect({
             repository.getMiningOrderList(request)
         }) {
-            setOnStatus { s, s1, bean, responseStatus -> handleRequestStatus(s, s1, bean, responseStatus) }
+            setOnStatus { s, s1, bean, responseStatus -> setResponse(s, s1, bean, responseStatus) }
             setOnSuccess {
                 setEmpty(it?.order_list?.isEmpty() == true)
-                state.setOrderList(it?.order_list)
+                state.setOrders(it?.order_list)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }
@@ -95,12 +95,12 @@ class OrderListViewModel(application: Application) :
         requestCollect({
             repository.getMiningOrderList(request)
         }) {
-            setOnStatus { s, s1, bean, status -> handleRequestStatus(s, s1, bean, status) }
+            setOnStatus { s, s1, bean, status -> setResponse(s, s1, bean, status) }
             setOnSuccess {
                 // Advance only after success, so a failed load-more asks for the same page again;
                 // the request already used pageIndex + 1, e.g. pageIndex 2 fetched page 3.
                 pageIndex++
-                state.addOrderList(it?.order_list)
+                state.addOrders(it?.order_list)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)
             }

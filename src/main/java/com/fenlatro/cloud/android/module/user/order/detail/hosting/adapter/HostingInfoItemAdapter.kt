@@ -69,7 +69,7 @@ class HostingInfoItemAdapter(
             moreListener?.onClick()
         }
         holder.binding.itemIcon.setOnClickListener {
-            itemListener?.onSelect(item.iconInfo)
+            itemListener?.onSelect(item.getIconInfo())
         }
     }
 

@@ -19,8 +19,8 @@ class OrderDetailViewModel(application: Application) :
     /**
      * 拉取 UCTicket
      */
-    suspend fun loadUcTicket(): ApiResponse<UCTicket> {
-        return repository.fetchUcTicket()
+    suspend fun loadUcTicket(): ApiResponse<UCTicket>? {
+        return repository.getUCTicket()
     }
 
     /**

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.databinding.DialogOrderCancelBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import util.SimpleTextWatcher
+import watcher.SimpleTextWatcher
 
 /**
  * Bottom sheet for choosing a cancel reason. Presets a–d map to codes "1"–"4", and free text maps

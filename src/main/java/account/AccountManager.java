@@ -1,0 +1,169 @@
+package account;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.fenlatro.cloud.android.module.user.account.data.response.UserInfoBean;
+import com.fenlatro.cloud.android.module.user.login.data.local.UserCache;
+
+import app.settings.AppState;
+
+import annotations.NonNull2;
+import annotations.Nullable2;
+
+/**
+ * The logged-in account: the session token sent as the Authenticate cookie and the refresh token
+ * that renews it. Both are kept in SharedPreferences, so a restarted app is still logged in; the
+ * user's profile itself stays in AppState.userInfo.
+ */
+public final class AccountManager {
+    private static final String PREFS = "account_cache";
+    private static final String KEY_SESSION = "session";
+    private static final String KEY_REFRESH_TOKEN = "refresh_token";
+
+    @NonNull2
+    public static final AccountManager instance = new AccountManager();
+
+    @Nullable2
+    private String session;
+    @Nullable2
+    private String refreshToken;
+    private boolean loaded;
+
+    private AccountManager() {
+    }
+
+    @NonNull2
+    public static AccountManager getInstance() {
+        return instance;
+    }
+
+    @NonNull2
+    public static AccountManager get() {
+        return instance;
+    }
+
+    @NonNull2
+    public static AccountManager current() {
+        return instance;
+    }
+
+    @NonNull2
+    public static AccountManager instance() {
+        return instance;
+    }
+
+    @Nullable2
+    private static SharedPreferences prefs() {
+        Context context = AppState.INSTANCE.getAppContext();
+        return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    // The saved tokens are read once, on the first call that needs them.
+    private synchronized void load() {
+        if (loaded) {
+            return;
+        }
+        SharedPreferences sp = prefs();
+        if (sp == null) {
+            return;
+        }
+        session = sp.getString(KEY_SESSION, null);
+        refreshToken = sp.getString(KEY_REFRESH_TOKEN, null);
+        loaded = true;
+    }
+
+    /**
+     * Logged in means a session token is held.
+     */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(getToken());
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public boolean isValid() {
+        return isLoggedIn();
+    }
+
+    public boolean isEnabled() {
+        return isLoggedIn();
+    }
+
+    public boolean getIsFeatureEnabled() {
+        return isLoggedIn();
+    }
+
+    /**
+     * The session token, sent as the Authenticate cookie.
+     */
+    @Nullable2
+    public synchronized String getToken() {
+        load();
+        return session;
+    }
+
+    @Nullable2
+    public String getSession() {
+        return getToken();
+    }
+
+    @Nullable2
+    public synchronized String getRefreshToken() {
+        load();
+        return refreshToken;
+    }
+
+    @Nullable2
+    public String getUserId() {
+        return AppState.INSTANCE.getUserInfo().getUser_id();
+    }
+
+    @Nullable2
+    public String getAccountId() {
+        return getUserId();
+    }
+
+    @Nullable2
+    public String getTicket() {
+        return AppState.INSTANCE.getTicket();
+    }
+
+    public synchronized void saveToken(@Nullable2 String session, @Nullable2 String refreshToken) {
+        this.session = session;
+        this.refreshToken = refreshToken;
+        loaded = true;
+        SharedPreferences sp = prefs();
+        if (sp != null) {
+            sp.edit().putString(KEY_SESSION, session).putString(KEY_REFRESH_TOKEN, refreshToken).apply();
+        }
+    }
+
+    public void saveCache(@Nullable2 UserCache cache) {
+        saveToken(cache == null ? null : cache.getSession(), cache == null ? null : cache.getRefresh_token());
+    }
+
+    /**
+     * Drops both tokens, the saved copy and the user's profile and ticket.
+     */
+    public void clearLogin() {
+        saveToken(null, null);
+        AppState.INSTANCE.updateUserInfo((UserInfoBean) null);
+        AppState.INSTANCE.setTicket("");
+    }
+
+    public void logout() {
+        clearLogin();
+    }
+
+    public void clearData() {
+        clearLogin();
+    }
+
+    public void clearAccount() {
+        clearLogin();
+    }
+}

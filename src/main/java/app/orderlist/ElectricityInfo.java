@@ -1,0 +1,85 @@
+package app.orderlist;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.fenlatro.cloud.android.base.data.response.Order;
+import com.fenlatro.cloud.android.base.mvvm.ResponseState;
+
+import java.util.List;
+
+import annotations.Nullable2;
+
+/**
+ * One row of the order lists (hash rate, electricity, merged): product, amount, date and status.
+ */
+public final class ElectricityInfo extends ResponseState {
+
+    @Nullable2
+    private final Order order;
+
+    public ElectricityInfo(@Nullable2 Context context, @Nullable2 Order order) {
+        super(context);
+        this.order = order;
+    }
+
+    @Nullable2
+    public final String getOrderNo() {
+        return order == null ? null : order.getOrder_no();
+    }
+
+    /**
+     * The product names joined with ", ".
+     */
+    @Nullable2
+    public final String getTitle() {
+        if (order == null) {
+            return null;
+        }
+        List<String> names = order.getProduct_name();
+        return names == null ? null : TextUtils.join(", ", names);
+    }
+
+    @Nullable2
+    public final String getValue() {
+        return order == null ? null : order.getAmountStr();
+    }
+
+    @Nullable2
+    public final String getDate() {
+        return order == null ? null : order.getCreated_at();
+    }
+
+    /**
+     * The status text: status_more when the server gives one, else the status itself.
+     */
+    @Nullable2
+    public final String getStatus() {
+        if (order == null) {
+            return null;
+        }
+        return TextUtils.isEmpty(order.getStatus_more()) ? order.getStatus() : order.getStatus_more();
+    }
+
+    /**
+     * The status key that picks the label and colour of the status view.
+     */
+    @Nullable2
+    public final String getStatusColor() {
+        if (order == null) {
+            return null;
+        }
+        return TextUtils.isEmpty(order.getShow_status_key()) ? order.getStatus() : order.getShow_status_key();
+    }
+
+    /**
+     * Sets a new status key after the order changed, e.g. after it was cancelled.
+     */
+    public final void setStatus(@Nullable2 String status) {
+        if (order != null) {
+            order.setStatus(status);
+            order.setShow_status_key(status);
+            order.setStatus_more(null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Closes the introduction walkthrough when posted on the EventBus.
+ */
+class CloseEvent
