@@ -39,9 +39,9 @@ class HashRateItemViewModel(
      */
     val poolNameText: String
         get() {
-            // Unlike productNameText, a missing pool name falls back to defaultText, not an empty
+            // Unlike productNameText, a missing pool name falls back to placeholderText, not an empty
             // string.
-            return hashRate?.poolName ?: defaultText
+            return hashRate?.poolName ?: placeholderText
         }
 
     val orderStatusShow: String
@@ -129,11 +129,11 @@ class HashRateItemViewModel(
                     }
                 }
             }
-            // A null list or no entry with revenue falls back to defaultText.
+            // A null list or no entry with revenue falls back to placeholderText.
             if (res.isNotEmpty()) {
                 return res.toString()
             } else {
-                return defaultText
+                return placeholderText
             }
         }
 
@@ -142,7 +142,7 @@ class HashRateItemViewModel(
      */
     val netProfitLabel: String
         get() {
-            // Only FIL and CHIA get a net profit title; any other or null coin gets defaultText.
+            // Only FIL and CHIA get a net profit title; any other or null coin gets placeholderText.
             return when (coin?.id) {
                 CoinId.FIL.id -> {
                     context.getString(R.string.hash_total_net_profit)
@@ -152,7 +152,7 @@ class HashRateItemViewModel(
                     context.getString(R.string.hash_total_chia_net_profit)
                 }
 
-                else -> defaultText
+                else -> placeholderText
             }
         }
 
@@ -183,7 +183,7 @@ class HashRateItemViewModel(
             if (res.isNotEmpty()) {
                 return res.toString()
             } else {
-                return defaultText
+                return placeholderText
             }
         }
 

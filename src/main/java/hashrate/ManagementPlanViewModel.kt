@@ -56,8 +56,10 @@ class ManagementPlanViewModel(context: Context?) : ResponseState(context) {
     fun appendPlanList(list: List<PlanListItem>?) {
         // Items are dropped when planListBean or its plan_list is null; no list is created here.
         list?.let {
-            planListBean?.plan_list?.let { value->
-                value.addAll(it)
+            planListBean?.let { bean ->
+                bean.plan_list?.let { value ->
+                    bean.plan_list = value + it
+                }
             }
         }
     }

@@ -47,14 +47,13 @@ class ContactListViewModel(context: Context?) : ResponseState(context) {
     fun canCreateGroup(): Boolean {
         // A missing permission value counts as 0.
         val permission = AppState.userInfo.permission ?: 0
-        val checkPermission: Int = Permission.AUTHORITY_CREATE_GROUP
-        return PermissionChecker.hasPermission(permission, checkPermission)
+        return PermissionChecker.hasPermission(permission, Permission.AUTHORITY_CREATE_GROUP)
     }
 
     fun setItemOpened(position: Int, isOpened: Boolean?) {
         // Positions past the end of the list are ignored.
         if (position < contactItems.size) {
-            contactItems[position].openedFold = isOpened
+            contactItems[position].isOpenedFold = isOpened
         }
     }
 }

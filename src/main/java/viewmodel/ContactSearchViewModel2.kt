@@ -16,7 +16,7 @@ class ContactSearchViewModel2(context: Context?) : ResponseState(context) {
             // Rebuilds the index from the new member list and replaces searchResults, so earlier
             // check states and added users are dropped.
             selectedStore.buildIndex(value?.memberList)
-            searchResults = selectedStore.getUserList().toMutableList()
+            searchResults = selectedStore.userList.toMutableList()
         }
 
     var keyword: String? = null
@@ -26,7 +26,7 @@ class ContactSearchViewModel2(context: Context?) : ResponseState(context) {
     private var selectedUsers: MutableList<ImUserInfo> = mutableListOf()
 
     fun getSelectedUuids(): List<String> {
-        return selectedStore.getHeaderTitles()
+        return selectedStore.headerTitles
     }
 
     fun isEmailKeyword(): Boolean {
@@ -51,7 +51,7 @@ class ContactSearchViewModel2(context: Context?) : ResponseState(context) {
     }
 
     fun shouldShowSelected(): Boolean {
-        return !hasKeyword() && selectedStore.getHeaderTitles().isNotEmpty()
+        return !hasKeyword() && selectedStore.headerTitles.isNotEmpty()
     }
 
     fun isNumericIdKeyword(): Boolean {

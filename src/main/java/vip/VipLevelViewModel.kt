@@ -288,4 +288,8 @@ class VipLevelViewModel(
         ) ?: ""
     }
 
+    /**
+     * The footer of the level card (adapter_vip_level) shows the amount still to spend.
+     */
+    fun getFooterText(): String = getRemainingAmountText()
 }

@@ -148,4 +148,18 @@ public final class VipMembershipViewModel(context: Context?): ResponseState(cont
         }
         return null
     }
+
+    // The names the VIP centre's purchase and user sections (layout_vip_purchase,
+    // layout_vip_userinfo) read these values by.
+    fun getButtonText(): String = getPurchaseButtonText()
+
+    fun getPurchaseList(): List<VipProduct> = getLevelUpPurchases()
+
+    fun getAvatarUrl(): String = getAvatar()
+
+    fun getVipIconUrl(): String = getVipIcon()
+
+    fun getUsernameText(): String = getName()
+
+    fun getDueTime(): String = getVipDueDate()
 }

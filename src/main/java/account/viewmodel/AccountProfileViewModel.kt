@@ -23,7 +23,7 @@ class AccountProfileViewModel(context: Context?) : ResponseState(context) {
         return AppState.getUserInfo().user_id + "_" + System.currentTimeMillis() + ".jpg"
     }
 
-    val avatarInfo: AccountMenuItem
+    val firstMenuItem: AccountMenuItem
         get() = AccountInfo(
             context.getString(R.string.account_info_profile_photo),
             AppState.getUserInfo().avatar,
@@ -32,7 +32,7 @@ class AccountProfileViewModel(context: Context?) : ResponseState(context) {
             true
         )
 
-    val nicknameInfo: AccountMenuItem
+    val secondMenuItem: AccountMenuItem
         get() = AccountInfo(
             context.getString(R.string.account_info_nickname),
             "",
@@ -41,19 +41,19 @@ class AccountProfileViewModel(context: Context?) : ResponseState(context) {
             true
         )
 
-    val emailInfo: AccountMenuItem
+    val emailMenuItem: AccountMenuItem
         get() = AccountInfo(
             context.getString(R.string.account_info_email), "", false,
             AppState.getUserInfo().email ?: "", false
         )
 
-    val phoneInfo: AccountMenuItem
+    val phoneMenuItem: AccountMenuItem
         get() = AccountInfo(
             context.getString(R.string.account_info_phone), "", false,
             AppState.getUserInfo().mobile ?: "", false
         )
 
-    val positionInfo: AccountMenuItem
+    val positionMenuItem: AccountMenuItem
         get() {
             // Role names joined by commas, without a trailing comma; empty on any failure
             val positions = runCatching {
@@ -99,16 +99,16 @@ class AccountProfileViewModel(context: Context?) : ResponseState(context) {
         return null
     }
 
-    fun hasEmail(): Boolean {
+    fun isShowEmail(): Boolean {
         // A null or empty address both count as absent.
         return AppState.getUserInfo().email?.isNotEmpty()?:false
     }
 
-    fun hasMobile(): Boolean {
+    fun isShowMobile(): Boolean {
         return AppState.getUserInfo().mobile?.isNotEmpty()?:false
     }
 
-    fun hasRoles(): Boolean {
+    fun isRoleAvailable(): Boolean {
         return AppState.getUserInfo().user_roles?.isNotEmpty()?:false
     }
 }

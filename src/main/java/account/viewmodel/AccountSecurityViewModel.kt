@@ -77,6 +77,22 @@ class AccountSecurityViewModel(context: Context?) : ResponseState(context) {
     val matrixportPersonalInfo: String
         get() = userInfo?.matrixport_personal_info ?: ""
 
+    /**
+     * The names the security screen's layout reads these values by. The user info carries no
+     * text for the cancellation row, so it stays empty.
+     */
+    fun getMatrixInfo() = matrixportPersonalInfo
+
+    fun isMatrixVisible() = isMatrixportBound
+
+    fun isBiometricVisible() = canUseBiometric()
+
+    fun isMobileBound() = hasMobileNumber()
+
+    fun getPhone() = mobile
+
+    fun getCancellationInfo() = ""
+
     fun hasPhishingCode(): Boolean {
         return userInfo?.phishing_code?.isNotEmpty() ?: false
     }

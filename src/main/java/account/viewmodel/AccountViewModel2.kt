@@ -344,6 +344,7 @@ class AccountViewModel2(context: Context) : ResponseState(context) {
         get() = unpaidList.size > 1
 
     val hasUnpaidItems: Boolean
+        @JvmName("hasUnpaidItems")
         get() = if (isLoggedIn) (unpaid?.list?.size ?: 0) > 0 else false
 
     val isLoggedInState: Boolean

@@ -39,21 +39,21 @@ public final class BindEmailViewModel2 extends ResponseState {
     /**
      * Requires both values non-empty; TextUtils.isEmpty treats null and "" alike.
      */
-    public final boolean hasEmailAndPhone() {
+    public final boolean isEditEmailEnable() {
         return !TextUtils.isEmpty(email) && !TextUtils.isEmpty(phone);
     }
 
     /**
      * Only email is checked; phone is ignored.
      */
-    public final boolean hasEmail() {
+    public final boolean isEditCodeEnable() {
         return !TextUtils.isEmpty(email);
     }
 
     /**
      * Compares enum identity, so a null bindType yields false.
      */
-    public final boolean isKycType() {
+    public final boolean isCaptchaVisible() {
         return bindType == BindEmailType.KYC;
     }
 

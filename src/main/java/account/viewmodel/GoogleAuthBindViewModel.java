@@ -99,6 +99,13 @@ public final class GoogleAuthBindViewModel extends ResponseState {
         return email == null || email.length() == 0;
     }
 
+    /**
+     * The name the bind screen's layout reads isEmailMissing by.
+     */
+    public final boolean isEmailEmpty() {
+        return isEmailMissing();
+    }
+
     public final boolean isPhoneMissing() {
         String phone = googleUser == null ? null : googleUser.getPhone();
         return phone == null || phone.length() == 0;

@@ -102,6 +102,25 @@ class PhishingViewModel(ctx: Context) : ResponseState(ctx) {
             return type.toInt()
         }
 
+    /**
+     * The names the edit screen's layout reads these values by.
+     */
+    fun getTitle() = captchaTitle
+
+    fun getHintText() = phishingTitle
+
+    fun getCodeHint() = phishingHint
+
+    fun getRuleInfo() = phishingRuleInfo
+
+    fun getEmailText() = phishingCode
+
+    fun isCodeVisible() = isPhishingCodeSet
+
+    fun isSmsEnabled() = isAccountFilled
+
+    fun isSaveEnabled() = isAccountAndValueFilled
+
     val isAccountFilled: Boolean
         /**
          * 是否填写了帐户名

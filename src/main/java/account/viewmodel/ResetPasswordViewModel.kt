@@ -31,7 +31,7 @@ class ResetPasswordViewModel(ctx: Context) : ResponseState(ctx) {
      *
      * @return true 已填写，false 未填写
      */
-    fun isAccountFilled(): Boolean {
+    fun isNumberValid(): Boolean {
         return !TextUtils.isEmpty(account)
     }
 
@@ -40,8 +40,8 @@ class ResetPasswordViewModel(ctx: Context) : ResponseState(ctx) {
      *
      * @return true 已填写，false 未填写
      */
-    fun isCodeAndPasswordsFilled(): Boolean {
-        // The account is not included; isAccountFilled covers it separately.
+    fun canCommit(): Boolean {
+        // The account is not included; isNumberValid covers it separately.
         return !TextUtils.isEmpty(code) &&
                !TextUtils.isEmpty(newPassword) &&
                !TextUtils.isEmpty(confirmPassword)

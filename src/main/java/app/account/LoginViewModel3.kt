@@ -24,7 +24,7 @@ class LoginViewModel3(context: Context?) : ResponseState(context) {
     var verifyData: VerifyData? = null
     var h5Urls: H5Urls? = null
 
-    var smsLogin: Boolean = false
+    var isSmsLogin: Boolean = false
     var emailLogin: Boolean = false
     var country: String? = ""
     var countryCode: String? = ""
@@ -45,7 +45,7 @@ class LoginViewModel3(context: Context?) : ResponseState(context) {
     fun canSubmit(): Boolean = when {
         // emailLogin takes priority when both mode flags are set.
         emailLogin -> !TextUtils.isEmpty(email) && !TextUtils.isEmpty(password)
-        smsLogin -> !TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(smsCode)
+        isSmsLogin -> !TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(smsCode)
         else -> !TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(password)
     }
 
@@ -71,9 +71,9 @@ class LoginViewModel3(context: Context?) : ResponseState(context) {
      * Prefills the country from the saved area choice, then the account fields from the cached user info.
      */
     fun loadDefaults() {
-        // During construction smsLogin is still false, so the password area is used; call again
-        // after setting smsLogin to get the SMS one.
-        val ignoreType = if (smsLogin) IgnoreType.LOGIN_PHONE_SMS else IgnoreType.LOGIN_PHONE_PASSWORD
+        // During construction isSmsLogin is still false, so the password area is used; call again
+        // after setting isSmsLogin to get the SMS one.
+        val ignoreType = if (isSmsLogin) IgnoreType.LOGIN_PHONE_SMS else IgnoreType.LOGIN_PHONE_PASSWORD
         val areaSortBean = AppState.findAreaSortBean(ignoreType)
         if (areaSortBean != null) {
             setCountryAndCode(areaSortBean.country_code, areaSortBean.code)

@@ -101,6 +101,33 @@ public final class AlertDialogViewModel extends ResponseState {
         return title != null && title.length() > 0;
     }
 
+    /**
+     * The two-button layout shows the left button as its positive one and the right button as
+     * its negative one.
+     */
+    @Nullable
+    public final CharSequence getPositiveText() {
+        return getLeftButtonText();
+    }
+
+    public final boolean isPositiveVisible() {
+        return !isSingleButton();
+    }
+
+    @Nullable
+    public final CharSequence getNegativeText() {
+        return getRightButtonText();
+    }
+
+    public final boolean isNegativeVisible() {
+        return isRightVisible();
+    }
+
+    public final boolean isMessageVisible() {
+        String message = getMessage();
+        return message != null && message.length() > 0;
+    }
+
     public final void setDialog(@Nullable AlertDialogBean dialog) {
         this.dialog = dialog;
     }

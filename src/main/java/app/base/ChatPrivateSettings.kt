@@ -121,7 +121,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
     fun isInsiderActive(): Boolean {
         // Checks the target's own role, unlike the checks above, which use the viewer's role.
         if (!UserRoleEnum.INSIDER_PERSON.isEqualTo(
-                ImUserManager.getUserRole(this.userInfo)
+                ImUserManager.getUserRoleStatus(this.userInfo)
             )) return false
         val userInfo = this.userInfo
         if (userInfo == null || userInfo.is_deleted) return false
@@ -420,6 +420,88 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
         return (userInfo?.user_uuid?.length ?: 0) > 0
     }
 
+    // Read by the person detail screen's binding.
+    fun isHeaderVisible(): Boolean = isValidUser()
+
+    fun getHeaderItem(): ChatSettingItem = getLookContentItem()
+
+    fun getChatSettingItem(): ChatSettingItem = getPositionItem()
+
+    fun getName(): String = getDisplayName()
+
+    fun getNickname(): String = getNickNameText()
+
+    fun isNicknameVisible(): Boolean = hasNickName()
+
+    fun isNameVisible(): Boolean = hasNickName()
+
+    fun getUserId(): String = getIdText()
+
+    fun isUserIdVisible(): Boolean = hasUuid()
+
+    fun isIdCopyable(): Boolean = hasUuid()
+
+    fun getPhone(): String = getPhoneText()
+
+    fun isPhoneVisible(): Boolean = hasMobile()
+
+    fun getDesc(): String = getEmailText()
+
+    fun isDescVisible(): Boolean = canShowEmail()
+
+    fun isTagImageVisible(): Boolean = hasRoles()
+
+    fun getTagImageRes(): Int = getUserStatus()
+
+    fun isRemarkVisible(): Boolean = isActiveContact()
+
+    fun isBlackListRowVisible(): Boolean = isActiveContact()
+
+    fun isDividerVisible(): Boolean = isActiveContact()
+
+    fun isFriendLayoutVisible(): Boolean = canAddFriend()
+
+    fun isDetailVisible(): Boolean = canCreateGroup()
+
+    fun isSaveContactVisible(): Boolean = canShowContact()
+
+    fun isSaveContactEnabled(): Boolean = !isDeleted()
+
+    /** The friend switch. */
+    fun isSticky(): Boolean = isFriend()
+
+    /** The do-not-disturb switch. */
+    fun isContactSaved(): Boolean = isMuted
+
+    /** The pin-to-top switch. */
+    fun isNotDisturb(): Boolean = isEditable
+
+    /** The block switch. */
+    fun isNotifyEnabled(): Boolean = isBlacklisted()
+
+    // Read by the person settings screen's binding.
+    fun settings0(): ChatSettingItem = getLookContentItem()
+
+    fun settings1(): ChatSettingItem = getInfoItem()
+
+    fun avatar(): String = getAvatar()
+
+    fun displayName(): String = getDisplayName()
+
+    fun isGroupOwner(): Boolean = canCreateGroup()
+
+    fun entranceDrawable(): Int = getUserStatus()
+
+    fun isInsider(): Boolean = hasRoles()
+
+    fun isActive(): Boolean = isActiveContact()
+
+    /** The do-not-disturb switch. */
+    fun sticky(): Boolean = isMuted
+
+    /** The pin-to-top switch. */
+    fun isBlackList(): Boolean = isEditable
+
     fun getContactList(): List<ImUserInfo> {
         // Builds fresh copies of every contact, and fields not named keep the constructor's
         // defaults. isCurrentUser needs a non-null uuid equal to the target's, so two missing
@@ -444,7 +526,7 @@ class ChatPrivateSettings(context: Context?) : ResponseState(context) {
                     letter = contact.letter,
                     letter_title = contact.letter_title,
                     isLetter = contact.isLetter,
-                    isCurrentUser = contact.user_uuid != null && contact.user_uuid == userInfo?.user_uuid,
+                    isCheck = contact.user_uuid != null && contact.user_uuid == userInfo?.user_uuid,
                     isEnable = contact.isEnable,
                     contactViewType = contact.contactViewType,
                     memberType = contact.memberType

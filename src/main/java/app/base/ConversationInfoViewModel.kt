@@ -199,7 +199,7 @@ class ConversationInfoViewModel(application: Context) : ResponseState(applicatio
      */
     fun isInsiderPrivateChat(): Boolean {
         return "PRIVATE".lowercase(Locale.getDefault()) == conversationType?.lowercase(Locale.getDefault())
-                && UserRoleEnum.INSIDER_PERSON.isEqualTo(ImUserManager.getUserRole(targetUserInfo))
+                && UserRoleEnum.INSIDER_PERSON.isEqualTo(ImUserManager.getUserRoleStatus(targetUserInfo))
                 && targetUserInfo?.is_deleted == false
     }
 

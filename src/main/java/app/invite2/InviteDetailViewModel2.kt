@@ -180,4 +180,13 @@ class InviteDetailViewModel2(context: Context) : ResponseState(context) {
     fun openCpsApply() {
         SkipDispatcher.instance.routeWithAppContext(content?.cps_apply_btn?.skipmodel)
     }
+
+    // The names the CPS page (fragment_invite_cps) reads these values by.
+    fun getFieldList(): List<FieldInfo>? = getInviteInfoFields()
+
+    fun isFieldListVisible(): Boolean = !getInviteInfoFields().isNullOrEmpty()
+
+    fun getButtonText(): String = getCpsApplyText()
+
+    fun isButtonVisible(): Boolean = hasCpsApplyButton()
 }

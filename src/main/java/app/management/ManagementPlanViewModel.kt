@@ -160,7 +160,7 @@ class ManagementPlanViewModel(context: Context?) : ResponseState(context) {
         if (planItems != null) {
             // This appends only after setPlanList has supplied a non-null list. Before that it
             // does nothing. planListEmpty is not recomputed here.
-            this.planList?.plan_list?.addAll(planItems)
+            this.planList?.let { bean -> bean.plan_list?.let { bean.plan_list = it + planItems } }
         }
     }
 }

@@ -24,6 +24,6 @@ class PlanListViewModel(context: Context?) : ResponseState(context) {
     fun addPlanItems(list: List<PlanListItem>) {
         // This does nothing until setPlanListBean supplies a bean with a non-null list. New items
         // go after existing ones.
-        this.planListBean?.plan_list?.addAll(list)
+        this.planListBean?.let { bean -> bean.plan_list?.let { bean.plan_list = it + list } }
     }
 }

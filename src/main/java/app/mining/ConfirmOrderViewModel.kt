@@ -168,7 +168,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         this.session = session
     }
 
-    fun getCoinSymbol(): String = coin?.symbol ?: defaultText
+    fun getCoinSymbol(): String = coin?.symbol ?: placeholderText
 
     fun getCoinTitle(): String = coin?.symbol + " " + context.getString(R.string.mining_confirm_receive_coin_title)
 
@@ -196,7 +196,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     private fun hasProduct(): Boolean = product != null
 
-    fun getProductName(): String? = product?.plan_name ?: defaultText
+    fun getProductName(): String? = product?.plan_name ?: placeholderText
 
     /**
      * Format: the plan name up to its first "/", then "/hash rate+unit/days[+gift days]/symbol". A
@@ -253,7 +253,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         if (hasExtraCoin()) {
             return product?.extra_coin?.symbol
         }
-        return defaultText
+        return placeholderText
     }
 
     /**
@@ -938,7 +938,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         if (pool != null) {
             return pool.least_pay
         }
-        return defaultText
+        return placeholderText
     }
 
     fun getPoolHint(): String? {
@@ -954,7 +954,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
             }
             return hint
         }
-        return defaultText
+        return placeholderText
     }
 
     /**
@@ -1087,7 +1087,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
                 text
             }
         }
-        return defaultText
+        return placeholderText
     }
 
     fun getProductDays(): String = product?.days ?: ""

@@ -1,6 +1,7 @@
 package app.orderdetail
 
 import android.content.Context
+import order.OrderProductChildViewModel
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.user.order.detail.mining.data.response.ProductBean
@@ -158,62 +159,62 @@ class MiningOrderDetailViewModel : ResponseState {
      * Rows are appended in display order, and each one is skipped when its source field is null or
      * empty.
      */
-    fun getItems(): List<OrderInfoItem2> {
-        val items = mutableListOf<OrderInfoItem2>()
+    fun getItems(): List<OrderProductChildViewModel> {
+        val items = mutableListOf<OrderProductChildViewModel>()
         // The header row is always added, even with a null product; it is checked only for product
         // type "3".
-        items.add(OrderInfoItem2(context, isTypeThree(), product?.name))
+        items.add(OrderProductChildViewModel(context, isTypeThree(), product?.name))
         if (!product?.order_no.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_id_product), getOrderNo())
+                OrderProductChildViewModel(context, context.getString(R.string.order_id_product), getOrderNo())
             )
         }
         if (!product?.coin.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.coin), isCoinWithSub())
+                OrderProductChildViewModel(context, context.getString(R.string.coin), isCoinWithSub())
             )
         }
         if (!product?.hash_rate.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.amount), getHashRate())
+                OrderProductChildViewModel(context, context.getString(R.string.amount), getHashRate())
             )
         }
         if (!product?.electric_card_price.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_electric_card_price), getElectricCardPriceValue())
+                OrderProductChildViewModel(context, context.getString(R.string.order_electric_card_price), getElectricCardPriceValue())
             )
         }
         if (!product?.amount.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_product_amount), getAmount())
+                OrderProductChildViewModel(context, context.getString(R.string.order_product_amount), getAmount())
             )
         }
         if (!product?.days.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_product_cycle), getReleaseDays())
+                OrderProductChildViewModel(context, context.getString(R.string.order_product_cycle), getReleaseDays())
             )
         }
         if (!product?.pledge_coin.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_pledge_coin), getPledgeCoin())
+                OrderProductChildViewModel(context, context.getString(R.string.order_pledge_coin), getPledgeCoin())
             )
         }
         // An empty result means delivery_time is null.
         if (getDelivery_time().isNotEmpty()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.order_deadline), getDelivery_time())
+                OrderProductChildViewModel(context, context.getString(R.string.order_deadline), getDelivery_time())
             )
         }
         if (!product?.daily_price.isNullOrEmpty()) {
             items.add(
-                OrderInfoItem2(context,context.getString(R.string.price)+ getDailyPriceUnit(), getDailyPrice())
+                OrderProductChildViewModel(context,context.getString(R.string.price)+ getDailyPriceUnit(), getDailyPrice())
             )
         }
         // The origin price rides along as detail, and the row is highlighted only when the
         // discount is below it.
         if (getPriceValue().isNotEmpty()) {
             items.add(
-                OrderInfoItem2(
+                OrderProductChildViewModel(
                     context, context.getString(R.string.price), getPriceValue(), getOriginPrice(),
                     isDiscountAvailable()
                 )
@@ -222,7 +223,7 @@ class MiningOrderDetailViewModel : ResponseState {
         // Shown only when autoFill is true and the product type is "1".
         if (isFillDayVisible()) {
             items.add(
-                OrderInfoItem2(context, context.getString(R.string.fill_day), getFillDay())
+                OrderProductChildViewModel(context, context.getString(R.string.fill_day), getFillDay())
             )
         }
         return items

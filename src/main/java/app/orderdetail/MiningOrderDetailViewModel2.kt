@@ -420,4 +420,15 @@ class MiningOrderDetailViewModel2(context: Context) : ResponseState(context) {
     fun getOrderNo(): String {
         return detail?.order_no ?: ""
     }
+
+    // Which parts of the detail page show.
+
+    fun isAddressVisible(): Boolean = hasShowPoolAndAddress()
+
+    /** 待支付的订单显示支付栏 */
+    fun isConfirmVisible(): Boolean = isNeedPay() && !isMatrixBalanceAuto()
+
+    fun isPlanVisible(): Boolean = hasPlanKindName()
+
+    fun isPlanContainerVisible(): Boolean = isPlanVisible()
 }

@@ -415,7 +415,7 @@ constructor(context: Context?) : ResponseState(context) {
     }
 
     fun getAuctionBatch(): String? {
-        return homeBean?.miner_auction?.auctionInfo?.getAuctionBatch()
+        return homeBean?.miner_auction?.auctionInfo?.auctionBatch
     }
 
     fun setRefreshing(refreshing: Boolean) {

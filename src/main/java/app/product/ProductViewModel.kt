@@ -34,9 +34,9 @@ constructor(context: Context?, productBean: ProductBean?) : ResponseState(contex
         return productBean?.logoMain
     }
 
-    // Falls back to defaultText when there is no bean or no price.
+    // Falls back to placeholderText when there is no bean or no price.
     fun getPriceOrDefault(): String {
-        return productBean?.price ?: defaultText
+        return productBean?.price ?: placeholderText
     }
 
     fun setProductBean(productBean: ProductBean?) {

@@ -15,6 +15,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 import com.fenlatro.cloud.android.module.category.data.CategoryEnum;
 import com.fenlatro.cloud.android.module.dashboard.data.request.StatusV3;
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketOrderType;
+import com.fenlatro.cloud.android.module.store.market.data.local.MarketTabPosition;
 import com.fenlatro.cloud.android.module.store.market.data.local.OrderLocationData;
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory;
 import com.fenlatro.cloud.android.module.user.coupon.data.CouponType;
@@ -693,12 +694,12 @@ public final class SkipRouter {
                         // Buyer and seller order lists share one route and differ only in
                         // MarketOrderType. The other constructor values are passed exactly as
                         // written.
-                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Buyer,null,null,6,null)).navigation();
+                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Buyer,MarketTabPosition.PROGRESS,"")).navigation();
                         return;
                     }
                     case TYPE_MARKET_SELLER_ORDER:
                     {
-                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Seller,null,null,6,null)).navigation();
+                        ARouter.getInstance().build("/store/market/order").withParcelable("orderLocationData",new OrderLocationData(MarketOrderType.Seller,MarketTabPosition.PROGRESS,"")).navigation();
                         return;
                     }
                     case TYPE_MARKET_BUYER_DETAIL:

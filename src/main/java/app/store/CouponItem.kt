@@ -23,10 +23,10 @@ class CouponItem(
     init {
         val countText = count?.toString() ?: "1"
         counter = Counter(
-            text = countText,
-            hasMultiple = hasMultiple(),
-            canIncrease = canIncrease(),
-            canDecrease = !hasMultiple() && !canIncrease()
+            counter = countText,
+            isMinEnable = hasMultiple(),
+            isMaxEnable = canIncrease(),
+            isSellOut = !hasMultiple() && !canIncrease()
         )
     }
 

@@ -16,7 +16,7 @@ class CouponListViewModel(context: Context?) : ResponseState(context) {
 
     fun getFinalPriceText(): String = context.getString(
         R.string.usd,
-        FormatUtils.formatPrice(couponLocal?.getCouponFinalPrice())
+        FormatUtils.formatPrice(couponLocal?.couponFinalPrice)
     )
 
     fun modifyCount(item: CouponItem?) {
@@ -42,8 +42,8 @@ class CouponListViewModel(context: Context?) : ResponseState(context) {
                     selected = data != null,
                     coupon = couponBean,
                     count = data?.getCount() ?: BigDecimal(1),
-                    available = couponLocal?.isMoreThanMaxProductCount()?.not() == true,
-                    maxCount = couponLocal?.getCouponMaxCountByProduct()
+                    available = couponLocal?.isMoreThanMaxProductCount?.not() == true,
+                    maxCount = couponLocal?.couponMaxCountByProduct
                 )
             )
         }

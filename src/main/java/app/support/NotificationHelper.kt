@@ -25,7 +25,7 @@ object NotificationHelper {
                 AlertDialogBean(
                     title = context.getString(R.string.prompt),
                     message = context.getString(R.string.notification),
-                    rightTxt = context.getString(R.string.allow)
+                    right_text = context.getString(R.string.allow)
                 )
             )
                 .setRightClickAction {

@@ -37,7 +37,7 @@ object TrackingHelper {
             else -> {}
         }
 
-        tag.add(LanguageManager.getLanguage().languageDialect)
+        tag.add(LanguageManager.getLanguage().getLanguageDialect())
         tag.add("version_3.4.0")
     }
 }

@@ -112,8 +112,8 @@ class ThirdpartyListViewModel(context: Context?) :
                                         context,
                                         vp,
                                         serverTime,
-                                        ipType = ProductAdapterType.THIRD,
-                                        isEntryItem = (groupProduct.product_list?.size ?: 1) > 1
+                                        type = ProductAdapterType.THIRD,
+                                        selected = (groupProduct.product_list?.size ?: 1) > 1
                                     )
                                 )
                             }

@@ -6,10 +6,6 @@ import android.net.Uri;
 
 import app.settings.AppState;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-
 import annotations.NonNull2;
 import annotations.Nullable2;
 
@@ -22,9 +18,7 @@ public final class VideoOpener {
         if (videoUrl == null || videoUrl.length() <= 0) {
             return;
         }
-        Object result;
         try {
-            Result.Companion companion = Result.Companion;
             Uri videoUri = Uri.parse(videoUrl);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // NEW_TASK is needed because the activity is started from the application context
@@ -32,24 +26,14 @@ public final class VideoOpener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setDataAndType(videoUri, "video/*");
             Context context = AppState.instance.getAppContext();
-            Unit unit;
-            // Without an app context this counts as success with a null value, so nothing is
-            // launched and nothing is printed.
+            // Without an app context nothing is launched and nothing is printed.
             if (context != null) {
                 context.startActivity(intent);
-                unit = Unit.INSTANCE;
-            } else {
-                unit = null;
             }
-            result = Result.constructor_impl(unit);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
-        }
-        // Any failure, such as no app able to play the video, is only printed and never rethrown.
-        Throwable exception = Result.exceptionOrNull_impl(result);
-        if (exception != null) {
-            exception.printStackTrace();
+            // Any failure, such as no app able to play the video, is only printed and never
+            // rethrown.
+            th.printStackTrace();
         }
     }
 }

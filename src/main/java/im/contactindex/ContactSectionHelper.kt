@@ -153,7 +153,7 @@ class ContactSectionHelper {
             // last section's key joins that section.
             if (!title.isNullOrEmpty()&&!lastKey.isSame(contactKey)) {
                 // Marks the entry as the first row of its section.
-                userInfo.setLetter(true)
+                userInfo.isLetter = true
                 // Closes the previous section at this index. Sections starting at 0, 3 and 7 give
                 // [0,3], [3,7] and [7,-1].
                 if (lastPos.size > 1) lastPos[1] = index

@@ -111,4 +111,23 @@ class AwardViewModel(context: Context?, award: Award?) : ResponseState(context) 
      * paid price.
      */
     fun hasPaidPrice(): Boolean = this.award?.getType() == "0" && this.award?.getProduct_price()?.length ?: 0 > 0
+
+    // The names the award row's layout (adapter_newcomer_item) reads these values by.
+    fun getLabel(): String = getContent()
+    fun getSubtitle(): String = getProductDiscount()
+    fun getValue(): String = getProductOriginalPrice()
+    fun getPrice(): String = getProductPrice()
+    fun getButtonText(): String = getStatusShow()
+    fun isVisible(): Boolean = award != null
+    fun isPriceVisible(): Boolean = getProductPrice().isNotEmpty()
+    fun isDetailVisible(): Boolean = hasPriceDiscount() && getProductDiscount().isNotEmpty()
+    /**
+     * The action button shows until the award is claimed (status "2"); then the done icon shows.
+     */
+    fun isActionVisible(): Boolean = this.award?.getStatus() != "2"
+    fun isCompact(): Boolean = !isChinese()
+    fun getTitleFontSize(): Float = getTypeFontSize()
+    fun getPriceFontSize(): Float = getHeaderFontSize()
+    fun getDetailFontSize(): Float = getDiscountFontSize()
+    fun getButtonFontSize(): Float = getStatusFontSize()
 }

@@ -42,35 +42,35 @@ class ElectricCardAssetsViewModel(context: Context?) : ResponseState(context) {
 
     // 电卡费自动支付文案描述
     fun getAutoPaymentText(): String {
-        return assetsBean?.getAuto_payment_text() ?: ""
+        return assetsBean?.auto_payment_text ?: ""
     }
 
     fun getAutoPaymentTips(): String {
-        return assetsBean?.getAuto_payment_tips() ?: ""
+        return assetsBean?.auto_payment_tips ?: ""
     }
 
     //余额
     fun getBalance(): String {
         // Shows $0.00 rather than a blank when no assets are loaded.
-        return assetsBean?.getBalance() ?: "$0.00"
+        return assetsBean?.balance ?: "$0.00"
     }
 
     // 电卡费支出
     fun getSpendingPrice(): String {
-        return assetsBean?.getSpending_price() ?: "$0.00"
+        return assetsBean?.spending_price ?: "$0.00"
     }
 
     // 未支付订单
     fun getUnpaidOrderText(): String {
         return context.getString(
             R.string.e_card_unpaid_order,
-            assetsBean?.getUnpaid_order_count()
+            assetsBean?.unpaid_order_count
         )
     }
 
     // 规则说明链接
     fun getRuleUrl(): String {
-        return assetsBean?.getRule_url() ?: ""
+        return assetsBean?.rule_url ?: ""
     }
 
     fun hasRuleUrl(): Boolean {
@@ -81,11 +81,11 @@ class ElectricCardAssetsViewModel(context: Context?) : ResponseState(context) {
     fun hasUnpaidOrders(): Boolean {
         // A missing count is taken as zero, so this and hasNoUnpaidOrders always return opposite
         // values.
-        return (assetsBean?.getUnpaid_order_count() ?: 0) > 0
+        return (assetsBean?.unpaid_order_count ?: 0) > 0
     }
 
     fun hasNoUnpaidOrders(): Boolean {
-        return (assetsBean?.getUnpaid_order_count() ?: 0) <= 0
+        return (assetsBean?.unpaid_order_count ?: 0) <= 0
     }
 
     fun setIncomeStatus(isPaid: Boolean, position: Int) {
@@ -93,15 +93,15 @@ class ElectricCardAssetsViewModel(context: Context?) : ResponseState(context) {
         val status = if (isPaid) "2" else "1"
         // position indexes the bean's hash rate list, not hashRateItems; negative or out-of-range
         // positions are ignored.
-        if ((assetsBean?.getHash_rate_list()?.size ?: 0) > position && position >= 0) {
-            assetsBean?.getHash_rate_list()?.get(position)?.setIncome_payment_status(status)
+        if ((assetsBean?.hash_rate_list?.size ?: 0) > position && position >= 0) {
+            assetsBean?.hash_rate_list?.get(position)?.income_payment_status = status
         }
     }
 
     fun setElectricCardStatus(isPaid: Boolean, position: Int) {
         val status = if (isPaid) "2" else "1"
-        if ((assetsBean?.getHash_rate_list()?.size ?: 0) > position && position >= 0) {
-            assetsBean?.getHash_rate_list()?.get(position)?.setElectric_card_payment_status(status);
+        if ((assetsBean?.hash_rate_list?.size ?: 0) > position && position >= 0) {
+            assetsBean?.hash_rate_list?.get(position)?.electric_card_payment_status = status
         }
     }
 
@@ -109,12 +109,12 @@ class ElectricCardAssetsViewModel(context: Context?) : ResponseState(context) {
         for (item in hashRateItems) {
             // Every row whose order number equals the detail's related order number is updated,
             // and the detail's values go to the setters as they are.
-            if (item.electricHashRate?.getOrder_no() == bean?.getHash_rate()
+            if (item.electricHashRate?.order_no == bean?.getHash_rate()
                     ?.getRelated_order_no()
             ) {
-                item.electricHashRate?.setElectric_card_payment_status(bean?.getHash_rate()?.getCard_electric()?.getStatus())
-                item.electricHashRate?.setIncome_payment_status(bean?.getHash_rate()?.getIncome_electric_status())
-                item.electricHashRate?.setPayment_status_info(bean?.getHash_rate()?.getPayment_status_info())
+                item.electricHashRate?.electric_card_payment_status = bean?.getHash_rate()?.getCard_electric()?.getStatus()
+                item.electricHashRate?.income_payment_status = bean?.getHash_rate()?.getIncome_electric_status()
+                item.electricHashRate?.payment_status_info = bean?.getHash_rate()?.getPayment_status_info()
             }
         }
     }

@@ -13,55 +13,55 @@ class ElectricHashRateItem(context: Context?, var electricHashRate: ElectricHash
     ResponseState(context) {
 
     fun getOrderNo(): String {
-        return electricHashRate?.getOrder_no() ?: ""
+        return electricHashRate?.order_no ?: ""
     }
 
     fun getSpecification(): String {
-        return electricHashRate?.getSpecification() ?: ""
+        return electricHashRate?.specification ?: ""
     }
 
     // 剩余电卡天数
     fun getRemainingElectricDay(): String {
-        return electricHashRate?.getRemaining_electric_day() ?: ""
+        return electricHashRate?.remaining_electric_day ?: ""
     }
 
     // 剩余电卡天数是否高亮
     fun isRemainingElectricDayHighlight(): Boolean {
-        return electricHashRate?.getRemaining_electric_day_highlight() ?: false
+        return electricHashRate?.remaining_electric_day_highlight ?: false
     }
 
     //收益电卡提示信息
     fun getIncomeElectricTips(): String {
-        return electricHashRate?.getIncome_electric_tips() ?: ""
+        return electricHashRate?.income_electric_tips ?: ""
     }
 
     //算力合约状态文案
     fun getPaymentStatusInfo(): String {
         // A missing status text shows the closed label rather than a blank.
-        return electricHashRate?.getPayment_status_info() ?: context.getString(R.string.e_card_h_closed)
+        return electricHashRate?.payment_status_info ?: context.getString(R.string.e_card_h_closed)
     }
 
     // 算力合约电卡费支付状态 0 暂无状态需要支付 1 待支付 2 已支付
     fun isElectricCardPaid(): Boolean {
         // Status codes are compared as strings; only "2" counts as paid.
-        return electricHashRate?.getElectric_card_payment_status() == "2"
+        return electricHashRate?.electric_card_payment_status == "2"
     }
 
     // 收益支付状态 0 暂无状态需要支付 1 待支付 2 已支付
     fun isIncomePaid(): Boolean {
-        return electricHashRate?.getIncome_payment_status() == "2"
+        return electricHashRate?.income_payment_status == "2"
     }
 
     // 算力合约电卡费支付状态   0 暂无状态需要支付
     fun isElectricCardStatusSet(): Boolean {
-        val status = electricHashRate?.getElectric_card_payment_status()
+        val status = electricHashRate?.electric_card_payment_status
         // Null and "0" both mean nothing needs paying; "1" and "2" count as set.
         return status != null && status != "0"
     }
 
     // 收益电卡费支付状态   0 暂无状态需要支付
     fun isIncomeStatusSet(): Boolean {
-        val status = electricHashRate?.getIncome_payment_status()
+        val status = electricHashRate?.income_payment_status
         return status != null && status != "0"
     }
 }

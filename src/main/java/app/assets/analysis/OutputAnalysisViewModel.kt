@@ -144,15 +144,15 @@ class OutputAnalysisViewModel(context: Context?) : ResponseState(context) {
      */
     fun setAllDetailsShow(show: Boolean) {
         analysis?.output_details?.output_detail_list?.forEach { detailBean ->
-            detailBean.show = show
+            detailBean.isShow = show
             detailBean.order_list?.forEach {
-                it.show = show
+                it.isShow = show
             }
         }
         analysis?.output_details?.output_history_list?.forEach { detailBean ->
-            detailBean.show = show
+            detailBean.isShow = show
             detailBean.order_list?.forEach {
-                it.show = show
+                it.isShow = show
             }
         }
     }
@@ -235,7 +235,7 @@ class OutputAnalysisViewModel(context: Context?) : ResponseState(context) {
      */
     fun openFirstOutputDetail(): List<OutputDetailBean>? {
         if((analysis?.output_details?.output_detail_list?.size ?: 0) > 0) {
-            analysis?.output_details?.output_detail_list?.get(0)?.open = true
+            analysis?.output_details?.output_detail_list?.get(0)?.isOpen = true
         }
         return analysis?.output_details?.output_detail_list
     }
@@ -280,7 +280,7 @@ class OutputAnalysisViewModel(context: Context?) : ResponseState(context) {
 
     fun openFirstOutputHistory(): List<OutputDetailBean>? {
         if((analysis?.output_details?.output_history_list?.size ?: 0) > 0) {
-            analysis?.output_details?.output_history_list?.get(0)?.open = true
+            analysis?.output_details?.output_history_list?.get(0)?.isOpen = true
         }
         return analysis?.output_details?.output_history_list
     }
@@ -328,6 +328,24 @@ class OutputAnalysisViewModel(context: Context?) : ResponseState(context) {
             return maskedValue
         }
     }
+
+    // The names the overview card binds.
+
+    fun getHashrateFeeAmount(): String = getHashrateFee()
+
+    fun getHashrateFeeValue(): String = getHashrateFeeRateText()
+
+    fun getElectricFeeAmount(): String = getElectricityFee()
+
+    fun getElectricFeeValue(): String = getElectricityFeeRateText()
+
+    fun getOutputAmount(): String = getOutput()
+
+    fun getOutputValue(): String = getOutputRateText()
+
+    fun getNetOrderQty(): String = getOrderCount()
+
+    fun getNetOutputRate(): String = getMaxOutputRate()
 
     fun getSkipModel(): SkipModel? {
         return analysis?.output_analysis?.skipmodel

@@ -26,7 +26,7 @@ class PlanCoinViewModel(context: Context?) : ResponseState(context) {
     // 收益后缀，按币种区分
     val everydayText: String?
         get() {
-            val coinId = planCoinList?.getCoin()?.getId()
+            val coinId = planCoinList?.getCoin()?.id
             // FIL and CHIA each get their own daily output suffix; any other id, or no coin at
             // all, uses the generic one.
             if (coinId == CoinId.FIL.id) {
@@ -40,7 +40,7 @@ class PlanCoinViewModel(context: Context?) : ResponseState(context) {
     // 币种简称，没有返回 BTC
     val symbol: String
         get() {
-            var symbol = planCoinList?.getCoin()?.getSymbol()
+            var symbol = planCoinList?.getCoin()?.symbol
             if (symbol == null) {
                 symbol = defaultSymbol
             }
@@ -50,7 +50,7 @@ class PlanCoinViewModel(context: Context?) : ResponseState(context) {
     //额外币种简称，没有返回 BTC
     val extraSymbol: String
         get() {
-            var symbol = planCoinList?.getExtra_coin()?.getSymbol()
+            var symbol = planCoinList?.getExtra_coin()?.symbol
             if (symbol == null) {
                 symbol = defaultSymbol
             }
@@ -61,24 +61,24 @@ class PlanCoinViewModel(context: Context?) : ResponseState(context) {
     fun hasExtraCoin(): Boolean {
         // Presence is decided by a non-empty extra coin id; extraSymbol still returns BTC when
         // this is false.
-        val extraSymbol = planCoinList?.getExtra_coin()?.getId()
+        val extraSymbol = planCoinList?.getExtra_coin()?.id
         return extraSymbol != null && extraSymbol.isNotEmpty()
     }
 
     //产出列表
-    fun getOutputList(): List<OutputBean?>? {
+    fun getOutputList(): List<OutputBean>? {
         return planCoinList?.getOutput_list()
     }
 
     //净产出列表
-    fun getNetOutputList(): List<OutputBean?>? {
+    fun getNetOutputList(): List<OutputBean>? {
         return planCoinList?.getNet_output_list()
     }
 
     //是否使用净产出列表（币种类别为 1）
     fun isNetOutputMode(): Boolean {
         // Only category 1 means net mode; a missing coin or category counts as gross.
-        return planCoinList?.getCoin()?.getCoin_category()== 1
+        return planCoinList?.getCoin()?.coin_category== 1
     }
 
     //是否有产出

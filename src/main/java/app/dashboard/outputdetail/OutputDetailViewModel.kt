@@ -26,7 +26,7 @@ class OutputDetailViewModel(
             secondaryOutput?.income,
             OutputParamType.REVENUE,
             true,
-            getPlaceholderText()
+            placeholderText
         )
 
     val orderText: String
@@ -37,7 +37,7 @@ class OutputDetailViewModel(
             primaryOutput?.income,
             OutputParamType.REVENUE,
             true,
-            getPlaceholderText()
+            placeholderText
         )
 
     /**
@@ -48,7 +48,7 @@ class OutputDetailViewModel(
             primaryOutput?.income,
             OutputParamType.PAYMENT,
             true,
-            getPlaceholderText()
+            placeholderText
         )
 
     /**
@@ -56,7 +56,7 @@ class OutputDetailViewModel(
      * false counts as non-storage.
      */
     val isNonStorageCoin: Boolean
-        get() = coin?.isStorageCoin == false
+        get() = coin?.isStorageCoin() == false
 
     val poolData: String?
         get() = primaryOutput?.poolData

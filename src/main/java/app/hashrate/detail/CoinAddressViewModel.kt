@@ -30,7 +30,7 @@ class CoinAddressViewModel(context: Context?) : ResponseState(context) {
      * context!! throws if the model was built with a null context.
      */
     fun getAddressTips(): String {
-        return if (coin?.isChiaCoin == true) {
+        return if (coin?.isChiaCoin() == true) {
             context!!.getString(R.string.hash_manager_address_farm_tips)
         } else {
             context!!.getString(R.string.hash_manager_address_tips)

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Co
 import com.fenlatro.cloud.android.utils.TimeUtils
 
 /**
- * Text getters fall back to ResponseState's defaultText when the compensation or its field is
+ * Text getters fall back to ResponseState's placeholderText when the compensation or its field is
  * null. The time getters pass the raw value to TimeUtils.getTimeForMinute.
  */
 class CompensationViewModel(
@@ -30,11 +30,11 @@ class CompensationViewModel(
     }
 
     fun getCompensateTime(): String {
-        return compensation?.compensate_time ?: this.defaultText
+        return compensation?.compensate_time ?: this.placeholderText
     }
 
     fun getCompensateType(): String? {
-        return compensation?.compensate_type ?: this.defaultText
+        return compensation?.compensate_type ?: this.placeholderText
     }
 
     fun getOldMiningEndTime(): String? {
@@ -42,7 +42,7 @@ class CompensationViewModel(
     }
 
     fun getReason(): String? {
-        return compensation?.reason ?: this.defaultText
+        return compensation?.reason ?: this.placeholderText
     }
 
     fun setCompensation(compensation: Compensation?) {

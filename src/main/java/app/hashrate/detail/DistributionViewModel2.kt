@@ -12,7 +12,7 @@ class DistributionViewModel2(context: Context?,var distribution: Distribution?):
     val netRevenueText:String
         get() {
             // A null distribution or field is written by the string template as the text "null",
-            // not as an empty string or defaultText.
+            // not as an empty string or placeholderText.
             return "${distribution?.net_revenue}"+"${distribution?.coin_name}"
         }
 

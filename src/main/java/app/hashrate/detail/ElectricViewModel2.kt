@@ -10,36 +10,36 @@ class ElectricViewModel2(context: Context?, var electric: Electric?): ResponseSt
 
     val totalAmountText:String?
         get() {
-            // Each field falls back to defaultText when either electric or that field is null.
-            return electric?.total_current_amount ?: defaultText
+            // Each field falls back to placeholderText when either electric or that field is null.
+            return electric?.total_current_amount ?: placeholderText
         }
 
     val paymentMethodText:String
         get() {
-            return electric?.payment_method_show ?: defaultText
+            return electric?.payment_method_show ?: placeholderText
         }
 
     val paymentCoinText:String
         get() {
-            return electric?.payment_coin ?: defaultText
+            return electric?.payment_coin ?: placeholderText
         }
 
     val exchangeRateText:String
         get() {
-            return electric?.exchange_rate ?: defaultText
+            return electric?.exchange_rate ?: placeholderText
         }
 
     val daysText:String
         get() {
-            return electric?.days ?: defaultText
+            return electric?.days ?: placeholderText
         }
 
     val orderNoText:String?
         get() {
-            // Returns null when there is no context, so the order line gets no defaultText in that
+            // Returns null when there is no context, so the order line gets no placeholderText in that
             // case.
             return context?.let {
-                it.getString(R.string.dash_electric_order_no, electric?.order_no ?: defaultText)
+                it.getString(R.string.dash_electric_order_no, electric?.order_no ?: placeholderText)
             }
         }
 

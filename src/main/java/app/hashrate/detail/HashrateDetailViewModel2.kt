@@ -42,6 +42,7 @@ class HashrateDetailViewModel2(
     val relatedOrderNo: String
         get() = detail?.related_order_no ?: ""
 
+    @get:JvmName("getOrderStatusCode")
     val orderStatus: String?
         get() = detail?.order_status
 
@@ -53,6 +54,7 @@ class HashrateDetailViewModel2(
      * order_can_operate is true. These are the same two values that orderActionLabel maps to
      * resume and pause.
      */
+    @get:JvmName("canOperateOrder")
     val canOperateOrder: Boolean
         get() {
             val status = orderStatus
@@ -71,6 +73,7 @@ class HashrateDetailViewModel2(
      * This returns HTML markup, so the view must render it as HTML. Only statuses "1" and "2" get
      * a coloured span.
      */
+    @get:JvmName("getOrderStatus")
     val orderStatusHtml: String
         get() {
             val colon = ": "
@@ -99,7 +102,7 @@ class HashrateDetailViewModel2(
         }
 
     val planIncomeInfoText: String
-        get() = detail?.product?.planIncomeInfo ?: ""
+        get() = detail?.product?.getPlanIncomeInfo() ?: ""
 
     /**
      * Fil is tested before storage coins, so a coin flagged both ways gets the Fil label.
@@ -118,6 +121,7 @@ class HashrateDetailViewModel2(
      * A new list is built on every access. The total output and state rows always come first; the
      * rows after them depend on pledge, plan kind and coin kind.
      */
+    @get:JvmName("summaryItems")
     val summaryItems: MutableList<SupportInfo>
         get() {
             val list = mutableListOf<SupportInfo>()
@@ -126,20 +130,20 @@ class HashrateDetailViewModel2(
                     title = if (isStorageCoin) context.getString(R.string.hash_total_chia_net_profit) else context.getString(
                         R.string.total_output
                     ),
-                    desc = firstIncomeText,
-                    descColor = R.color.color_1B1B1B,
-                    desc1 = otherIncomeText,
-                    descColorAlt = R.drawable.shape_transparent,
-                    desc3 = ""
+                    summary = firstIncomeText,
+                    total = R.color.color_1B1B1B,
+                    link = otherIncomeText,
+                    priority = R.drawable.shape_transparent,
+                    code = ""
                 )
             )
             list.add(
                 SupportInfo(
                     title = context.getString(R.string.state),
-                    desc = statusText,
-                    descColor = statusColorRes,
-                    descColorAlt = statusIconRes,
-                    desc3 = ""
+                    summary = statusText,
+                    total = statusColorRes,
+                    priority = statusIconRes,
+                    code = ""
                 )
             )
             // A pledge return row replaces the back state and electric rows
@@ -147,10 +151,10 @@ class HashrateDetailViewModel2(
                 list.add(
                     SupportInfo(
                         title = context.getString(R.string.hash_detail_pledge_return),
-                        desc = pledgeBackCoinText,
-                        descColor = R.color.color_1B1B1B,
-                        descColorAlt = R.drawable.shape_transparent,
-                        desc3 = ""
+                        summary = pledgeBackCoinText,
+                        total = R.color.color_1B1B1B,
+                        priority = R.drawable.shape_transparent,
+                        code = ""
                     )
                 )
                 return list
@@ -160,10 +164,10 @@ class HashrateDetailViewModel2(
                 list.add(
                     SupportInfo(
                         title = context.getString(R.string.hash_back_state),
-                        desc = detail?.back_status ?: defaultText,
-                        descColor = R.color.color_1B1B1B,
-                        descColorAlt = R.drawable.shape_transparent,
-                        desc3 = detail?.back_progess_desc ?: defaultText
+                        summary = detail?.back_status ?: placeholderText,
+                        total = R.color.color_1B1B1B,
+                        priority = R.drawable.shape_transparent,
+                        code = detail?.back_progess_desc ?: placeholderText
                     )
                 )
             }
@@ -171,13 +175,13 @@ class HashrateDetailViewModel2(
                 list.add(
                     SupportInfo(
                         title = context.getString(R.string.hash_manager_electric),
-                        desc = leftMtnTimeDesc,
-                        descColor = if (isLeftMtnTimeHighlight) {
+                        summary = leftMtnTimeDesc,
+                        total = if (isLeftMtnTimeHighlight) {
                             R.color.color_FF0000
                         } else R.color.color_1B1B1B,
-                        descColorAlt = R.drawable.shape_transparent,
-                        desc3 = "",
-                        showMore = true
+                        priority = R.drawable.shape_transparent,
+                        code = "",
+                        enabled = true
                     )
                 )
             }
@@ -185,7 +189,7 @@ class HashrateDetailViewModel2(
         }
 
     private val pledgeBackCoinText: String
-        get() = detail?.pledge_back_coin ?: defaultText
+        get() = detail?.pledge_back_coin ?: placeholderText
 
     private val hasPledgeBackCoin: Boolean
         get() = detail?.pledge_back_coin?.isNotEmpty() == true
@@ -216,7 +220,7 @@ class HashrateDetailViewModel2(
             }
 
             "3" -> context.getString(R.string.hash_status_completed)
-            else -> defaultText
+            else -> placeholderText
         }
 
     private val statusColorRes: Int
@@ -231,7 +235,7 @@ class HashrateDetailViewModel2(
         }
 
     val leftMtnTimeDesc: String
-        get() = detail?.left_mtn_time_desc ?: defaultText
+        get() = detail?.left_mtn_time_desc ?: placeholderText
 
     val isLeftMtnTimeHighlight: Boolean
         get() = detail?.left_mtn_time_highlight == true
@@ -301,9 +305,11 @@ class HashrateDetailViewModel2(
             return context.getString(R.string.note, remark)
         }
 
+    @get:JvmName("hasCoinAddressRemark")
     val hasCoinAddressRemark: Boolean
         get() = detail?.coin_address?.remark?.isNotEmpty() ?: false
 
+    @get:JvmName("hasExtraCoinRemark")
     val hasExtraCoinRemark: Boolean
         get() = detail?.extra_coin_address?.remark?.isNotEmpty() ?: false
 
@@ -317,7 +323,7 @@ class HashrateDetailViewModel2(
         }
 
     val isStorageCoin: Boolean
-        get() = detail?.coin?.isStorageCoin ?: false
+        get() = detail?.coin?.isStorageCoin() ?: false
 
     /**
      * This is empty for coins that are neither Fil nor storage. infoItems only adds this row for
@@ -335,8 +341,8 @@ class HashrateDetailViewModel2(
      */
     val releaseOrFillDay: String
         get() = when {
-            isFilCoin -> detail?.product?.release_days ?: defaultText
-            else -> detail?.product?.fill_day ?: defaultText
+            isFilCoin -> detail?.product?.release_days ?: placeholderText
+            else -> detail?.product?.fill_day ?: placeholderText
         }
 
     val isCoinAddressBlack: Boolean
@@ -406,7 +412,7 @@ class HashrateDetailViewModel2(
 
     /**
      * All non-empty revenues are joined one per line as "value unit". For example, [1.2 BTC, 3
-     * USD] becomes "1.2 BTC\n3 USD". When none are present, defaultText is returned.
+     * USD] becomes "1.2 BTC\n3 USD". When none are present, placeholderText is returned.
      */
     val incomeRevenueText: String
         get() {
@@ -426,9 +432,10 @@ class HashrateDetailViewModel2(
                 }
             }
             if (multiRevenue.isNotEmpty()) return multiRevenue.toString()
-            return defaultText
+            return placeholderText
         }
 
+    @get:JvmName("canChangePool")
     val canChangePool: Boolean
         get() = when {
             isCpCompleted -> false
@@ -443,13 +450,13 @@ class HashrateDetailViewModel2(
         get() = detail?.status_more?.lowercase(Locale.getDefault()) == "cp_completed"
 
     val isFilCoin: Boolean
-        get() = detail?.coin?.isFilCoin ?: false
+        get() = detail?.coin?.isFilCoin() ?: false
 
     val isFixedPlan: Boolean
         get() = detail?.product?.plan_kind_id == "0"
 
     /**
-     * Only the first income entry counts. If its revenue is empty, defaultText is shown even when
+     * Only the first income entry counts. If its revenue is empty, placeholderText is shown even when
      * later entries have values.
      */
     val firstIncomeText: String
@@ -463,7 +470,7 @@ class HashrateDetailViewModel2(
                 }
             }
             if (multiRevenue != null) return multiRevenue!!
-            return defaultText
+            return placeholderText
         }
 
     /**
@@ -496,6 +503,7 @@ class HashrateDetailViewModel2(
      * A null detail or null status also compares unequal to "0" and so counts as having income
      * electric. That in turn makes autoPayLabel add the " 1" suffix.
      */
+    @get:JvmName("hasIncomeElectric")
     val hasIncomeElectric: Boolean
         get() = detail?.income_electric_status != "0"
 
@@ -576,8 +584,10 @@ class HashrateDetailViewModel2(
     val secondPoolLinkLabel: String
         get() = context.getString(R.string.hash_manager_pool_link) + "2"
 
+    @get:JvmName("hasSecondPoolUrl")
     val hasSecondPoolUrl: Boolean get() = poolUrls.size > 1
 
+    @get:JvmName("hasPoolUrl")
     val hasPoolUrl: Boolean
         get() = poolUrls.size > 0
 
@@ -610,6 +620,7 @@ class HashrateDetailViewModel2(
      * Unlike isCardElectricActive, this only excludes "0", so a missing card_electric counts as
      * true.
      */
+    @get:JvmName("hasCardElectric")
     val isCardElectricActiveAlt: Boolean
         get() = detail?.card_electric?.status != "0"
 
@@ -652,22 +663,23 @@ class HashrateDetailViewModel2(
      * for storage coins), hash rate, running time, date range, and release or fill day (storage
      * coins only).
      */
+    @get:JvmName("infoItems")
     val infoItems: MutableList<InfoData>
         get() {
             val list = mutableListOf<InfoData>()
             list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_order_no, ""),
+                    title = context.getString(R.string.hash_order_no, ""),
                     value = detail?.related_order_no ?: "",
                     valueColor = R.color.color_3BB78F,
-                    skipIntent = relatedOrderSkipModel
+                    skipModel = relatedOrderSkipModel
                 )
             )
             list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_manager_plan_mode),
+                    title = context.getString(R.string.hash_manager_plan_mode),
                     value = planKindName,
-                    feeName = planKindUrl,
+                    tips = planKindUrl,
                 )
             )
             if (hasPlanIncomeInfo) {
@@ -675,25 +687,25 @@ class HashrateDetailViewModel2(
             }
             list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_detail_merchant),
+                    title = context.getString(R.string.hash_detail_merchant),
                     value = detail?.merchant ?: "",
                 )
             )
             if (!isStorageCoin) list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_detail_machine),
+                    title = context.getString(R.string.hash_detail_machine),
                     value = detail?.product?.mining_machine ?: "",
                 )
             )
             list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_detail_info),
+                    title = context.getString(R.string.hash_detail_info),
                     value = hashRateSummary,
                 )
             )
             list.add(
                 InfoData(
-                    key = context.getString(R.string.hash_detail_running_time),
+                    title = context.getString(R.string.hash_detail_running_time),
                     value = runningTimeText,
                 )
             )
@@ -712,6 +724,7 @@ class HashrateDetailViewModel2(
             return list
         }
 
+    @get:JvmName("hasExtraCoinAddressId")
     val hasExtraCoinAddressId: Boolean
         get() = detail?.extra_coin_address?.id?.isNotEmpty() ?: false
 
@@ -760,4 +773,140 @@ class HashrateDetailViewModel2(
     fun setCardBalance(balance: String?) {
         detail?.card_electric?.balance = balance
     }
+
+    // Names the binding classes of the manager page read (activity_hashrate_manager with its
+    // pool, address, order and auto payment parts, and fragment_hashrate_manager).
+
+    fun getPoolTitle(): String = sourceLabel
+
+    fun hasPoolLink(): Boolean = hasPoolUrl
+
+    fun hasUser(): Boolean = hasSecondPoolUrl
+
+    fun getUserLinkLabel(): String = secondPoolLinkLabel
+
+    fun getPoolLink(): String = poolLinkLabel
+
+    fun getSecondPoolLink(): String = secondPoolLinkLabel
+
+    fun isPoolNameHidden(): Boolean = poolName.isEmpty()
+
+    fun getAddress(): String = coinAddressLabel
+
+    fun getAddressTip(): String = coinAddress
+
+    fun getChangeResult(): String = coinNoteText
+
+    fun isShowTips(): Boolean = hasCoinAddressRemark
+
+    fun isChangeEnabled(): Boolean = isAddressModifying
+
+    fun getShowChangeText(): SpannableStringBuilder = blackAddressHint
+
+    fun isShowQrscan(): Boolean = isCoinAddressBlack
+
+    fun getQrcodeUrl(): String? = coinIcon
+
+    fun getCoinBlackAddressHint(): SpannableStringBuilder = blackAddressHint
+
+    fun getExtraCoinBlackAddressHint(): SpannableStringBuilder = builderBlackAddressHint
+
+    fun getCoinAddressRemark(): String = coinNoteText
+
+    fun getExtraCoinRemark(): String = extraNoteText
+
+    /**
+     * Completed (cp_completed) orders are shown read only: no change buttons and no switches.
+     */
+    fun isTempHide(): Boolean = isCpCompleted
+
+    fun isReadOnly(): Boolean = isCpCompleted
+
+    fun isAddressTextVisible(): Boolean = hasExtraCoinAddressId
+
+    fun isExtraAddressVisible(): Boolean = hasExtraCoinAddressId
+
+    fun isAddressTitleVisible(): Boolean = hasExtraCoin
+
+    fun getAddressTitle(): String = addressLabel
+
+    fun getExtraCoinLabel(): String = addressLabel
+
+    fun getExtraAddress(): String = extraCoinAddress
+
+    fun getExtraAmount(): String = if (hasExtraCoinRemark) extraNoteText else ""
+
+    fun getExtraInfo(): String = extraWalletTypeText
+
+    fun isChangingAddress(): Boolean = isExtraAddressModifying
+
+    fun getAddressHint(): String =
+        if (isExtraCoinAddressBlack) builderBlackAddressHint.toString() else ""
+
+    fun isOrderVisible(): Boolean = canOperateOrder
+
+    fun getOrderSubtitle(): String = orderActionLabel
+
+    fun getOrderTime(): String = orderStatusDetail
+
+    fun getOrderAmount(): String = orderStatusHtml
+
+    fun getOrderDescLabel(): String = context.getString(R.string.hash_order_no, "")
+
+    fun getOrderDesc(): String = relatedOrderNo
+
+    fun isShowCpay(): Boolean = isCardElectricActiveAlt
+
+    fun isShowSwi(): Boolean = isCardElectricActive
+
+    fun isSwitchesEnabled(): Boolean = canCloseCardElectric
+
+    fun getShowCpays(): String = balanceText()
+
+    fun getCardBalance(): String = balanceText()
+
+    fun isRevenueVisible(): Boolean = isCardElectricActiveAlt
+
+    fun isRevenueChecked(): Boolean = isCardElectricActive
+
+    fun getAutoPayText(): String = autoPayAltLabel
+
+    fun isAutoPayVisible(): Boolean = hasIncomeElectric
+
+    fun isAutoPayOn(): Boolean = isIncomeElectricActive
+
+    fun isElectricChecked(): Boolean = isIncomeElectricActive
+
+    fun canEdit(): Boolean = canCloseIncomeElectric
+
+    fun getRevenueTip(): String = incomeElectricTips
+
+    fun isStatusVisible(): Boolean = detail != null
+
+    fun isInfoVisible(): Boolean = detail != null
+
+    fun getTitle(): String = coinSymbol ?: ""
+
+    fun getSubtitle(): String = hashRateSummary
+
+    fun getSummary(): String = firstIncomeText
+
+    fun getSummaryTip(): String = otherIncomeText ?: ""
+
+    fun getModeDescription(): String = planKindName
+
+    fun isMachineVisible(): Boolean = !isStorageCoin
+
+    fun getMachineText(): String = detail?.product?.mining_machine ?: ""
+
+    fun isLimitHighlight(): Boolean = isLeftMtnTimeHighlight
+
+    fun getLimitText(): String = leftMtnTimeDesc
+
+    /**
+     * Storage coins show their income block instead of the pool change and electric block.
+     */
+    fun isIncomeVisible(): Boolean = isStorageCoin
+
+    fun getIncomeText(): String = incomeRevenueText
 }

@@ -10,7 +10,7 @@ object IncomeTextFormatter {
         list: List<Income>?,
         type: OutputParamType,
         showUnknownIfEmpty: Boolean? = true,
-        defaultText: String = "- -"
+        placeholderText: String = "- -"
     ): String {
         val builder = StringBuilder()
 
@@ -44,9 +44,9 @@ object IncomeTextFormatter {
                                 .append("</span>")
                         } else {
                             // 默认文本只出现一次，已存在时去掉刚追加的 <br/>
-                            if (!builder.contains(defaultText)) {
+                            if (!builder.contains(placeholderText)) {
                                 builder.append("<span style='color:#1B1B1B'>")
-                                    .append(defaultText)
+                                    .append(placeholderText)
                                     .append("</span>")
                             } else {
                                 // Removes the five-character "<br/>" just added for this entry, so
@@ -77,7 +77,7 @@ object IncomeTextFormatter {
         } else {
             // 列表为空，直接在这里处理默认值返回
             if (showUnknownIfEmpty == true) {
-                return defaultText
+                return placeholderText
             } else {
                 return ""
             }

@@ -83,7 +83,7 @@ class OrderDetailViewModel2(context: Context?) : ResponseState(context) {
 
     fun getOwnBusiness(): Int = detail?.own_business ?: 0
 
-    fun getPledgeBackCoin(): String = detail?.pledge_back_coin ?: this.defaultText
+    fun getPledgeBackCoin(): String = detail?.pledge_back_coin ?: this.placeholderText
 
     fun getStatus(): String = detail?.status ?: ""
 
@@ -94,7 +94,7 @@ class OrderDetailViewModel2(context: Context?) : ResponseState(context) {
     }
 
     /**
-     * Needs a non-empty value, whereas getPledgeBackCoin() substitutes defaultText for null.
+     * Needs a non-empty value, whereas getPledgeBackCoin() substitutes placeholderText for null.
      */
     fun hasPledgeBackCoin(): Boolean {
         return (detail?.pledge_back_coin?.length ?: 0) > 0
@@ -103,7 +103,7 @@ class OrderDetailViewModel2(context: Context?) : ResponseState(context) {
     fun isNotStorageCoin(): Boolean = !isStorageCoin()
 
     fun isStorageCoin(): Boolean {
-        return detail?.coin?.isStorageCoin ?: false
+        return detail?.coin?.isStorageCoin() ?: false
     }
 
     fun getMiningMachine(): String {
@@ -117,4 +117,31 @@ class OrderDetailViewModel2(context: Context?) : ResponseState(context) {
     fun setOutputList(outputList: OutputListBean?) {
         this.outputList = outputList
     }
+
+    // Names the detail info binding (layout_hashrate_detail_info) reads.
+
+    fun getOrderNo(): String = getRelatedOrderNo()
+
+    fun getLabStatus(): String = getStatus()
+
+    /**
+     * Handed to the status binding adapter as the text an order in status "1" shows.
+     */
+    fun getValidityPeriod(): String = getOrderStatusShow()
+
+    fun getMiningTime(): String? = getMinedDurationText()
+
+    fun getPrice(): String? = getProductSummary()
+
+    fun getEleCapacity(): String? = getValidityPeriodText()
+
+    fun isHideEle(): Boolean = isStorageCoin()
+
+    fun getShutdown(): String = getMiningMachine()
+
+    fun getBackCoin(): String = getPledgeBackCoin()
+
+    fun isBackCoinVisible(): Boolean = hasPledgeBackCoin()
+
+    fun isShowBackAll(): Boolean = hasPledgeBackCoin()
 }

@@ -23,7 +23,7 @@ class OutputSummaryViewModel(
 
     val revenueIncomeText:String
         get() {
-            return IncomeTextFormatter.formatIncome(revenueOutput?.income, OutputParamType.REVENUE, true, defaultText)
+            return IncomeTextFormatter.formatIncome(revenueOutput?.income, OutputParamType.REVENUE, true, placeholderText)
         }
 
     val subtitleText:String?
@@ -53,7 +53,7 @@ class OutputSummaryViewModel(
 
     val paymentIncomeText: String
         get() {
-            return IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.PAYMENT, true, defaultText)
+            return IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.PAYMENT, true, placeholderText)
         }
 
     val summaryText:String
@@ -63,13 +63,13 @@ class OutputSummaryViewModel(
             sb.append(context.getString(R.string.colon_symbol))
             // Same text as OutputViewModel2.outputSummary: the payment income formatted as REVENUE
             // with the flag false.
-            sb.append(IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.REVENUE, false, defaultText))
+            sb.append(IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.REVENUE, false, placeholderText))
             return sb.toString()
         }
 
     val dayText:String
         get() {
-            // An empty string rather than defaultText when there is no day.
+            // An empty string rather than placeholderText when there is no day.
             return if(paymentOutput?.day != null) TimeUtils.getTimeForDay(paymentOutput?.day) else ""
         }
 

@@ -22,21 +22,21 @@ class OutputViewModel2(
         get() {
             // Service and bonus incomes are formatted as REVENUE, while only the payment income
             // uses the PAYMENT type.
-            return IncomeTextFormatter.formatIncome(serviceOutput?.income, OutputParamType.REVENUE, true, defaultText)
+            return IncomeTextFormatter.formatIncome(serviceOutput?.income, OutputParamType.REVENUE, true, placeholderText)
         }
 
     val revenueIncomeText: String
         get() {
-            return IncomeTextFormatter.formatIncome(revenueOutput?.income, OutputParamType.REVENUE, true, defaultText)
+            return IncomeTextFormatter.formatIncome(revenueOutput?.income, OutputParamType.REVENUE, true, placeholderText)
         }
 
     val paymentIncomeText: String
         get() {
-            return IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.PAYMENT, true, defaultText)
+            return IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.PAYMENT, true, placeholderText)
         }
     val bonusIncomeText:String
         get() {
-            return IncomeTextFormatter.formatIncome(bonusOutput?.income, OutputParamType.REVENUE, true, defaultText)
+            return IncomeTextFormatter.formatIncome(bonusOutput?.income, OutputParamType.REVENUE, true, placeholderText)
         }
     val outputSummary:String
         get() {
@@ -45,12 +45,12 @@ class OutputViewModel2(
             sb.append(context.getString(R.string.colon_symbol))
             // Built from the payment output's income, but formatted with the REVENUE type and the
             // flag false, unlike paymentIncomeText.
-            sb.append(IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.REVENUE, false, defaultText))
+            sb.append(IncomeTextFormatter.formatIncome(paymentOutput?.income, OutputParamType.REVENUE, false, placeholderText))
             return sb.toString()
         }
     val dayText:String
         get() {
-            // An empty string rather than defaultText when there is no day, so no date is shown.
+            // An empty string rather than placeholderText when there is no day, so no date is shown.
             return if(paymentOutput?.day != null) TimeUtils.getTimeForDay(paymentOutput?.day) else ""
         }
 

@@ -122,4 +122,19 @@ class VerifyViewModel(context: Context?) : ResponseState(context) {
     fun setPhoneCode(phoneCode: String?) {
         this.phoneCode = phoneCode
     }
+
+    // Names the change order binding (activity_change_order) reads: the code input is the phone
+    // code, the amount input the email code and the price input the Google code.
+
+    fun isCodeVisible(): Boolean = isPhoneRequired()
+
+    fun isAmountVisible(): Boolean = isEmailRequired()
+
+    fun isPriceVisible(): Boolean = isGoogleRequired()
+
+    fun getButtonText(): String = getChangeConfirmText()
+
+    fun getTipText(): String = getTips()
+
+    fun isButtonEnabled(): Boolean = isVerifyInputValid()
 }

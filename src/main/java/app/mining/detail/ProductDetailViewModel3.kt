@@ -246,7 +246,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         }
     }
 
-    fun getFilPledgeCoins(): String = productSpec?.product?.fil_pledge_coins?: defaultText
+    fun getFilPledgeCoins(): String = productSpec?.product?.fil_pledge_coins?: placeholderText
 
     fun getFilPledgeCoinsTips(): String? = productSpec?.product?.fil_pledge_coins_tips
 
@@ -405,7 +405,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      */
     fun getCoinPriceUsd(): String {
         return if (findCoinIncome(productSpec?.selectedCoin)?.coin_price.isNullOrEmpty()) {
-            defaultText
+            placeholderText
         } else {
             context.getString(R.string.usd, FormatUtils.formatPrice(findCoinIncome(productSpec?.selectedCoin)?.coin_price))
         }
@@ -494,19 +494,19 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getOutputPrice(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.output_price ?: defaultText
+        return findCoinIncome(productSpec?.selectedCoin)?.output_price ?: placeholderText
     }
 
     fun getOutputCount(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.output_count ?: defaultText
+        return findCoinIncome(productSpec?.selectedCoin)?.output_count ?: placeholderText
     }
 
     fun getIncomeRateLabel(): String {
-        return context.getString(R.string.income_rate2, findCoinIncome(productSpec?.selectedCoin)?.income_rate ?: defaultText)
+        return context.getString(R.string.income_rate2, findCoinIncome(productSpec?.selectedCoin)?.income_rate ?: placeholderText)
     }
 
     fun getIncomeRateText(): String? {
-        return if (findCoinIncome(productSpec?.selectedCoin)?.income_rate.isNullOrEmpty()) defaultText else "${findCoinIncome(productSpec?.selectedCoin)?.income_rate}%"
+        return if (findCoinIncome(productSpec?.selectedCoin)?.income_rate.isNullOrEmpty()) placeholderText else "${findCoinIncome(productSpec?.selectedCoin)?.income_rate}%"
     }
 
     fun getIncomeRateTips(): String {
@@ -538,18 +538,18 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
     fun getPayOffDaysLabel(): String? {
         // A label is produced only for a positive day count. Zero or missing days show
-        // defaultText.
+        // placeholderText.
         val payOffDays = (findCoinIncome(productSpec?.selectedCoin)?.pay_off_days?.toInt()) ?: 0
         if (payOffDays > 0) {
             return context.getString(R.string.days, findCoinIncome(productSpec?.selectedCoin)?.pay_off_days)
         }
-        return defaultText
+        return placeholderText
     }
 
     fun getBreakevenDaysText(): String? {
         val incomeBean = findCoinIncome(productSpec?.selectedCoin)
         val payOffDays = incomeBean?.pay_off_days?.toInt() ?: 0
-        val days = if (payOffDays > 0) incomeBean?.pay_off_days else defaultText
+        val days = if (payOffDays > 0) incomeBean?.pay_off_days else placeholderText
         return context?.getString(R.string.mining_detail_breakeven_days2, days)
     }
 
@@ -749,7 +749,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         if (incomeBean != null) {
             return context.getString(R.string.usd, "${incomeBean.output_unit_price}${hashUnitSuffix()}")
         }
-        return defaultText
+        return placeholderText
     }
 
     private fun hashUnitSuffix(): String {
@@ -762,7 +762,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             return findCoinIncome.power_off_price
         }
 
-        return defaultText
+        return placeholderText
     }
 
     fun getPowerOffPriceTips(): String {
@@ -851,9 +851,9 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
     fun getFillDay(): String {
         if ((productSpec?.product?.technical_services?.size ?: 0) > 0) {
-            return productSpec?.product?.technical_services?.get(0)?.fill_day ?: defaultText
+            return productSpec?.product?.technical_services?.get(0)?.fill_day ?: placeholderText
         }
-        return defaultText
+        return placeholderText
     }
 
     fun getServiceFeeLabel(): String {

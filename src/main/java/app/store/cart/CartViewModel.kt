@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.module.store.cart.data.response.CartBean
 import com.fenlatro.cloud.android.utils.FormatUtils
 import java.math.BigDecimal
 
-class CartViewModel(context: Context) : ResponseState(context) {
+class CartViewModel(context: Context?) : ResponseState(context) {
     var items: List<ProductItemViewModel> = arrayListOf()
 
     fun canCheckout(): Boolean {
@@ -21,7 +21,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
         // is never all checked, while a non-empty cart with everything off shelf is.
         var all = items.isNotEmpty()
         items.forEach { item ->
-            if(item.product?.isOnShelf == true){
+            if(item.product?.isOnShelf() == true){
                 if(item.checked == false) all = false
             }
         }
@@ -31,7 +31,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
     fun isAllOffShelf(): Boolean{
         var allOff = true
         items.forEach { item ->
-            if(item.product?.isOnShelf == true){
+            if(item.product?.isOnShelf() == true){
                 allOff = false
             }
         }
@@ -41,7 +41,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
     fun getAllIds(): String {
         val allIds = StringBuilder()
         items.forEach {
-            if (it.product?.isOnShelf == true) {
+            if (it.product?.isOnShelf() == true) {
                 allIds.append(it.product?.id)
                 allIds.append(",")
             }
@@ -61,7 +61,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
     fun getCheckedIds(): String {
         val checkedIds = StringBuilder()
         items.forEach {
-            if (it.product?.isOnShelf == true && it.checked == true) {
+            if (it.product?.isOnShelf() == true && it.checked == true) {
                 checkedIds.append(it.product?.id)
                 checkedIds.append(",")
             }
@@ -83,7 +83,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
     fun getTotalPrice(): BigDecimal {
         var total = BigDecimal("0")
         items.forEach {
-            if (it.checked == true && it.product?.isOnShelf == true) {
+            if (it.checked == true && it.product?.isOnShelf() == true) {
                 val price = (it.product?.price ?: "0").toBigDecimal()
                 val discount = (it.product?.autoDiscount ?: "0").toBigDecimal()
                 // autoDiscount is subtracted once per line, not per unit. Example: price 10,
@@ -98,7 +98,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
         var discount = BigDecimal("0")
         var count = BigDecimal(0)
         items.forEach {
-            if (it.checked == true && it.product?.isOnShelf == true) {
+            if (it.checked == true && it.product?.isOnShelf() == true) {
                 // count is the number of units, not lines; the discount wording is used only when
                 // the summed discount is positive.
                 count += (it.amount ?: 0).toBigDecimal()
@@ -113,13 +113,13 @@ class CartViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getConflictMessage(): String {
-        val presellTypeList = mutableListOf<CharSequence>()
-        val advancePayFlagList = mutableListOf<CharSequence>()
-        val advanceRatioList = mutableListOf<CharSequence>()
+        val presellTypeList = mutableListOf<CharSequence?>()
+        val advancePayFlagList = mutableListOf<CharSequence?>()
+        val advanceRatioList = mutableListOf<CharSequence?>()
         // Collects distinct non-empty values across checked on-shelf items; a conflict is more
         // than one distinct value in any list.
         items.forEach {
-            if (it.product?.isOnShelf == true && it.checked == true) {
+            if (it.product?.isOnShelf() == true && it.checked == true) {
                 if (!it.product?.advancePayFlag.isNullOrEmpty() && !advancePayFlagList.contains(it.product?.advancePayFlag)) {
                     advancePayFlagList.add(it.product?.advancePayFlag!!)
                 }
@@ -228,7 +228,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
 
     fun setAllChecked(checked: Boolean) {
         items.forEach { item ->
-            if(item.product?.isOnShelf == true){
+            if(item.product?.isOnShelf() == true){
                 item.checked = checked
             }
         }
@@ -237,7 +237,7 @@ class CartViewModel(context: Context) : ResponseState(context) {
     fun buildItems(data: CartBean?): List<ProductItemViewModel> {
         val list = arrayListOf<ProductItemViewModel>()
         data?.list?.forEach {
-            val checked = it.isOnShelf && it.isChecked
+            val checked = it.isOnShelf() && it.isChecked()
             list.add(ProductItemViewModel(context, it, checked))
         }
         return list

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.utils.FormatUtils
 import java.math.BigDecimal
 
 class ProductItemViewModel(
-    context: Context,
+    context: Context?,
     var product: ProductBean?,
     var checked: Boolean? = false,
     var amount: Int? = 0,
@@ -19,7 +19,7 @@ class ProductItemViewModel(
 ) : ResponseState(context) {
 
     fun isSoldOut(): Boolean {
-        return product?.isSoldOut ?: false
+        return product?.isSoldOut() ?: false
     }
 
     private fun isAtOrBelowMin(): Boolean {
@@ -46,7 +46,7 @@ class ProductItemViewModel(
         // The product's buyAmount and isChecked replace the amount and checked passed to the
         // constructor; the counter is built afterwards so it starts from them.
         amount = product?.buyAmount
-        checked = product?.isChecked
+        checked = product?.isChecked()
         counter = Counter(
             getAmountText(),
             getShelfState(),
@@ -58,13 +58,13 @@ class ProductItemViewModel(
 
     // Counter state: 2 while the product is on shelf, 0 otherwise
     private fun getShelfState(): Int {
-        return if (product?.isOnShelf == true) 2 else 0
+        return if (product?.isOnShelf() == true) 2 else 0
     }
 
     fun getItemAlpha(): Float {
         return when {
             // Items that cannot be bought now are drawn at half opacity.
-            product?.isBuyNow == true -> {
+            product?.isBuyNow() == true -> {
                 1f
             }
             else -> {
@@ -168,12 +168,12 @@ class ProductItemViewModel(
     }
 
     fun isBuyNow(): Boolean {
-        return product?.isBuyNow ?: false
+        return product?.isBuyNow() ?: false
     }
 
     fun isMinerPresell(): Boolean {
         val presellType = product?.presellType
-        return product?.productTypeEnum == ProductType.Miner &&
+        return product?.getProductTypeEnum() == ProductType.Miner &&
                 !presellType.isNullOrEmpty() && !isSoldOut()
     }
 }

@@ -26,7 +26,7 @@ import java.math.BigDecimal
 /**
  * 负责管理商品确认页面的数据状态和业务逻辑
  */
-class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
+class ProductConfirmViewModel3(context: Context?) : ResponseState(context) {
 
     // 商品订单确认数据
     private var productConfirm: ProductConfirmBean? = null
@@ -161,7 +161,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
 
     // ================= 重置方法 =================
 
-    fun reset() {
+    override fun reset() {
         productConfirm = null
         address = null
         retryCount = 0
@@ -176,9 +176,9 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
 
     private fun buildCoupon(data: ProductConfirmBean?): CouponLocal {
         return CouponLocal(
-            originalPrice= data?.orderInfo?.totalProductPrice,
-            couponInfo = data?.coupon,
-            actuallyPrice = sumProductAmount(data),
+            totalProductPrice = data?.orderInfo?.totalProductPrice,
+            coupon = data?.coupon,
+            productAmount = sumProductAmount(data),
         )
     }
 
@@ -223,7 +223,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
             items.add(
                 ProductInfoReq(
                     productId = item.productId,
-                    amount = item.amount?.toString()
+                    quantity = item.amount?.toString()
                 )
             )
         }
@@ -245,7 +245,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
             items.add(
                 Products(
                     productId = item.productId ?: "",
-                    amount = item.amount?.toString() ?: ""
+                    buyCount = item.amount?.toString() ?: ""
                 )
             )
         }
@@ -291,6 +291,13 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
      */
     fun isAddressSelected(): Boolean = address != null
 
+    // The names the confirm page's bindings read
+    fun hasSelectedAddress(): Boolean = isAddressSelected()
+
+    fun isAddressEmpty(): Boolean = !hasAddress()
+
+    fun getTermsText(): String = buildAgreementText()
+
     /**
      * 是否未选择配送方式
      */
@@ -322,7 +329,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
         val items = mutableListOf<ProductItemViewModel>()
         productConfirm?.amountInfo?.detail?.forEach { item ->
             items.add(
-                ProductItemViewModel(context,item.key, item.value, null, R.color.neutral_foreground_3rd)
+                ProductItemViewModel(context,item.key, item.value, mutableListOf(), R.color.neutral_foreground_3rd)
             )
         }
         return items
@@ -385,7 +392,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
             items.add(
                 CouponInfoReq(
                     couponId = item.couponId,
-                    number = item.count?.toString()
+                    quantity = item.count?.toString()
                 )
             )
         }
@@ -406,7 +413,7 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
             items.add(
                 Coupons(
                     couponId = item.couponId ?: "",
-                    number = item.count?.toString() ?: ""
+                    couponAmount = item.count?.toString() ?: ""
                 )
             )
         }
@@ -502,10 +509,10 @@ class ProductConfirmViewModel3(context: Context) : ResponseState(context) {
             val isChecked = productConfirm?.shippingMethod?.defaultShippingId.equals(ship.id)
             result.add(
                 ShippingCheckData(
-                    id = ship.id,
+                    itemId = ship.id,
                     name = ship.name,
-                    isChecked = isChecked,
-                    isCheckable = true
+                    isCheck = isChecked,
+                    isEnable = true
                 )
             )
         }

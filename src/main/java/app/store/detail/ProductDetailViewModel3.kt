@@ -13,7 +13,7 @@ import account.AccountManager
 
 import java.math.BigDecimal
 
-class ProductDetailViewModel3(context: Context) : ResponseState(context) {
+class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
     private var productSpec:ProductSpecBean? = null
 

@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.store.product.data.local.ProductSpecBean
 import com.fenlatro.cloud.android.utils.FormatUtils
 
-class ProductSpecViewModel(context: Context) : ResponseState(context) {
+class ProductSpecViewModel3(context: Context?) : ResponseState(context) {
 
     var productSpec: ProductSpecBean? = null
 
@@ -21,7 +21,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      * Items with a null extraValue never match, so they are always treated as new and appended.
      */
     fun containsItem(list: ArrayList<DefaultCheckItemData>, target: DefaultCheckItemData): Boolean {
-        return list.any { it.extraValue != null && it.extraValue == target.extraValue }
+        return list.any { it.extra != null && it.extra == target.extra }
     }
 
     /**
@@ -30,7 +30,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      */
     fun replaceItem(list: ArrayList<DefaultCheckItemData>, newItem: DefaultCheckItemData) {
         list.forEachIndexed { index, item ->
-            if (item.extraValue != null && item.extraValue == newItem.extraValue) {
+            if (item.extra != null && item.extra == newItem.extra) {
                 list[index] = newItem
             }
         }
@@ -38,7 +38,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
 
     // 最后一个选中项的下标，没有选中项时为 0
     val selectedIndex: Int
-        get() = getModelList().indexOfLast { it.isCheckedValue }.coerceAtLeast(0)
+        get() = getModelList().indexOfLast { it.isCheck }.coerceAtLeast(0)
 
 
     /**
@@ -46,7 +46,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      * those apart from the first item.
      */
     val selectedVersionIndex: Int
-        get() = getVersionList().indexOfLast { it.isCheckedValue }.coerceAtLeast(0)
+        get() = getVersionList().indexOfLast { it.isCheck }.coerceAtLeast(0)
 
     /**
      * 获取当前商品的主 Logo
@@ -96,7 +96,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
             if (!containsItem(list, d)) {
                 list.add(d)
             } else {
-                if (d.isCheckedValue) {
+                if (d.isCheck) {
                     replaceItem(list, d)
                 }
             }
@@ -110,7 +110,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getCount(): String {
-        return productSpec?.count ?: "1"
+        return productSpec?.getCount() ?: "1"
     }
 
     /**
@@ -119,7 +119,7 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
     fun hasCount(): Boolean {
         // toInt() throws NumberFormatException on a non-numeric count. A null count counts as 0
         // here, although getCount shows "1" for it.
-        return (productSpec?.count?.toInt() ?: 0) > 0
+        return (productSpec?.getCount()?.toInt() ?: 0) > 0
     }
 
 
@@ -223,13 +223,13 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      * 是否可以立即购买
      */
     fun isBuyNow(): Boolean {
-        return productSpec?.currentProduct?.isBuyNow ?: false
+        return productSpec?.currentProduct?.isBuyNow() ?: false
     }
     /**
      * 是否为售罄状态
      */
     fun isSoldOut(): Boolean {
-        return productSpec?.currentProduct?.isSoldOut ?: false
+        return productSpec?.currentProduct?.isSoldOut() ?: false
     }
 
     /**
@@ -237,11 +237,11 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      */
 
     fun isMiner(): Boolean {
-        return productSpec?.currentProduct?.isMiner == true
+        return productSpec?.currentProduct?.isMiner() == true
     }
 
     fun isPower(): Boolean {
-        return productSpec?.isPower == true
+        return productSpec?.isPower() == true
     }
 
 
@@ -251,8 +251,34 @@ class ProductSpecViewModel(context: Context) : ResponseState(context) {
      */
     fun isCartHiddenAtMaxStep(): Boolean {
         // A null isSoldOut counts as not sold out.
-        return productSpec?.currentProduct?.isSoldOut != true && productSpec?.currentProduct?.isHideCartBtn == true && productSpec?.isMaxStep == true
+        return productSpec?.currentProduct?.isSoldOut() != true && productSpec?.currentProduct?.isHideCartBtn() == true && productSpec?.isMaxStep() == true
     }
 
+    // The names the spec dialog's binding reads
+    fun getImage(): String? = getLogoMain()
+
+    fun getTitle(): String? = getProductName()
+
+    fun getSubTitle(): String = getMaxCountText()
+
+    fun getVersionName(): String = getPriceText()
+
+    fun getTag(): String = getPresellLabel()
+
+    fun getIcon(): Int = getPresellIconRes()
+
+    fun isOfficialVersion(): Boolean = getPresellLabel().isNotEmpty()
+
+    fun getInventorySum(): String = getSpecText()
+
+    fun isVisible(): Boolean = hasSpecText()
+
+    /**
+     * Confirm shows while the product can be bought; a sold-out product shows the restock button
+     * instead.
+     */
+    fun isClearButtonVisible(): Boolean = !isSoldOut()
+
+    fun isReadOnly(): Boolean = isSoldOut()
 
 }

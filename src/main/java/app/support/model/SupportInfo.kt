@@ -6,7 +6,7 @@ class SupportInfo(
     var total : Int,
     var code: String? = null,
     var priority : Int,
-    var link: String?,
+    var link: String? = null,
     var enabled: Boolean? = false
 ) {
     /**
@@ -14,5 +14,9 @@ class SupportInfo(
      */
     fun hasCode(): Boolean {
         return code != null && code!!.isNotEmpty()
+    }
+
+    fun hasLink(): Boolean {
+        return !link.isNullOrEmpty()
     }
 }

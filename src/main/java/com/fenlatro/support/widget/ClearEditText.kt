@@ -299,6 +299,10 @@ class ClearEditText : ConstraintLayout {
         return binding?.edit?.text
     }
 
+    // getText() as a property, for callers that read input.text.
+    val text: CharSequence?
+        @JvmName("textValue") get() = getText()
+
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)

@@ -111,6 +111,10 @@ class SearchView : ConstraintLayout {
         return binding?.edit
     }
 
+    // getEditText() as a property, for callers that read searchView.editText.
+    val editText: EditText?
+        @JvmName("editTextView") get() = getEditText()
+
     companion object {
         /**
          * Data-binding counterparts of the XML attributes read in initView, with the same

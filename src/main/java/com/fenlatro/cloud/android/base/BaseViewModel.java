@@ -51,6 +51,13 @@ public abstract class BaseViewModel<T extends ResponseState> extends AndroidView
 
     public T state;
 
+    /**
+     * state under the name some pages and view models read (mState).
+     */
+    public T getMState() {
+        return state;
+    }
+
     public MutableLiveData<T> stateLiveData = new MutableLiveData<>();
 
     public Context context;

@@ -23,6 +23,12 @@ abstract class BaseMVVMBottomSheetDialogFragment<VM : BaseViewModel<*>, VB : Vie
     lateinit var mViewModel: VM
     lateinit var mBindingView: VB
 
+    /**
+     * mViewModel under the name some dialogs read.
+     */
+    val viewModel: VM
+        get() = mViewModel
+
     abstract fun getContentLayoutId(): Int
 
     /**

@@ -25,6 +25,13 @@ public abstract class ResponseState {
     }
 
     /**
+     * The placeholder for missing values under the name some states read (defaultText).
+     */
+    public String getDefaultText() {
+        return placeholderText;
+    }
+
+    /**
      * The context under the name some states read (mContext).
      */
     public Context getMContext() {

@@ -60,7 +60,7 @@ public final class SkipModel implements Serializable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AlertDialogBean bean = new AlertDialogBean(data != null ? data.getType() : null, data != null ? data.getTitle() : null, data != null ? data.getMessage() : null, null, data != null ? data.getLeft_text() : null, data != null ? data.getLeft_skipmodel() : null, data != null ? data.getRight_text() : null, data != null ? data.getRight_skipmodel() : null, null, false, 776, null);
+        AlertDialogBean bean = new AlertDialogBean(data != null ? data.getType() : null, data != null ? data.getTitle() : null, data != null ? data.getMessage() : null, "", data != null ? data.getLeft_text() : null, data != null ? data.getLeft_skipmodel() : null, data != null ? data.getRight_text() : null, data != null ? data.getRight_skipmodel() : null, true, false);
         return bean;
     }
 

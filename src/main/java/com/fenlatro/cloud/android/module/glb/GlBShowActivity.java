@@ -29,7 +29,7 @@ public final class GlBShowActivity extends BaseMVVMActivity<ChatGroupManagerView
         // The model loads once each time the view is set up, after the toolbar is in place.
         this.initToolBar(this.getString(R.string.chat_group_manager_title), true);
         ((ActivityShowGlbBinding)this.mBindingView).glbView
-                .loadModel(this, "https://files.example/public-prod/shop/202408/347c7d86-ae5e-4cf5-b700-1f187f2b92fa.glb", -1.0f);
+                .setModel(this, "https://files.example/public-prod/shop/202408/347c7d86-ae5e-4cf5-b700-1f187f2b92fa.glb", -1.0f);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class GlBShowActivity extends BaseMVVMActivity<ChatGroupManagerView
     public void onPause() {
         // Pause and resume are forwarded to the model view, so it keeps in step with the activity.
         super.onPause();
-        ((ActivityShowGlbBinding)this.mBindingView).glbView.pause();
+        ((ActivityShowGlbBinding)this.mBindingView).glbView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((ActivityShowGlbBinding)this.mBindingView).glbView.resume();
+        ((ActivityShowGlbBinding)this.mBindingView).glbView.onResume();
     }
 
     @Override

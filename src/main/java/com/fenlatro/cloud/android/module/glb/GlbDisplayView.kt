@@ -186,7 +186,7 @@ class GlbDisplayView : FrameLayout {
 
 
     private fun downloadModel(url: String, dir: String, result: (success: Boolean) -> Unit) {
-        ApiManager.getApi().downloadByGet(url, dir).request(object : ProgressCallback<File>() {
+        ApiManager.getApi().downloadByGet(url, dir).request(object : ProgressCallback<File> {
             override fun onStart() {
                 if (!released) {
                     showProgress()

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/after_sales/inquiry/sn")
 class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySnBinding>() {
     private fun showNotFoundDialog() {
-        val alert = AlertDialogBean(message = getString(R.string.after_sale_sn_not_found), singleButton = true)
+        val alert = AlertDialogBean(message = getString(R.string.after_sale_sn_not_found), right_visible = false)
         val dialog = BTAlertDialog3.newInstance(alert)
         dialog.show(supportFragmentManager, "AlertDialog")
     }

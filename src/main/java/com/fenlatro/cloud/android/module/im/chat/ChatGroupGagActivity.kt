@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
 import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import app.chat.group.GroupGagViewModel
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -25,7 +25,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestMoreStepLoadingCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
-@PathAnnotation(path = "/chat/group/gag")
+@Route(path = "/chat/group/gag")
 class ChatGroupGagActivity : BaseMVVMActivity<ChatGroupGagViewModel, ActivityChatGroupGagBinding>() {
     /**
      * The key must match the extra name the generated injector reads.

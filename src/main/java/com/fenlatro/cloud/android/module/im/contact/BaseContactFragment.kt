@@ -44,7 +44,7 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
                 searchByUser(viewModel.state.keyword)
             }
             if (viewModel.state.isPhoneKeyword() || viewModel.state.isEmailKeyword()) {
-                searchByUuid(viewModel.state.keyword)
+                searchByUuid(viewModel.state.keyword ?: "")
             }
         }
     }
@@ -64,22 +64,22 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
         val contactData = getSelectData()
         viewModel.setSelectedContact(contactData)
         // The host gets the initial checked users once, before any item is toggled.
-        checkListener.invoke(viewModel.state.checkedUsers)
-        binding.rvContact.adapter = BaseContactAdapter(
-            isSwipe = contactData?.isSwipeEnable ?: false,
-            onItemCheck = { model, isCheck ->
+        checkListener.invoke(viewModel.state.getCheckedUsers())
+        binding.contactList.adapter = BaseContactAdapter(
+            swipeEnabled = contactData?.isSwipeEnable ?: false,
+            onCheckListener = { model, isCheck ->
                 viewModel.setKeywordFilter(model, isCheck)
-                checkListener.invoke(viewModel.state.checkedUsers)
+                checkListener.invoke(viewModel.state.getCheckedUsers())
             },
-            onSwipeItemClicked = { model ->
-                deleteListener.invoke(model)
+            onDelListener = { model ->
+                model?.let { deleteListener.invoke(it) }
             }
         )
     }
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.rvContact.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.contactList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -89,14 +89,14 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
                 // The sticky letter header follows the scroll only in the full list, not while a
                 // search keyword is set.
                 if (viewModel.isKeywordEmpty()) {
-                    viewModel.state.selectedStore.onListScrolled(
-                        recyclerView, binding.headerContainer, binding.headerView, binding.tvLetter
+                    viewModel.state.selectedStore.updateStickyHeader(
+                        recyclerView, binding.selectedLayout, binding.iconImage, binding.letterText
                     )
                 }
             }
         })
-        binding.letterIndexBar.setOnLetterChangedListener { l, letterText ->
-            viewModel.state.selectedStore.scrollToLetter(l, letterText, binding.rvContact)
+        binding.sideBar.setOnLetterChangedListener { l, letterText ->
+            viewModel.state.selectedStore.scrollToLetter(l, letterText, binding.contactList)
         }
     }
 
@@ -106,16 +106,16 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
             if (viewModel.isKeywordEmpty()) {
                 // The letter index bar is rebuilt from the selected uuids only when no keyword is
                 // set.
-                binding.letterIndexBar.reset(viewModel.state.selectedUuids)
+                binding.sideBar.reset(viewModel.state.getSelectedUuids())
             }
-            binding.setState(state)
+            binding.setViewModel(state)
         }
     }
 
     private fun searchByUser(keyword: String?) {
-        requestWithLoadingAndCollect(this, request = {
+        requestWithLoadingAndCollect(this, requestBlock = {
             viewModel.fetchUserInfo(keyword)
-        }, builder = {
+        }, listenerBuilder = {
             setOnSuccess { data: UserList? ->
                 val user = data?.user_list
                 val size = user?.size ?: 0
@@ -123,7 +123,7 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
                 // letter header and view model unchanged.
                 if (size > 0) {
                     val contact = user?.get(0)
-                    binding.tvLetter.text = getString(R.string.chat_search_uuid_letter)
+                    binding.letterText.text = getString(R.string.chat_search_uuid_letter)
                     viewModel.updateUserInfo(contact)
                 }
             }
@@ -131,9 +131,9 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
     }
 
     private fun searchByUuid(keyword: String) {
-        requestWithLoadingAndCollect(this, request = {
+        requestWithLoadingAndCollect(this, requestBlock = {
             viewModel.searchContact(keyword)
-        }, builder = {
+        }, listenerBuilder = {
             setOnSuccess { data: ContactSearchBean? ->
                 searchByUser(data?.user_uuid)
             }
@@ -182,7 +182,7 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
         // The host is notified right after select-all changes, just as it is after a single item
         // is checked.
         viewModel.setFilterEnabled(isChecked)
-        checkListener.invoke(viewModel.state.checkedUsers)
+        checkListener.invoke(viewModel.state.getCheckedUsers())
     }
 
     companion object {

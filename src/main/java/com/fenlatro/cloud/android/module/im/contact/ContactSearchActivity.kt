@@ -7,7 +7,7 @@ import android.text.Html
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatContactSearchBinding
@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.settings.AppState
 
-@PathAnnotation(path = "/chat/search/contact")
+@Route(path = "/chat/search/contact")
 class ContactSearchActivity : BaseMVVMActivity<ContactSearchViewModel, ActivityChatContactSearchBinding>() {
 
     /**
@@ -46,12 +46,12 @@ class ContactSearchActivity : BaseMVVMActivity<ContactSearchViewModel, ActivityC
             mBindingView.cancelView.visibility = View.GONE
             mBindingView.searchView.visibility = View.VISIBLE
             mBindingView.lineView.visibility = View.VISIBLE
-            mBindingView.searchView.editText?.requestFocus()
+            mBindingView.searchView.getEditText()?.requestFocus()
         }
         mBindingView.searchView.onCancelListener {
             ObjectAnimator.ofFloat(mBindingView.toolbarBinding.toolbar, View.TRANSLATION_Y, -100f, 0f).setDuration(200).start()
             ObjectAnimator.ofFloat(mBindingView.searchLayout, View.TRANSLATION_Y, -200f, 0f).setDuration(200).start()
-            mBindingView.searchView.editText?.text?.clear()
+            mBindingView.searchView.getEditText()?.text?.clear()
             mBindingView.searchView.visibility = View.GONE
             mBindingView.lineView.visibility = View.GONE
             mBindingView.emptyView.visibility = View.GONE
@@ -81,7 +81,7 @@ class ContactSearchActivity : BaseMVVMActivity<ContactSearchViewModel, ActivityC
             )
         }
         // Search on the IME "done" action or a hardware Enter key
-        mBindingView.searchView.editText?.setOnEditorActionListener { _, actionId, event ->
+        mBindingView.searchView.getEditText()?.setOnEditorActionListener { _, actionId, event ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
                 searchContact()
                 // Returning true consumes the action so the IME does not handle it further.
@@ -101,7 +101,7 @@ class ContactSearchActivity : BaseMVVMActivity<ContactSearchViewModel, ActivityC
     }
 
     private fun searchContact() {
-        val id = mBindingView.searchView.editText?.text?.toString()?.trim()
+        val id = mBindingView.searchView.getEditText()?.text?.toString()?.trim()
         // Blank input sends no request.
         if (id.isNullOrEmpty()) {
             return

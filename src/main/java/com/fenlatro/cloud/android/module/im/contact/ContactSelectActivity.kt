@@ -103,7 +103,7 @@ class ContactSelectActivity :
         contactFragment = BaseContactFragment.newInstance(selectContactData) { beans ->
             mViewModel.setSelectedUserList(beans)
             mBindingView.contactList.scrollToPosition(beans.size - 1)
-            mBindingView.searchView.editText?.let {
+            mBindingView.searchView.getEditText()?.let {
                 val contentLength = it.text.length
                 // Clearing only non-empty text avoids a needless text-change callback.
                 if (contentLength > 0) {
@@ -158,7 +158,7 @@ class ContactSelectActivity :
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         menu?.findItem(R.id.chat_contact_select)?.let { menuItem ->
             val contentLength =
-                mBindingView.searchView.editText?.let {
+                mBindingView.searchView.getEditText()?.let {
                     val contentLength = it.text.length
                     contentLength
                 } ?: 0
@@ -171,7 +171,7 @@ class ContactSelectActivity :
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.searchView.editText?.let { editView ->
+        mBindingView.searchView.getEditText()?.let { editView ->
             editView.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // Every keystroke refilters the contacts and rechecks menu visibility.
@@ -195,7 +195,7 @@ class ContactSelectActivity :
                                 R.string.chat_group_manager_new_owner_confirm,
                                 mViewModel.state.selectedName()
                             ),
-                            rightText = getString(R.string.confirm_1)
+                            right_text = getString(R.string.confirm_1)
                         )
                     )
                     // The left button does nothing beyond closing. Only the right button transfers
@@ -247,7 +247,7 @@ class ContactSelectActivity :
         lifecycleScope.launch {
             // collectLatest drops an outdated member list in favour of the newest. The collector
             // is cancelled with lifecycleScope when the activity is destroyed.
-            mViewModel.selectedMembers.collectLatest { members ->
+            mViewModel.getSelectedMembers().collectLatest { members ->
                 contactAdapter.bindItems(members)
                 when (selectContactData?.type) {
                     SelectType.CREATE_GROUP -> {

@@ -63,7 +63,7 @@ class ContactSelectFragment : BaseMVVMBottomSheetDialogFragment<NoViewModel, Dia
 
     override fun initObserver() {
         super.initObserver()
-        mBindingView.searchView.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.searchView.getEditText()?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Runs on every change, including when the text is cleared to "".
                 contactFragment.setKeyword(s.toString())

@@ -71,9 +71,9 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         super.getData()
         ImManager.prepare()
         // Loading is skipped only when a value is null; empty strings still pass through to
-        // loadConversation.
+        // getData.
         if (targetId != null && conversationType != null) {
-            mViewModel.loadConversation(targetId!!, conversationType!!)
+            mViewModel.getData(targetId!!, conversationType!!)
         }
         ImManager.checkBackgroundReconnect()
     }
@@ -118,13 +118,13 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         setupMoreActions()
 
         AppState.instance?.let {
-            if ((it.getOwnerId() ?: 0L) > 0L) {
+            if ((it.ownerId ?: 0L) > 0L) {
                 RongConfigCenter.conversationConfig().rc_message_recall_interval =
-                    (it.getOwnerId() ?: 120L).toInt()
+                    (it.ownerId ?: 120L).toInt()
             }
-            if ((it.getTenantId() ?: 0L) > 0L) {
+            if ((it.tenantId ?: 0L) > 0L) {
                 RongConfigCenter.conversationConfig().rc_message_recall_edit_interval =
-                    (it.getTenantId() ?: 300L).toInt()
+                    (it.tenantId ?: 300L).toInt()
             }
         }
 
@@ -145,14 +145,14 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         // through to the private branch.
         if ("GROUP".lowercase(Locale.getDefault()) == conversationType?.lowercase(Locale.getDefault())) {
             val menuItem = menu?.findItem(R.id.menu_im_chat_more)
-            menuItem?.isVisible = !((mViewModel?.state?.groupInfo?.is_del()) ?: false)
+            menuItem?.isVisible = !((mViewModel?.state?.groupInfo?.is_del) ?: false)
         } else {
             //如果登录 && 不是IM账号
             if (ImManager.isAccountLogin() && !ImUserManager.isCurrentUserGuest()) {
                 //不是访客
-                if (mViewModel?.state?.targetUserInfo?.is_guest() != true) {
+                if (mViewModel?.state?.targetUserInfo?.is_guest != true) {
                     val menuItem = menu?.findItem(R.id.menu_im_chat_more)
-                    menuItem?.isVisible = !((mViewModel?.state?.targetUserInfo?.is_deleted()) ?: false)
+                    menuItem?.isVisible = !((mViewModel?.state?.targetUserInfo?.is_deleted) ?: false)
                 } else {
                     menu?.findItem(R.id.menu_im_chat_more)?.isVisible = false
                 }
@@ -226,12 +226,12 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         // FINISH closes the activity unless it is already finishing.
         imWatcher = object : ImManager.UpdateWatcher {
             override fun onWatch(param: ImWatcherParams) {
-                when (param.getOperator()) {
+                when (param.operator) {
                     ImWatcherOperatorEnum.UPDATE -> {
-                        if (targetId == param.getTargetId()) {
+                        if (targetId == param.targetId) {
                             if (targetId != null && null != conversationType) {
                                 targetId?.let {
-                                    (mViewModel as ChatViewModel).loadConversation(
+                                    (mViewModel as ChatViewModel).getData(
                                         it,
                                         conversationType!!
                                     )
@@ -241,10 +241,10 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
                     }
 
                     ImWatcherOperatorEnum.UPDATE_ONLINE_STATUS -> {
-                        if (targetId == param.getTargetId()) {
+                        if (targetId == param.targetId) {
                             if (targetId != null && null != conversationType) {
                                 targetId?.let {
-                                    (mViewModel as ChatViewModel).loadConversation(
+                                    (mViewModel as ChatViewModel).getData(
                                         it,
                                         conversationType!!
                                     )
@@ -279,7 +279,7 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
                     mViewModel.state.groupInfo?.group_id != null && mViewModel.state.groupInfo?.group_id == targetId
                 if (showContacts) {
                     // 获取群组成员列表
-                    val memberList = mViewModel.state.selectableMemberList
+                    val memberList = mViewModel.state.getSelectableMemberList()
                     showContactSelector(targetId, memberList)
                 }
                 true
@@ -295,11 +295,11 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
 
         mBindingView.tipsText.setOnClickListener {
             // A deleted group's notice page is not opened.
-            if (mViewModel?.state?.groupInfo?.is_del() == true) {
+            if (mViewModel?.state?.groupInfo?.is_del == true) {
                 return@setOnClickListener
             }
             ARouter.getInstance().build("/chat/group/notice")
-                .o0("groupInfo", mViewModel.state.groupInfo).navigation()
+                .withParcelable("groupInfo", mViewModel.state.groupInfo).navigation()
         }
     }
 
@@ -321,9 +321,9 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         // Display name priority is remark name, then group nickname, then nickname. For example,
         // remark "" with group nick "Ann" mentions "Ann". The result may still be null.
         val name: String? = when {
-            !selectItem.getRemark_name().isNullOrEmpty() -> selectItem.getRemark_name()
-            !selectItem.getGroup_nick_name().isNullOrEmpty() -> selectItem.getGroup_nick_name()
-            else -> selectItem.getNick_name()
+            !selectItem.remark_name.isNullOrEmpty() -> selectItem.remark_name
+            !selectItem.group_nick_name.isNullOrEmpty() -> selectItem.group_nick_name
+            else -> selectItem.nick_name
         }
         // A missing RC user id is sent as an empty string.
         RongMentionManager.getInstance().mentionMember(
@@ -344,22 +344,22 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
                 // Muting comes from the current user's own entry in member_list. If that entry is
                 // absent, input stays enabled.
                 val isGag = info.groupInfo?.member_list?.find { memberInfo ->
-                    ImUserManager.isCurrentUser(memberInfo?.getRc_user_id() ?: "")
-                }?.is_gag() ?: false
-                if (info.groupInfo?.is_del() == true) {
-                    chatFragment?.disableInput(getString(R.string.chat_page_quit_tips))
+                    ImUserManager.isCurrentUser(memberInfo?.rc_user_id ?: "")
+                }?.is_gag ?: false
+                if (info.groupInfo?.is_del == true) {
+                    chatFragment?.showQuitTips()
                     invalidateOptionsMenu()
                 } else if (isGag) {
-                    chatFragment?.disableInput(getString(R.string.chat_page_is_gag_tips))
+                    chatFragment?.showTips(getString(R.string.chat_page_is_gag_tips))
                 } else {
-                    chatFragment?.enableGroupInput()
+                    chatFragment?.hideTips()
                 }
             } else {
-                if (info?.targetUserInfo?.is_deleted() == true) {
-                    chatFragment?.disableInputForDeletedUser()
+                if (info?.targetUserInfo?.is_deleted == true) {
+                    chatFragment?.showDeleteTips()
                     invalidateOptionsMenu()
                 } else {
-                    chatFragment?.enablePrivateInput()
+                    chatFragment?.hideDeleteTips()
                 }
             }
             mBindingView.conversationModel = info
@@ -431,9 +431,9 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
      * Clears the previous conversation's header so it does not show while the new one loads.
      */
     fun resetInputBar() {
-        mBindingView.toolbarBinding.titleText.setText("")
-        mBindingView.toolbarBinding.statusIcon.visibility = View.INVISIBLE
-        mBindingView.toolbarBinding.subtitleText.visibility = View.INVISIBLE
+        mBindingView.toolbarBinding.countView.setText("")
+        mBindingView.toolbarBinding.iconView.visibility = View.INVISIBLE
+        mBindingView.toolbarBinding.nameView.visibility = View.INVISIBLE
     }
 
 }

@@ -30,6 +30,7 @@ import com.fenlatro.cloud.android.module.im.manager.ImUserManager
 import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.utils.SystemUtils
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imkit.utils.ToastUtils
@@ -44,15 +45,15 @@ import utils.ActivityUtils
 class ChatPersonInfoDetailActivity :
     BaseMVVMActivity<ChatPersonInfoSettingDetailViewModel, ActivityChatPersionInfoDetailBinding>() {
 
-    @e0.a_2(name = "userData")
+    @Autowired(name = "userData")
     @JvmField
     var userInfo: ImUserInfo? = null
 
-    @e0.a_2(name = "rc_user_id")
+    @Autowired(name = "rc_user_id")
     @JvmField
     var rongUserId: String? = null
 
-    @e0.a_2(name = "user_uuid")
+    @Autowired(name = "user_uuid")
     @JvmField
     var userUuid: String? = null
 
@@ -64,7 +65,7 @@ class ChatPersonInfoDetailActivity :
 
     override fun getData() {
         super.getData()
-        mViewModel.loadUserInfo(userInfo, rongUserId, userUuid)
+        mViewModel.getData(userInfo, rongUserId, userUuid)
     }
 
     override fun initView() {
@@ -99,7 +100,7 @@ class ChatPersonInfoDetailActivity :
                     ImWatcherOperatorEnum.UPDATE -> {
                         // Reloads with the same route parameters, so the page follows changes made
                         // elsewhere.
-                        mViewModel.loadUserInfo(userInfo, rongUserId, userUuid)
+                        mViewModel.getData(userInfo, rongUserId, userUuid)
                     }
 
                     ImWatcherOperatorEnum.FINISH -> {
@@ -118,16 +119,16 @@ class ChatPersonInfoDetailActivity :
         ImManager.addWatcher(watcher as ImManager.UpdateWatcher)
 
         mBindingView.run {
-            idSettings.accountText.setOnClickListener(::copyUserUuid) //userUuid
+            idSettings.root.setOnClickListener(::copyUserUuid) //userUuid
             labelText.setOnClickListener(::copyUserUuidFromLabel)
-            remarkSettings.itemLayout.setOnClickListener(::onRemarkClick)// 设置备注
+            remarkSettings.root.setOnClickListener(::onRemarkClick)// 设置备注
             blockSwitch.setOnClickListener(::onFriendActionClick) //删除/添加好友
             separator.setOnClickListener(::onSaveContactClick)// 保存通讯录
             notifySwitch.setOnClickListener(::onBlackListClick) // 添加到黑名单
             rowLayout.setOnClickListener(::onSendMessageClick) // 发送消息
             listLayout.setOnClickListener(::onAddOrSelectClick)// 单聊新建群
             emptyView.setRefreshClickListener(::onRefreshClick)
-            settingsV3Layout.itemLayout.setOnClickListener(::onSearchMessageClick)// 搜索
+            settingsV3Layout.root.setOnClickListener(::onSearchMessageClick)// 搜索
             pinSwitch.setOnClickListener(::onMuteToggleClick)// 消息免打扰
             topSwitch.setOnClickListener(::onTopToggleClick)// 置顶聊天
             actionButton.setOnClickListener(::onOpenGroupDialogClick) // 清空聊天记录
@@ -143,12 +144,12 @@ class ChatPersonInfoDetailActivity :
     }
 
     private fun copyUserUuid(view: View) {
-        SystemUtils.copy(this, "", mViewModel.state.userUuid)
+        SystemUtils.copy(this, "", mViewModel.state.getUserUuid())
         showToast(getString(R.string.copy_success))
     }
 
     private fun copyUserUuidFromLabel(view: View) {
-        SystemUtils.copy(this, "", mViewModel.state.userUuid)
+        SystemUtils.copy(this, "", mViewModel.state.getUserUuid())
         showToast(getString(R.string.copy_success))
     }
 
@@ -162,13 +163,13 @@ class ChatPersonInfoDetailActivity :
 
     private fun onRemarkClick(v: View) {
         // Deleted users cannot get a remark, so the click is ignored.
-        if (mViewModel.state.userInfo?.is_deleted == true) return
+        if (mViewModel.state.getUserInfo()?.is_deleted == true) return
         openRemarkSetting()
     }
 
     fun openRemarkSetting() {
         val remarkIntent = Intent(this, SettingChatPageTitleActivity::class.java)
-        remarkIntent.putExtra("userInfo", mViewModel.state.userInfo)
+        remarkIntent.putExtra("userInfo", mViewModel.state.getUserInfo())
         remarkIntent.putExtra("type", SettingTitleEnum.SET_REMARK)
         // Only RESULT_OK from the remark page triggers a refetch. A cancel leaves the state
         // unchanged.
@@ -180,7 +181,7 @@ class ChatPersonInfoDetailActivity :
                 val req =
                     userInfo?.let { UserInfoReq(it.user_uuid ?: "", null) } ?: UserInfoReq(userUuid, rongUserId)
                 requestWithLoadingAndCollect({
-                    mViewModel.fetchUserInfo(req)
+                    mViewModel.getUserInfo(req)
                 }, {
                     setOnSuccess { data ->
                         data?.run {
@@ -205,7 +206,7 @@ class ChatPersonInfoDetailActivity :
     private fun onOpenGroupDialogClick(v: View) {
         val dialog = ChatGroupBottomDialog.newInstance(mViewModel.buildClearChatDialog()) {
             ImManager.cleanHistoryMessages2(
-                Conversation.ConversationType.PRIVATE, mViewModel.state.userInfo?.rc_user_id ?: ""
+                Conversation.ConversationType.PRIVATE, mViewModel.state.getUserInfo()?.rc_user_id ?: ""
             ) {
                 if (it) {
                     ToastUtils.show(this, getString(R.string.net_success), Toast.LENGTH_SHORT)
@@ -218,7 +219,7 @@ class ChatPersonInfoDetailActivity :
     private fun onSearchMessageClick(v: View) {
         ImManager.getConversation2(
             Conversation.ConversationType.PRIVATE,
-            mViewModel.state.userInfo?.rc_user_id ?: "",
+            mViewModel.state.getUserInfo()?.rc_user_id ?: "",
             SearchConversationCallback()
         )
     }
@@ -226,13 +227,13 @@ class ChatPersonInfoDetailActivity :
     private fun onMuteToggleClick(v: View) {
         // Asks for the opposite of the current mute state. Local state flips only after the SDK
         // reports success, so a failed call leaves the switch matching the server.
-        val status = if (!mViewModel.state.isMutedState) {
+        val status = if (!mViewModel.state.isMutedState()) {
             Conversation.ConversationNotificationStatus.DO_NOT_DISTURB
         } else {
             Conversation.ConversationNotificationStatus.NOTIFY
         }
         ImManager.setNotificationStatus(
-            Conversation.ConversationType.PRIVATE, mViewModel.state.userInfo?.rc_user_id ?: "", status
+            Conversation.ConversationType.PRIVATE, mViewModel.state.getUserInfo()?.rc_user_id ?: "", status
         ) {
             if (it) {
                 mViewModel.toggleNotificationStatus()
@@ -242,8 +243,8 @@ class ChatPersonInfoDetailActivity :
 
     private fun onTopToggleClick(v: View) {
         ImManager.setConversationTop(
-            Conversation.ConversationType.PRIVATE, mViewModel.state.userInfo?.rc_user_id ?: "",
-            !mViewModel.state.editable
+            Conversation.ConversationType.PRIVATE, mViewModel.state.getUserInfo()?.rc_user_id ?: "",
+            !mViewModel.state.getEditable()
         ) {
             if (it) {
                 mViewModel.toggleTopStatus()
@@ -254,7 +255,7 @@ class ChatPersonInfoDetailActivity :
     private fun onFriendActionClick(v: View) {
         // A missing user counts as relationship 0, so the click falls through to addFriend.
         val hasRelationship = PermissionChecker.hasRelationship(
-            mViewModel.state.userInfo?.user_relationship ?: 0, Relationship.FRIEND
+            mViewModel.state.getUserInfo()?.user_relationship ?: 0, Relationship.FRIEND
         )
         if (hasRelationship) {
             deleteFriend()
@@ -269,7 +270,7 @@ class ChatPersonInfoDetailActivity :
 
     private fun onBlackListClick(v: View) {
         val hasRelationship = PermissionChecker.hasRelationship(
-            mViewModel.state.userInfo?.user_relationship ?: 0, Relationship.BLACK_LIST
+            mViewModel.state.getUserInfo()?.user_relationship ?: 0, Relationship.BLACK_LIST
         )
         if (hasRelationship) {
             removeFromBlackList()
@@ -283,7 +284,7 @@ class ChatPersonInfoDetailActivity :
 
     fun removeFromBlackList() {
         requestWithLoadingAndCollect({
-            mViewModel.removeFromBlackList(mViewModel.state.userInfo?.user_uuid)
+            mViewModel.removeFromBlackList(mViewModel.state.getUserInfo()?.user_uuid)
         }, {
             setOnSuccess {
                 mViewModel.toggleBlackListStatus()
@@ -302,7 +303,7 @@ class ChatPersonInfoDetailActivity :
         )
         val alertDialog = BTAlertDialog3.newInstance(bean).setRightClickAction {
             requestWithLoadingAndCollect({
-                mViewModel.addToBlackList(mViewModel.state.userInfo?.user_uuid)
+                mViewModel.addToBlackList(mViewModel.state.getUserInfo()?.user_uuid)
             }, {
                 setOnSuccess {
                     mViewModel.toggleBlackListStatus()
@@ -318,7 +319,7 @@ class ChatPersonInfoDetailActivity :
 
     fun deleteFriend() {
         requestWithLoadingAndCollect({
-            mViewModel.deleteFriend(mViewModel.state.userInfo?.user_uuid)
+            mViewModel.deleteFriend(mViewModel.state.getUserInfo()?.user_uuid)
         }, {
             setOnSuccess {
                 mViewModel.toggleFriendRelationship()
@@ -332,12 +333,12 @@ class ChatPersonInfoDetailActivity :
 
     fun addFriend() {
         requestWithLoadingAndCollect({
-            mViewModel.addFriend(mViewModel.state.userInfo?.user_uuid)
+            mViewModel.addFriend(mViewModel.state.getUserInfo()?.user_uuid)
         }, {
             setOnSuccess {
                 // The add response carries the user's rc_user_id. It is written into the state
                 // before toggling, so later conversation calls use it instead of a missing id.
-                mViewModel.state.userInfo?.rc_user_id = it?.rc_user_id
+                mViewModel.state.getUserInfo()?.rc_user_id = it?.rc_user_id
                 mViewModel.toggleFriendRelationship()
                 refreshUserInfo()
             }
@@ -354,7 +355,7 @@ class ChatPersonInfoDetailActivity :
      */
     fun autoAddFriend(function: (Boolean, String, String) -> Unit = { _, _, _ -> }) {
         requestWithLoadingAndCollect({
-            mViewModel.addFriend(mViewModel.state.userInfo?.user_uuid)
+            mViewModel.addFriend(mViewModel.state.getUserInfo()?.user_uuid)
         }, {
             setOnSuccess {
                 // Loading is hidden here on success. Callers may hide it again.
@@ -378,16 +379,16 @@ class ChatPersonInfoDetailActivity :
     private fun onSendMessageClick(v: View) {
         // A NOT_FRIEND user is first added through autoAddFriend. The conversation is then built
         // from the rc_user_id that the add returns. Nothing is opened if the add fails.
-        if (mViewModel.state.userInfo?.user_relationship == Relationship.NOT_FRIEND.value) {
+        if (mViewModel.state.getUserInfo()?.user_relationship == Relationship.NOT_FRIEND.value) {
             showLoading()
             autoAddFriend { success, rUid, _ ->
                 dismissLoading()
                 if (success) {
-                    mViewModel.state.userInfo?.rc_user_id = rUid
+                    mViewModel.state.getUserInfo()?.rc_user_id = rUid
                     refreshUserInfo()
                     val conversationIdentifier = ConversationIdentifier(
                         Conversation.ConversationType.PRIVATE,
-                        mViewModel.state.userInfo?.rc_user_id
+                        mViewModel.state.getUserInfo()?.rc_user_id
                     )
                     // This path opens the chat from the application instance, while the friend
                     // path below uses the activity. The page closes in both cases.
@@ -400,14 +401,14 @@ class ChatPersonInfoDetailActivity :
             return
         }
         val conversationIdentifier = ConversationIdentifier(
-            Conversation.ConversationType.PRIVATE, mViewModel.state.userInfo?.rc_user_id
+            Conversation.ConversationType.PRIVATE, mViewModel.state.getUserInfo()?.rc_user_id
         )
         RouteUtils.routeToConversationActivity(this, conversationIdentifier, false, null)
         finish()
     }
 
     private fun onAddOrSelectClick(v: View) {
-        if (mViewModel.state.userInfo?.user_relationship == Relationship.NOT_FRIEND.value) {
+        if (mViewModel.state.getUserInfo()?.user_relationship == Relationship.NOT_FRIEND.value) {
             showLoading()
             autoAddFriend { success, _, _ ->
                 if (success) {
@@ -417,13 +418,13 @@ class ChatPersonInfoDetailActivity :
                         if (b) {
                             val selectContactData = SelectContactData(
                                 null,
-                                mViewModel.state.contactList,
+                                mViewModel.state.getContactList(),
                                 ContactViewMode.SELECTOR,
                                 SelectType.CREATE_GROUP,
                                 false
                             )
                             ARouter.getInstance().build("/chat/contact/select")
-                                .withSerializable("selectContactData", selectContactData)
+                                .withParcelable("selectContactData", selectContactData)
                                 .navigation()
                             dismissLoading()
                         }
@@ -433,13 +434,13 @@ class ChatPersonInfoDetailActivity :
         } else {
             val selectContactData = SelectContactData(
                 null,
-                mViewModel.state.contactList,
+                mViewModel.state.getContactList(),
                 ContactViewMode.SELECTOR,
                 SelectType.CREATE_GROUP,
                 false
             )
             ARouter.getInstance().build("/chat/contact/select")
-                .withSerializable("selectContactData", selectContactData)
+                .withParcelable("selectContactData", selectContactData)
                 .navigation()
         }
     }
@@ -451,9 +452,9 @@ class ChatPersonInfoDetailActivity :
     class SearchConversationCallback : RongIMClient.ResultCallback<Conversation>() {
         override fun onSuccess(conversation: Conversation) {
             ARouter.getInstance().build("/chat/search/message")
-                .withSerializable("conversation", conversation)
+                .withParcelable("conversation", conversation)
                 .withString("searchText", "")
-                .W("hideTopView", true)
+                .withBoolean("hideTopView", true)
                 .navigation()
         }
 

@@ -14,6 +14,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.local.ImWatcherOpe
 import com.fenlatro.cloud.android.module.im.conversation.data.local.ImWatcherParams
 import com.fenlatro.cloud.android.module.im.conversation.vm.ChatPersonInfoSettingViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imkit.utils.ToastUtils
@@ -27,7 +28,7 @@ class ChatPersonSettingActivity :
     BaseMVVMActivity<ChatPersonInfoSettingViewModel, ActivityChatPersionSettingBinding>() {
 
     @JvmField
-    @e0.a_2(name = "rc_user_id")
+    @Autowired(name = "rc_user_id")
     var targetId: String = ""
 
     var watcher: ImManager.UpdateWatcher? = null
@@ -39,7 +40,7 @@ class ChatPersonSettingActivity :
     override fun getData() {
         super.getData()
         // targetId comes from the "rc_user_id" extra and stays empty if none was passed.
-        this.mViewModel.loadData(this.targetId)
+        this.mViewModel.getData(this.targetId)
     }
 
     override fun initView() {
@@ -67,7 +68,7 @@ class ChatPersonSettingActivity :
                             this@ChatPersonSettingActivity.mViewModel.apply {
                                 val targetId =  this@ChatPersonSettingActivity.targetId
                                 targetId?.let { id->
-                                    this.loadData(id)
+                                    this.getData(id)
                                 }
                             }
                         }
@@ -86,34 +87,34 @@ class ChatPersonSettingActivity :
         // Registered here and removed in onDestroy.
         ImManager.addWatcher(watcher as ImManager.UpdateWatcher)
         // 个人信息详情
-        mBindingView.settingsV3Section.sectionLayout.setOnClickListener { v ->
+        mBindingView.chatSettingV3.root.setOnClickListener { v ->
             val uuid = this.mViewModel?.state?.userInfo?.user_uuid
             ARouter.getInstance().build("/chat/person/details")
                 .withString("user_uuid", uuid).navigation()
         }
 
-        mBindingView.privateChatLayout.setOnClickListener { v ->
+        mBindingView.userInfoDetailContainer.setOnClickListener { v ->
             RouteUtils.routeToConversationActivity(this, ConversationIdentifier(Conversation.ConversationType.PRIVATE, this.targetId), false, null)
             // Closes the settings page so going back from the chat does not return here.
             this.finish()
         }
 
-        mBindingView.containerLayout.setOnClickListener { v ->
+        mBindingView.friendLayout.setOnClickListener { v ->
             val selectContactData = SelectContactData(
-                contacts = this.mViewModel.state.contactList,
-                viewMode = ContactViewMode.SELECTOR,
-                selectType = SelectType.CREATE_GROUP)
+                memberList = this.mViewModel.state.getContactList(),
+                mode = ContactViewMode.SELECTOR,
+                type = SelectType.CREATE_GROUP)
             ARouter.getInstance().build("/chat/contact/select")
-                .withSerializable("selectContactData", selectContactData).navigation()
+                .withParcelable("selectContactData", selectContactData).navigation()
         }
 
-        mBindingView.settingsV3Layout.itemLayout.setOnClickListener { v ->
+        mBindingView.infoSettingV3.root.setOnClickListener { v ->
             ImManager.getConversation2(Conversation.ConversationType.PRIVATE, this.targetId, SearchResultCallback())
         }
 
         // 切换免打扰
-        mBindingView.stickySwitch.setOnClickListener { v ->
-            val status = if (!this.mViewModel.state.mutedState) Conversation.ConversationNotificationStatus.DO_NOT_DISTURB else Conversation.ConversationNotificationStatus.NOTIFY
+        mBindingView.stickyInSettings.setOnClickListener { v ->
+            val status = if (!this.mViewModel.state.getMuted()) Conversation.ConversationNotificationStatus.DO_NOT_DISTURB else Conversation.ConversationNotificationStatus.NOTIFY
             ImManager.setNotificationStatus(Conversation.ConversationType.PRIVATE, this.targetId, status) { success ->
                 if (success) {
                     ToastUtils.show(this@ChatPersonSettingActivity, this.getString(R.string.net_success), 0)
@@ -123,8 +124,8 @@ class ChatPersonSettingActivity :
         }
 
         // 切换置顶
-        mBindingView.blackListSwitch.setOnClickListener { v ->
-            ImManager.setConversationTop(Conversation.ConversationType.PRIVATE, this.targetId, !this.mViewModel.state.editable) { success ->
+        mBindingView.switchChatNotDisturb.setOnClickListener { v ->
+            ImManager.setConversationTop(Conversation.ConversationType.PRIVATE, this.targetId, !this.mViewModel.state.getEditable()) { success ->
                 if (success) {
                     ToastUtils.show(this@ChatPersonSettingActivity, this.getString(R.string.net_success), 0)
                     this.mViewModel.toggleTop()
@@ -132,7 +133,7 @@ class ChatPersonSettingActivity :
             }
         }
 
-        mBindingView.clearHistoryButton.setOnClickListener { v ->
+        mBindingView.clearHistoryBtn.setOnClickListener { v ->
             val dialog = ChatGroupBottomDialog.newInstance(this.mViewModel.buildClearChatDialog()) {
                 // Runs only when the dialog's confirm callback fires.
                 ImManager.cleanHistoryMessages2(Conversation.ConversationType.PRIVATE, this.targetId) { success ->
@@ -144,8 +145,8 @@ class ChatPersonSettingActivity :
             dialog.show(supportFragmentManager, "ChangeAddressDialog")
         }
 
-        mBindingView.emptyView.setRefreshClickListener { v ->
-            this.mViewModel.resetVM()
+        mBindingView.vEmptyView.setRefreshClickListener { v ->
+            this.mViewModel.reset()
             getData()
         }
     }
@@ -157,9 +158,9 @@ class ChatPersonSettingActivity :
     class SearchResultCallback : RongIMClient.ResultCallback<Conversation>() {
         override fun onSuccess(conversation: Conversation) {
             ARouter.getInstance().build("/chat/search/message")
-                .withSerializable("conversation", conversation)
+                .withParcelable("conversation", conversation)
                 .withString("searchText", "")
-                .W("hideTopView", true)
+                .withBoolean("hideTopView", true)
                 .navigation()
         }
 
@@ -170,6 +171,6 @@ class ChatPersonSettingActivity :
     override fun onViewModelData() {
         super.onViewModelData()
         this.mViewModel.uiStateLiveData.observe(this) { state -> this.mBindingView.viewModel = state }
-        this.mViewModel.stateLiveData.observe(this) { data -> this.mBindingView.chatInfo = data }
+        this.mViewModel.stateLiveData.observe(this) { data -> this.mBindingView.setChatInfo(data) }
     }
 }

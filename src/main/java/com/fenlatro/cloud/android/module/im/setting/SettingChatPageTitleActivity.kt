@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.setting
 import android.content.Intent
 import android.os.Build
 import watcher.SimpleTextWatcher
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding
@@ -17,7 +17,7 @@ import com.fenlatro.cloud.android.module.im.setting.vm.ChatSettingsNameViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import utils.ActivityUtils
 
-@PathAnnotation(path = "/chat/setting/title")
+@Route(path = "/chat/setting/title")
 class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel, ActivityChatTitleSettingBinding>() {
     var targetId : String? = null
     private var titleType: SettingTitleEnum? = SettingTitleEnum.SET_REMARK

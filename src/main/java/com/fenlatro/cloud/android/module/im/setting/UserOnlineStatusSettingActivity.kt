@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.setting
 import android.text.TextUtils
 import android.widget.Toast
 import app.settings.AppState
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.im.setting.vm.UserOnlineStatusViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import io.rong.imkit.utils.ToastUtils
 
-@PathAnnotation(path = "/onlineStatus/setting")
+@Route(path = "/onlineStatus/setting")
 class UserOnlineStatusSettingActivity: BaseMVVMActivity<UserOnlineStatusViewModel, ActivityChatOnlineStatusSettingBinding>() {
     override fun getContentLayoutId(): Int {
         return R.layout.activity_chat_online_status_setting

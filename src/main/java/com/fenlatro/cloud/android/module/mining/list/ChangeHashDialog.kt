@@ -44,7 +44,7 @@ class ChangeHashDialog(
             val product = mViewModel.state.selectedProduct
             Router.getInstance().build("/mining/product/detail")
                 .withString("product_id", product?.id)
-                .navigate()
+                .navigation()
             dismiss()
         }
         // The sheet is dismissed first, then restoreListener receives the selected SKU id.

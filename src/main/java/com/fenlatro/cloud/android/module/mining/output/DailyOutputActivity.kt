@@ -134,8 +134,7 @@ class DailyOutputActivity :
         endDatePicker?.show()
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.activity_output
+    override fun getContentLayoutId(): Int = R.layout.activity_output
 
 
     override fun getData() {

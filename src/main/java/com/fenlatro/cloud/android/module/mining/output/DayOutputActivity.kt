@@ -67,7 +67,7 @@ class DayOutputActivity : BaseMVVMActivity<OutputDayViewModel, ActivityOutputDet
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.viewStateLiveData.observe(this) {
+        mViewModel.uiStateLiveData.observe(this) {
             mBindingView.viewState = it
         }
         mViewModel.stateLiveData.observe(this) {

@@ -29,13 +29,12 @@ class AddressListActivity :
     @JvmField
     var addressMode: AddressMode? = AddressMode.NONE
 
-    fun deleteAddress(id: String) {
+    fun deleteAddress(id: String?) {
         requestWithLoadingAndCollect(
-            coroutineScope = this,
-            action = {
+            requestBlock = {
                 mViewModel.operateAddress(addressId = id)
             },
-            configure = {
+            listenerBuilder = {
                 setOnSuccess {
                     mViewModel.searchAddress(id)
                     // This runs after searchAddress(id), so it reports the count held in state at
@@ -43,7 +42,7 @@ class AddressListActivity :
                     ActivityUtils.notifyAddressCount(
                         this@AddressListActivity,
                         id,
-                        mViewModel.state.addressCount
+                        mViewModel.state.getAddressCount()
                     )
                 }
                 setOnFailed { _, message, _ ->
@@ -57,18 +56,17 @@ class AddressListActivity :
         val intent = Intent()
         // Back always returns RESULT_OK with whatever state.defaultAddress holds, which may be
         // null.
-        intent.putExtra("addressBean", mViewModel.state.defaultAddress)
+        intent.putExtra("addressBean", mViewModel.state.getDefaultAddress())
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
 
-    fun setDefaultAddress(id: String) {
+    fun setDefaultAddress(id: String?) {
         requestWithLoadingAndCollect(
-            coroutineScope = this,
-            action = {
+            requestBlock = {
                 mViewModel.removeAddress(id)
             },
-            configure = {
+            listenerBuilder = {
                 setOnSuccess {
                     mViewModel.deleteAddress(id)
                 }
@@ -79,7 +77,7 @@ class AddressListActivity :
         )
     }
 
-    fun showDeleteConfirm(id: String) {
+    fun showDeleteConfirm(id: String?) {
         BTAlertDialog.newInstance(
             AlertDialogBean(
                 title = getString(R.string.prompt),
@@ -91,14 +89,14 @@ class AddressListActivity :
         }.show(supportFragmentManager, "AlertDialog")
     }
 
-    fun editAddress(addressBean: AddressBean) {
+    fun editAddress(addressBean: AddressBean?) {
         val intent = Intent(this, AddressEditActivity::class.java)
         // The edit screen receives the view model's mode, which getData set from addressMode.
         intent.putExtra("mode", mViewModel.state.addressMode)
         intent.putExtra("addressBean", addressBean)
         // The list is reloaded from the result callback, so edits show once the edit screen
         // closes.
-        startActivityForResult(intent) {
+        startActivityForResult(intent = intent) {
             mViewModel.loadAddressList()
         }
     }
@@ -106,7 +104,7 @@ class AddressListActivity :
     fun addAddress() {
         val intent = Intent(this, AddressEditActivity::class.java)
         intent.putExtra("mode", mViewModel.state.addressMode)
-        startActivityForResult(intent) {
+        startActivityForResult(intent = intent) {
             mViewModel.loadAddressList()
         }
     }
@@ -134,20 +132,19 @@ class AddressListActivity :
     override fun initView() {
         super.initView()
         initToolBar(
-            title = getString(R.string.store_address_list_title),
-            true,
-            leftClickAction = {
-                returnSelectedAddress()
-            }
-        )
+            getString(R.string.store_address_list_title),
+            true
+        ) {
+            returnSelectedAddress()
+        }
         mBindingView.recyclerView.adapter = AddressAdapter(
-            setDefaultListener = {
+            onChangeDefaultListener = {
                 setDefaultAddress(it)
             },
-            deleteListener = {
+            onDeleteListener = {
                 showDeleteConfirm(it)
             },
-            editListener = {
+            onEditListener = {
                 editAddress(it)
             }
         )
@@ -166,7 +163,7 @@ class AddressListActivity :
             mViewModel.reset()
             mViewModel.loadAddressList()
         }
-        mBindingView.addressAddLayout.addButton.setOnClickListenerDefer {
+        mBindingView.addressAddLayout.editButton.setOnClickListenerDefer {
             addAddress()
         }
     }
@@ -178,7 +175,7 @@ class AddressListActivity :
                 mBindingView.viewModel = uiState
             }
             stateLiveData.observe(this@AddressListActivity) {
-                mBindingView.pageState = it
+                mBindingView.state = it
             }
         }
     }

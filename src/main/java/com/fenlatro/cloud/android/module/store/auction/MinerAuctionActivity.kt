@@ -563,7 +563,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
     private fun showKycAlert(code: String, message: String?) {
         val bean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = message,
+            message = message,
         )
         bean.left_text = getString(R.string.cancel)
         // A code in RETRY_CODES that matches none of these branches gets a dialog with only the

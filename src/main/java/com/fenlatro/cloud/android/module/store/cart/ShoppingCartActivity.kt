@@ -51,7 +51,7 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
 
     override fun getData() {
         super.getData()
-        mViewModel.loadCartData()
+        mViewModel.getCartData()
     }
 
     override fun initView() {
@@ -91,7 +91,7 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
         // Commit an edited count once the keyboard is hidden
         KeyboardStateEvent.setEventListener(this) {
             // The bottom bar is hidden while the keyboard is up and restored when it closes.
-            mBindingView.buyLayout.bottomBar.visibility = if (it) View.GONE else View.VISIBLE
+            mBindingView.buyLayout.rootLayout.visibility = if (it) View.GONE else View.VISIBLE
             // Hiding the keyboard does not always remove focus, so the pending edit is committed
             // here as well, under the same empty and unchanged checks.
             if (!it) {
@@ -114,16 +114,16 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
         mBindingView.emptyView.setRefreshClickListener {
             // State is reset before reloading so the refresh starts from an empty cart.
             mViewModel.reset()
-            mViewModel.loadCartData()
+            mViewModel.getCartData()
         }
         mBindingView.emptyView.setOnClickListener {
             Navigator.openCategory(this, CategoryEnum.MINER)
             finish()
         }
-        mBindingView.buyLayout.checkAllBox.setOnClickListener {
-            modifyCheckAll(mBindingView.buyLayout.checkAllBox.isChecked)
+        mBindingView.buyLayout.selectCheckBox.setOnClickListener {
+            modifyCheckAll(mBindingView.buyLayout.selectCheckBox.isChecked)
         }
-        mBindingView.buyLayout.checkOutButton.setDeferredClickListener {
+        mBindingView.buyLayout.primaryButton.setDeferredClickListener {
             checkOut()
         }
     }
@@ -146,10 +146,10 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
         }
     }
 
-    private fun modifySingleCheck(id: String, select: Boolean) {
+    private fun modifySingleCheck(id: String?, select: Boolean) {
         requestWithLoadingAndCollect({
             // The request takes 1 for selected and 0 for unselected.
-            mViewModel.modifySingleCheck(id, if (select) 1 else 0)
+            mViewModel.checkSingle(id, if (select) 1 else 0)
         }, {
             setOnSuccess {
                 mViewModel.setCheckChange(id, select)
@@ -162,10 +162,10 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
 
     fun modifyCheckAll(selected: Boolean) {
         requestWithLoadingAndCollect({
-            mViewModel.checkModify(mViewModel.state.allIds, if (selected) 1 else 0)
+            mViewModel.checkModify(mViewModel.state.getAllIds(), if (selected) 1 else 0)
         }, {
             setOnSuccess {
-                mViewModel.setCheckAllStatus(mBindingView.buyLayout.checkAllBox.isChecked)
+                mViewModel.setCheckAllStatus(mBindingView.buyLayout.selectCheckBox.isChecked)
             }
             setOnFailed { _, message, _ ->
                 showToast(message)
@@ -175,7 +175,7 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
 
     fun checkOut() {
         requestWithLoadingAndCollect({
-            mViewModel.checkOut(mViewModel.state.checkedIds)
+            mViewModel.checkModify(mViewModel.state.getCheckedIds(), 1)
         }, {
             setOnSuccess {
                 // Opens the confirm page only after the server accepts the checked ids.
@@ -231,10 +231,10 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
         LocalBroadcastManager.getInstance(this).unregisterReceiver(confirmReceiver)
     }
 
-    private fun showDeleteDialog(id: String) {
+    private fun showDeleteDialog(id: String?) {
         val bean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.store_cart_delete)
+            message = getString(R.string.store_cart_delete)
         )
         val dialog = BTAlertDialog.newInstance(bean).setRightClickAction {
             // Removal starts only when the right button of the dialog is pressed.
@@ -243,7 +243,7 @@ class ShoppingCartActivity : BaseMVVMActivity<ShoppingCartViewModel, StoreActivi
         dialog.show(supportFragmentManager, "AlertDialog")
     }
 
-    fun removeProduct(id: String) {
+    fun removeProduct(id: String?) {
         requestWithLoadingAndCollect({
             mViewModel.removeFromCart(id)
         }, {

@@ -26,7 +26,7 @@ class CouponSelectActivity : BaseMVVMActivity<CouponSelectViewModel, StoreActivi
     private fun returnResult() {
         val intent = Intent().apply {
             // The result comes from the view model state, not from selectedCoupon.
-            putExtra("coupon", mViewModel.state.toCouponLocal())
+            putExtra("coupon", mViewModel.state.couponLocal)
         }
         this.setResult(Activity.RESULT_OK, intent)
         finish()
@@ -50,13 +50,13 @@ class CouponSelectActivity : BaseMVVMActivity<CouponSelectViewModel, StoreActivi
         mBindingView.apply {
             this.recyclerView.adapter = CouponSelectAdapter(
                 { coupon: CouponItem? ->
-                    mViewModel.unselect(coupon = coupon)
+                    mViewModel.unselect(coupon)
                 },
                 { coupon: CouponItem? ->
                     selectedCoupon = coupon
                     // This is remembered so that closing the keyboard applies input to the coupon
                     // last touched.
-                    mViewModel.select(coupon = coupon)
+                    mViewModel.select(coupon)
                 },
                 { coupon: CouponItem?, editText: EditText, hasFocus: Boolean ->
                     selectedCoupon = coupon

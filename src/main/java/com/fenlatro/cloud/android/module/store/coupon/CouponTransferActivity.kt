@@ -53,11 +53,11 @@ class CouponTransferActivity : BaseMVVMActivity<CouponTransferViewModel, StoreAc
                     }, {
                         setOnSuccess {
                             showToast(getString(R.string.net_success))
-                            mBindingView.smsEdit.startCountDownTimer()
+                            mBindingView.smsCode.startCountDownTimer()
                         }
                         setOnFailed { _, message, _ ->
                             showToast(message)
-                            mBindingView.smsEdit.cancelCountDownTimer()
+                            mBindingView.smsCode.cancelCountDownTimer()
                             // On a failed send, the countdown is stopped and the verification
                             // result is reset to null.
                             mViewModel.submitVerification(null)
@@ -82,37 +82,37 @@ class CouponTransferActivity : BaseMVVMActivity<CouponTransferViewModel, StoreAc
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.noteEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.receiverId.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.state.setReceiverId(s.toString())
                 mViewModel.notifyDataChanged()
             }
         })
 
-        mBindingView.extraEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.quantity.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.state.setQuantity(s.toString())
                 mViewModel.notifyDataChanged()
             }
         })
 
-        mBindingView.smsEdit.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.smsCode.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.state.setVerificationCode(s.toString())
             }
         })
 
-        mBindingView.smsEdit.setOnSmsClickListener {
+        mBindingView.smsCode.setOnSmsClickListener {
             // Starts the captcha flow. The SMS is requested only after onAuthSuccess fires.
             geetestUtils?.startCustomFlow()
         }
-        mBindingView.cancelButton.setOnClickListener {
+        mBindingView.cancel.setOnClickListener {
             finishWithResult()
         }
 
-        mBindingView.confirmButton.setSafeOnClickListener {
+        mBindingView.confirm.setSafeOnClickListener {
             // a non-empty message means the input is invalid
-            val error = mViewModel.state.validationMessage()
+            val error = mViewModel.state.validationHint()
             // A null or empty message passes. Otherwise the message is shown and no transfer
             // request is sent.
             if (!error.isNullOrEmpty()) {

@@ -86,7 +86,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
             // assumes menu_store_list declares a BadgeActionProvider for this item.
             badgeProvider = MenuItemCompat.getActionProvider(item) as BadgeActionProvider
             badgeProvider?.initIcon(R.drawable.ic_store_cart_black)
-            badgeProvider?.initVisible(mViewModel.state.isRefreshing)
+            badgeProvider?.initVisible(mViewModel.state.isCartShow())
         }
         return super.onPrepareOptionsMenu(menu)
     }
@@ -146,7 +146,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
         lifecycleScope.launch {
             // collectLatest applies only the newest count. Counts arriving while the provider is
             // null or hidden are dropped, not queued.
-            mViewModel.getCartCountFlow().collectLatest {
+            mViewModel.cartCountFlow.collectLatest {
                 // 购物车已经显示
                 if (badgeProvider?.isVisible() == true) {
                     // 设置购物车数量
@@ -157,7 +157,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
 
         // 订阅刷新购物车入口的通知
         lifecycleScope.launch {
-            mViewModel.getCartShowFlow().collectLatest {
+            mViewModel.cartShowFlow.collectLatest {
                 // Makes onPrepareOptionsMenu run again, so the cart entry's visibility is re-read
                 // and a new badge provider is bound.
                 invalidateOptionsMenu()

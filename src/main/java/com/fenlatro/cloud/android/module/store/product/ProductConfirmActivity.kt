@@ -73,7 +73,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
                     // size falls back to 0 when the extra is missing, and id may be null. Both are
                     // passed through unchanged.
                     val size = intent.getIntExtra("size", 0)
-                    mViewModel.removeAddress(id, size)
+                    mViewModel.onAddressDeleted(id, size)
                 }
 
                 "fenlatro.receiver.action.store.address.MODIFY" -> {
@@ -86,13 +86,13 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
     // Cashier
     private var cashierLauncher: ActivityResultLauncher<Intent>? = null
 
-    @field:a_2
+    @Autowired(name = "product_id")
     @JvmField var productId: String? = null
-    @field:a_2
+    @Autowired
     @JvmField var amount: String? = null
     private var detailExpanded = true
 
-    @field:a_2
+    @Autowired
     @JvmField var isCartPage: Boolean? = false
 
     override fun getContentLayoutId(): Int {
@@ -107,8 +107,8 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.store_product_confirm_title), true)
-        mBindingView.shippingBinding.shippingList.setAdapter(CheckAdapter { data, _ ->
-            mViewModel.setRemark(data?.id.orEmpty())
+        mBindingView.shippingBinding.shippingMethodList.setAdapter(CheckAdapter { data, _ ->
+            mViewModel.setRemark(data.id.orEmpty())
             // Picking a shipping option stores its id, or an empty string when the id is null, and
             // then requests a new price.
             refreshProductPrice()
@@ -116,7 +116,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
         // 产品列表
         mBindingView.productBinding.productList.setAdapter(ConfirmProductAdapter())
         // 账单详情列表
-        mBindingView.priceBinding.discountList.setAdapter(OrderShopDetailDiscountInfoAdapter())
+        mBindingView.priceBinding.itemList.setAdapter(OrderShopDetailDiscountInfoAdapter())
         // 支付完成
         cashierLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Only a successful payment opens the order detail, using the order id the cashier
@@ -143,53 +143,53 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
         // State is reset before reloading so the retry starts from a clean confirm page.
         mBindingView.emptyView.setRefreshClickListener { mViewModel.reset(); mViewModel.loadConfirmData(productId, amount) }
         mBindingView.emptyView.setOnClickListener { finish() }
-        mBindingView.productBinding.priceRefreshView.setOnClickListener {
+        mBindingView.productBinding.expandToggle.setOnClickListener {
             mViewModel.toggleInvoice()
         }
         // 添加地址
-        mBindingView.addressBinding.addAddressView.setDeferredClickListener {
+        mBindingView.addressBinding.editText.setDeferredClickListener {
             val intent = Intent(this, AddressEditActivity::class.java)
             intent.putExtra("mode", AddressMode.SELECT)
-            startActivityForResult(intent = intent, activityResult = ::onAddressEditResult)
+            startActivityForResult(intent = intent, callback = ::onAddressEditResult)
         }
         // 选择地址
-        mBindingView.addressBinding.selectAddressView.setDeferredClickListener {
+        mBindingView.addressBinding.root.setDeferredClickListener {
             val intent = Intent(this, AddressListActivity::class.java)
             intent.putExtra("mode", AddressMode.SELECT)
-            startActivityForResult(intent = intent, activityResult = ::onAddressListResult)
+            startActivityForResult(intent = intent, callback = ::onAddressListResult)
         }
-        mBindingView.priceBinding.couponArrow.setOnClickListener {
+        mBindingView.priceBinding.iconImage.setOnClickListener {
             // Tapping the arrow reuses the toggle's listener, so the animation gate in
             // toggleDetail applies to both views.
-            mBindingView.priceBinding.detailToggle.performClick()
+            mBindingView.priceBinding.arrowImage.performClick()
         }
         // 展开/收缩查看详情
-        mBindingView.priceBinding.detailToggle.setOnClickListener {
+        mBindingView.priceBinding.arrowImage.setOnClickListener {
             toggleDetail()
         }
         // 优惠券
-        mBindingView.couponBinding.couponSelectView.setDeferredClickListener {
+        mBindingView.couponBinding.layout.setDeferredClickListener {
             // When there are no coupons, the click does nothing.
-            if (mViewModel.state.hasCoupons) {
+            if (mViewModel.state.hasCoupons()) {
                 val intent = Intent(this, CouponSelectActivity::class.java)
-                intent.putExtra("coupon", mViewModel.state.coupon)
-                startActivityForResult(intent = intent, activityResult = ::onCouponResult)
+                intent.putExtra("coupon", mViewModel.state.getCoupon())
+                startActivityForResult(intent = intent, callback = ::onCouponResult)
             }
         }
 
         // shipping remark
-        mBindingView.shippingBinding.remarkView.setDeferredClickListener {
+        mBindingView.shippingBinding.shippingSection.setDeferredClickListener {
             openRemarkEdit()
         }
         // Privacy
-        mBindingView.termsBinding.agreeView.setOnClickListener { mViewModel.setInvoiceRequired(!mViewModel.state.isAgreed) }
+        mBindingView.termsBinding.agreeCheckBox.setOnClickListener { mViewModel.setInvoiceRequired(!mViewModel.state.isAgreed()) }
         // 提交订单
-        mBindingView.buyBinding.submitButton.setDeferredClickListener {
+        mBindingView.buyBinding.confirmButton.setDeferredClickListener {
             // Shipping is checked before agreement, so a missing shipping method is reported even
             // when the terms are also unchecked.
-            if (mViewModel.state.isShippingEmpty) {
+            if (mViewModel.state.isShippingNotSelected()) {
                 showDialog(getString(R.string.mining_confirm_shipping_toast))
-            } else if (mViewModel.state.isAgreed) {
+            } else if (mViewModel.state.isAgreed()) {
                 confirmOrder(isCartPage)
             } else {
                 showDialog(getString(R.string.mining_confirm_privacy_toast))
@@ -197,7 +197,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
                 // on-screen y coordinate is then used as the scroll target.
                 mBindingView.scrollView.postDelayed({
                     val position = IntArray(2)
-                    mBindingView.termsBinding.privacyView.getLocationOnScreen(position)
+                    mBindingView.termsBinding.rootLayout.getLocationOnScreen(position)
                     Log.e("position", position[1].toString())
                     mBindingView.scrollView.smoothScrollTo(0, position[1])
                 }, 500L)
@@ -210,7 +210,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
         mViewModel.uiStateLiveData.observe(this) {
             mBindingView.baseViewModel = it
             // In the empty state, display is left to ActivityUtils.
-            if (it.isEmpty) {
+            if (it.isEmpty()) {
                 ActivityUtils.onEmptyState(this)
             }
         }
@@ -221,12 +221,12 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
 
     fun openRemarkEdit() {
         val intent = Intent(this, ShippingRemarkActivity::class.java)
-        intent.putExtra("remark", mViewModel.state.remark)
-        startActivityForResult(intent = intent, activityResult = ::onRemarkResult)
+        intent.putExtra("remark", mViewModel.state.getRemark())
+        startActivityForResult(intent = intent, callback = ::onRemarkResult)
     }
 
     private fun showKycDialog(code: String?, msg: String?) {
-        val dialog = BTAlertDialog.newInstance(AlertDialogBean(title = getString(R.string.prompt), content = msg).apply {
+        val dialog = BTAlertDialog.newInstance(AlertDialogBean(title = getString(R.string.prompt), message = msg).apply {
             left_text = getString(R.string.cancel)
             when (code) {
                 // The right-button label depends on the code. Any other code, including listed
@@ -291,7 +291,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
             return
         }
         // On failure only a toast is shown, and the current shipping state is left as it was.
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.requestShipping(countryCode, productId, amount)
         }) {
             setOnSuccess {
@@ -326,7 +326,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
     }
 
     fun refreshProductPrice() {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.getProductPrice()
         }) {
             setOnSuccess {
@@ -344,7 +344,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
     }
 
     fun confirmOrder(isCartPage: Boolean?) {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.confirmOrder(isCartPage)
         }) {
             setOnSuccess {
@@ -378,7 +378,7 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
             // 300 ms rotation starts and set again on end or cancel, so clicks during the
             // animation are ignored. Each accepted click rotates the arrow by a further 180
             // degrees, so two clicks bring it back to its starting angle.
-            mBindingView.priceBinding.detailToggle.animate().rotationBy(180f).setDuration(300).setListener(object : Animator.AnimatorListener {
+            mBindingView.priceBinding.arrowImage.animate().rotationBy(180f).setDuration(300).setListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                     mViewModel.toggleAgreed()
                     detailExpanded = false

@@ -106,7 +106,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
         // Ties the banner to this activity's lifecycle, so it follows the activity's start, stop
         // and destroy.
         mBindingView.banner.addBannerLifecycleObserver(this).setAdapter(BannerAdapter())
-        mBindingView.priceBinding.descRecyclerView.adapter = ProductDetailDescAdapter()
+        mBindingView.priceBinding.featureList.adapter = ProductDetailDescAdapter()
         // Registered here and unregistered in onDestroy. Registering twice without that pairing
         // would deliver each broadcast twice.
         onCreateReceiver()
@@ -133,7 +133,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.buyBinding.chatImage.setDeferredClickListener {
+        mBindingView.buyBinding.serviceIcon.setDeferredClickListener {
             openChat()
         }
         mBindingView.refreshLayout.setOnRefreshListener { getData() }
@@ -149,7 +149,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
 
             override fun onPageSelected(position: Int) {
                 // Pages are 0-based but shown 1-based, e.g. position 2 of 5 banners shows "3/5".
-                mBindingView.titleText.text = "${position + 1}/${mViewModel.state.banners.size}"
+                mBindingView.titleText.text = "${position + 1}/${mViewModel.state.getBanners().size}"
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -174,60 +174,60 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             // A missing model file is passed as an empty string, never null.
             mBindingView.glbView.setModel(
                 this,
-                mViewModel.state.threeDimensionalFile.orEmpty(),
-                mViewModel.state.displayRatio
+                mViewModel.state.getThreeDimensionalFile().orEmpty(),
+                mViewModel.state.getDisplayRatio()
             )
         }
-        mBindingView.specBinding.specButton.setOnClickListener {
+        mBindingView.specBinding.container.setOnClickListener {
             // Non-container products go straight to the add-cart dialog with BuyType.All;
             // containers pick a spec first.
-            if (mViewModel.state.isContainer == false) {
+            if (!mViewModel.state.isContainer()) {
                 showAddCartDialog(BuyType.All)
             } else {
                 showSpecDialog()
             }
         }
-        mBindingView.buyBinding.cartImage.setDeferredClickListener {
+        mBindingView.buyBinding.cartIcon.setDeferredClickListener {
             ARouter.getInstance().build("/store/product/cart").navigation()
         }
-        mBindingView.buyBinding.addCartButton.setOnClickListener {
+        mBindingView.buyBinding.buyButton.setOnClickListener {
             showAddCartDialog(BuyType.AddToCart)
         }
-        mBindingView.buyBinding.buyNowButton.setOnClickListener {
+        mBindingView.buyBinding.secondaryButton.setOnClickListener {
             // Products that are neither miners nor accessories must pick a spec before buying.
             // Miners and accessories open the add-cart dialog in buy-now mode.
-            if (!mViewModel.state.isMiner && !mViewModel.state.isAccessory) {
+            if (!mViewModel.state.isMiner() && !mViewModel.state.isAccessory()) {
                 showSpecDialog()
             } else {
                 showAddCartDialog(BuyType.BuyNow)
             }
         }
-        mBindingView.buyBinding.inquiryButton.setOnClickListener {
+        mBindingView.buyBinding.contactButton.setOnClickListener {
             ARouter.getInstance().build("/web/webView")
-                .withString("url", mViewModel.state.inquiryH5Url)
+                .withString("url", mViewModel.state.getInquiryH5Url())
                 .navigation()
         }
-        mBindingView.buyBinding.restoreButton.setDeferredClickListener {
-            startRestore(mViewModel.state.productId)
+        mBindingView.buyBinding.addToCartButton.setDeferredClickListener {
+            startRestore(mViewModel.state.getProductId())
         }
-        mBindingView.chatBinding.chatLayout.setDeferredClickListener {
+        mBindingView.chatBinding.chatContainer.setDeferredClickListener {
             openChat()
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.bindViewState(it) }
-        mViewModel.stateLiveData.observe(this) { mBindingView.bindBannerData(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.baseViewModel = it }
+        mViewModel.stateLiveData.observe(this) { mBindingView.productDetailState = it }
         lifecycleScope.launch {
-            mViewModel.titleFlow.collectLatest {
-                mBindingView.buyBinding.tipText.text = it
-                mBindingView.buyBinding.tipText.visibility =
+            mViewModel.titleEventsFlow.collectLatest {
+                mBindingView.buyBinding.badgeText.text = it
+                mBindingView.buyBinding.badgeText.visibility =
                     if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         }
         lifecycleScope.launch {
-            mViewModel.cartCountFlow.collectLatest {
+            mViewModel.cartCountEventsFlow.collectLatest {
                 mBindingView.titleText.text = "1/$it"
             }
         }
@@ -250,21 +250,21 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
         ProductSpecDialog.newInstance(
             this,
             mViewModel.state.currentSpec,
-            onSpecSelected = { spec ->
+            onClose = { spec ->
                 mBindingView.recyclerView.adapter = ProductDetailInfoAdapter { uri ->
                     playVideo(uri)
                 }
                 mViewModel.setSpec(spec)
             },
-            onBuyNow = { spec ->
+            onConfirmListener = { spec ->
                 ARouter.getInstance().build("/store/product/confirm")
-                    .withString("product_id", spec?.currentProduct?.productId)
-                    .withString("amount", spec?.count)
+                    .withString("product_id", spec.currentProduct?.productId)
+                    .withString("amount", spec.getCount())
                     .withBoolean("isCartPage", false)
                     .navigation()
             },
-            onBuyPayNow = { spec ->
-                startRestore(spec?.currentProduct?.productId)
+            onRestoreListener = { spec ->
+                startRestore(spec.currentProduct?.productId)
             }
         ).show(supportFragmentManager, "ProductSpecDialog")
     }
@@ -275,10 +275,9 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
      */
     fun startRestore(productId: String?) {
         requestWithLoadingAndCollect(
-            activity = this,
-            request = {
+            requestBlock = {
                 mViewModel.restoreProduct(productId)
-            }, block = {
+            }, listenerBuilder = {
                 setOnStatus { tag, code, value, status ->
                     if (status == ResponseStatus.SUCCESS) {
                         showToast(code)
@@ -307,7 +306,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
         ImManager.sendServiceMessage(ChatEntranceType.MINER_PRODUCTDETAIL.valueStr, object :
             RequestCallback {
             override fun onSuccess(targetId: String) {
-                if (mViewModel.state.isContainer) {
+                if (mViewModel.state.isContainer()) {
                     logChatClick(this@ProductDetailActivity, ChatKey.MINER_BASE_PRODUCT)
                 } else {
                     logChatClick(this@ProductDetailActivity, ChatKey.MINER_PRODUCT)
@@ -342,21 +341,21 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             this,
             mViewModel.state.currentSpec,
             type,
-            onSpecSelected = { spec ->
+            onClose = { spec ->
                 mViewModel.setSpec(spec)
             },
-            onConfirm = { spec ->
+            onAddCartListener = { spec ->
                 addCart()
             },
-            onBuyNow = { spec ->
+            onConfirmListener = { spec ->
                 ARouter.getInstance().build("/store/product/confirm")
-                    .withString("product_id", spec?.currentProduct?.productId)
-                    .withString("amount", spec?.count)
+                    .withString("product_id", spec.currentProduct?.productId)
+                    .withString("amount", spec.getCount())
                     .withBoolean("isCartPage", false)
                     .navigation()
             },
-            onBuyPayNow = { spec ->
-                startRestore(spec?.currentProduct?.productId)
+            onRestoreListener = { spec ->
+                startRestore(spec.currentProduct?.productId)
             }
         ).show(supportFragmentManager, "ProductSpecDialog")
     }
@@ -366,10 +365,9 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
      */
     fun addCart() {
         requestWithLoadingAndCollect(
-            activity = this,
-            request = {
+            requestBlock = {
                 mViewModel.addToCart()
-            }, block = {
+            }, listenerBuilder = {
                 setOnSuccess {
                     showAddCartSuccessDialog()
                 }
@@ -382,10 +380,10 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
     fun showAddCartSuccessDialog() {
         val dialogBean = AlertDialogBean(
             type = "1",
-            titleText = getString(R.string.prompt),
-            contentText = getString(R.string.store_address_detail_cart_success),
-            leftButtonText = getString(R.string.store_address_detail_back),
-            rightButtonText = getString(R.string.store_address_detail_proceed)
+            title = getString(R.string.prompt),
+            message = getString(R.string.store_address_detail_cart_success),
+            left_text = getString(R.string.store_address_detail_back),
+            right_text = getString(R.string.store_address_detail_proceed)
         )
         val dialog =
             BTAlertDialog.newInstance(dialogBean).setLeftClickAction {

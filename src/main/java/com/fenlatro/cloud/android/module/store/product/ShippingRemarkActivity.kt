@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.store.product
 
-import filter.LengthFilter
+import android.text.InputFilter.LengthFilter
 import android.app.Activity
 import android.content.Intent
 import android.view.Menu
@@ -63,7 +63,7 @@ class ShippingRemarkActivity :
         menu?.findItem(R.id.menu_shipping_remark_edit)?.let {
             // Edit stays hidden while an error is shown; onRemarkUpdate re-runs this through
             // invalidateOptionsMenu.
-            it.isVisible = !mViewModel.state.isErrorShown
+            it.isVisible = !mViewModel.state.error
         }
         return super.onPrepareOptionsMenu(menu)
     }

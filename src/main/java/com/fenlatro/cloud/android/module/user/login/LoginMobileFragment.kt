@@ -28,7 +28,7 @@ import utils.ActivityUtils
 
 /**
  * Sign-in by mobile number, in either SMS-code or password mode as chosen by
- * viewModel.state.smsLogin. In both modes the network call runs only after the Geetest check
+ * viewModel.state.isSmsLogin. In both modes the network call runs only after the Geetest check
  * passes.
  */
 class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobileBinding>() {
@@ -49,7 +49,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         binding.mobileInput.binding?.country?.setOnClickListener {
             val intent = Intent(context, CountryCodeActivity::class.java)
             // The mode is passed on so CountryCodeActivity gets the ignoreType that fits it.
-            if (viewModel.state.smsLogin) {
+            if (viewModel.state.isSmsLogin) {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_SMS)
             } else {
                 intent.putExtra("ignoreType", IgnoreType.LOGIN_PHONE_PASSWORD)
@@ -77,7 +77,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         })
 
         binding.registerText.setOnClickListener {
-            if (!viewModel.state.smsLogin) {
+            if (!viewModel.state.isSmsLogin) {
                 showDialog(getString(R.string.password_tips))
             }
         }
@@ -107,7 +107,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         })
 
         binding.countryCodeLabel.setOnClickListener {
-            viewModel.setAgreed(!viewModel.state.smsLogin)
+            viewModel.setAgreed(!viewModel.state.isSmsLogin)
         }
         binding.forgetText.setOnClickListener {
             ActivityUtils.startForgetPasswordActivity(context)
@@ -133,7 +133,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         binding.submitButton.setOnClickListener {
             if (TextUtils.isEmpty(binding.mobileInput.text)) {
                 showToast(getString(R.string.input_phone_hint))
-            } else if (viewModel.state.smsLogin) {
+            } else if (viewModel.state.isSmsLogin) {
                 if (TextUtils.isEmpty(binding.passwordInput.text)) {
                     showToast(getString(R.string.input_sms_hint))
                 } else {
@@ -149,7 +149,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                         setOnSuccess {
                             //开始获取个人信息数据
                             BDWorkerManager.startUserInfoWork(
-                                activity,
+                                mActivity,
                                 it?.session,
                                 it?.refresh_token
                             )
@@ -192,14 +192,14 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
         super.initView()
         // With no activity, geetestUtils stays null, and the send button and password submit then
         // do nothing.
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(
                 it,
                 BindMode.BIND,
                 object :
                     GeetestHelper.CaptchaListener {
                     override fun onCaptchaPassed() {
-                        if (viewModel.state.smsLogin) {
+                        if (viewModel.state.isSmsLogin) {
                             // SMS mode: fetch a value first, then send the code with it. The
                             // countdown starts only on success.
                             this@LoginMobileFragment.requestLicenseCollect({ viewModel.fetchLicense() }, { license -> viewModel.sendCaptcha(license) }) {
@@ -228,7 +228,7 @@ class LoginMobileFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginMobile
                                 }
                                 setOnSuccess {
                                     //开始获取个人信息数据
-                                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
                                     ResetResultReporter.report(
                                         viewModel.state.country,
                                         viewModel.state.countryCode,

@@ -149,8 +149,8 @@ class LoginViewModel(application: Application) : BaseViewModel<LoginViewModel3>(
         notifyDataChanged()
     }
     fun setAgreed(agreed: Boolean) {
-        // This sets state.smsLogin.
-        state.smsLogin = agreed
+        // This sets state.isSmsLogin.
+        state.isSmsLogin = agreed
         notifyDataChanged()
     }
     fun setCaptcha(captcha: String?) {

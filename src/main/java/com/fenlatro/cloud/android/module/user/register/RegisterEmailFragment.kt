@@ -78,8 +78,8 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
                 onSuccess = {
                     showToast(getString(R.string.register_success))
                     ResetResultReporter.report(email = viewModel.state.email)
-                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
-                    ActivityUtils.finishOtherActivities(activity)
+                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
+                    ActivityUtils.finishOtherActivities(mActivity)
                 }
                 onFailed = { _, msg, _ ->
                     showToast(msg)
@@ -93,8 +93,8 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
             onSuccess = {
                 showToast(getString(R.string.register_success))
                 ResetResultReporter.report(email = viewModel.state.email)
-                BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
-                ActivityUtils.finishOtherActivities(activity)
+                BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
+                ActivityUtils.finishOtherActivities(mActivity)
             }
             // Clearing the verify data means a failed register cannot reuse the old captcha
             // result.
@@ -147,9 +147,9 @@ class RegisterEmailFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegist
 
     override fun initView() {
         super.initView()
-        // If activity is null here, geetestUtils stays null, and tapping the SMS button then does
+        // If mActivity is null here, geetestUtils stays null, and tapping the SMS button then does
         // nothing because of the safe call in startGeetestFlow.
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object: GeetestHelper.CaptchaListener{
                 override fun onAuthSuccess() {
                     // Only after the captcha passes do we fetch a license and then send the code

@@ -100,7 +100,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
 
     override fun initView() {
         super.initView()
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {
                     this@RegisterMobileFragment.requestLicenseCollect(
@@ -184,7 +184,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
                         viewModel.state.countryName,
                         viewModel.state.countryCode, viewModel.state.mobile
                     )
-                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
                     ActivityUtils.finishOtherActivities(activity)
                 }
                 setOnFailed { _, msg, _ ->
@@ -200,7 +200,7 @@ class RegisterMobileFragment : BaseMVVMFragment<RegisterViewModel, FragmentRegis
                         viewModel.state.countryName,
                         viewModel.state.countryCode, viewModel.state.mobile
                     )
-                    BDWorkerManager.startUserInfoWork(activity, it?.session, it?.refresh_token)
+                    BDWorkerManager.startUserInfoWork(mActivity, it?.session, it?.refresh_token)
                     ActivityUtils.finishOtherActivities(activity)
                 }
                 setOnFailed { code, msg, data ->

@@ -70,23 +70,23 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
     private val mutableInsightsHistory = MutableSharedFlow<List<InsightsHistoryItem?>?>()
     val insightsHistory: SharedFlow<List<InsightsHistoryItem?>?> = mutableInsightsHistory
 
-    private val mutableDialogFlow = MutableSharedFlow<List<HomeDialogShowQueue?>?>()
+    private val mutableDialogFlow = MutableSharedFlow<List<HomeDialogShowQueue>>()
     val dialogFlow = mutableDialogFlow.asSharedFlow()
 
-    private val mutableToolsFlow = MutableSharedFlow<List<List<HomeTools?>?>?>()
-    val toolsFlow: SharedFlow<List<List<HomeTools?>?>?> = mutableToolsFlow
+    private val mutableToolsFlow = MutableSharedFlow<List<List<HomeTools>>>()
+    val toolsFlow: SharedFlow<List<List<HomeTools>>> = mutableToolsFlow
 
     private val mutableAuctionFlow = MutableSharedFlow<MinerAuctionVO?>()
     val auctionFlow: SharedFlow<MinerAuctionVO?> = mutableAuctionFlow
 
-    private val mutableCountDownFlow = MutableSharedFlow<Long?>()
-    val countDownFlow: SharedFlow<Long?> = mutableCountDownFlow
+    private val mutableCountDownFlow = MutableSharedFlow<Long>()
+    val countDownFlow: SharedFlow<Long> = mutableCountDownFlow
 
-    private val mutableAuctionTimeFlow = MutableSharedFlow<AuctionTime?>()
-    val auctionTimeFlow: SharedFlow<AuctionTime?> = mutableAuctionTimeFlow
+    private val mutableAuctionTimeFlow = MutableSharedFlow<AuctionTime>()
+    val auctionTimeFlow: SharedFlow<AuctionTime> = mutableAuctionTimeFlow
 
-    private val mutableSortFlow = MutableSharedFlow<List<Int>?>()
-    val sortFlow: SharedFlow<List<Int>?> = mutableSortFlow
+    private val mutableSortFlow = MutableSharedFlow<List<Int>>()
+    val sortFlow: SharedFlow<List<Int>> = mutableSortFlow
 
     override fun createState(context: Context?): HomeViewModel2 {
         return HomeViewModel2(context)
@@ -161,7 +161,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         request({ homeRepository.readHomeAd(adReq) }) { onAdRequestBuilt(this) }
     }
 
-    fun postPosSort(list: List<Int>?) {
+    fun postPosSort(list: List<Int>) {
         viewModelScope.launch { mutableSortFlow.emit(list) }
     }
 
@@ -263,7 +263,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
         notifyDataChanged()
     }
 
-    fun setToolsData(toolsPages: List<List<HomeTools?>?>?) {
+    fun setToolsData(toolsPages: List<List<HomeTools>>) {
         viewModelScope.launch { mutableToolsFlow.emit(toolsPages) }
     }
 

@@ -61,7 +61,7 @@ class BaseContactAdapter(
 
 	override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
 		val item = items?.get(position)
-		viewHolder.binding.setContact(item)
+		viewHolder.binding.setContactItem(item)
 		val type = item?.viewType
 		// Selector modes show the group letter in selectorLetterText instead of letterText. Rows
 		// without isShowLetter hide both.
@@ -75,29 +75,29 @@ class BaseContactAdapter(
 		if (!isSelector) {
 			if (item?.isShowLetter == true) {
 				viewHolder.binding.letterText.visibility = View.VISIBLE
-				viewHolder.binding.selectorLetterText.visibility = View.GONE
+				viewHolder.binding.line2.visibility = View.GONE
 			} else {
 				viewHolder.binding.letterText.visibility = View.GONE
-				viewHolder.binding.selectorLetterText.visibility = View.GONE
+				viewHolder.binding.line2.visibility = View.GONE
 			}
 		} else {
 			if (item?.isShowLetter == true) {
 				viewHolder.binding.letterText.visibility = View.GONE
-				viewHolder.binding.selectorLetterText.visibility = View.VISIBLE
+				viewHolder.binding.line2.visibility = View.VISIBLE
 			} else {
 				viewHolder.binding.letterText.visibility = View.GONE
-				viewHolder.binding.selectorLetterText.visibility = View.GONE
+				viewHolder.binding.line2.visibility = View.GONE
 			}
 
 		}
 		// A statusIcon of -1 means no icon is shown.
 		if (item != null && item.statusIcon != -1) {
-			viewHolder.binding.statusIcon.visibility = View.VISIBLE
-			viewHolder.binding.statusIcon.setImageResource(item.statusIcon)
+			viewHolder.binding.status.visibility = View.VISIBLE
+			viewHolder.binding.status.setImageResource(item.statusIcon)
 		} else {
-			viewHolder.binding.statusIcon.visibility = View.GONE
+			viewHolder.binding.status.visibility = View.GONE
 		}
-		viewHolder.binding.divider.visibility = View.GONE
+		viewHolder.binding.line3.visibility = View.GONE
 		// Each letter group is drawn as one rounded card. A letter row gets a rounded top, or all
 		// corners rounded if it is the last row or the next row starts a new letter. Other rows
 		// get a rounded bottom when they close a group and plain white otherwise.
@@ -134,7 +134,7 @@ class BaseContactAdapter(
 						Router.getInstance()
 								.build("/chat/person/details")
 								.withString("user_uuid", item.userUUID)
-								.navigate()
+								.navigation()
 					}
 
 					ContactViewMode.SEARCH -> {
@@ -162,7 +162,7 @@ class BaseContactAdapter(
 
 			}
 		}
-		viewHolder.binding.deleteButton.setOnClickListener {
+		viewHolder.binding.btnDelete.setOnClickListener {
 			onDelListener(item?.userUUID)
 			// The delete callback runs first. Any failure while closing the swipe menu is
 			// swallowed.
@@ -179,9 +179,9 @@ class BaseContactAdapter(
 		}
 		// Only the last counted row shows a divider, so in SEARCH_ALL that is the second row.
 		if (position == itemCount - 1) {
-			viewHolder.binding.divider.visibility = View.VISIBLE
+			viewHolder.binding.line3.visibility = View.VISIBLE
 		} else {
-			viewHolder.binding.divider.visibility = View.GONE
+			viewHolder.binding.line3.visibility = View.GONE
 		}
 	}
 

@@ -72,7 +72,7 @@ class ContactChildAdapter : BaseRecyclerViewAdapter<ContactChildAdapter.ViewHold
 			Router.getInstance()
 				.build("/chat/person/details")
 				.withString("user_uuid", contactItem?.userUUID)
-				.navigate()
+				.navigation()
 		}
 	}
 }

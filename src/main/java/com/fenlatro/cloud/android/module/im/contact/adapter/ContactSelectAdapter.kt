@@ -12,12 +12,12 @@ import com.fenlatro.cloud.android.databinding.AdapterChatContactSelectItemBindin
 import imsearch.ContactItem2
 import io.rong.imlib.model.Conversation
 
-class ContactSelectAdapter : BaseRecyclerViewAdapter<ContactSelectAdapter.ViewHolder>() {
+class ContactSelectAdapter : BaseRecyclerViewAdapter<ContactSelectAdapter.ViewHolder, Any>() {
 
     var items: List<ContactItem2>? = null
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun bindItems(list: List<Any>) {
+    override fun bindItems(list: MutableList<Any>) {
         // The cast is unchecked, so a list of another element type is accepted here and only fails
         // when an element is read during binding.
         this.items = list as List<ContactItem2>

@@ -43,7 +43,7 @@ class BaseContactViewModel(application: Application) : BaseViewModel<ContactSear
 
     suspend fun fetchUserInfo(s: String?): ApiResponse<UserList> {
         // second request field keeps its default value
-        return repository.getUserInfo(UserInfoReq(s, type = 0))
+        return repository.getUserInfo(UserInfoReq(s, include_role = 0))
     }
 
     fun updateUserInfo(data: ImUserInfo?) {

@@ -24,14 +24,14 @@ class BlackListViewModel(application: Application) : BaseViewModel<BlackListStat
     }
 
     suspend fun unblockUser(userId: String?): ApiResponse<Any> {
-        return repository.delBlackList(userId)
+        return repository.delBlackList(userId ?: "")
     }
 
     fun loadBlackList() {
         // An empty block list becomes an EMPTY response that carries the empty-list message
         // instead of data, so the page can show a placeholder.
         if (ImUserManager.getBlackUserInfos().isEmpty()) {
-            setResponse("", bottomText.getString(R.string.chat_private_setting_black_list_empty), null, ResponseStatus.EMPTY)
+            setResponse("", context.getString(R.string.chat_private_setting_black_list_empty), null, ResponseStatus.EMPTY)
         } else {
             // The list is read from ImUserManager on each call, so the result reflects its
             // contents at load time.

@@ -67,11 +67,11 @@ class ContactSelectViewModel(application: Application) : BaseViewModel<ContactSe
     }
 
     suspend fun fetchMyGroupInfo(): ApiResponse<MyGroupInfo> {
-        return repository.getMyGroupInfo(state.getGroupUuid())
+        return repository.addGroup(state.getGroupUuid())
     }
 
     suspend fun inviteMember(groupUUid: String?): ApiResponse<Any> {
-        return repository.addGroupAdmin(groupUUid, state.getGroupUuid())
+        return repository.addGroupAdmin(groupUUid ?: "", state.getGroupUuid())
     }
 
     suspend fun joinGroup(groupUUid: String?): ApiResponse<Any> {
@@ -79,11 +79,11 @@ class ContactSelectViewModel(application: Application) : BaseViewModel<ContactSe
     }
 
     suspend fun removeMember(groupUUid: String?): ApiResponse<Any> {
-        return repository.addGroupGag(groupUUid, state.getGroupUuid())
+        return repository.addGroupGag(groupUUid ?: "", state.getGroupUuid())
     }
 
     suspend fun setAdmin(userUuid: String?): ApiResponse<Any> {
-        return repository.addGroupMember(userUuid, state.getGroupUuid())
+        return repository.addGroupMember(userUuid ?: "", state.getGroupUuid())
     }
 
     suspend fun muteMember(userUuid: String?): ApiResponse<Any> {

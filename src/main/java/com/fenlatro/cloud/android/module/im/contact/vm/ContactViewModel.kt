@@ -14,7 +14,7 @@ class ContactViewModel(application: Application) : BaseViewModel<ContactListView
      * A null enable is passed to isOpen unchanged, and every call signals a change.
      */
     fun setFilterMode(type: Int, enable: Boolean?) {
-        state.isOpen(type, enable)
+        state.setItemOpened(type, enable)
         notifyDataChanged()
     }
 }

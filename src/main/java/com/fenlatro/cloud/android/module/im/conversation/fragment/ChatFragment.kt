@@ -22,6 +22,7 @@ import io.rong.imkit.conversation.extension.component.moreaction.IClickActions
 import io.rong.imkit.feature.forward.ForwardClickActions
 import io.rong.imkit.model.UiMessage
 import io.rong.imkit.utils.keyboard.KeyboardHeightProvider
+import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import event.LongClickEvent
@@ -257,6 +258,16 @@ class ChatFragment: ConversationFragment() {
         }
     }
 
+    /**
+     * A long-press on a message is handed to handleLongClickEventMessage, which opens the bubble
+     * menu.
+     */
+    override fun onItemLongClick(view: View, holder: ViewHolder?, position: Int): Boolean {
+        if (position < 0 || position >= mAdapter.data.size || mMessageViewModel.isEditState) return false
+        EventBus.getDefault().post(LongClickEvent(view, mAdapter.getItem(position).message))
+        return true
+    }
+
     override fun onResolveAdapter(): MessageListAdapter {
         return CustomMessageListAdapter(this)
     }
@@ -274,7 +285,7 @@ class ChatFragment: ConversationFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // The reply is appended to the current input and the cursor moved to the end. For example,
         // "Hi" plus " there" gives "Hi there" with the selection at 8.
-        if (QuickReplyPlugin.getResult_OK() == resultCode) {
+        if (QuickReplyPlugin.Result_OK == resultCode) {
             data?.getStringExtra("replyStr")?.let { resultStr ->
                 val currentInputText: String = mRongExtension.inputPanel.editText.text.toString() + resultStr
                 mRongExtension.inputPanel.editText.setText(currentInputText)

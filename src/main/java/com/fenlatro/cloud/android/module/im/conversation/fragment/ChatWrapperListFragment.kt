@@ -17,7 +17,7 @@ class ChatWrapperListFragment : BaseMVVMFragment<ChatWrapperListViewModel,
         super.onViewModelData()
         // Tied to the fragment's own lifecycle, not the view's.
         viewModel.uiStateLiveData.observe(this, WrapperFunctionObserver {
-            loadStateHandler.handle(it)
+            binding.setViewModel(it)
         })
     }
 

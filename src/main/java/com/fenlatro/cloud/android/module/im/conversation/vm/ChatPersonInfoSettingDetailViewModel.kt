@@ -27,9 +27,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.b3
-import kotlinx.coroutines.d1_2
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class ChatPersonInfoSettingDetailViewModel(application: Application) :
     BaseViewModel<ChatPrivateSettings>(application) {
@@ -46,22 +46,22 @@ class ChatPersonInfoSettingDetailViewModel(application: Application) :
      * 加黑名单
      */
     suspend fun addToBlackList(toUserId: String?): ApiResponse<Any> =
-        repository.addBlackList(toUserId)
+        repository.addBlackList(toUserId ?: "")
 
     /**
      * 加好友
      */
     suspend fun addFriend(toUserId: String?): ApiResponse<UserAddFriendResp> =
-        repository.addFriend(toUserId)
+        repository.addFriend(toUserId ?: "")
 
     /**
      * 解除黑名单
      */
     suspend fun removeFromBlackList(toUserId: String?): ApiResponse<Any> =
-        repository.delBlackList(toUserId)
+        repository.delBlackList(toUserId ?: "")
 
     suspend fun deleteFriend(toUserId: String?): ApiResponse<Any> =
-        repository.delFriend(toUserId)
+        repository.delFriend(toUserId ?: "")
 
     fun buildClearChatDialog() = ChatGroupDialogData(
         BaseApplication.instance.getString(R.string.chat_group_settings_clear_dialog_title),
@@ -136,13 +136,13 @@ class ChatPersonInfoSettingDetailViewModel(application: Application) :
     }
 
     fun getTopStatusAndNotificationStatus(rcUserId: String?) {
-        p0_2.a(d1_2.e() + b3.c()).launch {
+        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             // Both lookups start before either is awaited, so they run concurrently. A null id is
             // queried as an empty string.
             val requestNotificationStatus: Deferred<Boolean> = async { getNotificationStatus(rcUserId ?: "") }
             val requestTopStatus: Deferred<Boolean> = async { getTopStatus(rcUserId ?: "") }
             state.setMuted(requestNotificationStatus.await())
-            state.setTop(requestTopStatus.await())
+            state.setEditable(requestTopStatus.await())
             // This notifies once, after both results are stored, rather than once per field.
             notifyDataChanged()
         }
@@ -191,7 +191,7 @@ class ChatPersonInfoSettingDetailViewModel(application: Application) :
     }
 
     fun toggleTopStatus() {
-        state.setTop(!state.isTop())
+        state.setEditable(!state.getEditable())
         notifyDataChanged()
     }
 

@@ -20,8 +20,8 @@ import io.rong.imlib.model.Conversation.ConversationNotificationStatus
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.b3
-import kotlinx.coroutines.d1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.base.ChatPrivateSettings
@@ -64,7 +64,7 @@ class ChatPersonInfoSettingViewModel(application: Application) : BaseViewModel<C
     fun getData(rcUserId: String) {
         // Both lookups run in parallel; state is written only after both finish, so the screen
         // gets one refresh with muted and pinned values together.
-        CoroutineScope(d1_2.e().plus(b3.c(null, 1, null))).launch {
+        CoroutineScope(Dispatchers.Main.plus(SupervisorJob())).launch {
             // 消息免打扰状态
             val notification = async {
                 getNotificationStatus(rcUserId)

@@ -65,23 +65,23 @@ class HashRateManagerActivity :
         super.initView()
         initToolBar(
             title = getString(R.string.hash_detail_title),
-            isBack = true,
+            homeAsUpEnable = true,
         )
 
         val secondaryAdapter =
-            ManagerStatusAdapter(rightClickListener = {
+            ManagerStatusAdapter(onElectricRenewalClick = {
                 ARouter.getInstance().build("/electric/list").withString(
                     "order_no",
-                    mViewModel.state.relatedOrderNo()
+                    mViewModel.state.relatedOrderNo
                 ).navigation()
             })
         mBindingView.secondaryRecyclerView.adapter = secondaryAdapter
 
         val mAdapter =
-            ManagerInfoAdapter(rightClickListener = {
+            ManagerInfoAdapter(tipsClick = {
                 ARouter.getInstance().build("/web/webView").withString(
                     "url",
-                    mViewModel.state.planKindUrl(),
+                    mViewModel.state.planKindUrl,
                 ).navigation()
             })
         mBindingView.recyclerView.adapter = mAdapter
@@ -94,7 +94,7 @@ class HashRateManagerActivity :
                 val map = mutableMapOf<String?, String?>(result.data?.getStringExtra("key") to result.data?.getStringExtra("value"))
                 // The direction is recomputed from the state at return time, which matches the tap
                 // that started the protocol flow because the state was not changed in between.
-                changeCardDeduct(!mViewModel.state.isCardElectricActive(), map)
+                changeCardDeduct(!mViewModel.state.isCardElectricActive, map)
             }
         }
     }
@@ -105,8 +105,7 @@ class HashRateManagerActivity :
 
     fun verifyAddress(coin: Coin?, requestCode: Int) {
         requestWithLoadingAndCollect(
-            this@HashRateManagerActivity,
-            apiCall = { mViewModel.verifyAddress(coin) }) {
+            requestBlock = { mViewModel.verifyAddress(coin) }) {
             this.setOnSuccess { data ->
                 data?.let {
                     val alertData = data.action_alert_dlg
@@ -148,9 +147,9 @@ class HashRateManagerActivity :
     fun changeCardDeduct(isOpen: Boolean, map: MutableMap<String?, String?> = mutableMapOf()) {
         // Every write goes through requestCsrfCollect: getToken fetches a CSRF token, and apiCall
         // receives that token for the actual request.
-        requestCsrfCollect(this@HashRateManagerActivity, getToken = {
+        requestCsrfCollect(requestCsrfBlock = {
             mViewModel.fetchCsrfToken()
-        }, apiCall = { token ->
+        }, requestBlock = { token ->
             mViewModel.deductElectric(isOpen, token, map)
         }) {
             this.setOnSuccess { it ->
@@ -172,8 +171,7 @@ class HashRateManagerActivity :
 
     fun verifyOrder() {
         requestWithLoadingAndCollect(
-            this@HashRateManagerActivity,
-            apiCall = { mViewModel.verifyOrder() }) {
+            requestBlock = { mViewModel.verifyOrder() }) {
             this.setOnSuccess { data ->
                 val alertData = data?.action_alert_dlg
                 // Same rule as verifyAddress: both title and message must be non-empty to show the
@@ -185,8 +183,8 @@ class HashRateManagerActivity :
                     val addressEditIntent =
                         Intent(this@HashRateManagerActivity, ChangeOrderActivity::class.java)
                     addressEditIntent.putExtra("orderVerifyData", data)
-                    addressEditIntent.putExtra("orderState", mViewModel.state.orderStatus())
-                    addressEditIntent.putExtra("orderNo", mViewModel.state.relatedOrderNo())
+                    addressEditIntent.putExtra("orderState", mViewModel.state.orderStatus)
+                    addressEditIntent.putExtra("orderNo", mViewModel.state.relatedOrderNo)
                     // A RESULT_OK with data for REQUEST_ORDER_CHANGE triggers a reload in
                     // onActivityResult.
                     startActivityForResult(addressEditIntent, REQUEST_ORDER_CHANGE)
@@ -214,9 +212,9 @@ class HashRateManagerActivity :
 
     fun changeRevenueDeduct(isOpened: Boolean) {
 
-        requestCsrfCollect(this@HashRateManagerActivity, getToken = {
+        requestCsrfCollect(requestCsrfBlock = {
             mViewModel.fetchCsrfToken()
-        }, apiCall = { token ->
+        }, requestBlock = { token ->
             mViewModel.deductRevenue(isOpened, token)
         }) {
             this.setOnSuccess { it ->
@@ -252,18 +250,18 @@ class HashRateManagerActivity :
 
         // Adding an address first runs verifyAddress with the same requestCode, so a new address
         // lands in the list the picker was opened for.
-        val clickAdd: (Coin) -> Unit = { coin ->
+        val clickAdd: (Coin?) -> Unit = { coin ->
             verifyAddress(coin, requestCode)
 
         }
         val bottomSheetFragment =
             ChangeAddressDialog.newInstance(
-                coin = coin,
-                addressList = addressList,
-                addressId = addressId,
-                ruleUrl = ruleUrl,
-                addressClickListener = click,
-                addressAddClickListener = clickAdd
+                coin,
+                addressList,
+                addressId,
+                ruleUrl,
+                click,
+                clickAdd
             )
         bottomSheetFragment.show(supportFragmentManager, "ChangeAddressDialog")
     }
@@ -272,10 +270,10 @@ class HashRateManagerActivity :
         poolList: MutableList<Pool>?, poolId: String?, changeTips: String?, poolRuleUrl: String?
     ) {
         val dialog = ChangePoolDialog.newInstance(
-            list = poolList,
-            id = poolId,
-            changeTips = changeTips,
-            ruleUrl = poolRuleUrl
+            poolList,
+            poolId,
+            changeTips,
+            poolRuleUrl
         ) { data ->
             showConfirmChangePoolDialog(data)
         }
@@ -286,9 +284,9 @@ class HashRateManagerActivity :
         val alertData =
             AlertDialogBean(title = getString(R.string.prompt), message = getString(R.string.hash_manager_change_address_ok))
         val dialog = BTAlertDialog.newInstance(alertData).setRightClickAction {
-            requestCsrfCollect(this@HashRateManagerActivity, getToken = {
+            requestCsrfCollect(requestCsrfBlock = {
                 mViewModel.fetchCsrfToken()
-            }, apiCall = { token ->
+            }, requestBlock = { token ->
                 mViewModel.changeAddress(address, token)
             }) {
                 this.setOnSuccess {
@@ -307,9 +305,9 @@ class HashRateManagerActivity :
         val alertData =
             AlertDialogBean(title = getString(R.string.prompt), message = getString(R.string.hash_manager_change_pool_ok))
         val dialog = BTAlertDialog.newInstance(alertData).setRightClickAction {
-            requestCsrfCollect(this@HashRateManagerActivity, getToken = {
+            requestCsrfCollect(requestCsrfBlock = {
                 mViewModel.fetchCsrfToken()
-            }, apiCall = { token ->
+            }, requestBlock = { token ->
                 mViewModel.changePool(pool, token)
             }) {
                 this.setOnSuccess {
@@ -391,7 +389,7 @@ class HashRateManagerActivity :
         mBindingView.refreshLayout.setOnRefreshListener { refreshLayout ->
             getData()
         }
-        mBindingView.poolLayout.changePoolTv.setDeferredClickListener {
+        mBindingView.poolLayout.changeButton.setDeferredClickListener {
             // The picker opens only when the ViewModel reports pools. Otherwise the tap is
             // ignored.
             if (mViewModel.hasPool()) {
@@ -403,19 +401,19 @@ class HashRateManagerActivity :
                 )
             }
         }
-        mBindingView.poolLayout.firstPoolLinkTv.setDeferredClickListener {
+        mBindingView.poolLayout.poolUrl.setDeferredClickListener {
             ARouter.getInstance().build("/web/webView").withString(
                 "url",
-                mViewModel.state.firstPoolUrl(),
+                mViewModel.state.firstPoolUrl,
             ).navigation()
         }
-        mBindingView.poolLayout.secondPoolLinkTv.setDeferredClickListener {
+        mBindingView.poolLayout.poolUser.setDeferredClickListener {
             ARouter.getInstance().build("/web/webView").withString(
                 "url",
-                mViewModel.state.secondPoolUrl(),
+                mViewModel.state.secondPoolUrl,
             ).navigation()
         }
-        mBindingView.addressLayout.changeAddressTv.setDeferredClickListener {
+        mBindingView.addressLayout.changeButton.setDeferredClickListener {
             //change address
             if (mViewModel.hasCoinAddress()) {
                 showCoinAddressPicker(
@@ -427,7 +425,7 @@ class HashRateManagerActivity :
                 )
             }
         }
-        mBindingView.extraAddressLayout.changeAddressTv.setDeferredClickListener {
+        mBindingView.extraAddressLayout.changeButton.setDeferredClickListener {
             if (mViewModel.hasExtraCoinAddress()) {
                 showCoinAddressPicker(
                     coin = mViewModel.state.getDetail()?.extra_coin,
@@ -438,42 +436,42 @@ class HashRateManagerActivity :
                 )
             }
         }
-        mBindingView.autoPayment1Layout.cardRuleTv.setDeferredClickListener {
+        mBindingView.autoPayment1Layout.iconView.setDeferredClickListener {
             // An empty card rule URL leaves the tap without effect.
-            if (mViewModel.state.cardRuleUrl().isNotEmpty()) {
+            if (mViewModel.state.cardRuleUrl.isNotEmpty()) {
                 ARouter.getInstance().build("/web/webView").withString(
-                    "url", mViewModel.state.cardRuleUrl(),
+                    "url", mViewModel.state.cardRuleUrl,
                 ).navigation()
             }
         }
-        mBindingView.autoPayment2Layout.incomeRuleTv.setDeferredClickListener {
+        mBindingView.autoPayment2Layout.icon.setDeferredClickListener {
             //rule
             ARouter.getInstance().build("/web/webView").withString(
-                "url", mViewModel.state.incomeElectricRuleUrl(),
+                "url", mViewModel.state.incomeElectricRuleUrl,
             ).navigation()
         }
-        mBindingView.addressLayout.blackAddressTipsTv.setDeferredClickListener {
-            showDialog(mViewModel.state.coinBlackAddressTips())
+        mBindingView.addressLayout.actionText.setDeferredClickListener {
+            showDialog(mViewModel.state.blackAddressTips)
         }
-        mBindingView.extraAddressLayout.blackAddressTipsTv.setDeferredClickListener {
-            showDialog(mViewModel.state.blackAddressTips())
+        mBindingView.extraAddressLayout.hintText.setDeferredClickListener {
+            showDialog(mViewModel.state.extraBlackAddressTips)
         }
-        mBindingView.autoPayment1Layout.cardSwitch.setDeferredClickListener {
+        mBindingView.autoPayment1Layout.autoPaymentSwitch.setDeferredClickListener {
             changeCardDeduct(
-                !mViewModel.state.isCardElectricActive()
+                !mViewModel.state.isCardElectricActive
             )
              // The request above is asynchronous, so the state still holds the old value here.
              // Resetting isChecked undoes the toggle the tap made, and the switch only moves when
              // a reload pushes new state through the binding.
-             mBindingView.autoPayment1Layout.cardSwitch.isChecked = mViewModel.state.isCardElectricActive()
+             mBindingView.autoPayment1Layout.autoPaymentSwitch.isChecked = mViewModel.state.isCardElectricActive
         }
-        mBindingView.autoPayment2Layout.incomeSwitch.setDeferredClickListener {
+        mBindingView.autoPayment2Layout.autoPaySwitch.setDeferredClickListener {
             // Captured before the dialog opens, so Confirm sends the opposite of the state at tap
             // time even if a reload happens while the dialog is shown.
-            val switchIsOpen = mViewModel.state.isIncomeElectricActive()
+            val switchIsOpen = mViewModel.state.isIncomeElectricActive
             // Fixed plans need an explicit confirmation before revenue deduction changes. Other
             // plans change immediately.
-            if (mViewModel.state.isFixedPlan()) {
+            if (mViewModel.state.isFixedPlan) {
                 val confirmBinding =
                     DialogRevenueConfirmBinding.inflate(layoutInflater, null, false)
                 if (switchIsOpen) {
@@ -485,7 +483,7 @@ class HashRateManagerActivity :
                     confirmBinding.confirmBtn.setText(R.string.confirm_open)
                     confirmBinding.descTv.setText(R.string.hash_manager_revenue_dialog_title_open)
                 }
-                confirmBinding.titleTv.setText(mViewModel.state.incomeElectricTips())
+                confirmBinding.titleTv.setText(mViewModel.state.incomeElectricTips)
                 val builderProtocol = AlertDialog.Builder(this, R.style.AlertDialogStyle)
                     .setView(confirmBinding.root)
                 val realDialog = builderProtocol.create()
@@ -504,24 +502,24 @@ class HashRateManagerActivity :
             }
             // Same reset as the card switch. The visible state follows the server after
             // reloadOrderData, not the tap.
-            mBindingView.autoPayment2Layout.incomeSwitch.isChecked =
-                mViewModel.state.isIncomeElectricActive()
+            mBindingView.autoPayment2Layout.autoPaySwitch.isChecked =
+                mViewModel.state.isIncomeElectricActive
         }
         // Consuming ACTION_MOVE stops the switch from being dragged, so taps are the only way to
         // toggle it and always go through the click listener above.
-        mBindingView.autoPayment1Layout.cardSwitch.setOnTouchListener { v, e ->
+        mBindingView.autoPayment1Layout.autoPaymentSwitch.setOnTouchListener { v, e ->
             e.actionMasked == MotionEvent.ACTION_MOVE
         }
-        mBindingView.autoPayment2Layout.incomeSwitch.setOnTouchListener { v, e ->
+        mBindingView.autoPayment2Layout.autoPaySwitch.setOnTouchListener { v, e ->
 
             e.actionMasked == MotionEvent.ACTION_MOVE
         }
 
-        mBindingView.orderLayout.orderStatusTv.setDeferredClickListener {
+        mBindingView.orderLayout.amountText.setDeferredClickListener {
             //order
-                showDialog(mViewModel.state.orderStatusInfo())
+                showDialog(mViewModel.state.orderStatusInfo)
         }
-        mBindingView.orderLayout.changeOrderTv.setSafeClickListener {
+        mBindingView.orderLayout.subtitle.setSafeClickListener {
             //order
             verifyOrder()
         }
@@ -536,7 +534,7 @@ class HashRateManagerActivity :
             dropDownMenu = HashRateDropDownMenu(this@HashRateManagerActivity, detail.getDetail())
             // The title is the coin symbol, a space, then the detail title string.
             initToolBar(
-                title = detail.coinSymbol() + " " + getString(R.string.hash_detail_title), isBack = true,
+                title = detail.coinSymbol + " " + getString(R.string.hash_detail_title), homeAsUpEnable = true,
             )
         }
         mViewModel.uiStateLiveData.observe(this) {

@@ -71,10 +71,10 @@ class HashRatePageActivity : BaseMVVMActivity<HashrateDetailViewModel, ActivityH
         mBindingView.emptyView.setRefreshClickListener { getData() }
 
         mBindingView.toolbarBinding.toolbar.setOnMenuItemClickListener { item ->
-            if (ClickUtil.checkFastClick() && mViewModel.orderDetail.outputList != null && !incomeDialog.isAdded && !incomeDialog.isVisible && !incomeDialog.isRemoving) {
+            if (ClickUtil.checkFastClick() && mViewModel.state.getOutputList() != null && !incomeDialog.isAdded && !incomeDialog.isVisible && !incomeDialog.isRemoving) {
                 incomeDialog.setOutputData(
-                    mViewModel.orderDetail.isStorageCoin,
-                    mViewModel.orderDetail.outputList
+                    mViewModel.state.isStorageCoin(),
+                    mViewModel.state.getOutputList()
                 )
                 // If show fails, the exception is only printed and the screen carries on.
                 try {
@@ -130,7 +130,7 @@ class HashRatePageActivity : BaseMVVMActivity<HashrateDetailViewModel, ActivityH
         }
         mViewModel.stateLiveData.observe(this) {
             mBindingView.setHashratePage(it)
-            pagerAdapter?.refreshTabs(this, it?.detail)
+            pagerAdapter?.refreshTabs(this, it?.getDetail())
             // The tabs are refreshed from each new detail, then the pager is moved back to
             // currentPosition. This keeps the launch tab, or the last selected one, in place.
             mBindingView.viewPager.setCurrentItem(currentPosition)

@@ -83,14 +83,14 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         // skipped while the single reused dialog is still added, visible or being removed.
         mBindingView.toolbar.toolbar.setOnMenuItemClickListener { item ->
             if (ClickUtil.checkFastClick()
-                && mViewModel.orderDetail.outputList != null
+                && mViewModel.state.getOutputList() != null
                 && !incomeDialog.isAdded
                 && !incomeDialog.isVisible
                 && !incomeDialog.isRemoving
             ) {
                 incomeDialog.setOutputData(
-                    mViewModel.orderDetail.isStorageCoin,
-                    mViewModel.orderDetail.outputList
+                    mViewModel.state.isStorageCoin(),
+                    mViewModel.state.getOutputList()
                 )
                 try {
                     incomeDialog.show(supportFragmentManager, "IncomeDialogFragment")
@@ -123,25 +123,25 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        mBindingView.detailInfo.layoutMerchant.setOnClickListener {
+        mBindingView.detailInfo.shutdownValue.setOnClickListener {
             // The merchant list opens only when ownBusiness is 0. For any other value the tap does
             // nothing.
-            if (mViewModel.orderDetail.ownBusiness == 0) {
+            if (mViewModel.state.getOwnBusiness() == 0) {
                 ARouter.getInstance().build("/thirdparty/list")
-                    .withString("merchant_id", mViewModel.orderDetail.merchantId).navigation()
+                    .withString("merchant_id", mViewModel.state.getMerchantId()).navigation()
             }
         }
-        mBindingView.detailInfo.tvRelatedOrderNo.setOnClickListener {
+        mBindingView.detailInfo.footnote.setOnClickListener {
             // Nothing is copied and no toast appears when there is no related order number. The
             // label text is passed along with the number.
             if (!TextUtils.isEmpty(
-                    mViewModel.orderDetail.relatedOrderNo
+                    mViewModel.state.getRelatedOrderNo()
                 )
             ) {
                 SystemUtils.copy(
                     this,
-                    mBindingView.detailInfo.tvRelatedOrderNo.getText(),
-                    mViewModel.orderDetail.relatedOrderNo
+                    mBindingView.detailInfo.footnote.getText(),
+                    mViewModel.state.getRelatedOrderNo()
                 )
                 showToast(getString(R.string.copy_success))
             }
@@ -155,11 +155,11 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
         }
         mViewModel.stateLiveData.observe(this) {
             mBindingView.setHashrateViewModel(it)
-            pagerAdapter?.refreshTabs(this, it?.detail)
+            pagerAdapter?.refreshTabs(this, it?.getDetail())
             // The merchant name is underlined only when own_business is 0, the same case in which
             // tapping it opens the merchant list.
-            if (it?.detail?.own_business == 0) {
-                mBindingView.detailInfo.tvMerchant.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            if (it?.getDetail()?.own_business == 0) {
+                mBindingView.detailInfo.shutdownValue.paint.flags = Paint.UNDERLINE_TEXT_FLAG
             }
         }
     }

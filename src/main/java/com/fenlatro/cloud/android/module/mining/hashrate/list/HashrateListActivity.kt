@@ -100,7 +100,7 @@ class HashrateListActivity : BaseMVVMActivity<HashrateListViewModel, ActivityHas
             if (isChecked) {
                 // Copied on every opening so onShow marks the status currently held by the view
                 // model.
-                hashrateStatusDialog.status =  mViewModel.state.status
+                hashrateStatusDialog.status =  mViewModel.state.getStatus()
                 XPopup
                     .Builder(this)
                     .atView(mBindingView.checkBox)

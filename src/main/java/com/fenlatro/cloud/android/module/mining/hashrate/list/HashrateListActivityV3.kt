@@ -39,7 +39,7 @@ class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, Activit
         super.getData()
         // The status from the intent reaches the view model before the first plan list request. It
         // may be null.
-        mViewModel.setStatus(status)
+        mViewModel.updateStatus(status)
         mViewModel.refreshPlanList(coin)
     }
 
@@ -108,7 +108,7 @@ class HashrateListActivityV3 : BaseMVVMActivity<HashrateListV3ViewModel, Activit
             if (isChecked) {
                 // Refreshed before each show so onShow checks the option matching the view model's
                 // status.
-                hashrateStatusDialog.setStatus(mViewModel.state.status)
+                hashrateStatusDialog.setStatus(mViewModel.state.getStatus())
                 XPopup
                     .Builder(this)
                     .atView(mBindingView.checkBox)

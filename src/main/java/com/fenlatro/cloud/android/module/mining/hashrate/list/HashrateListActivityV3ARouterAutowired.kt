@@ -3,9 +3,9 @@ package com.fenlatro.cloud.android.module.mining.hashrate.list
 import com.fenlatro.cloud.android.module.dashboard.data.request.StatusV3
 
 class `HashrateListActivityV3$$ARouter$$Autowired` : com.alibaba.android.arouter.facade.template.ISyringe {
-    private var serializationService: h0.g_2? = null
+    private var serializationService: com.alibaba.android.arouter.facade.service.SerializationService? = null
     override fun inject(target: Any) {
-        this.serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(h0.g_2::class.java)
+        this.serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(com.alibaba.android.arouter.facade.service.SerializationService::class.java)
         val substitute = target as HashrateListActivityV3
         // Without extras the current coin is kept. With extras but no "coin" key, getString falls
         // back to the current value.

@@ -62,7 +62,7 @@ class ProductListAdapter2(
             }
             Router.getInstance().build("/mining/product/detail")
                 .withString("product_id", item?.productId)
-                .navigate()
+                .navigation()
         }
         // The tip text may be null and is passed on unchanged.
         holder.binding.arrowIcon.setOnClickListener {

@@ -34,10 +34,10 @@ class DayOutputAdapter(
         val output = items[position]
         viewHolder.binding.output = output
         viewHolder.binding.statusIcon.setOnClickListener {
-            tipsClick.invoke(it.context.getString(R.string.actual_payment), output.getPoolLabel())
+            tipsClick.invoke(it.context.getString(R.string.actual_payment), output.poolLabel ?: "")
         }
         viewHolder.binding.arrowIcon.setOnClickListener {
-            tipsClick.invoke(it.context.getString(R.string.hash_output_net_revenue_total), output.getMemo())
+            tipsClick.invoke(it.context.getString(R.string.hash_output_net_revenue_total), output.memo ?: "")
         }
 
     }

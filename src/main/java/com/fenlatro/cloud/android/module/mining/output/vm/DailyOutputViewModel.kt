@@ -39,8 +39,8 @@ class DailyOutputViewModel(application: Application) :
             state.startTimeSeconds,
             state.endTimeSeconds,
             // the first page also resets the page index
-            1.also { currentPageIndex = it },
-            currentPageSize
+            1.also { pageIndex = it },
+            pageSize
         )
         requestCollect({
             repository.getDailyOutputList(req)
@@ -73,7 +73,7 @@ class DailyOutputViewModel(application: Application) :
         state.replaceOutputItems(coin, data)
         notifyDataChanged()
         // A missing body gives a total of 0.
-        updateHasMoreUi(totalRecord = data?.total_record ?: 0)
+        updateHasMoreUi(data?.total_record ?: 0)
     }
 
 
@@ -86,8 +86,8 @@ class DailyOutputViewModel(application: Application) :
             coin?.id,
             state.startTimeSeconds,
             state.endTimeSeconds,
-            ++currentPageIndex,
-            currentPageSize
+            ++pageIndex,
+            pageSize
         )
 
         requestCollect({
@@ -120,7 +120,7 @@ class DailyOutputViewModel(application: Application) :
         // earlier rows visible.
         state.appendOutputItems(coin, data)
         notifyDataChanged()
-        updateHasMoreUi(totalRecord = data?.total_record ?: 0)
+        updateHasMoreUi(data?.total_record ?: 0)
     }
 
     override fun createState(context: Context): PayoutViewModel {

@@ -40,13 +40,13 @@ class AddressAdapter(
         // Only the first row sits flush at the top; every later row gets a top margin of 12 as
         // spacing.
         if (position == 0) {
-            holder.binding.itemLayout.toMarginTop(0f)
+            holder.binding.container.toMarginTop(0f)
         } else {
-            holder.binding.itemLayout.toMarginTop(12f)
+            holder.binding.container.toMarginTop(12f)
         }
         // Holders are recycled, so all three listeners are set again on each bind and capture this
         // position's item.
-        holder.binding.itemLayout.setOnClickListener { handleItemClick(addressItem, it) }
+        holder.binding.container.setOnClickListener { handleItemClick(addressItem, it) }
         holder.binding.editIcon.setOnClickListener { handleEditClick(addressItem, it) }
         holder.binding.deleteIcon.setOnClickListener { handleDeleteClick(addressItem, it) }
     }

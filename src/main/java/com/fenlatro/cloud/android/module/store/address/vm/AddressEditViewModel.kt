@@ -27,23 +27,23 @@ class AddressEditViewModel(application: Application) :
     /**
      * 编辑保存
      */
-    suspend fun editAddress(): ApiResponse<AddressEditBean?> {
+    suspend fun editAddress(): ApiResponse<AddressEditBean> {
         // The phone code is sent without "+", e.g. "+65" becomes "65"; a null code stays null.
         val request = AddressEditReq(
             id = (state.id),
-            first_name = (state.firstName),
-            last_name = (state.lastName),
-            country_code = (state.countryCode),
-            country = (state.countryName),
-            province = (state.state),
+            firstName = (state.firstName),
+            lastName = (state.lastName),
+            countryCode = (state.countryCode),
+            countryName = (state.countryName),
+            state = (state.state),
             city = (state.city),
             address1 = (state.address1),
             address2 = (state.address2),
-            zip_code = (state.zipCode),
+            zipCode = (state.zipCode),
             company = (state.company),
-            phone_code = (state.phoneCode?.replace("+", "")),
-            phone = (state.phoneNumber),
-            hs_code = (state.hsCode)
+            phoneCode = (state.phoneCode?.replace("+", "")),
+            phoneNumber = (state.phoneNumber),
+            hsCode = (state.hsCode)
         )
         return repository.editAddress(request)
     }

@@ -27,13 +27,13 @@ class AddressListViewModel(application: Application) :
      * Only records the id in state and refreshes; no request is sent here.
      */
     fun deleteAddress(addressId: String?) {
-        state.defaultAddress = (addressId)
+        state.setDefaultAddress(addressId)
         notifyDataChanged()
     }
 
     suspend fun operateAddress(
         addressId: String?
-    ): ApiResponse<Any?> {
+    ): ApiResponse<Any> {
         return repository.deleteAddress(AddressOperateReq(addressId))
     }
 
@@ -59,7 +59,7 @@ class AddressListViewModel(application: Application) :
         state.removeAddress(addressId)
         // isEmpty is recomputed after the local removal, so it turns true once the last address is
         // removed.
-        isEmpty = (state.addresses.isEmpty())
+        setEmpty(state.addresses.isEmpty())
         notifyDataChanged()
     }
 
@@ -67,7 +67,7 @@ class AddressListViewModel(application: Application) :
         state.addressMode = addressMode
     }
 
-    suspend fun removeAddress(id: String?): ApiResponse<Any?> {
+    suspend fun removeAddress(id: String?): ApiResponse<Any> {
         return repository.setDefaultAddress(AddressOperateReq(id))
     }
 
@@ -76,8 +76,8 @@ class AddressListViewModel(application: Application) :
     private fun onAddressListLoaded(data: AddressListBean?) {
         // A missing list counts as -1, so a null or empty list both set isEmpty; size 3 gives
         // false.
-        isEmpty = ((data?.list?.size ?: -1) <= 0);
-        state.replaceAddresses(data?.list);
+        setEmpty((data?.list?.size ?: -1) <= 0);
+        state.replaceAddresses(data?.list?.toMutableList());
         notifyDataChanged()
         // Runs after the list is replaced; uses total, or 0 when absent.
         updateHasMoreUi(data?.total ?: 0)

@@ -62,10 +62,10 @@ class ShoppingCartAdapter(
         // The detail screen gets product.productId, while the other callbacks get product.id.
         holder.binding.rootLayout.setOnClickListener { openProductDetail(productItem) }
 
-        holder.binding.counterLayout.minusBtn.setOnClickListener {
+        holder.binding.counterLayout.minIcon.setOnClickListener {
             onCountMinusClick(this, productId, productItem)
         }
-        holder.binding.counterLayout.plusBtn.setOnClickListener {
+        holder.binding.counterLayout.maxIcon.setOnClickListener {
             onCountPlusClick(this, productId, productItem)
         }
         holder.binding.counterLayout.counterInput.setOnFocusChangeListener { view, hasFocus ->
@@ -132,7 +132,7 @@ class ShoppingCartAdapter(
             productId: String?,
             productItem: ProductItemViewModel?,
         ) {
-            adapter.itemCountListener(productId, productItem?.nextAmount)
+            adapter.itemCountListener(productId, productItem?.getPrevAmount())
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ class ShoppingCartAdapter(
             productId: String?,
             productItem: ProductItemViewModel?,
         ) {
-            adapter.itemCountListener(productId, productItem?.prevAmount)
+            adapter.itemCountListener(productId, productItem?.getNextAmount())
         }
 
         @JvmStatic
@@ -150,7 +150,7 @@ class ShoppingCartAdapter(
                                             holder: ViewHolder,
                                             hasFocus: Boolean,) {
             // Sold-out items don't forward focus changes of the amount input
-            if (productItem != null && productItem.isSoldOut.not()) {
+            if (productItem != null && productItem.isSoldOut().not()) {
                 adapter.focusListener(productItem, holder.binding.counterLayout.counterInput, hasFocus)
             }
         }

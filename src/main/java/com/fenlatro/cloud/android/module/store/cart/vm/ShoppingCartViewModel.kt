@@ -52,7 +52,7 @@ class ShoppingCartViewModel(application: Application) :
 
                 // Emitted after the state change, so the message reflects the new items.
                 viewModelScope.launch {
-                    updateSignal.emit(state.conflictMessage)
+                    updateSignal.emit(state.getConflictMessage())
                 }
             }
         }
@@ -63,14 +63,14 @@ class ShoppingCartViewModel(application: Application) :
      * 1.
      */
     suspend fun checkModify(id: String?, amount: Int? = 1): ApiResponse<Any> {
-        val req = ModifyCheckReq(id = id, amount = amount)
+        val req = ModifyCheckReq(ids = id, checkFlag = amount)
         return repository().modifyCartCheck(req)
     }
 
     suspend fun modifyCount(id: String?, amount: String?):
             ApiResponse<ModifyCountBean> {
         // A null amount is sent as 0; a non-numeric string throws NumberFormatException.
-        val req: ModifyCountReq = ModifyCountReq(id = id, amount = amount?.toInt() ?: 0)
+        val req: ModifyCountReq = ModifyCountReq(id = id, buyAmount = amount?.toInt() ?: 0)
         return repository().modifyCartAmount(req)
     }
 
@@ -89,7 +89,7 @@ class ShoppingCartViewModel(application: Application) :
 
 
     suspend fun checkSingle(id: String?, amount: Int? = 1): ApiResponse<Any> {
-        val req = ModifyCheckReq(id = id, amount = amount)
+        val req = ModifyCheckReq(ids = id, checkFlag = amount)
         return repository().modifyCartSingleCheck(req)
     }
 
@@ -107,12 +107,12 @@ class ShoppingCartViewModel(application: Application) :
         notifyDataChanged()
 
         viewModelScope.launch {
-            updateSignal.emit(state.conflictMessage)
+            updateSignal.emit(state.getConflictMessage())
         }
     }
 
     suspend fun removeFromCart(id: String?): ApiResponse<Any> {
-        val req = RemoveCartReq(id = id)
+        val req = RemoveCartReq(id)
         return repository().removeCartItem(req)
     }
 
@@ -133,7 +133,7 @@ class ShoppingCartViewModel(application: Application) :
         state.setAllChecked(newStatus)
         notifyDataChanged()
         viewModelScope.launch {
-            updateSignal.emit(state.conflictMessage)
+            updateSignal.emit(state.getConflictMessage())
         }
     }
 
@@ -142,7 +142,7 @@ class ShoppingCartViewModel(application: Application) :
         notifyDataChanged()
 
         viewModelScope.launch {
-            updateSignal.emit(state.conflictMessage)
+            updateSignal.emit(state.getConflictMessage())
         }
     }
 }

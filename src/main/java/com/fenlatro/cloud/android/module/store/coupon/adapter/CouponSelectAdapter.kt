@@ -45,22 +45,22 @@ class CouponSelectAdapter(
         }
         // The item's count changes in place before the listener is told, so the listener reads the
         // new count and total.
-        holder.binding.counterLayout.increment.setOnClickListener {
+        holder.binding.counterLayout.maxIcon.setOnClickListener {
             item?.increment()
             onItemCountChangeListener.invoke(item)
         }
-        holder.binding.counterLayout.decrement.setOnClickListener {
+        holder.binding.counterLayout.minIcon.setOnClickListener {
             item?.decrement()
             onItemCountChangeListener.invoke(item)
         }
         // Focus changes, both gained and lost, are forwarded only for available coupons.
-        holder.binding.counterLayout.input.setOnFocusChangeListener { _, isFocus ->
+        holder.binding.counterLayout.counterInput.setOnFocusChangeListener { _, isFocus ->
             if (item?.available == true) {
-                onFocusListener(item, holder.binding.counterLayout.input, isFocus)
+                onFocusListener(item, holder.binding.counterLayout.counterInput, isFocus)
             }
         }
         holder.binding.infoText.setOnClickListener {
-            onMessageListener.invoke(item?.ruleContent)
+            onMessageListener.invoke(item?.getRuleContent())
         }
     }
 

@@ -25,7 +25,7 @@ class CouponMainViewModel(application: Application) : BaseViewModel<StoreViewMod
         return accountRepository
     }
 
-    suspend fun fetchCouponProductType(): ApiResponse<SellerProductTypeItem> {
+    suspend fun fetchCouponProductType(): ApiResponse<SellerProductTypeItem>? {
         // Asks only for the coupon product type, identified by ProductType.COUPON.code.
         return getAccountRepository().queryProductType(ProductType.COUPON.code)
     }
@@ -33,8 +33,8 @@ class CouponMainViewModel(application: Application) : BaseViewModel<StoreViewMod
     /**
      * Returns the raw ApiResponse; callers check success themselves.
      */
-    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean> {
-        return getAccountRepository().fetchCancellationAccount()
+    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
+        return getAccountRepository().getCancellationAccount()
     }
 
     override fun createState(context: Context?): StoreViewModel {

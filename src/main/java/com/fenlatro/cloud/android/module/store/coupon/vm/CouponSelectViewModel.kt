@@ -14,7 +14,7 @@ class CouponSelectViewModel(application: Application) :
     }
 
     fun addLocalCoupon(couponLocal: CouponLocal?) {
-        state.setCouponLocal(couponLocal)
+        state.couponLocal = couponLocal
         // State is changed first, then observers are told.
         notifyDataChanged()
     }

@@ -38,7 +38,7 @@ class CouponTransferViewModel(application: Application) :
 
     suspend fun sendCaptcha(): ApiResponse<Any> {
         val req = CaptchaReq()
-        req.type = SmsType.TRANSFER_COUPON
+        req.type = SmsType.TRANSFER_COUPON.type
         // Takes the verify data set through submitVerification, so call that before requesting a
         // captcha.
         req.verify_data = state.getVerifyData()

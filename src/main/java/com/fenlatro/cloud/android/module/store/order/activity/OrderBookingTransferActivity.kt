@@ -159,8 +159,8 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
     private fun transferResultDialog(url: Any?) {
         val alertBean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.store_order_b_transfer_result_success),
-            leftText = getString(R.string.confirm_1)
+            message = getString(R.string.store_order_b_transfer_result_success),
+            left_text = getString(R.string.confirm_1)
         )
         val dialog = BTAlertDialog.newInstance(alertBean).setLeftClickAction {
             onResultDismissed()

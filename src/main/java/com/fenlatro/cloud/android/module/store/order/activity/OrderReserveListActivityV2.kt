@@ -108,10 +108,10 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
             // The dialog is shown only when there is tip text.
             if (mViewModel.state.getTip().isNotEmpty()){
                 val bean = AlertDialogBean(
-                    dialogId = "0",
+                    type = "0",
                     title = getString(R.string.prompt),
-                    content = mViewModel.state.getTip(),
-                    leftText = getString(R.string.confirm_1),
+                    message = mViewModel.state.getTip(),
+                    left_text = getString(R.string.confirm_1),
                 )
                 BTAlertDialog.newInstance(bean)
                         .setLeftClickAction

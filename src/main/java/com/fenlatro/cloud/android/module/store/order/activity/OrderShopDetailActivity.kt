@@ -164,8 +164,8 @@ class OrderShopDetailActivity :
     private fun showDeleteProofDialog(it: OrderDetailViewModel) {
         val dialog = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.store_order_shop_order_del_proof_tip),
-            rightBtn = getString(R.string.confirm_1)
+            message = getString(R.string.store_order_shop_order_del_proof_tip),
+            right_text = getString(R.string.confirm_1)
         )
         BTAlertDialog.newInstance(dialog)
             .setLeftClickAction(::onDeleteDismissed)
@@ -232,8 +232,8 @@ class OrderShopDetailActivity :
         if (item.itemId == R.id.cancel_title) {
             val dialog = AlertDialogBean(
                 title = getString(R.string.prompt),
-                content = getString(R.string.store_order_shop_order_cancel_order_tip),
-                rightBtn = getString(R.string.confirm_1)
+                message = getString(R.string.store_order_shop_order_cancel_order_tip),
+                right_text = getString(R.string.confirm_1)
             )
             BTAlertDialog.newInstance(dialog)
                 .setLeftClickAction(::onCancelDismissed)
@@ -554,7 +554,7 @@ class OrderShopDetailActivity :
     private fun showVerifyDialog() {
         val dialog = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.address_add_verify_prompt),
+            message = getString(R.string.address_add_verify_prompt),
         )
         BTAlertDialog.newInstance(dialog).setRightClickAction {
             gotoAccountPage()

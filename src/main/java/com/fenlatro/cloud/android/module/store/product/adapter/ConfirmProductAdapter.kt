@@ -54,7 +54,7 @@ class ConfirmProductAdapter : BaseRecyclerViewAdapter<ConfirmProductAdapter.View
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: StoreAdapterProductConfirmProductBinding =
-            StoreAdapterProductConfirmProductBinding.inflate(
+            StoreAdapterProductConfirmProductBinding.inflateFromGroup(
                 LayoutInflater.from(parent.context), parent, false
             )
         return ViewHolder(binding)

@@ -10,17 +10,14 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterDrawlotsItemBinding
 import com.fenlatro.cloud.android.module.store.product.data.vo.DrawLotsItemVO
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import util.StringUtils
+import android.text.TextUtils as StringUtils
 
 class DrawLotsListAdapter: BaseRecyclerViewAdapter<DrawLotsListAdapter.ViewHolder, DrawLotsItemVO>() {
 
     private var items: List<DrawLotsItemVO>? = null
 
-    /**
-     * RecyclerView treats btnLayout, not the binding root, as this row's item view.
-     */
     class ViewHolder(val binding: AdapterDrawlotsItemBinding):
-        RecyclerView.ViewHolder(binding.btnLayout)
+        RecyclerView.ViewHolder(binding.root)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun bindItems(items: MutableList<DrawLotsItemVO>?) {
@@ -40,36 +37,36 @@ class DrawLotsListAdapter: BaseRecyclerViewAdapter<DrawLotsListAdapter.ViewHolde
         holder.binding.btnLayout.setOnClickListener {
             // When StringUtils.isEmpty reports the url as empty, nothing is opened and only a
             // short toast is shown.
-            if (!StringUtils.isEmpty(item?.activityUrl)) {
+            if (!StringUtils.isEmpty(item?.getActivityUrl())) {
                 Router.getInstance().build("/web/webView")
-                    .withString("url", item?.activityUrl).navigate()
+                    .withString("url", item?.getActivityUrl()).navigation()
             } else {
                 Toast.makeText(BaseApplication.instance, "no data", Toast.LENGTH_SHORT).show()
             }
         }
 
         holder.binding.badgeText.setOnClickListener {
-            if (!StringUtils.isEmpty(item?.activityUrl)) {
+            if (!StringUtils.isEmpty(item?.getActivityUrl())) {
                 Router.getInstance().build("/web/webView")
-                    .withString("url", item?.activityUrl).navigate()
+                    .withString("url", item?.getActivityUrl()).navigation()
             } else {
                 Toast.makeText(BaseApplication.instance, "no data", Toast.LENGTH_SHORT).show()
             }
         }
 
         holder.binding.actionButton.setOnClickListener {
-            if (!StringUtils.isEmpty(item?.activityUrl)) {
+            if (!StringUtils.isEmpty(item?.getActivityUrl())) {
                 Router.getInstance().build("/web/webView")
-                    .withString("url", item?.activityUrl).navigate()
+                    .withString("url", item?.getActivityUrl()).navigation()
             } else {
                 Toast.makeText(BaseApplication.instance, "no data", Toast.LENGTH_SHORT).show()
             }
         }
 
         holder.binding.rootLayout.setOnClickListener {
-            if (!StringUtils.isEmpty(item?.activityUrl)) {
+            if (!StringUtils.isEmpty(item?.getActivityUrl())) {
                 Router.getInstance().build("/web/webView")
-                    .withString("url", item?.activityUrl).navigate()
+                    .withString("url", item?.getActivityUrl()).navigation()
             } else {
                 Toast.makeText(BaseApplication.instance, "no data", Toast.LENGTH_SHORT).show()
             }

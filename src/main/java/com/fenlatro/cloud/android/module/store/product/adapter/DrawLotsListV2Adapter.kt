@@ -41,7 +41,7 @@ class DrawLotsListV2Adapter(
     }
 
     class ViewHolder(val binding: AdapterDrawlotsItemV2Binding) :
-        RecyclerView.ViewHolder(binding.bannerFrame) {
+        RecyclerView.ViewHolder(binding.root) {
         var countDownTimer: CountDownTimer? = null
     }
 
@@ -81,32 +81,32 @@ class DrawLotsListV2Adapter(
         countDownTimers?.remove(position)
 
         holder.binding.bannerFrame.setOnClickListener { _ ->
-            val url = item?.item?.drawDetailUrl
+            val url = item?.getItem()?.drawDetailUrl
             Router.getInstance().build("/web/webView")
-                .withString("url", url).navigate()
+                .withString("url", url).navigation()
         }
         holder.binding.titleText.setOnClickListener { _ ->
             if (AccountManager.getInstance().isLoggedIn()) {
-                SkipDispatcher.routeWithAppContext(item?.item?.action?.skipModel);
+                SkipDispatcher.routeWithAppContext(item?.getItem()?.action?.skipModel);
             } else {
                 Navigator.openLogin()
             }
         }
 
         setDeferredClickListener(holder.binding.infoLayout, {
-            SkipDispatcher.routeWithAppContext(item?.item?.banner?.skipModel);
+            SkipDispatcher.routeWithAppContext(item?.getItem()?.banner?.skipModel);
         })
 
-        if (item?.isShowTips == true) {
+        if (item?.showTips == true) {
             // The countdown needs the laid-out width of the text view.
             holder.binding.amountText.post {
                 val tips = item.tips
                 // Rechecked because the post runs later, after updateItem may have changed the
                 // item.
-                if (tips.isNullOrEmpty() || !item.isShowTips) {
+                if (tips.isNullOrEmpty() || !item.showTips) {
                     return@post
                 }
-                var remainingMillis = item.remainingMillis
+                var remainingMillis = item.getRemainingMillis()
                 if (remainingMillis <= 0) {
                     return@post
                 }
@@ -114,7 +114,7 @@ class DrawLotsListV2Adapter(
 
                 // Skips the first draw if the holder was rebound to another position before the
                 // post ran.
-                if (item.isShowTips && item.remainingMillis > 0 && holder.bindingAdapterPosition == position) {
+                if (item.showTips && item.getRemainingMillis() > 0 && holder.bindingAdapterPosition == position) {
                     // hours is the total, not reduced mod 24. 90,061,000 ms gives "1", "25", "01",
                     // "01".
                     val days = TimeUnit.MILLISECONDS.toDays(remainingMillis)
@@ -136,7 +136,7 @@ class DrawLotsListV2Adapter(
                     override fun onTick(millisUntilFinished: Long) {
                         // A rebound holder cancels its own timer instead of writing another row's
                         // text.
-                        if (holder.bindingAdapterPosition == position && item.isShowTips) {
+                        if (holder.bindingAdapterPosition == position && item.showTips) {
                             val days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
                             val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
                             val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60
@@ -159,7 +159,7 @@ class DrawLotsListV2Adapter(
                     // caller can reload.
                     override fun onFinish() {
                         holder.binding.amountText.text = ""
-                        onRefreshListener(position, item.batch)
+                        onRefreshListener(position, item.getBatch())
                         countDownTimers?.remove(position)
                     }
                 }

@@ -31,9 +31,9 @@ class MinerAdapter : BaseRecyclerViewAdapter<MinerAdapter.ViewHolder, ProductDet
         // The first row gets no top margin and every later row gets 16, so the spacing falls only
         // between rows.
         if (position == 0) {
-            holder.binding.itemLayout.toMarginTop(0F)
+            holder.binding.panelLayout.toMarginTop(0F)
         } else {
-            holder.binding.itemLayout.toMarginTop(16F)
+            holder.binding.panelLayout.toMarginTop(16F)
         }
 
         holder.binding.root.setOnClickListener { v ->

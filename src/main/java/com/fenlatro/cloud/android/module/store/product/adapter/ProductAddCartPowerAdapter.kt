@@ -32,7 +32,7 @@ class ProductAddCartPowerAdapter(
         val item = items[position]
         holder.binding.item = item
         holder.binding.root.setOnClickListener { v ->
-            if (!item.isSelected()) {
+            if (!item.isSelected) {
                 clickListener(item, position)
             }
         }

@@ -49,31 +49,31 @@ class ProductDetailInfoAdapter(
         val measuredHeight = measuredHeights[position] ?: -1
         if (measuredHeight < 0) {
             // Not measured yet: wait for layout, remember the height and decide whether "show more" applies
-            holder.binding.itemLayout.postDelayed({
+            holder.binding.rootLayout.postDelayed({
                 // The 1000 ms delay gives the row time to lay out first, because measuredHeight is
                 // 0 before layout.
-                val height = holder.binding.itemLayout.measuredHeight
+                val height = holder.binding.rootLayout.measuredHeight
                 measuredHeights[position] = height
                 // Rows taller than 400dp get "show more". At a density of 2, the threshold is 800
                 // px.
-                val showMore = height > DimenUtils.dp2px(holder.binding.itemLayout.context, 400F)
+                val showMore = height > DimenUtils.dp2px(holder.binding.rootLayout.context, 400F)
 
                 item?.apply {
                     this.isShowMore = showMore
                 }
-                holder.binding.itemLayout.autoHeight(400F, true)
+                holder.binding.rootLayout.autoHeight(400F, true)
 
                 // Rebinding the same item lets the layout pick up the changed isShowMore.
                 holder.binding.productInfo = item
             }, 1000)
         } else {
-            holder.binding.itemLayout.post {
-                val height = measuredHeights[position] ?: holder.binding.itemLayout.measuredHeight
-                val showMore = height > DimenUtils.dp2px(holder.binding.itemLayout.context, 400F)
+            holder.binding.rootLayout.post {
+                val height = measuredHeights[position] ?: holder.binding.rootLayout.measuredHeight
+                val showMore = height > DimenUtils.dp2px(holder.binding.rootLayout.context, 400F)
                 // The row is capped only while its info is visible and the cached height exceeds
                 // the threshold.
                 val autoHeight = item != null && item.isInfoVisible && showMore
-                holder.binding.itemLayout.autoHeight(400F, autoHeight)
+                holder.binding.rootLayout.autoHeight(400F, autoHeight)
             }
         }
 

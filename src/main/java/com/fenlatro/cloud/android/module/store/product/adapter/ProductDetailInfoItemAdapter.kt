@@ -38,7 +38,7 @@ class ProductDetailInfoItemAdapter : BaseRecyclerViewAdapter<ProductDetailInfoIt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = StoreAdapterProductDetailInfoItemBinding.inflate(inflater, parent, false)
+        val binding = StoreAdapterProductDetailInfoItemBinding.inflateViewWithParent(inflater, parent, false)
         return ViewHolder(binding)
     }
 

@@ -78,7 +78,7 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
             }
         }
         val powerAdapter = ProductAddCartPowerAdapter { item, position ->
-            mViewModel.selectPowerProduct(item?.id.orEmpty())
+            mViewModel.selectPowerProduct(item.productId.orEmpty())
         }
         mBindingView.recyclerView.adapter = powerAdapter
         DividerUtil.addDivider(mBindingView.recyclerView, 0)
@@ -88,7 +88,7 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
         super.onDismiss(dialog)
         // This runs on every dismiss, so the close callback also fires after the add, confirm and
         // restore callbacks.
-        onCloseCallback.invoke(mViewModel.detailViewModel.getProductSpec())
+        onCloseCallback.invoke(mViewModel.state.getProductSpec())
     }
 
     override fun initListener() {
@@ -106,27 +106,27 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
             dismiss()
         }
 
-        mBindingView.layoutCounter.etCount.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.layoutCounter.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // INVISIBLE rather than GONE keeps the title's space, so the layout does not shift
                 // as the warning toggles.
                 mBindingView.textTitle.visibility =
-                    if (mViewModel.detailViewModel.exceedsPerMaxCount(s?.toString())) View.VISIBLE else View.INVISIBLE
+                    if (mViewModel.state.exceedsPerMaxCount(s?.toString())) View.VISIBLE else View.INVISIBLE
 
                 // This holds the raw text, which may be empty or non-numeric; stateLiveData also
                 // overwrites it.
                 this@ProductAddCartDialog.count = s?.toString()
                 // Text set while the cursor is at 0 would leave it before the digits, so it is
                 // moved to the end.
-                if (!TextUtils.isEmpty(s) && mBindingView.layoutCounter.etCount.selectionEnd == 0) {
-                    mBindingView.layoutCounter.etCount.setSelection(s?.length ?: 0)
+                if (!TextUtils.isEmpty(s) && mBindingView.layoutCounter.counterInput.selectionEnd == 0) {
+                    mBindingView.layoutCounter.counterInput.setSelection(s?.length ?: 0)
                 }
             }
         })
 
         // 增加数量
-        mBindingView.layoutCounter.btnPlus.setOnClickListener { _ ->
+        mBindingView.layoutCounter.maxIcon.setOnClickListener { _ ->
             val newCount = runCatching { count?.toInt()?.plus(1).toString() }.getOrNull()
             // Empty or non-numeric text makes toInt throw, and runCatching turns that into null.
             // There is no bound here: "1" becomes "2".
@@ -134,7 +134,7 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
         }
 
         // 减少数量
-        mBindingView.layoutCounter.btnMinus.setOnClickListener { _ ->
+        mBindingView.layoutCounter.minIcon.setOnClickListener { _ ->
             val newCount = runCatching { count?.toInt()?.minus(1).toString() }.getOrNull()
             // No lower bound here: "0" becomes "-1"; any limit is left to setSpecKeyword.
             mViewModel.setSpecKeyword(newCount)
@@ -145,7 +145,7 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
             if (AccountManager.getInstance().isLogin()) {
                 // A user who is not logged in is sent to login instead, and the dialog closes
                 // either way.
-                onAddCartCallback.invoke(mViewModel.detailViewModel.getProductSpec())
+                onAddCartCallback.invoke(mViewModel.state.getProductSpec())
             } else {
                 Navigator.openLogin()
             }
@@ -157,14 +157,14 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
         // 确认
         mBindingView.buttonSecondary.setOnClickListener { _ ->
             if (AccountManager.getInstance().isLogin()) {
-                onConfirmCallback.invoke(mViewModel.detailViewModel.getProductSpec())
+                onConfirmCallback.invoke(mViewModel.state.getProductSpec())
             } else {
                 Navigator.openLogin()
             }
             dismissAllowingStateLoss()
         }
         setDeferredClickListener(mBindingView.buttonMore) {
-            onRestoreCallback.invoke(mViewModel.detailViewModel.getProductSpec())
+            onRestoreCallback.invoke(mViewModel.state.getProductSpec())
             dismissAllowingStateLoss()
         }
 
@@ -176,7 +176,7 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
             mBindingView.item = state
             // This keeps count in step with the view model, so plus and minus start from the
             // latest counter.
-            count = state.counter?.counter
+            count = state.getCounter()?.counter
         }
     }
 

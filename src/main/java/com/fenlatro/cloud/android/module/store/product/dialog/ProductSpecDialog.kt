@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import app.events.setDeferredClickListener
 import app.model.CheckItem as CheckAdapterData
-import spec.ProductSpecState
+import app.store.detail.ProductSpecViewModel3 as ProductSpecState
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.Counter
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
@@ -85,7 +85,7 @@ class ProductSpecDialog :
             KeyboardStateEvent.setEventListener(it) {
                 if (!it) {
                     // Keyboard hidden: commit the typed quantity to the view model.
-                    mViewModel.selectSpec(quantity)
+                    mViewModel.updateSpecValue(quantity)
                 }
             }
         }
@@ -114,15 +114,15 @@ class ProductSpecDialog :
         //取消
         mBindingView.imageView.setOnClickListener { onCancelClick(it) }
         //数量输入
-        mBindingView.layoutCounter.editText.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.layoutCounter.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke is only cached here; the view model sees it on a +/- tap or when
                 // the keyboard hides.
                 this@ProductSpecDialog.quantity = s?.toString()
                 // Text set from code leaves the cursor at 0, so it is moved to the end; empty text
                 // is left alone.
-                if (!TextUtils.isEmpty(s) && mBindingView.layoutCounter.editText.selectionEnd == 0) {
-                    mBindingView.layoutCounter.editText.setSelection(s?.length ?: 0)
+                if (!TextUtils.isEmpty(s) && mBindingView.layoutCounter.counterInput.selectionEnd == 0) {
+                    mBindingView.layoutCounter.counterInput.setSelection(s?.length ?: 0)
                 }
             }
         })
@@ -133,8 +133,8 @@ class ProductSpecDialog :
         mBindingView.labelsSecondary.setOnLabelClickListener { view, data, position ->
             onSecondLabelClick(view, data, position)
         }
-        mBindingView.layoutCounter.increaseButton.setOnClickListener { increaseQuantity(it) }
-        mBindingView.layoutCounter.decreaseButton.setOnClickListener { decreaseQuantity(it) }
+        mBindingView.layoutCounter.maxIcon.setOnClickListener { increaseQuantity(it) }
+        mBindingView.layoutCounter.minIcon.setOnClickListener { decreaseQuantity(it) }
         //确定
         mBindingView.buttonConfirm.setDeferredClickListener { confirmSelection(it) }
         //恢复默认
@@ -174,12 +174,12 @@ class ProductSpecDialog :
         // Text that is not an integer, such as "abc", makes toInt throw, and runCatching turns
         // that into null; "5" gives "6".
         val quantity = runCatching { this.quantity?.toInt()?.plus(1).toString() }.getOrNull()
-        mViewModel.selectSpec(quantity)
+        mViewModel.updateSpecValue(quantity)
     }
 
     private fun decreaseQuantity(view: View) {
         val quantity = runCatching { this.quantity?.toInt()?.minus(1).toString() }.getOrNull()
-        mViewModel.selectSpec(quantity)
+        mViewModel.updateSpecValue(quantity)
     }
 
     private fun confirmSelection(it: AppCompatButton) {
@@ -199,12 +199,12 @@ class ProductSpecDialog :
 
     private fun onFirstLabelClick(view: TextView?, data: Any?, position: Int) {
         // A null id is passed on as an empty string.
-        mViewModel.updateSpecValue((data as CheckAdapterData).id ?: "")
+        mViewModel.selectSpec((data as CheckAdapterData).id ?: "")
     }
 
     private fun onSecondLabelClick(view: TextView?, data: Any?, position: Int) {
         // Both label rows call the same update; the view model tells them apart by id.
-        mViewModel.updateSpecValue((data as CheckAdapterData).id ?: "")
+        mViewModel.selectSpec((data as CheckAdapterData).id ?: "")
     }
 
 }

@@ -14,15 +14,15 @@ class DrawLotsSkeletonFragment : BaseSkeletonFragment<FragmentDrawlotsSkeletonBi
      * When that list is null, the skeletons are built but never registered.
      */
     override fun initView(mSkeleton: MutableList<Skeleton>?) {
-        var skeleton: Skeleton = mBindingView.status.createSkeleton()
-        var skeleton2: Skeleton = mBindingView.status2.createSkeleton()
-        var skeleton3: Skeleton = mBindingView.status3.createSkeleton()
-        var skeleton4: Skeleton = mBindingView.status4.createSkeleton()
+        var skeleton: Skeleton = mBindingView.statusView.createSkeleton()
+        var skeleton2: Skeleton = mBindingView.status2View.createSkeleton()
+        var skeleton3: Skeleton = mBindingView.status3View.createSkeleton()
+        var skeleton4: Skeleton = mBindingView.status4View.createSkeleton()
 
-        var skeleton5: Skeleton = mBindingView.content.createSkeleton()
-        var skeleton6: Skeleton = mBindingView.content2.createSkeleton()
-        var skeleton7: Skeleton = mBindingView.content3.createSkeleton()
-        var skeleton8: Skeleton = mBindingView.content4.createSkeleton()
+        var skeleton5: Skeleton = mBindingView.contentLayout.createSkeleton()
+        var skeleton6: Skeleton = mBindingView.contentLayout2.createSkeleton()
+        var skeleton7: Skeleton = mBindingView.contentLayout3.createSkeleton()
+        var skeleton8: Skeleton = mBindingView.contentLayout4.createSkeleton()
 
         // Status skeletons are added before content ones, so the list order is status to status4,
         // then content to content4.

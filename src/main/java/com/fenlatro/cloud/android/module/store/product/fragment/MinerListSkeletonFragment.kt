@@ -17,23 +17,23 @@ class MinerListSkeletonFragment : BaseSkeletonFragment<FragmentMinersListSkeleto
         // The images get square masks (corner radius 0). The content rows keep whatever radius
         // createSkeleton gives them.
         var s1 =
-            mBindingView.image1.createSkeleton().apply { maskCornerRadius = 0f }
+            mBindingView.avatarImage.createSkeleton().apply { maskCornerRadius = 0f }
         var s2 =
-            mBindingView.image2.createSkeleton().apply { maskCornerRadius = 0f }
+            mBindingView.thumbnailImage.createSkeleton().apply { maskCornerRadius = 0f }
         var s3 =
-            mBindingView.image3.createSkeleton().apply { maskCornerRadius = 0f }
-        var s4 = mBindingView.sectionItem1ContentTop.createSkeleton()
-        var s5 = mBindingView.sectionItem1ContentMiddle.createSkeleton()
-        var s6 = mBindingView.sectionItem1ContentBottom.createSkeleton()
-        var s7 = mBindingView.sectionItem2ContentTop.createSkeleton()
-        var s8 = mBindingView.sectionItem2ContentMiddle.createSkeleton()
+            mBindingView.badgeImage.createSkeleton().apply { maskCornerRadius = 0f }
+        var s4 = mBindingView.headerRow.createSkeleton()
+        var s5 = mBindingView.detailRow.createSkeleton()
+        var s6 = mBindingView.footerRow.createSkeleton()
+        var s7 = mBindingView.amountRow.createSkeleton()
+        var s8 = mBindingView.actionRow.createSkeleton()
 
         // s9 still belongs to section item 2. It completes that item's top, middle and bottom rows
         // before item 3 starts.
-        var s9 = mBindingView.sectionItem2ContentBottom.createSkeleton()
-        var s10 = mBindingView.sectionItem3ContentTop.createSkeleton()
-        var s11 = mBindingView.sectionItem3ContentMiddle.createSkeleton()
-        var s12 = mBindingView.sectionItem3ContentBottom.createSkeleton()
+        var s9 = mBindingView.footerActionRow.createSkeleton()
+        var s10 = mBindingView.dividerOne.createSkeleton()
+        var s11 = mBindingView.dividerTwo.createSkeleton()
+        var s12 = mBindingView.dividerThree.createSkeleton()
 
         mSkeletons?.add(s1)
         mSkeletons?.add(s2)

@@ -29,7 +29,7 @@ class DrawLotsListViewV2Model(application: Application) :
     fun loadFirstPage() {
         pageIndex = 1//先重置
         val drawLotsListReq = DrawLotsListReq(pageIndex, pageSize)
-        requestCollect(this, dataSource = {
+        requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
         }) {
             // On the first page, the shown message is always the no-data string, not the server
@@ -68,7 +68,7 @@ class DrawLotsListViewV2Model(application: Application) :
         val drawLotsListReq = DrawLotsListReq(
             pageIndex, pageSize
         )
-        requestCollect(this, dataSource = {
+        requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
         }) {
             setOnStatus { code, msg, data, status ->
@@ -97,7 +97,7 @@ class DrawLotsListViewV2Model(application: Application) :
         val drawLotsListReq = DrawLotsListReq(
             pageIndex, pageSize
         )
-        requestCollect(this, dataSource = {
+        requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
         }) {
             // There is no status handler here, so a failed refresh leaves the current screen
@@ -126,7 +126,7 @@ class DrawLotsListViewV2Model(application: Application) :
         val drawLotsListReq = DrawLotsListReq(
             pageIndex, pageSize, productId
         )
-        requestCollect(this, dataSource = {
+        requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
         }) {
             setOnSuccess {

@@ -14,14 +14,14 @@ class ProductAddCartViewModel(application: Application) :
      * Spec and buy type are always replaced together, and a null value clears that selection.
      */
     fun selectSpec(bean: ProductSpecBean?, type: BuyType?) {
-        state.productSpec = bean
-        state.buyType = type
+        state.setProductSpec(bean)
+        state.setBuyType(type)
         notifyDataChanged()
     }
 
     fun selectPowerProduct(id: String?) {
         // If no spec is selected, the id is dropped, but observers are still notified.
-        state.productSpec?.selectedPowerProductId = id
+        state.getProductSpec()?.setSelectedPowerProductId(id)
         notifyDataChanged()
     }
 

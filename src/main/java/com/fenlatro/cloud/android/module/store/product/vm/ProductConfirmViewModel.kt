@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.product.vm
 
 import android.app.Application
 import android.content.Context
-import uistate.ProductConfirmState
+import app.store.detail.ProductConfirmViewModel3 as ProductConfirmState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.base.data.response.store.AddressBean
 import com.fenlatro.cloud.android.module.store.coupon.data.local.CouponLocal
@@ -40,12 +40,12 @@ class ProductConfirmViewModel(application: Application) : BaseViewModel<ProductC
     }
 
     fun toggleAgreed() {
-        state.setReady(!state.isReady)
+        state.setReady(!state.isReady())
         notifyDataChanged()
     }
 
     fun toggleInvoice() {
-        state.setLoading(!state.isLoading)
+        state.setLoading(!state.isLoading())
         notifyDataChanged()
     }
 
@@ -107,12 +107,12 @@ class ProductConfirmViewModel(application: Application) : BaseViewModel<ProductC
     suspend fun confirmOrder(isInvoice: Boolean?) =
         repository.confirmOrder(
             ConfirmOrderReq(
-                addressId = state.addressId,
-                shippingCode = state.shippingCode,
-                deductionStr = if (isInvoice == true) "1" else "0",
-                shopCartStr = state.buildProductInfoJson(),
-                couponListStr = state.buildCouponInfoJson(),
-                orderRemark = state.remark
+                addressId = state.getAddressId(),
+                billCode = state.getShippingCode(),
+                cartFlag = if (isInvoice == true) "1" else "0",
+                source = state.getRemark(),
+                productInfo = state.buildProductInfoJson(),
+                couponInfo = state.buildCouponInfoJson()
             )
         )
 
@@ -123,11 +123,11 @@ class ProductConfirmViewModel(application: Application) : BaseViewModel<ProductC
     suspend fun getProductPrice() =
         repository.refreshProductPrice(
             ProductPriceReq(
-                list = state.buildProductsJson(),
-                addressId = state.addressId,
-                shippingId = state.shippingId,
-                couponList = state.buildCouponsJson(),
-                couponFinalPriceText = state.couponFinalPriceText
+                products = state.buildProductsJson(),
+                addressId = state.getAddressId(),
+                shippingId = state.getShippingId(),
+                coupons = state.buildCouponsJson(),
+                couponPrice = state.getCouponFinalPriceText()
             )
         )
 

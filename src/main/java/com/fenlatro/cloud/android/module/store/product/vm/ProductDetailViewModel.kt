@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.product.vm
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import uistate.ProductDetailState
+import app.store.detail.ProductDetailViewModel4 as ProductDetailState
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.im.conversation.data.local.GoodsTypeEnum
 import com.fenlatro.cloud.android.module.im.message.GoodsMessage
@@ -52,8 +52,8 @@ class ProductDetailViewModel(application: Application) : BaseViewModel<ProductDe
                 // emit suspends, so it is launched in viewModelScope after state is updated and
                 // observers are notified.
                 viewModelScope.launch {
-                    _titleEvents.emit(state.cartCountText)
-                    _cartCountEvents.emit(state.banners.size)
+                    _titleEvents.emit(state.getCartCountText())
+                    _cartCountEvents.emit(state.getBanners().size)
                 }
             }
         }
@@ -65,7 +65,7 @@ class ProductDetailViewModel(application: Application) : BaseViewModel<ProductDe
                 // The cart count comes from the response and may be null.
                 state.setCartCount(it?.cartCount)
                 viewModelScope.launch {
-                    _titleEvents.emit(state.cartCountText)
+                    _titleEvents.emit(state.getCartCountText())
                 }
             }
         }
@@ -79,32 +79,32 @@ class ProductDetailViewModel(application: Application) : BaseViewModel<ProductDe
      */
     suspend fun addToCart() =
         repository.addCart(
-            ProductAddCartReq(state.productCode, state.count)
+            ProductAddCartReq(state.getProductId(), state.getCount())
         )
 
     fun buildGoodsMessage(): GoodsMessage {
         // Uses the first banner's picture, or an empty string when there are none.
-        val picUrl = if (state.banners.size > 0) {
-            state.banners[0].pic
+        val picUrl = if (state.getBanners().size > 0) {
+            state.getBanners()[0].pic
         } else {
             ""
         }
 
         // Checks run in order, so a product flagged both miner and container is MINER. A null
         // baseProduct or one with no flag set also falls back to MINER.
-        val goodType = if (state.baseProduct?.isMiner == true) {
+        val goodType = if (state.getBaseProduct()?.isMiner() == true) {
             GoodsTypeEnum.MINER.type
-        } else if (state.baseProduct?.isContainer == true) {
+        } else if (state.getBaseProduct()?.isContainer() == true) {
             GoodsTypeEnum.MINERBASE.type
         } else {
-            if (state.baseProduct?.isAccessory == true) GoodsTypeEnum.PARTS.type else GoodsTypeEnum.MINER.type
+            if (state.getBaseProduct()?.isAccessory() == true) GoodsTypeEnum.PARTS.type else GoodsTypeEnum.MINER.type
         }
 
         return GoodsMessage.obtain(
-            state.baseProductCode,
+            state.getBaseProductId(),
             picUrl,
-            state.productName,
-            state.priceText,
+            state.getProductName(),
+            state.getPriceText(),
             goodType,
             state.detailSource
         )

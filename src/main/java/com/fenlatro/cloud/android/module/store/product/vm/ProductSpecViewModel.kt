@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.product.vm
 
 import android.app.Application
 import android.content.Context
-import model.ProductSpecData
+import app.store.detail.ProductSpecViewModel3 as ProductSpecData
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.store.product.data.local.ProductSpecBean
 

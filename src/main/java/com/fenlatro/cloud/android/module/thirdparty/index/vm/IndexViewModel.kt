@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 
-import thirdpartyindex.ThirdpartyIndexHandler
+import thirdparty.ThirdpartyIndexHandler
 
 class IndexViewModel(application: Application) :
     BaseViewModel<ThirdpartyIndexHandler>(application) {
@@ -20,13 +20,13 @@ class IndexViewModel(application: Application) :
      */
     private val repository: ThirdpartyRepository by lazy { createRepository() }
 
-    fun getMerchantData() {
+    fun loadMerchantData() {
         // Every response goes to setResponse through the status callback; only a successful one
         // also stores the merchant.
         requestCollect(
-            scope = this,
-            request = { repositoryOf(this).fetchMerchantList() },
-            configurator = { bindRequestCallbacks(this@IndexViewModel, this) },
+            viewModel = this,
+            requestBlock = { repositoryOf(this).fetchMerchantList() },
+            listenerBuilder = { bindRequestCallbacks(this@IndexViewModel, this) },
         )
     }
     override fun createState(context: Context?): ThirdpartyIndexHandler {

@@ -60,7 +60,7 @@ class AnalysisDetailsAdapter :
         val item = items?.get(position)
         // The show flag and "****" mask text are written onto the item itself before binding, so
         // the layout reads them from the item.
-        item?.show = this.show
+        item?.isShow = this.show
         item?.defaultHideText = "****"
         holder.binding.detail = item
         val size = item?.order_list?.size ?: 0

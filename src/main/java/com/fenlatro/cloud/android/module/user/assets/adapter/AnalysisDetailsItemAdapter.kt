@@ -43,14 +43,14 @@ class AnalysisDetailsItemAdapter :
         val item = items?.get(position)
         // The show flag and mask text are set on the order before binding, so the layout can hide
         // values.
-        item?.show = this.show
+        item?.isShow = this.show
         item?.defaultHideText = "****"
         holder.binding.order = item
         // Opens the hashrate detail route for this order. A null item passes a null orderNo.
         holder.binding.rootLayout.setOnClickListener {
             Router.getInstance().build("/dashboard/hashrate/detail")
                 .withString("orderNo", item?.order_no)
-                .navigate()
+                .navigation()
         }
     }
 

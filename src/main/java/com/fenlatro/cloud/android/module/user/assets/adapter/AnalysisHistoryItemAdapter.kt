@@ -40,7 +40,7 @@ class AnalysisHistoryItemAdapter : BaseRecyclerViewAdapter<AnalysisHistoryItemAd
         val bean = orders?.get(position)
         // The bean itself is changed here, so its show flag and mask text follow the adapter's
         // latest flag on every bind.
-        bean?.show = show
+        bean?.isShow = show
         bean?.defaultHideText = "****"
         holder.binding.order = bean
         holder.binding.rootLayout.setOnClickListener {

@@ -36,11 +36,11 @@ class AnalysisTimeframeAdapter(var onMethodListener: ((Int) -> Unit) = {}) : Bas
         // The first and last rows get 16 on their outer side and inner rows only 8. With a single
         // row, the first-row branch wins.
         if(position == 0){
-            holder.binding.itemLayout.toMargin(16f, 16f, 8f, 16f)
+            holder.binding.rootLayout.toMargin(16f, 16f, 8f, 16f)
         }else if(position == itemCount - 1){
-            holder.binding.itemLayout.toMargin(0f, 16f, 16f, 16f)
+            holder.binding.rootLayout.toMargin(0f, 16f, 16f, 16f)
         }else {
-            holder.binding.itemLayout.toMargin(0f, 16f, 8f, 16f)
+            holder.binding.rootLayout.toMargin(0f, 16f, 8f, 16f)
         }
 
         var bean = timeframes?.get(position)

@@ -50,10 +50,10 @@ class AssetsHashRateAdapter(var onClickChart: (EarnSummaryViewModel) -> Unit = {
         viewHolder.binding.rowFour.setOnClickListener {
             // Only one row stays expanded. position was captured at bind time, so it is checked
             // against the current list size before use.
-            items?.forEach { it.isExpanded = false}
+            items?.forEach { it.expanded = false}
             val size = items?.size ?: 0
             if(size > position){
-                items?.get(position)?.isExpanded = true
+                items?.get(position)?.expanded = true
             }
             notifyDataSetChanged()
         }
@@ -62,12 +62,12 @@ class AssetsHashRateAdapter(var onClickChart: (EarnSummaryViewModel) -> Unit = {
             MobclickAgent.onEvent(viewHolder.binding.rowOne.context, UMEventDefine.pageMine_areaHashrate_posHashrateList.getKey())
             // Both paths carry the coin of the item bound at this time. Each tap logs its own
             // analytics event first.
-            ARouter.getInstance().build("/dashboard/hashrate/list").withSerializable("status", Status.CP_ACTIVE).withSerializable("coin", item?.getPrimaryCoin()).navigation()
+            ARouter.getInstance().build("/dashboard/hashrate/list").withSerializable("status", Status.CP_ACTIVE).withSerializable("coin", item?.primaryCoin()).navigation()
         }
 
         viewHolder.binding.footerLayout.setSafeClickListener {
             MobclickAgent.onEvent(viewHolder.binding.footerLayout.context, UMEventDefine.pageMine_areaHashrate_posRevenueList.getKey())
-            ARouter.getInstance().build("/dashboard/hashrate/output/everyday").withSerializable("coin", item?.getPrimaryCoin()).navigation()
+            ARouter.getInstance().build("/dashboard/hashrate/output/everyday").withSerializable("coin", item?.primaryCoin()).navigation()
         }
 
         viewHolder.binding.iconTwo.setOnClickListener {

@@ -41,7 +41,7 @@ class AssetsMyCloudAdapter : BaseRecyclerViewAdapter<AssetsMyCloudAdapter.ViewHo
         viewHolder.binding.item = item
         viewHolder.binding.detailLayout.setSafeClickListener {
             MobclickAgent.onEvent(viewHolder.binding.detailLayout.context, UMEventDefine.pageMine_areaHosting_posHostingList.getKey())
-            ARouter.getInstance().build("/hosting/machine/list").withSerializable("coin", item?.coinInfo).navigation()
+            ARouter.getInstance().build("/hosting/machine/list").withSerializable("coin", item?.getCoinInfo()).navigation()
         }
     }
 

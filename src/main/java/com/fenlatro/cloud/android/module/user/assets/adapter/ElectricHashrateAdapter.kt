@@ -36,23 +36,23 @@ class ElectricHashrateAdapter(
         // by itself. It changes only when the item's flag changes.
         holder.binding.primarySwitch.setSafeClickListener {
             // position is the value captured when this row was bound.
-            onElectricSwitcher.invoke(item.isElectricCardPaid, item.orderNo, position)
-            holder.binding.primarySwitch.isChecked = item.isElectricCardPaid
+            onElectricSwitcher.invoke(item.isElectricCardPaid(), item.getOrderNo(), position)
+            holder.binding.primarySwitch.isChecked = item.isElectricCardPaid()
         }
         holder.binding.secondarySwitch.setSafeClickListener {
-            onRevenueSwitcher.invoke(item.isIncomePaid, item.orderNo, item.incomeElectricTips, position)
-            holder.binding.secondarySwitch.isChecked = item.isIncomePaid
+            onRevenueSwitcher.invoke(item.isIncomePaid(), item.getOrderNo(), item.getIncomeElectricTips(), position)
+            holder.binding.secondarySwitch.isChecked = item.isIncomePaid()
         }
         // Tapping anywhere else on the row opens the detail screen for this order number.
         holder.binding.root.setSafeClickListener {
             Router.getInstance().build("/dashboard/hashrate/detail")
-                .withString("orderNo", item.orderNo)
+                .withString("orderNo", item.getOrderNo())
                 .navigation()
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = AdapterAssetsElectricHashBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
+        val binding = AdapterAssetsElectricHashBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

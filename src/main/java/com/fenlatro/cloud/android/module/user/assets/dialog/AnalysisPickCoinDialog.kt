@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.base.data.response.user.PickCoinData
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogAnalysisPickCoinBinding
 import com.fenlatro.cloud.android.module.user.assets.data.response.FilterCoin
@@ -20,7 +21,7 @@ class AnalysisPickCoinDialog(
     var coins: List<FilterCoin>? = null,
     var listener: CoinSelectionListener? = null
 ) : BaseMVVMBottomSheetDialogFragment<AnalysisPickCoinViewModel, DialogAnalysisPickCoinBinding>(),
-    PickCoinDialogAdapter.ItemSelectionListener {
+    PickCoinDialogAdapter.OnCoinClickListener {
 
     val adapter = PickCoinDialogAdapter(this)
 
@@ -35,7 +36,7 @@ class AnalysisPickCoinDialog(
 
     override fun initData() {
         super.initData()
-        mViewModel.load(selectedIndex, coins)
+        mViewModel.filterPickCoins(selectedIndex, coins)
     }
 
     override fun initObserver() {
@@ -46,7 +47,7 @@ class AnalysisPickCoinDialog(
 
     override fun initAdapter() {
         super.initAdapter()
-        mViewModel.coinList.observe(this) { onCoinsChanged(it) }
+        mViewModel.pickCoins.observe(this) { onCoinsChanged(it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -56,18 +57,18 @@ class AnalysisPickCoinDialog(
     private fun onConfirmClicked(button: AppCompatButton) {
         // Sends the view model's selection rather than selectedIndex. Nothing is reported when
         // listener is null, but the dialog still closes.
-        listener?.onItemSelected(mViewModel.state.getSelected())
+        listener?.onItemSelected(mViewModel.state.selected)
         dismiss()
     }
 
-    private fun onCoinsChanged(list: List<FilterCoin>) {
-        adapter.setData(list)
+    private fun onCoinsChanged(list: List<PickCoinData>) {
+        adapter.items = list
     }
 
-    override fun onItemSelected(index: Int) {
+    override fun onCoinClick(index: Int) {
         // Keeps the field in step with the view model, so it holds the last tapped row.
         selectedIndex = index
-        mViewModel.select(index)
+        mViewModel.loadPickCoins(index)
     }
 
     companion object {

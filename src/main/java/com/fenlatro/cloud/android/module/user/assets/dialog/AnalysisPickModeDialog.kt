@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import app.events.setDeferredClickListener
 import com.fenlatro.cloud.android.R
+import com.fenlatro.cloud.android.base.data.response.user.PickCoinData
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.databinding.DialogAnalysisPickModeBinding
 import com.fenlatro.cloud.android.module.user.assets.data.response.OutputMode
@@ -20,7 +21,7 @@ class AnalysisPickModeDialog(
     var modes: List<OutputMode>? = null,
     var listener: ModeSelectionListener? = null
 ) : BaseMVVMBottomSheetDialogFragment<AnalysisPickModeViewModel, DialogAnalysisPickModeBinding>(),
-    PickCoinDialogAdapter.ItemSelectionListener {
+    PickCoinDialogAdapter.OnCoinClickListener {
 
     val adapter = PickCoinDialogAdapter(this)
 
@@ -35,7 +36,7 @@ class AnalysisPickModeDialog(
 
     override fun initData() {
         super.initData()
-        mViewModel.load(selectedIndex, modes)
+        mViewModel.filterPickModes(selectedIndex, modes)
     }
 
     override fun initObserver() {
@@ -46,7 +47,7 @@ class AnalysisPickModeDialog(
 
     override fun initAdapter() {
         super.initAdapter()
-        mViewModel.modeList.observe(this) { onModesChanged(it) }
+        mViewModel.pickCoins.observe(this) { onModesChanged(it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -56,18 +57,18 @@ class AnalysisPickModeDialog(
     private fun onConfirmClicked(button: AppCompatButton) {
         // The index comes from the view model state rather than selectedIndex. A null listener
         // means the choice is dropped, but the dialog still closes.
-        listener?.onItemSelected(mViewModel.state.getSelected())
+        listener?.onItemSelected(mViewModel.state.selected)
         dismiss()
     }
 
-    private fun onModesChanged(list: List<OutputMode>) {
-        adapter.setData(list)
+    private fun onModesChanged(list: List<PickCoinData>) {
+        adapter.items = list
     }
 
-    override fun onItemSelected(index: Int) {
+    override fun onCoinClick(index: Int) {
         // Mirrors the tapped row into the field and the view model together.
         selectedIndex = index
-        mViewModel.select(index)
+        mViewModel.loadPickModes(index)
     }
 
     companion object {

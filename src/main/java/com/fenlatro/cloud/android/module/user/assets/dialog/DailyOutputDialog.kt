@@ -32,7 +32,7 @@ class DailyOutputDialog : BaseMVVMBottomSheetDialogFragment<DailyOutputViewModel
                 arguments?.getSerializable(COIN_LIST_KEY) as PlanCoinList?
             }
         }.getOrNull()
-        mViewModel.loadData(list)
+        mViewModel.loadPlanCoins(list)
     }
 
     override fun initObserver() {
@@ -46,7 +46,7 @@ class DailyOutputDialog : BaseMVVMBottomSheetDialogFragment<DailyOutputViewModel
 
     override fun initAdapter() {
         super.initAdapter()
-        mViewModel.outputs.observe(this) { onOutputChanged(it) }
+        mViewModel.stateLiveData.observe(this) { onOutputChanged(it) }
     }
 
     private fun onCloseClicked(view: View) {
@@ -56,11 +56,11 @@ class DailyOutputDialog : BaseMVVMBottomSheetDialogFragment<DailyOutputViewModel
 
     private fun onDetailsClicked(view: TextView) {
         val router = Router.getInstance()
-        // The coin from the view model state goes along as the "coin" string, and the dialog
+        // The coin from the view model state goes along as "coin", and the dialog
         // closes once navigation is requested.
         router.build("/dashboard/hashrate/output/everyday")
-            .withString("coin", mViewModel.state.getCoin())
-            .navigate()
+            .withSerializable("coin", mViewModel.state.coin)
+            .navigation()
         dismissAllowingStateLoss()
     }
 

@@ -41,7 +41,7 @@ class AnalysisActivity :
     override fun getData() {
         super.getData()
         // The initial load is started from getData, after the base setup in super.
-        mViewModel.loadData()
+        mViewModel.getAnalysisData()
     }
 
     override fun initView() {
@@ -50,7 +50,7 @@ class AnalysisActivity :
         mBindingView.recyclerView.adapter = AnalysisTimeframeAdapter { position ->
             onTimeframeSelected(position)
         }
-        mBindingView.detailsLayout.detailsList.adapter = AnalysisDetailsAdapter()
+        mBindingView.detailsLayout.detailList.adapter = AnalysisDetailsAdapter()
         mBindingView.detailsLayout.historyList.adapter = AnalysisHistoryAdapter()
     }
 
@@ -66,8 +66,8 @@ class AnalysisActivity :
         super.onViewListener()
         mBindingView.emptyView.setRefreshClickListener { view -> onRefreshClick(view) }
         mBindingView.refreshLayout.setOnRefreshListener { refreshLayout -> onPullRefresh(refreshLayout) }
-        mBindingView.overviewLayout.shareButton.setOnClickListener { view -> onShareClick(view) }
-        mBindingView.overviewLayout.amountToggle.setOnClickListener { view -> onAmountToggleClick(view) }
+        mBindingView.overviewLayout.netOutputTitleLayout.setOnClickListener { view -> onShareClick(view) }
+        mBindingView.overviewLayout.outputCheckBox.setOnClickListener { view -> onAmountToggleClick(view) }
         mBindingView.titleText.setOnClickListener { view -> onPickCoinClick(view) }
         mBindingView.subtitleText.setOnClickListener { view -> onPickModeClick(view) }
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener { item -> onOpenWebMenu(item) }
@@ -80,14 +80,14 @@ class AnalysisActivity :
         mBindingView.detailsLayout.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                mViewModel.selectTab(tab.position)
+                mViewModel.onModeSelected(tab.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         // Keeps the outer list from stealing touches that land on an item's nested list
-        mBindingView.detailsLayout.detailsList.addOnItemTouchListener(object :
+        mBindingView.detailsLayout.detailList.addOnItemTouchListener(object :
             RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(
                 rv: RecyclerView,
@@ -96,7 +96,7 @@ class AnalysisActivity :
                 // findChildViewUnder takes coordinates local to the list, so event.x/y are used
                 // here. The nested list check below uses rawX/rawY, which are screen coordinates.
                 val childView: View? =
-                    mBindingView.detailsLayout.detailsList.findChildViewUnder(event.x, event.y)
+                    mBindingView.detailsLayout.detailList.findChildViewUnder(event.x, event.y)
                 // A touch in a gap between items finds no child. In that case the disallow flag is
                 // left as it was.
                 if (childView != null) {
@@ -108,7 +108,7 @@ class AnalysisActivity :
                     // This is set again on every intercept call. It is true while the finger is
                     // over the item's inner list, so the outer list stops intercepting during that
                     // gesture.
-                    mBindingView.detailsLayout.detailsList.requestDisallowInterceptTouchEvent(
+                    mBindingView.detailsLayout.detailList.requestDisallowInterceptTouchEvent(
                         RecyclerViewSupport.isTouchValue(
                             recyclerView,
                             event.rawX,
@@ -159,15 +159,15 @@ class AnalysisActivity :
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) { loadState -> bindUiState(loadState) }
         mViewModel.stateLiveData.observe(this) { state -> bindAssetState(state) }
-        mViewModel.getTrendData().observe(this) { list -> updateChart(list) }
-        mViewModel.getOverviewData().observe(this) { list -> updateDetailsList(list) }
+        mViewModel.trendData.observe(this) { list -> updateChart(list) }
+        mViewModel.pieData.observe(this) { list -> updateDetailsList(list) }
     }
 
-    private fun applyAnalysisBean(data: AnalysisBean) {
-        mViewModel.updateAnalysis(data)
+    private fun applyAnalysisBean(data: AnalysisBean?) {
+        mViewModel.onAnalysisReceived(data)
     }
 
-    private fun showRequestError(msg: String) {
+    private fun showRequestError(msg: String?) {
         showToast(msg)
     }
 
@@ -176,7 +176,7 @@ class AnalysisActivity :
      * index.
      */
     private fun onTimeframeSelected(index: Int) {
-        mViewModel.selectTimeframe(index)
+        mViewModel.onTypeSelected(index)
         getAnalysisDataByIds()
     }
 
@@ -184,20 +184,20 @@ class AnalysisActivity :
         // The view model is reset before refreshing, so the empty-view retry starts over. A
         // pull-to-refresh keeps the current state.
         mViewModel.reset()
-        mViewModel.refresh()
+        mViewModel.refreshAnalysisData()
     }
 
     private fun onPullRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.refresh()
+        mViewModel.refreshAnalysisData()
     }
 
     private fun onShareClick(view: View) {
-        SkipDispatcher.instance.routeWithAppContext(mViewModel.state.skipModel)
+        SkipDispatcher.instance.routeWithAppContext(mViewModel.state.getSkipModel())
     }
 
     private fun onAmountToggleClick(view: View) {
         // This flips the current value, and each tap toggles the amounts between shown and hidden.
-        mViewModel.setAmountVisible(!mViewModel.state.amountVisible)
+        mViewModel.onFilterChanged(!mViewModel.state.amountVisible)
     }
 
     private fun onPickCoinClick(view: View) {
@@ -214,7 +214,7 @@ class AnalysisActivity :
      */
     private fun onOpenWebMenu(item: MenuItem): Boolean {
         Router.getInstance().build("/web/webView")
-            .withString("url", mViewModel.state.shareUrl).navigation()
+            .withString("url", mViewModel.state.getShareUrl()).navigation()
         return true
     }
 
@@ -251,12 +251,12 @@ class AnalysisActivity :
     fun showCoinPicker() {
         val fragment = AnalysisPickCoinDialog.newInstance(
             mViewModel.state.coinIndex,
-            mViewModel.state.coinList,
+            mViewModel.state.getCoinList(),
             object : AnalysisPickCoinDialog.CoinSelectionListener {
                 // The picked coin is stored before the refetch, so the request uses the new coin
                 // index.
                 override fun onItemSelected(position: Int) {
-                    mViewModel.selectCoin(position)
+                    mViewModel.onPeriodSelected(position)
                     getAnalysisDataByIds()
                 }
             })
@@ -267,12 +267,12 @@ class AnalysisActivity :
     fun showModePicker() {
         val fragment = AnalysisPickModeDialog.newInstance(
             mViewModel.state.outputModeIndex,
-            mViewModel.state.outputModeList,
+            mViewModel.state.getOutputModeList(),
             object : AnalysisPickModeDialog.ModeSelectionListener {
                 // The picked mode is stored before the refetch, so the request uses the new mode
                 // index.
                 override fun onItemSelected(position: Int) {
-                    mViewModel.selectMode(position)
+                    mViewModel.onCoinSelected(position)
                     getAnalysisDataByIds()
                 }
             })

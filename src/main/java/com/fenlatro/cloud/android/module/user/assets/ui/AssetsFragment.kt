@@ -85,7 +85,7 @@ class AssetsFragment : BaseMVVMFragment<NoViewModel, FragmentAssetsBinding>() {
     override fun initView() {
         super.initView()
         binding.toolbar.toolbar.title = ""
-        binding.toolbar.title.text = getString(R.string.assets_title)
+        binding.toolbar.titleText.text = getString(R.string.assets_title)
         binding.toolbar.toolbar.inflateMenu(R.menu.menu_asset_analysis)
         val actionProvider = binding.toolbar.toolbar.menu.findItem(R.id.menu_asset)
         // The menu_asset item in menu_asset_analysis must declare a MenuAssetProvider action

@@ -60,10 +60,10 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
         // Attaches only if initView has already assigned the provider. While it is null, the safe
         // call does nothing.
         menuAssetOrderProvider?.setOnClickListener { openOrderList(it) }
-        binding.analysis.setOnClickListener { openAssetsAnalysis(it) }
-        binding.electricRechargeButton.setSafeClickListener { openElectricRecharge(it) }
-        binding.electricBillLayout.setSafeClickListener { openElectricBill(it) }
-        binding.eCardManagerLayout.setSafeClickListener { openECardManager(it) }
+        binding.assetAnalysisText.setOnClickListener { openAssetsAnalysis(it) }
+        binding.topUpButton.setSafeClickListener { openElectricRecharge(it) }
+        binding.eBillLayout.setSafeClickListener { openElectricBill(it) }
+        binding.eDetailLayout.setSafeClickListener { openECardManager(it) }
 
     }
 
@@ -85,7 +85,7 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
     override fun initView() {
         super.initView()
         binding.toolbar.toolbar.title = ""
-        binding.toolbar.title.text = getString(R.string.assets_title)
+        binding.toolbar.titleText.text = getString(R.string.assets_title)
         binding.toolbar.toolbar.inflateMenu(R.menu.menu_asset_order)
         val actionProvider = binding.toolbar.toolbar.menu.findItem(R.id.menu_asset)
         // The menu_asset item in menu_asset_order must declare a MenuAssetOrderProvider action
@@ -97,7 +97,7 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
         binding.hashRateList.adapter = AssetsHashRateAdapter {
             showDailyOutput(it)
         }
-        binding.myCloudList.adapter = AssetsMyCloudAdapter()
+        binding.minersList.adapter = AssetsMyCloudAdapter()
     }
 
     private fun showDailyOutput(it: EarnSummaryViewModel) {
@@ -163,7 +163,7 @@ class AssetsFragmentV2 : BaseMVVMFragment<AssetsViewModel, FragmentAssetsV2Bindi
     }
 
     private fun updateSummary(d: AssetsOverview) {
-        binding.setOverview(d)
+        binding.assetsOverview = d
     }
 
     private fun updateStatus(d: LoadState) {

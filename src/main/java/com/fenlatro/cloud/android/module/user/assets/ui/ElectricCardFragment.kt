@@ -40,7 +40,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
     private var protocolLauncher: ActivityResultLauncher<Intent>? = null
 
     private fun refreshAutoPaymentText() {
-        requestWithLoadingAndCollect(this, query = { viewModel.requestElectricIndex() }) {
+        requestWithLoadingAndCollect({ viewModel.fetchFirstPage() }) {
                 onSuccess = { data ->
                     viewModel.updateAutoPaymentText(data?.auto_payment_text)
                 }
@@ -54,15 +54,14 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
      */
     private fun changeElectricDeduct(isOpen: Boolean, orderNo: String?, position: Int, extraParams: MutableMap<String?, String?> = mutableMapOf()) {
         requestECardCollect(
-            this,
-            query = { viewModel.requestCsrfToken()},
-            update = { token ->
-                viewModel.changeElectricDeduct(orderNo, isOpen, token, extraParams)
+            requestCsrfBlock = { viewModel.fetchCsrfToken()},
+            requestBlock = { token ->
+                viewModel.deductElectric(orderNo, isOpen, token, extraParams.entries.associate { it.key.orEmpty() to it.value.orEmpty() })
             },
-            pin = {
-                viewModel.requestHashrateDetail(orderNo)
+            requestItemBlock = {
+                viewModel.fetchHashrateDetail(orderNo)
             },
-            protocol = { data ->
+            onDeductListener = { data ->
                 val intent = Intent(context, ElectricProtocolActivity::class.java)
                 intent.putExtra("protocol", data?.card_protocol)
                 intent.putExtra("params", ECardVerifyParams(orderNo, isOpen, position))
@@ -74,7 +73,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
             // index request. Revenue changes don't do this.
             onSuccess = { data ->
                 showToast(getString(R.string.net_success))
-                viewModel.updateHashrateDetail(data)
+                viewModel.onHashrateDetail(data)
                 refreshAutoPaymentText()
             }
             // Refreshes the list from the view model after a failed change, so a row doesn't keep
@@ -92,15 +91,14 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
      */
     private fun changeRevenueDeduct(isOpen: Boolean, orderNo: String?) {
         requestECardCollect(
-            this,
-            query = { viewModel.requestCsrfToken()},
-            update = { token ->
-                viewModel.changeRevenueDeduct(orderNo, isOpen, token)
+            requestCsrfBlock = { viewModel.fetchCsrfToken()},
+            requestBlock = { token ->
+                viewModel.deductRevenue(orderNo, isOpen, token)
             },
-            pin = {
-                viewModel.requestHashrateDetail(orderNo)
+            requestItemBlock = {
+                viewModel.fetchHashrateDetail(orderNo)
             },
-            protocol = { data ->
+            onDeductListener = { data ->
                 if (isOpen && data != null) {
                     if (!data.remaining_electric_day_tips.isNullOrEmpty()) {
                         showDialog(data.remaining_electric_day_tips)
@@ -110,7 +108,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
         ) {
             onSuccess = { data ->
                 showToast(getString(R.string.net_success))
-                viewModel.updateHashrateDetail(data)
+                viewModel.onHashrateDetail(data)
             }
             onFailed = { _, msg, _ ->
                 showToast(msg)
@@ -128,7 +126,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
 
         // The adapter reports each switch's current state, so every path here sends the inverse
         // (!isOpen).
-        binding.recyclerView.adapter = ElectricHashrateAdapter({ isOpen, orderNo,position ->
+        binding.hostListView.adapter = ElectricHashrateAdapter({ isOpen, orderNo,position ->
             changeElectricDeduct(!isOpen, orderNo, position)
         }, { isOpen, orderNo, message, position ->
             if (message.isNullOrEmpty()) {
@@ -137,7 +135,7 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
                 return@ElectricHashrateAdapter
             }
             // Ask for confirmation before switching revenue deduction when a message is given
-            mActivity?.let {
+            activity?.let {
                 val viewBinding = DialogRevenueConfirmBinding.inflate(it.layoutInflater, null, false)
 
                 // The icon, button and description describe the action about to happen. A switch
@@ -229,51 +227,51 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
 
         binding.refreshLayout.setOnRefreshListener {
             if (AccountManager.get().isLogin()) {
-                viewModel.refreshData()
+                viewModel.refreshIndex()
             } else {
-                viewModel.onRefreshWithoutLogin()
+                viewModel.resetAssets()
             }
         }
 
         // Loading more pages happens only when logged in. Logged out, the request does nothing.
         binding.refreshLayout.setOnLoadMoreListener {
             if (AccountManager.get().isLogin()) {
-                viewModel.loadMore()
+                viewModel.loadMorePage()
             }
         }
 
-        binding.countText.setSafeClickListener {
+        binding.valueText.setSafeClickListener {
             Router.getInstance().build("/order/list")
                 .withInt("selectedTab", OrderTab.E_CARD.position)
                 .navigation()
         }
         binding.iconView.setOnClickListener {
             // An empty linkUrl means there is no page to open, so the click is ignored.
-            if (viewModel.state.linkUrl.isEmpty()) {
+            if (viewModel.state.getRuleUrl().isEmpty()) {
                 return@setOnClickListener
             }
             Router.getInstance().build("/web/webView")
-                .withString("url", viewModel.state.linkUrl)
+                .withString("url", viewModel.state.getRuleUrl())
                 .navigation()
         }
 
-        binding.actionButton.setSafeClickListener {
+        binding.electricButton.setSafeClickListener {
             Router.getInstance().build("/electric/recharge").navigation()
         }
 
-        binding.subtitleText.setSafeClickListener {
+        binding.electricText.setSafeClickListener {
             Router.getInstance().build("/electric/bill").navigation()
         }
-        binding.titleText.setOnClickListener {
-            showDialog(viewModel.state.tipsText)
+        binding.hostNumText.setOnClickListener {
+            showDialog(viewModel.state.getAutoPaymentTips())
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
 
-        viewModel.uiStateLiveData.observe(this, { binding.setUiState(it) })
-        viewModel.stateLiveData.observe(this, { binding.setState(it) })
+        viewModel.uiStateLiveData.observe(this, { binding.setPageViewModel(it) })
+        viewModel.stateLiveData.observe(this, { binding.setElectricViewModel(it) })
     }
 
     override fun onDestroy() {
@@ -285,9 +283,9 @@ class ElectricCardFragment : BaseMVVMFragment<ElectricCardViewModel, FragmentAss
     }
 
     fun loadIndexData() {
-        requestWithLoadingAndCollect(this, query = { viewModel.requestElectricIndex() }) {
+        requestWithLoadingAndCollect({ viewModel.fetchFirstPage() }) {
             onSuccess = { data ->
-                viewModel.updateIndexData(data)
+                viewModel.applyRefreshResult(data)
             }
         }
     }

@@ -27,20 +27,20 @@ class ElectricManagerActivity :
 
     override fun getData() {
         super.getData()
-        mViewModel.refresh()
+        mViewModel.loadIndex()
     }
 
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.e_card_h_manager), true)
-        mBindingView.headerLayout.tipsIv.setOnClickListener {
-            showDialog(mViewModel.state.getTipsText())
+        mBindingView.toolbarTipsBinding.icon.setOnClickListener {
+            showDialog(mViewModel.state.getAutoPaymentTips())
         }
         mBindingView.recyclerView.adapter = ElectricHashrateAdapter(
-            deductClick = { isDeduct, orderNo, position ->
+            onElectricSwitcher = { isDeduct, orderNo, position ->
                 changeElectricDeduct(!isDeduct, orderNo, position)
             },
-            revenueClick = { isDeduct, id, msg, position ->
+            onRevenueSwitcher = { isDeduct, id, msg, position ->
                 if (!msg.isNullOrEmpty()) {
                     // The confirm dialog appears only when the row supplies a non-empty message,
                     // which becomes its title.
@@ -73,7 +73,7 @@ class ElectricManagerActivity :
                     revenueDialogView.cancelBtn.setOnClickListener {
                         // Cancelling sends no request, so the list is redrawn from unchanged view
                         // model state.
-                        mViewModel.notifyListChanged()
+                        mViewModel.notifyDataChanged()
                         dialog.dismiss()
                     }
 
@@ -95,10 +95,10 @@ class ElectricManagerActivity :
         verifyMap: Map<String?, String?> = mutableMapOf()
     ) {
         requestECardCollect(
-            token = { mViewModel.getCsrfToken() },
-            action = { csrf -> mViewModel.requestElectricDeduct(orderNo, isOpen, csrf, verifyMap) },
-            isNeedSign = { mViewModel.getHashrateDetail(orderNo) },
-            tips = { bean ->
+            requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+            requestBlock = { csrf -> mViewModel.deductElectric(orderNo, isOpen, csrf, verifyMap.entries.associate { it.key.orEmpty() to it.value.orEmpty() }) },
+            requestItemBlock = { mViewModel.fetchHashrateDetail(orderNo) },
+            onDeductListener = { bean ->
                 val intent = Intent(this, ElectricProtocolActivity::class.java)
                 intent.putExtra("protocol", bean?.card_protocol)
                 intent.putExtra("params", ECardVerifyParams(orderNo, isOpen, position))
@@ -124,7 +124,7 @@ class ElectricManagerActivity :
         ) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
-                mViewModel.updateHashrateDetail(it)
+                mViewModel.onHashrateDetail(it)
                 // Only the electric deduct toggle reloads the auto-payment text; the revenue
                 // toggle does not.
                 refreshECardAutoPaymentText()
@@ -133,14 +133,14 @@ class ElectricManagerActivity :
                 showToast(s1)
                 // On failure nothing in the view model changed, so redrawing the list restores
                 // each row to its stored state.
-                mViewModel.notifyListChanged()
+                mViewModel.notifyDataChanged()
             }
 
         }
     }
 
     fun refreshECardAutoPaymentText() {
-        requestWithLoadingAndCollect(action = { mViewModel.getAssetsElectric() }) {
+        requestWithLoadingAndCollect({ mViewModel.fetchFirstPage() }) {
             setOnSuccess {
                 mViewModel.updateAutoPaymentText(it?.auto_payment_text)
             }
@@ -152,10 +152,10 @@ class ElectricManagerActivity :
         orderNo: String?
     ) {
         requestECardCollect(
-            token = { mViewModel.getCsrfToken() },
-            action = { csrf -> mViewModel.requestRevenueDeduct(orderNo, isOpened, csrf) },
-            isNeedSign = { mViewModel.getHashrateDetail(orderNo) },
-            tips = { bean ->
+            requestCsrfBlock = { mViewModel.fetchCsrfToken() },
+            requestBlock = { csrf -> mViewModel.deductRevenue(orderNo, isOpened, csrf) },
+            requestItemBlock = { mViewModel.fetchHashrateDetail(orderNo) },
+            onDeductListener = { bean ->
                 if (isOpened && bean?.remaining_electric_day_tips?.isNotEmpty() == true) {
                     showDialog(bean.remaining_electric_day_tips!!)
                 }
@@ -163,12 +163,12 @@ class ElectricManagerActivity :
         ) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
-                mViewModel.updateHashrateDetail(it)
+                mViewModel.onHashrateDetail(it)
             }
             setOnFailed { s, s1, _ ->
                 showToast(s1)
                 // Same as the electric deduct failure: redraw from unchanged state.
-                mViewModel.notifyListChanged()
+                mViewModel.notifyDataChanged()
             }
 
         }
@@ -177,13 +177,13 @@ class ElectricManagerActivity :
     override fun onViewListener() {
         super.onViewListener()
         mBindingView.refreshLayout.setOnRefreshListener {
-            mViewModel.refresh()
+            mViewModel.loadIndex()
         }
         mBindingView.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadMore()
         }
-        mBindingView.stateView.setRefreshClickListener {
-            mViewModel.refresh()
+        mBindingView.emptyView.setRefreshClickListener {
+            mViewModel.loadIndex()
         }
     }
 
@@ -192,10 +192,10 @@ class ElectricManagerActivity :
         mViewModel.uiStateLiveData.observe(
             this
         ) {
-            mBindingView.setUiState(it)
+            mBindingView.viewModel = it
         }
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.setState(it)
+            mBindingView.managerState = it
         }
     }
 }

@@ -87,9 +87,9 @@ class HashrateFragment : BaseMVVMFragment<HashrateViewModel, FragmentAssetsHashr
             // Hashrate list opens on active (CP_ACTIVE) entries of the current coin.
             Router.getInstance()
                 .build("/dashboard/hashrate/list")
-                .putExtra("status", Status.CP_ACTIVE)
-                .putExtra("coin",viewModel.state.getCoin())
-                .navigate()
+                .withSerializable("status", Status.CP_ACTIVE)
+                .withSerializable("coin",viewModel.state.getCoin())
+                .navigation()
         }
 
         //每日收益
@@ -101,8 +101,8 @@ class HashrateFragment : BaseMVVMFragment<HashrateViewModel, FragmentAssetsHashr
 
             Router.getInstance()
                 .build("/dashboard/hashrate/output/everyday")
-                .putExtra("coin",viewModel.state.getCoin())
-                .navigate()
+                .withSerializable("coin",viewModel.state.getCoin())
+                .navigation()
         }
 
         //收益提示
@@ -119,7 +119,7 @@ class HashrateFragment : BaseMVVMFragment<HashrateViewModel, FragmentAssetsHashr
 
         // Each new hashrate list is drawn as the default chart type. The day tab is then checked,
         // so the tabs match the chart.
-        viewModel.getHashrates().observe(this) {
+        viewModel.hashrates.observe(this) {
             binding.outputChart.showIncome(
                 viewModel.state.isSpecialCoinCategory(),
                 it,

@@ -36,7 +36,7 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAssetsMinerBindin
         }
 
         binding.listLayout.setSafeClickListener {
-            showDialog(viewModel.state.getIncomeTip())
+            showDialog(viewModel.state.incomeTip)
         }
 
 
@@ -46,8 +46,8 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAssetsMinerBindin
 
             Router.getInstance()
                 .build("/hosting/machine/list")
-                .putExtra("coin", viewModel.state.getCoin())
-                .navigate()
+                .withSerializable("coin", viewModel.state.coin)
+                .navigation()
         }
     }
 

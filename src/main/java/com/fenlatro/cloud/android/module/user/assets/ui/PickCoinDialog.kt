@@ -14,7 +14,7 @@ class PickCoinDialog(
     var coins: List<PlanCoinList>? = null,
     var listener: OnCoinPickedListener? = null
 ) : BaseMVVMBottomSheetDialogFragment<PickCoinViewModel, DialogAssetsPickCoinBinding>(),
-    PickCoinDialogAdapter.OnItemSelectedListener {
+    PickCoinDialogAdapter.OnCoinClickListener {
 
     val adapter = PickCoinDialogAdapter(this)
 
@@ -25,7 +25,7 @@ class PickCoinDialog(
     /**
      * Tapping an item only updates the view model's list. Nothing is reported until confirm.
      */
-    override fun onItemSelected(index: Int) {
+    override fun onCoinClick(index: Int) {
         selectedIndex = index
         mViewModel.filterPickCoins(index)
     }
@@ -65,8 +65,8 @@ class PickCoinDialog(
     override fun initAdapter() {
         super.initAdapter()
 
-        mViewModel.getPickCoins().observe(this) {
-            adapter.setData(it)
+        mViewModel.pickCoins.observe(this) {
+            adapter.items = it
         }
     }
 

@@ -58,14 +58,14 @@ class AnalysisViewModel(application: Application) : BaseViewModel<OutputAnalysis
      * Returns the raw response only; state and LiveData are untouched until the result goes
      * through onAnalysisReceived.
      */
-    suspend fun fetchAnalysisData(): ApiResponse<AnalysisBean> {
-        val param = AnalysisReq(state.selectedCoinId, state.selectedOutputModeId, state.selectedTimeframeId)
+    suspend fun fetchAnalysisData(): ApiResponse<AnalysisBean>? {
+        val param = AnalysisReq(state.getSelectedCoinId(), state.getSelectedOutputModeId(), state.getSelectedTimeframeId())
         return repository.getAssetAnalysis(param)
     }
 
     fun refreshAnalysisData() {
         // Selections are read now, so changes made while the request runs are not sent.
-        val param = AnalysisReq(state.selectedCoinId, state.selectedOutputModeId, state.selectedTimeframeId)
+        val param = AnalysisReq(state.getSelectedCoinId(), state.getSelectedOutputModeId(), state.getSelectedTimeframeId())
         requestCollect({
             repository.getAssetAnalysis(param)
         }) {

@@ -54,7 +54,7 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
     // Suspends until the request has completed, then resumes with true.
     suspend fun getHashRateData(): Boolean = suspendCancellableCoroutine {
         requestCollect(this@AssetsViewModel, {
-            secondaryRepository.fetchUserAssetsData()
+            secondaryRepository.getUserAssetsData()
         }) {
             onSuccess = { assets ->
                 state.earnSummaryList = ArrayList()
@@ -63,9 +63,9 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
                     // Each item receives the whole assets object; planIndex picks its entry in
                     // plan_coin_list, e.g. three plans give items 0, 1 and 2.
                     item.planIndex = index
-                    item.setAssets(assets)
+                    item.assets = assets
                     // Only the first plan card starts expanded.
-                    if (index == 0) item.setExpanded(true)
+                    if (index == 0) item.expanded = true
                     state.earnSummaryList?.add(item)
                 }
             }
@@ -83,7 +83,7 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
                 state.minerHostingList = ArrayList()
                 minersInfoList?.miner_info_list?.forEachIndexed { index, minerInfo ->
                     val item = MinerHostingViewModel(context)
-                    item.index = index
+                    item.setIndex(index)
                     item.setMinersInfoList(minersInfoList)
                     state.minerHostingList?.add(item)
                 }
@@ -97,11 +97,11 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
             // pageIndex goes back to 1 to match the first page requested below, so later paging
             // continues from page 1.
             pageIndex = 1
-            primaryRepository.fetchElectricCard(Page(1, pageSize))
+            primaryRepository.getElectricCard(Page(1, pageSize))
         }) {
             onSuccess = { assets ->
                 state.electricCard = ElectricCardAssetsViewModel(context)
-                state.electricCard?.setAssetsBean(assets)
+                state.electricCard?.assetsBean = assets
                 state.electricCard?.replaceHashRates(assets?.hash_rate_list)
             }
             onComplete = { it.resume(true) }
@@ -120,14 +120,14 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
     fun initListData() {
         state.earnSummaryList = ArrayList()
         val earnSummaryViewModel = EarnSummaryViewModel(context)
-        earnSummaryViewModel.setAssets(null)
+        earnSummaryViewModel.assets = null
         earnSummaryViewModel.planIndex = 0
         state.earnSummaryList?.add(earnSummaryViewModel)
 
         state.minerHostingList = ArrayList()
         val cloudHostingViewModel = MinerHostingViewModel(context)
         cloudHostingViewModel.setMinersInfoList(null)
-        cloudHostingViewModel.index = 0
+        cloudHostingViewModel.setIndex(0)
         state.minerHostingList?.add(cloudHostingViewModel)
 
         val electricCardAssetsViewModel = ElectricCardAssetsViewModel(context)

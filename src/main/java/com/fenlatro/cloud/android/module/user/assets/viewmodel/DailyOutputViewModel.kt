@@ -16,7 +16,7 @@ class DailyOutputViewModel(application: Application) : BaseViewModel<PlanCoinVie
     fun loadPlanCoins(response: PlanCoinList?) {
         // A null response is passed to state unchanged; listeners are notified only after it is
         // stored.
-        state.setPlanCoinList(response)
+        state.planCoinList = response
         notifyDataChanged()
     }
 }

@@ -73,7 +73,7 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
             // the fetch actually runs. A later loadMorePage then asks for page 2.
             pageIndex = 1
             val page = Page(pageIndex, pageSize)
-            getAccountRepository().fetchElectricCard(page)
+            getAccountRepository().getElectricCard(page)
         }) {
             setOnStatus { errorStatus, errorMessage, data: AssetsElectricBean?, status ->
                 setResponse(errorStatus, errorMessage, data, status)
@@ -118,7 +118,7 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
         earning_elec_on: Boolean,
         token: String?,
         confirm_request_list: Map<String, String>? = mutableMapOf(),
-    ): ApiResponse<ElectricDeductBean> {
+    ): ApiResponse<ElectricDeductBean>? {
         // The flag is sent as 1 or 0. The confirm map defaults to empty, but callers may pass
         // null.
         val deductReq =
@@ -130,7 +130,7 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
         order_no: String?,
         earning_elec_on: Boolean,
         token: String?
-    ): ApiResponse<RevenueDeductBean> {
+    ): ApiResponse<RevenueDeductBean>? {
         val deductReq = RevenueDeductReq()
         deductReq.order_no = order_no
         deductReq.earning_elec_on = if (earning_elec_on) 1 else 0
@@ -138,15 +138,15 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
         return getMiningRepository().changeRevenueDeduct(deductReq)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return getAccountRepository().createCsrfToken()
     }
 
-    suspend fun fetchFirstPage(): ApiResponse<AssetsElectricBean> {
+    suspend fun fetchFirstPage(): ApiResponse<AssetsElectricBean?>? {
         // This only resets the counter and returns the response. State is untouched until the
         // caller passes the result on, for example to applyRefreshResult.
         pageIndex = 1
-        return getAccountRepository().fetchElectricCard(Page(pageIndex, pageSize))
+        return getAccountRepository().getElectricCard(Page(pageIndex, pageSize))
     }
 
     fun loadMorePage() {
@@ -155,7 +155,7 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
         // and pageIndex becomes 4 only after it succeeds.
         val nextPage = pageIndex + 1
         requestCollect({
-            getAccountRepository().fetchElectricCard(Page(nextPage, pageSize))
+            getAccountRepository().getElectricCard(Page(nextPage, pageSize))
         }) {
             setOnStatus { errorStatus, errorMessage, data: AssetsElectricBean?, status ->
                 setResponse(errorStatus, errorMessage, data, status)
@@ -172,7 +172,7 @@ class ElectricCardViewModel(application: Application) : BaseViewModel<ElectricCa
 
     suspend fun fetchHashrateDetail(
         hashrate_id: String?,
-    ): ApiResponse<HashrateDetailBean> {
+    ): ApiResponse<HashrateDetailBean>? {
         val request = HashrateDetailReq(hashrate_id)
         return getMiningRepository().getMyHashrateDetail(request)
     }

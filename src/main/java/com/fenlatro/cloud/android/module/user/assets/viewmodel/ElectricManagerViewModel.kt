@@ -39,7 +39,7 @@ class ElectricManagerViewModel(application: Application) :
             // count on from there.
             pageIndex = 1
             val page = Page(pageIndex, pageSize)
-            getAccountRepository().fetchElectricCard(page)
+            getAccountRepository().getElectricCard(page)
         }) {
             setOnStatus { errorStatus, errorMessage, data: AssetsElectricBean?, status ->
                 setResponse(errorStatus, errorMessage, data, status)
@@ -61,7 +61,7 @@ class ElectricManagerViewModel(application: Application) :
         // failed page is asked for again on the next call.
         val nextPage = pageIndex + 1
         requestCollect({
-            getAccountRepository().fetchElectricCard(Page(nextPage, pageSize))
+            getAccountRepository().getElectricCard(Page(nextPage, pageSize))
         }) {
             setOnStatus { errorStatus, errorMessage, data: AssetsElectricBean?, status ->
                 setResponse(errorStatus, errorMessage, data, status)
@@ -104,7 +104,7 @@ class ElectricManagerViewModel(application: Application) :
         earning_elec_on: Boolean,
         token: String?,
         confirm_request_list: Map<String, String>? = mutableMapOf(),
-    ): ApiResponse<ElectricDeductBean> {
+    ): ApiResponse<ElectricDeductBean>? {
         val deductReq =
             ElectricDeductReq(order_no, if (earning_elec_on) 1 else 0, token, confirm_request_list)
         return getMiningRepository().changeElectricDeduct(deductReq)
@@ -114,7 +114,7 @@ class ElectricManagerViewModel(application: Application) :
         order_no: String?,
         earning_elec_on: Boolean,
         token: String?
-    ): ApiResponse<RevenueDeductBean> {
+    ): ApiResponse<RevenueDeductBean>? {
         val deductReq = RevenueDeductReq()
         deductReq.order_no = order_no
         deductReq.earning_elec_on = if (earning_elec_on) 1 else 0
@@ -122,20 +122,20 @@ class ElectricManagerViewModel(application: Application) :
         return getMiningRepository().changeRevenueDeduct(deductReq)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return getAccountRepository().createCsrfToken()
     }
 
-    suspend fun fetchFirstPage(): ApiResponse<AssetsElectricBean> {
+    suspend fun fetchFirstPage(): ApiResponse<AssetsElectricBean?>? {
         // This resets the counter without touching the state. The caller decides what to do with
         // the response.
         pageIndex = 1
-        return getAccountRepository().fetchElectricCard(Page(pageIndex, pageSize))
+        return getAccountRepository().getElectricCard(Page(pageIndex, pageSize))
     }
 
     suspend fun fetchHashrateDetail(
         hashrate_id: String?,
-    ): ApiResponse<HashrateDetailBean> {
+    ): ApiResponse<HashrateDetailBean>? {
         val request = HashrateDetailReq(hashrate_id)
         return getMiningRepository().getMyHashrateDetail(request)
     }

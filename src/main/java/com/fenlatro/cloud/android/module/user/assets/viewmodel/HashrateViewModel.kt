@@ -18,7 +18,7 @@ class HashrateViewModel(application: Application) :
     var hashrates = MutableLiveData<List<OutputBean>?>()
 
     fun loadHashRateData() {
-        requestCollect({ repositoryValue.fetchUserAssetsData() }) {
+        requestCollect({ repositoryValue.getUserAssetsData() }) {
 
             setOnStatus { pull, showDialog, response, status ->
                 setResponse(pull, showDialog, response, status)

@@ -25,7 +25,7 @@ class MinerViewModel(application: Application) :
             // Only a successful response notifies observers, so a failed request leaves the
             // previous miner list on screen.
             setOnSuccess { infoList ->
-                state.setMinersInfoList(infoList)
+                state.minersInfoList = infoList
                 notifyDataChanged()
             }
         }
@@ -39,8 +39,8 @@ class MinerViewModel(application: Application) :
      * Empties the list and moves the selection back to the first entry.
      */
     fun clearData() {
-        state.setMinersInfoList(null)
-        state.setSelectedIndex(0)
+        state.minersInfoList = null
+        state.selectedIndex = 0
         notifyDataChanged()
     }
 

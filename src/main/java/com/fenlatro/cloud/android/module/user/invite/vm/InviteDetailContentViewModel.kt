@@ -32,7 +32,7 @@ class InviteDetailContentViewModel(application: Application):BaseViewModel<Invit
         return repository.createCsrfToken()
     }
 
-    override fun createState(context: Context?): InviteDetailViewModel2 {
+    override fun createState(context: Context): InviteDetailViewModel2 {
         return InviteDetailViewModel2(context)
     }
 
@@ -56,7 +56,7 @@ class InviteDetailContentViewModel(application: Application):BaseViewModel<Invit
 
         // The amount comes from the state, not from the caller, so content must have been set
         // before this call, or the amount sent is whatever the state currently holds.
-        return repository.getWithdrawals(WithdrawalsReq(state.reward_available_usd,address))
+        return repository.getWithdrawals(WithdrawalsReq(state.getInviteRewardAvailableUsd(),address))
 
     }
 

@@ -29,7 +29,7 @@ class KycLevelView : ConstraintLayout {
     companion object {
         @JvmStatic
         @BindingAdapter("kycLevelImageUrl","kycLevelText")
-        fun setKycLevel(kycLevelView: KycLevelView, imageId: String?, text: String?) {
+        fun bindKycLevel(kycLevelView: KycLevelView, imageId: String?, text: String?) {
             // If binding is null both the text and the image are left untouched.
             kycLevelView.binding?.kycLevel?.text = text
             kycLevelView.binding?.kycLevelIcon?.let {

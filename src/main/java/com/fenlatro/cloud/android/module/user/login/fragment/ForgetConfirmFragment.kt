@@ -115,8 +115,8 @@ class ForgetConfirmFragment : BaseMVVMFragment<ForgetConfirmViewModel, FragmentF
      */
     override fun initView() {
         super.initView()
-        activity?.let {
-            // Geetest is set up only when activity is present. Otherwise geetestUtils stays null
+        mActivity?.let {
+            // Geetest is set up only when mActivity is present. Otherwise geetestUtils stays null
             // and both send buttons do nothing.
             this.geetestUtils = GeetestHelper.instance.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {

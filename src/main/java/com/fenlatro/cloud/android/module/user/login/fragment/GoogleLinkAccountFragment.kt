@@ -169,7 +169,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
 
     override fun initView() {
         super.initView()
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(
                 it,
                 BindMode.BIND,

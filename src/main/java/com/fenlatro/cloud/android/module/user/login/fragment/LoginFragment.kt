@@ -54,7 +54,7 @@ class LoginFragment : BaseMVVMFragment<LoginViewModel, FragmentLoginBinding>() {
 
         // Created only when the host activity is present. While it is null, both the SMS button
         // and password submit do nothing.
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object :
                 GeetestHelper.CaptchaListener {
                 // The same captcha gates two actions. In SMS mode a pass requests the code and

@@ -75,7 +75,7 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
             // the clipboard by the same button.
             if (viewModel.state.isSmsCaptcha || viewModel.state.isEmailCaptcha) {
                 if (viewModel.state.isGt3Enabled) {
-                    // If activity was null in initView, no Geetest instance exists and this tap
+                    // If mActivity was null in initView, no Geetest instance exists and this tap
                     // does nothing.
                     geetestUtils?.startCustomFlow()
                 } else {
@@ -135,7 +135,7 @@ class TwoLoginFragment : BaseMVVMFragment<TwoLoginViewModel, FragmentLoginTwoBin
     override fun initView() {
         super.initView()
 
-        activity?.let {
+        mActivity?.let {
             geetestUtils = GeetestHelper.createGeetestUtils(it, BindMode.BIND, object : GeetestHelper.CaptchaListener {
                 override fun onCaptchaPassed() {
                     // With Geetest on, the code is requested only after verification succeeds.

@@ -71,38 +71,38 @@ class ChangeOrderActivity : BaseMVVMActivity<ChangeOrderViewModel, ActivityChang
 
         mBindingView.codeInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                mViewModel.setGoogleAuthCode(s.toString())
-            }
-        })
-
-        // Text typed into amountInput feeds the SMS code, and text in priceInput feeds the email
-        // code.
-        mBindingView.amountInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setSmsCode(s.toString())
             }
         })
 
-        mBindingView.priceInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+        // Text typed into amountInput feeds the email code (its send button asks for the email
+        // code), and text in priceInput feeds the Google code.
+        mBindingView.amountInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.setEmailCode(s.toString())
             }
         })
 
-        // Success clears the order. Any other state shows that state's error message in a dialog
-        // instead.
-        mBindingView.verifyLayout.confirmButton.setOnClickListener {
-            if (mViewModel.state.isSuccess()) {
+        mBindingView.priceInput.editText?.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                mViewModel.setGoogleAuthCode(s.toString())
+            }
+        })
+
+        // With more than one verification type the next one is shown. Otherwise the server's
+        // change error tips appear in a dialog instead.
+        mBindingView.verifyLayout.changeText.setOnClickListener {
+            if (mViewModel.state.hasMultipleVerifyTypes()) {
                 mViewModel.clearOrder()
             } else {
-                showDialog(mViewModel.state.errorMessage())
+                showDialog(mViewModel.state.getChangeErrorTips())
             }
         }
 
         mBindingView.codeInput.setOnSmsClickListener {
             // A logged-out user is sent to login and no code request is made.
             if (AccountManager.instance().isLoggedIn()) {
-                requestWithLoadingAndCollect(this, {
+                requestWithLoadingAndCollect({
                     mViewModel.sendMobileCode()
                 }) {
                     setOnSuccess {
@@ -124,7 +124,7 @@ class ChangeOrderActivity : BaseMVVMActivity<ChangeOrderViewModel, ActivityChang
         // no toast.
         mBindingView.amountInput.setOnSmsClickListener {
             if (AccountManager.instance().isLoggedIn()) {
-                requestWithLoadingAndCollect(this, {
+                requestWithLoadingAndCollect({
                     mViewModel.sendEmailCode()
                 }) {
                     setOnSuccess {
@@ -141,7 +141,7 @@ class ChangeOrderActivity : BaseMVVMActivity<ChangeOrderViewModel, ActivityChang
         }
 
         mBindingView.submitButton.setDeferredClickListener {
-            requestWithLoadingAndCollect(this, {
+            requestWithLoadingAndCollect({
                 mViewModel.changeOrderState(orderNo, orderState)
             }) {
                 setOnSuccess {

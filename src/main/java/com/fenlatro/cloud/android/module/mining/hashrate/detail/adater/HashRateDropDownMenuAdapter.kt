@@ -38,7 +38,7 @@ class HashRateDropDownMenuAdapter(
             menuItem = item
             // The click captures position and item at bind time. bindItems notifies a full change,
             // so every row is rebound and the captured index matches the shown list.
-            itemLayout.setOnClickListener {
+            root.setOnClickListener {
                 // currentPosition is the row's index in menuItems. The page opens before
                 // onMenuClick runs.
                 Router.getInstance().build("/dashboard/hashrate/page")

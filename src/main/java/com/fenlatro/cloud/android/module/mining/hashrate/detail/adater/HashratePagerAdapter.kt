@@ -35,7 +35,7 @@ class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAV
 
         fragments.clear()
         val planKindIsZero = detail.product?.plan_kind_id == "0"
-        val isStorageCoin = detail.coin?.isStorageCoin ?: false
+        val isStorageCoin = detail.coin?.isStorageCoin() ?: false
         // Only the FIL coin counts as a stake coin. It swaps the first tab from output to income
         // and adds the pledge tab.
         val isStakeCoin = detail.coin != null && CoinId.FIL.id == detail.coin?.id

@@ -41,10 +41,10 @@ class IncomeRecordAdapter(
             // Listeners are set again on every bind, so a recycled holder reports the current row.
             // iconTwo sends the title to tipsClick and iconOne sends the subtitle.
             iconTwo.setOnClickListener {
-                tipsClick(data.title)
+                tipsClick(data.title ?: "")
             }
             iconOne.setOnClickListener {
-                tipsClick(data.subtitle)
+                tipsClick(data.subtitle ?: "")
             }
         }
 

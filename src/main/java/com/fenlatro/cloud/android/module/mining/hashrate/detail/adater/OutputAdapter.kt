@@ -54,7 +54,7 @@ class OutputAdapter(
                 Router.getInstance().build("/dashboard/hashrate/output/day")
                     .withSerializable("coin", item.coin)
                     .withString("day", item.paymentOutput?.day?.toString())
-                    .navigate()
+                    .navigation()
             }
 
         }

@@ -53,11 +53,11 @@ class ChangeAddressDialog(
         }
         mBindingView.confirmButton.setOnClickListener {
             // A blocked address cannot be confirmed, so the dialog stays open and shows the tip.
-            if (mViewModel.state.isBlackAddress){
-                showToast(mViewModel.state.blackAddressTips)
+            if (mViewModel.state.isBlackAddress()){
+                showToast(mViewModel.state.getBlackAddressTips())
                 return@setOnClickListener
             }
-            val selectedAddress = mViewModel.state.selectedAddress
+            val selectedAddress = mViewModel.state.getSelectedAddress()
             // The callback fires only when the selection differs from the initial id, so
             // confirming the same address is silent. A null selection against a non-null initial
             // id still fires.

@@ -64,7 +64,7 @@ class ChangePoolDialog(
         }
         mBindingView.confirmButton.setOnClickListener {
             // The callback gets whatever selectedPool the view model holds when confirm is tapped.
-            onSelectedPool.invoke(mViewModel.state.selectedPool)
+            mViewModel.state.getSelectedPool()?.let { onSelectedPool.invoke(it) }
             dismiss()
         }
         mBindingView.descText.setOnClickListener {

@@ -79,7 +79,7 @@ class BackRecordFragment : BaseMVVMFragment<BackRecordViewModel, FragmentHashrat
     private fun openWebView(view: View) {
         // The URL is read from the view model state at click time. When it is null or empty the
         // click does nothing.
-        viewModel.state.url?.let { url ->
+        viewModel.state.planKindUrl()?.let { url ->
             if (url.isNotEmpty()) {
                 ARouter.getInstance().build("/web/webView").withString("url", url)
                     .navigation()

@@ -59,7 +59,7 @@ class DistributionRecordFragment : BaseMVVMFragment<DistributionViewModel, Fragm
                     // Only these finishing statuses clear the host's loading state; any other
                     // status leaves it as it is.
                     ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> {
-                        hostActivity?.viewModel?.setCompleteState()
+                        hostActivity?.detailViewModel?.setCompleteState()
                     }
                     else -> {
 

@@ -51,7 +51,7 @@ class ElectricFragment : BaseMVVMFragment<ElectricViewModel, FragmentHashrateEle
                     // Finishing statuses clear the host's loading state; other statuses are
                     // ignored.
                     ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> {
-                        hostActivity?.viewModel?.setCompleteState()
+                        hostActivity?.detailViewModel?.setCompleteState()
                     }
                     else -> {
 

@@ -56,7 +56,7 @@ class IncomeRecordFragment : BaseMVVMFragment<IncomeRecordViewModel, FragmentHas
                 when (it.status ) {
                     // Only these finishing statuses clear the host's loading state.
                     ResponseStatus.SUCCESS, ResponseStatus.ERROR, ResponseStatus.EMPTY, ResponseStatus.FAIL -> {
-                        hostActivity?.viewModel?.setCompleteState()
+                        hostActivity?.detailViewModel?.setCompleteState()
                     }
                     else -> {
 
@@ -87,7 +87,7 @@ class IncomeRecordFragment : BaseMVVMFragment<IncomeRecordViewModel, FragmentHas
         // Fails with ClassCastException under another host. The adapter routes its dialog requests
         // to this fragment's showDialog.
         hostActivity = activity as HashRatePageActivity?
-        binding.recyclerView.adapter = IncomeRecordAdapter(showDialog = {
+        binding.recyclerView.adapter = IncomeRecordAdapter(tipsClick = {
             showDialog(it)
         })
     }

@@ -47,7 +47,7 @@ import app.events.setDeferredClickListener
 import app.events.setSafeClickListener
 class ManagerFragment :
     BaseMVVMFragment<ManagerViewModel, FragmentHashrateManagerBinding>(),
-    HashrateManagerView {
+    HashrateDetailCallback {
 
     private var detail: Detail? = null
 
@@ -94,7 +94,7 @@ class ManagerFragment :
         }
         // Opens the plan page only when a URL is present. The rule and revenue links further down
         // navigate even with an empty URL.
-        binding.orderTimeText.setDeferredClickListener {
+        binding.modeContainer.setDeferredClickListener {
             if (viewModel.state.planKindUrl.isNotEmpty()) {
                 ARouter.getInstance().build("/web/webView")
                     .withString("url", viewModel.state.planKindUrl)
@@ -115,7 +115,7 @@ class ManagerFragment :
             }
         }
         // 点击变更收款地址弹出框
-        binding.changeAddressText.setDeferredClickListener {
+        binding.addressChangeText.setDeferredClickListener {
             if (viewModel.hasCoinAddress()) {
                 val detailInfo = viewModel.state.detail
                 showChangeAddressDialog(
@@ -128,7 +128,7 @@ class ManagerFragment :
             }
         }
         // 点击额外收款地址变更弹出框
-        binding.changeAddressHint.setDeferredClickListener {
+        binding.extraAddressChangeText.setDeferredClickListener {
             if (viewModel.hasExtraCoinAddress()) {
                 val detailInfo = viewModel.state.detail
                 showChangeAddressDialog(
@@ -142,7 +142,7 @@ class ManagerFragment :
         }
 
         // 点击电卡明细
-        binding.modeTitleView.setDeferredClickListener {
+        binding.cardBalanceTitle.setDeferredClickListener {
             ARouter.getInstance().build("/electric/list")
                 .withString("order_no", viewModel.state.relatedOrderNo).navigation()
         }
@@ -156,13 +156,13 @@ class ManagerFragment :
         }
 
         // 收益电费约束
-        binding.orderAmountText.setDeferredClickListener {
+        binding.electricityTitle.setDeferredClickListener {
             ARouter.getInstance().build("/web/webView")
                 .withString("url", viewModel.state.incomeElectricRuleUrl).navigation()
         }
 
         // 矿池变更历史
-        binding.changePoolHint.setDeferredClickListener {
+        binding.poolHistoryText.setDeferredClickListener {
             ARouter.getInstance().build("/dashboard/hashrate/change/pool/history")
                 .withSerializable("poolHistory", viewModel.state.detail?.pool_modify_history)
                 .navigation()
@@ -194,12 +194,12 @@ class ManagerFragment :
                 .navigation()
         }
 
-        binding.modeDescriptionText.setDeferredClickListener {
-            showDialog(viewModel.state.coinBlackAddressTips)
+        binding.addressTipText.setDeferredClickListener {
+            showDialog(viewModel.state.blackAddressTips)
         }
 
-        binding.poolDescText.setDeferredClickListener {
-            showDialog(viewModel.state.blackAddressTips)
+        binding.extraAddressTipText.setDeferredClickListener {
+            showDialog(viewModel.state.extraBlackAddressTips)
         }
 
         // 切换电卡勾选
@@ -418,8 +418,8 @@ class ManagerFragment :
             coinList,
             selectedAddressId,
             protocolUrl,
-            { onAddressSelected(it) },
-            { onCoinSelected(requestCode, it) },
+            { it?.let { address -> onAddressSelected(address) } },
+            { it?.let { coin -> onCoinSelected(requestCode, coin) } },
         )
         dialog.show(childFragmentManager, "ChangeAddressDialog")
     }

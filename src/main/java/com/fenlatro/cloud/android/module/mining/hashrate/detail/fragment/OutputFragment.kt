@@ -18,16 +18,15 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 class OutputFragment : BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2Binding>(), HashrateDetailCallback {
 
     private var orderNo: String? = ""
-    private var activity: HashRatePageActivity? = null;
+    private var hostActivity: HashRatePageActivity? = null;
 
-    override val contentLayoutId: Int
-        get() = R.layout.fragment_hashrate_output_2
+    override fun getContentLayoutId(): Int = R.layout.fragment_hashrate_output_2
 
     override fun initView() {
         super.initView()
         // The cast needs a HashRatePageActivity host. Any other host type throws here, and a
         // detached fragment gets null.
-        this.activity = getActivity() as HashRatePageActivity?;
+        this.hostActivity = getActivity() as HashRatePageActivity?;
 
         binding.recyclerView.adapter = OutputAdapter { id: String, id2: String? -> this.showMessage(id, id2) }
     }
@@ -52,7 +51,7 @@ class OutputFragment : BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2
         super.onViewModelData()
         viewModel.uiStateLiveData.observe(this, Observer { loadState ->
             binding.setLoadState(loadState)
-            val state = this.activity?.lifecycle?.currentState
+            val state = this.hostActivity?.lifecycle?.currentState
             // Only the page currently shown ends the host's loading state
             if (state == Lifecycle.State.RESUMED) {
                 when (loadState.status) {
@@ -63,7 +62,7 @@ class OutputFragment : BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2
                     -> {
                         // Any finished outcome, success or not, ends the host's loading state.
                         // Other statuses leave it running.
-                        this.activity?.detailViewModel?.setCompleteState()
+                        this.hostActivity?.detailViewModel?.setCompleteState()
                     }
                     else -> {}
                 }

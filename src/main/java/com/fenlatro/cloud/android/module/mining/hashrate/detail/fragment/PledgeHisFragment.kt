@@ -19,31 +19,30 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 class PledgeHisFragment : BaseMVVMFragment<PledgeHisViewModel, FragmentHashratePledgeBinding>(), HashrateDetailCallback {
 
     private var orderNo: String? = ""
-    private var activity: HashRatePageActivity? = null;
+    private var hostActivity: HashRatePageActivity? = null;
 
-    override val contentLayoutId: Int
-        get() = R.layout.fragment_hashrate_pledge
+    override fun getContentLayoutId(): Int = R.layout.fragment_hashrate_pledge
 
     override fun initView() {
         super.initView()
         // Needs a HashRatePageActivity host. Another host type throws here, and a detached
         // fragment gets null.
-        this.activity = getActivity() as HashRatePageActivity?;
+        this.hostActivity = getActivity() as HashRatePageActivity?;
 
         // The daily page gets the tapped record plus the view model's current state text as
         // "tips".
-        binding.recyclerView.adapter = PledgeHisAdapter { item: PledgeRecordBean ->
+        binding.pledgeList.adapter = PledgeHisAdapter { item: PledgeRecordBean ->
             Router.getInstance()
                     .build("/dashboard/hashrate/pledge/day")
-                    .withExtra("pledge_record", item)
-                    .withString("tips", this.viewModel.state.get())
-                    .navigate()
+                    .withSerializable("pledge_record", item)
+                    .withString("tips", this.viewModel.state.dataUpdateTips())
+                    .navigation()
         }
     }
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.statusView.setRefreshClickListener {
+        binding.emptyView.setRefreshClickListener {
             // Retry clears view model state first, then goes through onViewListener so orderNo is
             // re-read from arguments before loading.
             viewModel.reset()
@@ -63,8 +62,8 @@ class PledgeHisFragment : BaseMVVMFragment<PledgeHisViewModel, FragmentHashrateP
     override fun onViewModelData() {
         super.onViewModelData()
         viewModel.uiStateLiveData.observe(this, Observer { loadState ->
-            binding.setLoadState(loadState)
-            val state = this.activity?.lifecycle?.currentState
+            binding.setViewState(loadState)
+            val state = this.hostActivity?.lifecycle?.currentState
             // Only the page currently shown ends the host's loading state
             if (state == Lifecycle.State.RESUMED) {
                 when (loadState.status) {
@@ -75,14 +74,14 @@ class PledgeHisFragment : BaseMVVMFragment<PledgeHisViewModel, FragmentHashrateP
                     -> {
                         // Any finished outcome, success or not, ends the host's loading state.
                         // Other statuses leave it running.
-                        this.activity?.detailViewModel?.setCompleteState()
+                        this.hostActivity?.detailViewModel?.setCompleteState()
                     }
                     else -> {}
                 }
             }
         })
         viewModel.stateLiveData.observe(this, Observer { state ->
-            binding.setState(state)
+            binding.setPledge(state)
         })
     }
 

@@ -15,14 +15,13 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Po
  */
 class PoolHistoryFragment : BaseMVVMFragment<NoViewModel, FragmentHashrateHistoryBinding>(), HashrateDetailCallback {
 
-    private var activity: HashRatePageActivity? = null
+    private var hostActivity: HashRatePageActivity? = null
 
-    override val contentLayoutId: Int
-        get() = R.layout.fragment_hashrate_history
+    override fun getContentLayoutId(): Int = R.layout.fragment_hashrate_history
 
     override fun initView() {
         super.initView()
-        this.activity = getActivity() as HashRatePageActivity?;
+        this.hostActivity = getActivity() as HashRatePageActivity?;
     }
 
     override fun onViewListener() {

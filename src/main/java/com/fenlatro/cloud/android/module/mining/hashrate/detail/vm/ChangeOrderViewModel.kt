@@ -31,17 +31,17 @@ class ChangeOrderViewModel(application: Application) : BaseViewModel<VerifyViewM
     }
 
     fun setSmsCode(smsCode: String?) {
-        state.phoneCode = smsCode
+        state.setPhoneCode(smsCode)
         notifyDataChanged()
     }
 
     fun setEmailCode(emailCode: String?) {
-        state.emailCode = emailCode
+        state.setEmailCode(emailCode)
         notifyDataChanged()
     }
 
     fun setGoogleAuthCode(googleAuthCode: String?) {
-        state.googleCode = googleAuthCode
+        state.setGoogleCode(googleAuthCode)
         notifyDataChanged()
     }
 
@@ -49,7 +49,7 @@ class ChangeOrderViewModel(application: Application) : BaseViewModel<VerifyViewM
      * Maps action "1" to "0" and "2" to "1". Any other value, including null, is sent as an empty
      * string. The response goes back to the caller as is, and the state is not refreshed here.
      */
-    suspend fun changeOrderState(orderId: String?, action: String?): ApiResponse<Any?>? {
+    suspend fun changeOrderState(orderId: String?, action: String?): ApiResponse<Any>? {
         val actionType = when (action) {
             "1" -> "0"
             "2" -> "1"
@@ -58,14 +58,14 @@ class ChangeOrderViewModel(application: Application) : BaseViewModel<VerifyViewM
         val request = ChangeOrderStateReq(orderId, actionType)
         // A code is only put on the request for a check the state marks as required. Codes for
         // checks that are not required stay unset even if they were typed.
-        if (state.phoneRequired) {
-            request.sms_code = state.phoneCode
+        if (state.isPhoneRequired()) {
+            request.sms_code = state.getPhoneCode()
         }
-        if (state.emailRequired) {
-            request.email_code = state.emailCode
+        if (state.isEmailRequired()) {
+            request.email_code = state.getEmailCode()
         }
-        if (state.googleRequired) {
-            request.google_auth_code = state.googleCode
+        if (state.isGoogleRequired()) {
+            request.google_auth_code = state.getGoogleCode()
         }
         return miningRepository.confirmOrderState(request)
     }
@@ -87,21 +87,21 @@ class ChangeOrderViewModel(application: Application) : BaseViewModel<VerifyViewM
      * The token is only fetched when the caller asks for it. No other method in this class uses
      * it.
      */
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken?>? {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 
     /**
      * The email and mobile code requests go to the same endpoint and differ only in verify_type.
      */
-    suspend fun sendEmailCode(): ApiResponse<Any?>? {
+    suspend fun sendEmailCode(): ApiResponse<Any>? {
         val request = VerifyCodeReq().apply {
             verify_type = VerifyCodeType.EMAIL.type
         }
         return accountRepository.galaxyCaptcha(request)
     }
 
-    suspend fun sendMobileCode(): ApiResponse<Any?>? {
+    suspend fun sendMobileCode(): ApiResponse<Any>? {
         val request = VerifyCodeReq().apply {
             verify_type = VerifyCodeType.MOBILE.type
         }

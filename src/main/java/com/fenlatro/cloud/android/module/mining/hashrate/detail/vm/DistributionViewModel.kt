@@ -32,9 +32,9 @@ class DistributionViewModel(application: Application) : BaseViewModel<Distributi
         // from here.
         pageIndex = 1
         val req = DistributionListReq(
-            page_index = pageIndex,
-            page_size = pageSize,
-            h_uid = h_uid
+            pageIndex,
+            pageSize,
+            h_uid
         )
         requestCollect(
             {
@@ -60,9 +60,9 @@ class DistributionViewModel(application: Application) : BaseViewModel<Distributi
         // The page is advanced before the request is built, so page 1 is followed by page 2.
         pageIndex += 1
         val req = DistributionListReq(
-            page_index = pageIndex,
-            page_size = pageSize,
-            h_uid = h_uid
+            pageIndex,
+            pageSize,
+            h_uid
         )
         requestCollect(
             {

@@ -30,7 +30,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricListVi
     fun loadElectricList(h_uid: String?) {
         // Resetting to page 1 makes a reload replace the list instead of continuing it.
         pageIndex = 1
-        val req = ElectricListReq(h_uid = h_uid, page_index = pageIndex, page_size = pageSize)
+        val req = ElectricListReq(h_uid, pageIndex, pageSize)
         requestCollect(
             {
                 getRepository().getElectricHistoryList(req)
@@ -57,7 +57,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricListVi
         // Advanced before the request, so each call asks for the page after the last one
         // requested.
         pageIndex += 1
-        val req = ElectricListReq(h_uid = h_uid, page_index = pageIndex, page_size = pageSize)
+        val req = ElectricListReq(h_uid, pageIndex, pageSize)
         requestCollect(
             {
                 getRepository().getElectricHistoryList(req)

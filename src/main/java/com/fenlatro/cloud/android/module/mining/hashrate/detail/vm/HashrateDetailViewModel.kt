@@ -28,7 +28,7 @@ class HashrateDetailViewModel(application: Application) : BaseViewModel<OrderDet
     }
 
     fun loadHashrateDetail(h_uid: String?) {
-        val req = HashrateDetailReq(h_uid = h_uid)
+        val req = HashrateDetailReq(h_uid)
         requestCollect(
             {
                 getRepository().getMyHashrateDetail(req)
@@ -50,7 +50,7 @@ class HashrateDetailViewModel(application: Application) : BaseViewModel<OrderDet
     private fun loadOutputList(h_uid: String?) {
         // Output is always requested from the first page.
         pageIndex = 1
-        val req = OutputListReq(h_uid = h_uid, page_index = pageIndex, page_size = pageSize)
+        val req = OutputListReq(h_uid, pageIndex, pageSize)
         // There is no setOnStatus here, so this request's status is never passed to setResponse.
         requestCollect(
             {

@@ -49,7 +49,7 @@ class ManagerViewModel(application: Application) :
         return AccountRepository1()
     }
 
-    override fun createState(context: Context?): HashrateDetailViewModel2 {
+    override fun createState(context: Context): HashrateDetailViewModel2 {
         return HashrateDetailViewModel2(context)
     }
 
@@ -134,25 +134,25 @@ class ManagerViewModel(application: Application) :
         return state.getDetail()?.pool != null && !state.getDetail()?.pool_list.isNullOrEmpty()
     }
 
-    suspend fun verifyOrder(): ApiResponse<OrderVerificationBean?> {
+    suspend fun verifyOrder(): ApiResponse<OrderVerificationBean>? {
         // The order number comes from the loaded state, not from a caller argument.
-        val verifyReq = OrderVerifyReq(orderNo = state.relatedOrderNo())
+        val verifyReq = OrderVerifyReq(order_no = state.relatedOrderNo)
         val data = accountRepository.getOrderVerification(verifyReq)
         return data
     }
 
-    suspend fun changeAddress(address: CoinAddress?, token: String?): ApiResponse<Any?> {
+    suspend fun changeAddress(address: CoinAddress?, token: String?): ApiResponse<Any>? {
         val req = ChangeAddressReq(
-            order_no = state.relatedOrderNo(),
+            order_no = state.relatedOrderNo,
             address_id = address?.id,
             token = token
         )
         return repository.changeAddress(req)
     }
 
-    suspend fun verifyAddress(coin: Coin?): ApiResponse<AddressVerification> {
+    suspend fun verifyAddress(coin: Coin?): ApiResponse<AddressVerification>? {
         val addressReq = AddressVerifyReq(
-            coin_id = coin?.id
+            coin = coin?.id
         )
 
         // Verification is for whichever coin id is passed. A null coin sends a null coin_id.
@@ -163,13 +163,13 @@ class ManagerViewModel(application: Application) :
     suspend fun deductElectric(
         isSmartMode: Boolean,
         token: String?,
-        map: Map<String, String>? = mutableMapOf(),
-    ): ApiResponse<ElectricDeductBean?> {
+        map: Map<String?, String?>? = mutableMapOf(),
+    ): ApiResponse<ElectricDeductBean>? {
         val req = ElectricDeductReq(
-            order_no = state.relatedOrderNo(),
-            operate_type = if (isSmartMode) 1 else 0,
+            order_no = state.relatedOrderNo,
+            card_elec_on = if (isSmartMode) 1 else 0,
             token = token,
-            coin_rate = map
+            tool_code_map = map?.entries?.associate { (it.key ?: "") to (it.value ?: "") }
         )
         return repository.changeElectricDeduct(req)
     }
@@ -177,17 +177,17 @@ class ManagerViewModel(application: Application) :
     suspend fun deductMatrix(
         req: MatrixDeductReq?,
         token: String?,
-    ): ApiResponse<Any?> {
+    ): ApiResponse<Any>? {
         // Sets the token on the caller's own request object. A null request is sent as null
         // without a token.
         req?.token = token
         return repository.changeMatrixDeduct(req)
     }
 
-    suspend fun changePool(selectedPool: Pool?, token: String?): ApiResponse<Any?> {
+    suspend fun changePool(selectedPool: Pool?, token: String?): ApiResponse<Any>? {
         val req = ChangePoolReq(
-            order_no = state.relatedOrderNo(),
-            pool_id = selectedPool?.id,
+            order_no = state.relatedOrderNo,
+            pool = selectedPool?.id,
             token = token
         )
         return repository.changePool(req)
@@ -196,20 +196,20 @@ class ManagerViewModel(application: Application) :
     suspend fun deductRevenue(
         isSmartMode: Boolean,
         token: String?,
-    ): ApiResponse<RevenueDeductBean?> {
+    ): ApiResponse<RevenueDeductBean>? {
         val req = RevenueDeductReq()
-        req.order_no = state.relatedOrderNo()
+        req.order_no = state.relatedOrderNo
         // Smart mode maps to 1, otherwise 0, matching the electric deduct encoding.
         req.earning_elec_on = if (isSmartMode) 1 else 0
         req.token = token
         return repository.changeRevenueDeduct(req)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken?> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 
-    suspend fun fetchECardBalance(): ApiResponse<ECardBalanceBean?> {
-        return accountRepository.fetchECardBalance()
+    suspend fun fetchECardBalance(): ApiResponse<ECardBalanceBean?>? {
+        return accountRepository.getECardBalance()
     }
 }

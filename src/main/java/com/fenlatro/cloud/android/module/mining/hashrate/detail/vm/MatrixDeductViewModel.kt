@@ -17,10 +17,10 @@ class MatrixDeductViewModel(application: Application) :
 
     fun buildDeductRequest(): MatrixDeductReq {
         val req = MatrixDeductReq()
-        req.order_no = state.getOrderNo()
+        req.order_no = state.orderNo
         // Auto fee on is sent as 1, off as 0.
-        req.auto_deduction_status = if (state.isAutoFee()) 1 else 0
-        val selectedCoin = state.getSelectedCoin()
+        req.auto_deduction_status = if (state.autoFee) 1 else 0
+        val selectedCoin = state.selectedCoin
         // Null when no coin is selected.
         req.auto_deduction_currency = selectedCoin?.coinName
         return req
@@ -32,13 +32,13 @@ class MatrixDeductViewModel(application: Application) :
     }
 
     fun setAutoDeduction(isAuto: Boolean) {
-        state.setAutoFee(isAuto)
+        state.autoFee = isAuto
         notifyDataChanged()
     }
 
     fun setDeductCoin(item: MatrixDeductCoin?) {
         // Unlike the other setters this does not call notifyDataChanged, so observers only see the
         // new coin on the next notification.
-        state.setSelectedCoin(item)
+        state.selectedCoin = item
     }
 }

@@ -32,7 +32,7 @@ class OutputViewModel(application: Application) : BaseViewModel<OutputDetailList
         pageIndex = 1
         val req = OutputListReq(coin, pageIndex, pageSize)
         requestCollect(this, { requestRepository.getOutputList(req) }, {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
                 // An empty or missing list shows the empty view
                 setEmpty((result?.output_list?.size ?: -1) <= 0)
@@ -49,7 +49,7 @@ class OutputViewModel(application: Application) : BaseViewModel<OutputDetailList
         pageIndex++
         val req = OutputListReq(coin, pageIndex, pageSize)
         requestCollect(this, { requestRepository.getOutputList(req) }, {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
                 state.addItems(result?.coin, result)
                 notifyDataChanged()

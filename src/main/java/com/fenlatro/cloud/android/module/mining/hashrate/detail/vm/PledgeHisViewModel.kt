@@ -32,7 +32,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         pageIndex = 1
         val req = PledgeListReq(pageIndex, pageSize, coin)
         requestCollect(this, { requestRepository.getPledgeList(req) }, {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
                 // An empty or missing list shows the empty view
                 setEmpty((result?.record_list?.size ?: -1) <= 0)
@@ -50,7 +50,7 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
         pageIndex++
         val req = PledgeListReq(pageIndex, pageSize, coin)
         requestCollect(this, { requestRepository.getPledgeList(req) }, {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
                 state.addRecords(result)
                 notifyDataChanged()

@@ -28,7 +28,7 @@ class HashrateListV3ViewModel(
         // pageIndex goes up only on success, so a failed load asks for the same page again.
         planListReq.page = this.pageIndex + 1
         planListReq.per_page = this.pageSize
-        planListReq.type = this.state.planType.value
+        planListReq.type = this.state.getStatus().value
         planListReq.coin = coin
         requestCollectIgnoreLogin(this, {
             this.repository.getPlanList(planListReq)
@@ -55,7 +55,7 @@ class HashrateListV3ViewModel(
         pageIndex = 1
         planListReq.page = 1
         planListReq.per_page = pageSize
-        planListReq.type = state.planType.value
+        planListReq.type = state.getStatus().value
         planListReq.coin = coin
         requestCollectIgnoreLogin(this, {
             repository.getPlanList(planListReq)
@@ -65,7 +65,7 @@ class HashrateListV3ViewModel(
                 // -1, and both -1 and 0 mark the result as empty.
                 val isCompleted = it?.plan_list?.size ?: -1 <= 0
                 setEmpty(isCompleted)
-                state.setPlanListBean(it)
+                state.planListBean = it
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_count ?: 0)
             }
@@ -95,7 +95,7 @@ class HashrateListV3ViewModel(
         pageIndex = 1
         planListReq.page = 1
         planListReq.per_page = pageSize
-        planListReq.type = state.planType.value
+        planListReq.type = state.getStatus().value
         planListReq.coin = coin
         requestCollectIgnoreLogin(this, {
             repository.getPlanList(planListReq)
@@ -109,7 +109,7 @@ class HashrateListV3ViewModel(
             setOnSuccess {
                 val isCompleted = it?.plan_list?.size ?: -1 <= 0
                 setEmpty(isCompleted)
-                state.setPlanListBean(it)
+                state.planListBean = it
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_count ?: 0)
             }

@@ -23,7 +23,7 @@ class HashrateListViewModel(application: Application) :
 
     fun refreshDashboard(coin: Coin?) {
         // Restart paging from the first page
-        val req = DashboardReq(coin?.id, state.status, 1.also { pageIndex = it }, pageSize)
+        val req = DashboardReq(coin?.id, state.getStatus(), 1.also { pageIndex = it }, pageSize)
 
         requestCollect({ repository.getMyHashrateList(req) }) {
             setOnStatus { brief, msg, data, status ->
@@ -35,9 +35,7 @@ class HashrateListViewModel(application: Application) :
                 setEmpty((it?.plan?.hash_rate_list?.size ?: -1) <= 0)
                 state.replaceItems(coin, it?.plan?.hash_rate_list)
                 notifyDataChanged()
-                updateHasMoreUi(
-                    requestTotal = it?.plan?.hash_rate_total_record ?: 0
-                )
+                updateHasMoreUi(it?.plan?.hash_rate_total_record ?: 0)
             }
         }
     }
@@ -48,7 +46,7 @@ class HashrateListViewModel(application: Application) :
         onStatusListener: (ResponseStatus) -> Unit = { _ -> })
     {
         // Stored before the request so later refreshes and page loads use the same status.
-        state.status = status
+        state.setStatus(status)
 
         // Sets pageIndex to 1 and requests that page, restarting paging for the new status.
         val req = DashboardReq(coin?.id, status, 1.also { pageIndex = it }, pageSize)
@@ -63,9 +61,7 @@ class HashrateListViewModel(application: Application) :
                 setEmpty((it?.plan?.hash_rate_list?.size ?: -1) <= 0)
                 state.replaceItems(coin, it?.plan?.hash_rate_list)
                 notifyDataChanged()
-                updateHasMoreUi(
-                    requestTotal = it?.plan?.hash_rate_total_record ?: 0
-                )
+                updateHasMoreUi(it?.plan?.hash_rate_total_record ?: 0)
             }
         }
     }
@@ -73,7 +69,7 @@ class HashrateListViewModel(application: Application) :
     fun loadMoreDashboard(coin: Coin?) {
         // Advanced before the request so it asks for the following page.
         pageIndex++
-        val req = DashboardReq(coin?.id, state.status, pageIndex, pageSize)
+        val req = DashboardReq(coin?.id, state.getStatus(), pageIndex, pageSize)
 
         requestCollect({ repository.getMyHashrateList(req) }) {
             setOnStatus { brief, msg, data, status ->
@@ -84,7 +80,7 @@ class HashrateListViewModel(application: Application) :
                 // page keeps the items already shown.
                 state.appendItems(coin, it?.plan?.hash_rate_list)
                 notifyDataChanged()
-                updateHasMore(requestTotal = it?.plan?.hash_rate_total_record ?: 0)
+                updateHasMore(it?.plan?.hash_rate_total_record ?: 0)
             }
         }
     }
@@ -93,6 +89,6 @@ class HashrateListViewModel(application: Application) :
      * Only stores the filter; nothing reloads until the next refresh or load.
      */
     fun setStatus(status: Status?) {
-        state.status = status
+        state.setStatus(status)
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlatro.cloud.android.module.user.account.data.local
 
 import androidx.annotation.DrawableRes
-import item.SingleViewItem
+import model.SingleViewItem
 
 /**
  * Equality, hashCode and toString use only moduleId, so beans with different titles or icons

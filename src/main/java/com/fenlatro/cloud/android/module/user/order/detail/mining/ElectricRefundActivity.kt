@@ -91,7 +91,7 @@ class ElectricRefundActivity : BaseMVVMActivity<ElectricRefundViewModel, Activit
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.state = it }
-        mViewModel.stateLiveData.observe(this) { mBindingView.refundInfo = it }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.viewModel = it }
+        mViewModel.stateLiveData.observe(this) { mBindingView.state = it }
     }
 }

@@ -33,7 +33,7 @@ class OrderHostingAdapter(
 
         // Set on each bind so that a reused row passes the orderNo of the item it now shows.
         holder.itemView.setOnClickListener {
-            onItemClick.invoke(item.getOrderNo())
+            onItemClick.invoke(item.getOrderNo().orEmpty())
         }
 
     }

@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.orderdetail.OrderInfoItem2
+import order.OrderProductChildViewModel
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterOrderProductChildBinding
 
-class OrderDetailProductChildAdapter :BaseRecyclerViewAdapter<OrderDetailProductChildAdapter.ViewHolder, OrderInfoItem2>(){
-    private var items: List<OrderInfoItem2> = listOf()
+class OrderDetailProductChildAdapter :BaseRecyclerViewAdapter<OrderDetailProductChildAdapter.ViewHolder, OrderProductChildViewModel>(){
+    private var items: List<OrderProductChildViewModel> = listOf()
 
     /**
      * A null list is ignored and keeps the current rows; an empty list clears them.
      */
-    override fun bindItems(items: List<OrderInfoItem2>?) {
+    override fun bindItems(items: List<OrderProductChildViewModel>?) {
         items ?: return
         this.items = items
         notifyDataSetChanged()
@@ -27,19 +27,19 @@ class OrderDetailProductChildAdapter :BaseRecyclerViewAdapter<OrderDetailProduct
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.item = item
+        holder.binding.orderProduct = item
         // Title rows and even rows are grey, other rows white
-        holder.binding.container.setBackgroundColor(
-            if (item.hasTitle){
+        holder.binding.contentLayout.setBackgroundColor(
+            if (item.hasTitle()){
                  // Colour is read from resources without the theme.
-                 holder.binding.container.context.resources.getColor(R.color.color_F2F4F7)
+                 holder.binding.contentLayout.context.resources.getColor(R.color.color_F2F4F7)
             }else{
                 // Positions count from 0, so rows 0, 2, 4 are grey and rows 1, 3 are white unless
                 // they have a title.
                 if(position%2 == 0){
-                    holder.binding.container.context.resources.getColor(R.color.color_F2F4F7)
+                    holder.binding.contentLayout.context.resources.getColor(R.color.color_F2F4F7)
                 }else{
-                    holder.binding.container.context.resources.getColor(R.color.color_FFFFFF)
+                    holder.binding.contentLayout.context.resources.getColor(R.color.color_FFFFFF)
                 }
             }
         )

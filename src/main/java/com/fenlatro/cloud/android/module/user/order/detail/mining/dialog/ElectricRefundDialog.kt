@@ -77,7 +77,7 @@ class ElectricRefundDialog : BaseMVVMBottomSheetDialogFragment<RefundSelectCoinV
         super.initAdapter()
         // A null result is passed on as an empty list.
         mViewModel.refundAddressesLiveData.observe(this@ElectricRefundDialog) { result ->
-            adapter.setItems(result ?: emptyList())
+            adapter.items = result ?: emptyList()
         }
     }
 

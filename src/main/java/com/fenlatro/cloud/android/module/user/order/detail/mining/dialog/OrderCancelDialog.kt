@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import watcher.SimpleTextWatcher
 
 /**
- * Bottom sheet for choosing a cancel reason. Presets a–d map to codes "1"–"4", and free text maps
+ * Bottom sheet for choosing a cancel reason. Presets cause1–cause4 map to codes "1"–"4", and free text maps
  * to "0".
  */
 class OrderCancelDialog(
@@ -47,7 +47,7 @@ class OrderCancelDialog(
 
         // The message is rendered as HTML; a null or empty message keeps the layout's own text.
         if (!TextUtils.isEmpty(message)) {
-            binding.h.text = Html.fromHtml(message)
+            binding.tips.text = Html.fromHtml(message)
         }
 
         return binding.root
@@ -55,72 +55,72 @@ class OrderCancelDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // f starts disabled so the callback cannot fire with the initial empty reasonCode; a
+        // confirm starts disabled so the callback cannot fire with the initial empty reasonCode; a
         // preset option or non-empty typed text enables it.
-        binding.f.isEnabled = false
-        binding.e.setOnClickListener(::onCancelClick)   // cancel
-        binding.f.setOnClickListener(::onConfirmClick)  // confirm
-        binding.a.setOnClickListener(::selectOption1)
-        binding.b.setOnClickListener(::selectOption2)
-        binding.c.setOnClickListener(::selectOption3)
-        binding.d.setOnClickListener(::selectOption4)
-        binding.g.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.confirm.isEnabled = false
+        binding.close.setOnClickListener(::onCancelClick)   // cancel
+        binding.confirm.setOnClickListener(::onConfirmClick)  // confirm
+        binding.cause1.setOnClickListener(::selectOption1)
+        binding.cause2.setOnClickListener(::selectOption2)
+        binding.cause3.setOnClickListener(::selectOption3)
+        binding.cause4.setOnClickListener(::selectOption4)
+        binding.input.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Each edit replaces reason. Since focusing g already set code "0", confirming
+                // Each edit replaces reason. Since focusing the input already set code "0", confirming
                 // reports the typed text.
                 reason = s.toString()
-                binding.f.isEnabled = reason.isNotEmpty()
+                binding.confirm.isEnabled = reason.isNotEmpty()
             }
         })
-        binding.g.setOnFocusChangeListener(::onInputFocusChanged)
+        binding.input.setOnFocusChangeListener(::onInputFocusChanged)
         dialog?.setOnShowListener(::onDialogShow)
 
     }
 
     private fun selectOption1(view: View) {
-        updateSelectionState(binding.a.id)
+        updateSelectionState(binding.cause1.id)
 
-        reason = binding.a.text.toString()
+        reason = binding.cause1.text.toString()
         reasonCode = "1"
 
-        // Dropping focus lets a later tap on g fire onInputFocusChanged again, which switches the
+        // Dropping focus lets a later tap on the input fire onInputFocusChanged again, which switches the
         // code back to "0".
-        binding.g.clearFocus()
+        binding.input.clearFocus()
     }
 
     private fun selectOption2(view: View) {
-        updateSelectionState(binding.b.id)
+        updateSelectionState(binding.cause2.id)
 
-        reason = binding.b.text.toString()
+        reason = binding.cause2.text.toString()
         reasonCode = "2"
 
-        binding.g.clearFocus()
+        binding.input.clearFocus()
     }
 
     private fun selectOption3(view: View) {
-        updateSelectionState(binding.c.id)
+        updateSelectionState(binding.cause3.id)
 
-        reason = binding.c.text.toString()
+        reason = binding.cause3.text.toString()
         reasonCode = "3"
 
-        binding.g.clearFocus()
+        binding.input.clearFocus()
     }
 
     private fun selectOption4(view: View) {
-        updateSelectionState(binding.d.id)
+        updateSelectionState(binding.cause4.id)
 
-        reason = binding.d.text.toString()
+        reason = binding.cause4.text.toString()
         reasonCode = "4"
-        binding.g.clearFocus()
+        binding.input.clearFocus()
     }
 
     // Focusing the free-text input selects the custom reason (code "0")
     private fun onInputFocusChanged(view: View, focus: Boolean) {
         if (focus) {
             reasonCode = "0"
-            reason = binding.g.text.toString()
+            reason = binding.input.text.toString()
 
-            updateSelectionState(binding.g.id)
+            updateSelectionState(binding.input.id)
         }
     }
 
@@ -138,27 +138,27 @@ class OrderCancelDialog(
     }
 
     private fun onConfirmClick(view: View) {
-        // The callback gets the code and the text, e.g. ("2", text of b) or ("0", typed text).
+        // The callback gets the code and the text, e.g. ("2", text of cause2) or ("0", typed text).
         onSelectCause(reasonCode, reason)
         dismiss()
     }
 
     private fun updateSelectionState(id: Int) {
         if (id == R.id.input) {
-            binding.f.isEnabled = reason.isNotEmpty()
+            binding.confirm.isEnabled = reason.isNotEmpty()
         } else {
-            binding.f.isEnabled = true
+            binding.confirm.isEnabled = true
         }
 
-        // At most one of a–d is checked, and none when g holds the selection.
-        binding.a.isChecked = id == binding.a.id
-        binding.b.isChecked = id == binding.b.id
-        binding.c.isChecked = id == binding.c.id
-        binding.d.isChecked = id == binding.d.id
+        // At most one of the causes is checked, and none when the input holds the selection.
+        binding.cause1.isChecked = id == binding.cause1.id
+        binding.cause2.isChecked = id == binding.cause2.id
+        binding.cause3.isChecked = id == binding.cause3.id
+        binding.cause4.isChecked = id == binding.cause4.id
 
         // With no context, as after detach, the background is left unchanged.
         context?.let {
-            binding.g.background = if (id == binding.g.id) {
+            binding.input.background = if (id == binding.input.id) {
                 it.getDrawable(R.drawable.shape_white_stroke_green_10)
             } else {
                 it.getDrawable(R.drawable.shape_white_stroke_gray_10)

@@ -67,7 +67,7 @@ class ElectricRefundViewModel(application: Application) : BaseViewModel<Electric
      * Returns the raw response and leaves state untouched, so the caller handles success and
      * failure itself.
      */
-    suspend fun requestElectricRefund(orderNo: String?): ApiResponse<ElectricRefundBean> =
+    suspend fun requestElectricRefund(orderNo: String?): ApiResponse<ElectricRefundBean>? =
         repository.getElectricRefund(orderNo)
 
     /**

@@ -86,38 +86,38 @@ class OrderViewModel(application: Application) : BaseViewModel<MiningOrderDetail
     fun buildOrderMessage(): OrderMessage {
         val titleList = mutableListOf<OrderMessageTitleInfo>()
         // Only items with isTypeOne become title entries; the others are left out of the message.
-        state.productItems.forEach { item ->
-            if (item.isTypeOne) {
+        state.getProductItems().forEach { item ->
+            if (item.isTypeOne()) {
                 val titleInfo = OrderMessageTitleInfo()
                 titleInfo.setContent(item.product?.name.orEmpty())
 
                 // A null or empty amount is sent as count -1. Any other amount is parsed with
                 // toInt, which throws on text that is not a whole number, such as "1.5".
-                if (item.amount.isNullOrEmpty()) {
+                if (item.getAmount().isNullOrEmpty()) {
                     titleInfo.setCount(-1)
                 } else {
-                    titleInfo.setCount(item.amount?.toInt() ?: 1)
+                    titleInfo.setCount(item.getAmount()?.toInt() ?: 1)
                 }
                 titleList.add(titleInfo)
             }
         }
 
         val message = OrderMessage.obtain(
-            state.orderNo,
+            state.getOrderNo(),
             "",
             titleList,
-            state.orderPriceText,
+            state.getOrderPriceText(),
             OrderTypeEnum.CLOUD.type,
-            state.showStatus.translateStatus(),
-            state.createdTimeText,
+            state.getShowStatus().translateStatus(),
+            state.getCreatedTimeText(),
             1
         )
 
         return message
     }
 
-    suspend fun fetchUcTicket(): ApiResponse<UCTicket> {
-        return repository.fetchUcTicket()
+    suspend fun fetchUcTicket(): ApiResponse<UCTicket>? {
+        return repository.getUCTicket()
     }
 
     override fun createState(context: Context): MiningOrderDetailViewModel2 {

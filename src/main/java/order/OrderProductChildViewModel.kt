@@ -1,9 +1,9 @@
-package app.orderdetail
+package order
 
 import android.content.Context
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 
-class OrderInfoItem2 : ResponseState {
+class OrderProductChildViewModel : ResponseState {
 
     var checked: Boolean? = false
 
