@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.utils.FormatUtils
  * Every getter returns null or a fallback until a product is bound, so callers must handle the
  * unbound state.
  */
-class ReserveProductViewModel2(context: Context) : ResponseState(context) {
+class ReserveProductViewModel2(context: Context?) : ResponseState(context) {
 
     var product: ReserveProductBean? = null
 
@@ -92,7 +92,7 @@ class ReserveProductViewModel2(context: Context) : ResponseState(context) {
 
     fun getCountText(): String {
         // Shows "1" until a spec exists.
-        return productSpec?.countText ?: "1"
+        return productSpec?.countText() ?: "1"
     }
 
     /**
@@ -137,7 +137,7 @@ class ReserveProductViewModel2(context: Context) : ResponseState(context) {
         productSpec = ReserveProductSpecBean(
             activity = product?.activity,
             statement = product?.statement,
-            isForInternet = isForInternet
+            isH5Called = isForInternet
         )
     }
 

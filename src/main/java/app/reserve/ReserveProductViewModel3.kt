@@ -30,7 +30,7 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
     /**
      * Falls back to "1" while no spec exists or countText is null.
      */
-    val specCount get() = spec?.countText ?: "1"
+    val specCount get() = spec?.countText() ?: "1"
     val activityProductId get() = product?.activity?.productId
     val productImages get() = product?.productImage
     val firstPageImage get() = product?.firstPage?.image
@@ -82,7 +82,7 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
         this.spec = ReserveProductSpecBean(
             product?.activity,
             product?.statement,
-            keepPayment = keepPayment
+            isH5Called = keepPayment
         )
     }
 

@@ -20,7 +20,7 @@ class ReserveViewModel(context: Context?) : ResponseState(context) {
 	 * Shows "1" when there is no product or no count.
 	 */
 	fun getCount(): String {
-		return product?.count_2 ?: "1"
+		return product?.countText() ?: "1"
 	}
 
 	fun getCounter(): Counter? {

@@ -41,7 +41,7 @@ class CouponListViewModel(context: Context?) : ResponseState(context) {
                     context = context,
                     selected = data != null,
                     coupon = couponBean,
-                    count = data?.getCount() ?: BigDecimal(1),
+                    count = data?.count ?: BigDecimal(1),
                     available = couponLocal?.isMoreThanMaxProductCount?.not() == true,
                     maxCount = couponLocal?.couponMaxCountByProduct
                 )

@@ -362,4 +362,40 @@ class AssetPackageViewModel(context: Context?) : ResponseState(context) {
         // Category 1 marks coins whose revenue and output are shown as net values.
         return currentPlanCoin()?.coin?.coin_category == 1
     }
+
+    // The names the hashrate assets page binds.
+
+    fun titleName(): String = getActivePackageTitle()
+
+    fun totalOutputValueRMB(): String = getActivePackageTitle()
+
+    fun getCoinName(): String = getDisplaySymbol()
+
+    fun est24HourProduce(): String = getCoinIcon()
+
+    fun getDayButtonName(): String = getExtraCoinIcon()
+
+    fun isDualToken(): Boolean = isDualCoin()
+
+    fun showOutputLabel(): Boolean = hasOutput()
+
+    fun getHasOutput(): Boolean = hasOutput()
+
+    fun getDayTabName(): String? = getOutputEverydayLabel()
+
+    fun getWeekTabName(): String = getOutputTotalLabel()
+
+    fun packageCountMore(): Boolean = hasMultiplePlans()
+
+    fun getOutputText(): String = buildRevenueText().toString()
+
+    fun showBottomTab(): Boolean = hasExtraCoin()
+
+    fun totalOutputValue(): String = getActiveCountText()
+
+    fun totalProduce(): String = getTotalRevenueFormatted()
+
+    fun packageCounts(): String = getHashRate()
+
+    fun outputValue(): String = getHashRateUnit()
 }

@@ -212,4 +212,26 @@ class EarnSummaryViewModel(context: Context) : ResponseState(context) {
         }
         return builder
     }
+
+    // The names the hashrate assets row binds.
+
+    fun getTitle(): String = displaySymbols()
+
+    fun isHashrate(): Boolean = currentPlanCoin() != null
+
+    fun getItemCoinNameText(): String = coinIconUrl()
+
+    fun getExpectDailyCoin(): String = extraIconUrl()
+
+    fun getAccumulatedNetIncomeSpanned(): SpannableStringBuilder = buildRevenueSpan()
+
+    fun getExpectDailyContent(): String = totalOutputLabel()
+
+    fun getExpectDailyAmount(): SpannableStringBuilder = buildHashRateSpan()
+
+    fun isShowExpectContent(): Boolean = isExpanded()
+
+    fun isShowValidHashrate(): Boolean = hasNetRevenueTips()
+
+    fun getTotalCoinIcon(): String = totalUsdText()
 }

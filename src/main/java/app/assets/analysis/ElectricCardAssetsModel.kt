@@ -124,4 +124,21 @@ class ElectricCardAssetsModel(context: Context?) : ResponseState(context) {
         hashRateItems.clear()
     }
 
+
+    // The names the electric card page binds.
+
+    fun getCurrentBalance(): String = getBalance()
+
+    fun getNextYearAutoPay(): String = getAutoPaymentText()
+
+    fun nextMonthAutoPayTip(): String = getAutoPaymentTips()
+
+    fun getNextMonthAutoPay(): String = getUnpaidOrderText()
+
+    fun getData(): List<ElectricHashRateItem> = hashRateItems
+
+    /** 有未支付订单时不能充值 */
+    fun hasNextOrders(): Boolean = hasNoUnpaidOrders()
+
+    fun getHasNextOrdersTrue(): Boolean = hasUnpaidOrders()
 }

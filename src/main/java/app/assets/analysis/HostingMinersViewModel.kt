@@ -143,4 +143,24 @@ class HostingMinersViewModel(context: Context?) : ResponseState(context) {
         val size = list?.size ?: 0
         return size > 1
     }
+
+    // The names the hosting miners page binds.
+
+    fun getTitleText(): String = totalOutputLabel
+
+    fun getValueText(): String = accumulatedIncome
+
+    fun getBalanceText(): String = accumulatedIncomeUsd
+
+    fun getLabelOneText(): String = allMinersLabel
+
+    fun getLabelTwoText(): String = activeCount
+
+    fun getLabelThreeText(): String = validLabel
+
+    fun getLabelFourText(): String = incomeTip
+
+    fun getIconUrl(): String = coinIcon
+
+    fun isCoinIconVisible(): Boolean = coinIcon.isNotEmpty()
 }

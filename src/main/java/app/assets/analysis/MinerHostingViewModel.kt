@@ -156,4 +156,16 @@ class MinerHostingViewModel(context: Context?) : ResponseState(context) {
         val icon = if (selectedMinersInfo() == null) AppState.instance.ticket ?: "" else selectedMinersInfo()?.coin_info?.icon ?: ""
         return icon
     }
+
+    // The names the hosting card of the assets page binds.
+
+    fun getHashRateHeader(): String = getHostingTotalOutputText()
+
+    fun getTotalFormat(): String = getApproxAccumulatedIncome()
+
+    fun getTotalReturn(): String = getAccumulatedNetIncome()
+
+    fun getValidMakeMoney(): String = getValidText()
+
+    fun isCloud(): Boolean = hasActiveMiners()
 }

@@ -91,4 +91,16 @@ class PlanCoinViewModel(context: Context?) : ResponseState(context) {
             (getOutputList()?.size?:0)  > 0
         }
     }
+
+    // The names the daily output dialog binds: one tab per coin of a dual-coin plan.
+
+    fun getFirstPeriod(): String = symbol
+
+    fun getSecondPeriod(): String = extraSymbol
+
+    fun isShowTab(): Boolean = hasExtraCoin()
+
+    fun getSymbolEvery(): String? = everydayText
+
+    fun isDrawTimeData(): Boolean = hasOutput()
 }

@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo
 import app.settings.AppState
 
-class GroupAdminViewModel(context: Context) : ResponseState(context) {
+class GroupAdminViewModel(context: Context?) : ResponseState(context) {
 
     var groupInfo: MyGroupInfo? = null
         set(value) {

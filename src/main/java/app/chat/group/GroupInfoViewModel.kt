@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo
 import app.settings.AppState
 
-class GroupInfoViewModel(context: Context) : ResponseState(context) {
+class GroupInfoViewModel(context: Context?) : ResponseState(context) {
 
     var noticeEmpty = false
 

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.module.im.search.data.local.MemberType
 import app.settings.AppState
 import imsearch.SearchMemberItem
 
-class GroupMemberListViewModel(context: Context) : ResponseState(context) {
+class GroupMemberListViewModel(context: Context?) : ResponseState(context) {
 
     var groupInfo: MyGroupInfo? = null
         set(value) {

@@ -40,7 +40,7 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
     private var paymentItems = mutableListOf<ProductItemViewModel>()
 
     /** 支付凭证信息 */
-    private var proofItems = mutableListOf<TransferProofViewModel>()
+    private var proofItems = mutableListOf<OrderDetailViewModel3>()
 
     /** 寄送地址-收货地址 */
     private var shippingAddressItems = mutableListOf<ProductItemViewModel>()
@@ -146,7 +146,7 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
     /**
      * 获取需要上传支付凭证信息列表
      */
-    fun getProofItems(): List<TransferProofViewModel> {
+    fun getProofItems(): List<OrderDetailViewModel3> {
         return proofItems
     }
 
@@ -317,7 +317,7 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
             }
             // Each proof model gets the order status as it was when this detail was set.
             proofItems.add(
-                TransferProofViewModel(
+                OrderDetailViewModel3(
                     context,
                     orderDetail?.orderStatus ?: "",
                     imageItems,

@@ -67,6 +67,13 @@ abstract class BaseFragment : Fragment(), IUiView {
         toolbar?.setNavigationOnClickListener(listener)
     }
 
+    /**
+     * initToolBar under the spelling some pages call.
+     */
+    fun initToolbar(toolbar: Toolbar?, title: CharSequence?, homeAsUpEnable: Boolean? = true) {
+        initToolBar(toolbar, title = title, homeAsUpEnable = homeAsUpEnable)
+    }
+
     override fun onAttach(context: Context) {
         try {
             // Only super gets the localized context. The stored activity is the original context,

@@ -76,7 +76,7 @@ class ChatGroupAdministratorActivity : BaseMVVMActivity<ChatGroupAdministratorVi
             )
             ARouter.getInstance()
                 .build("/chat/contact/select")
-                .o0("selectContactData", selectContactData)
+                .withParcelable("selectContactData", selectContactData)
                 .navigation(this, requestCode)
         }
     }

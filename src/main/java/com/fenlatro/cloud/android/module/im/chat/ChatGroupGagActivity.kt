@@ -41,7 +41,7 @@ class ChatGroupGagActivity : BaseMVVMActivity<ChatGroupGagViewModel, ActivityCha
     @JvmField
     val requestCode: Int = 100
 
-    private fun showUserActionDialog(address: ImUserInfo) {
+    private fun showUserActionDialog(address: ImUserInfo?) {
         // Confirming the dialog removes this user from the gag list.
         ChatGroupBottomDialog
             .newInstance(mViewModel.state.buildGagRemoveDialog(address)) { removeSelectedUser(address) }
@@ -92,11 +92,11 @@ class ChatGroupGagActivity : BaseMVVMActivity<ChatGroupGagViewModel, ActivityCha
         ) { configureRemoveResult(builder = this) }
     }
 
-    private fun applyRemovedAdminList(list: GroupList) {
+    private fun applyRemovedAdminList(list: GroupList?) {
         mViewModel.onGroupListLoaded(list)
     }
 
-    private fun showRemoveError(code: String, msg: String, data: GroupList) {
+    private fun showRemoveError(code: String?, msg: String?, data: GroupList?) {
         showToast(msg)
     }
 
@@ -165,7 +165,7 @@ class ChatGroupGagActivity : BaseMVVMActivity<ChatGroupGagViewModel, ActivityCha
             Router
                 .getInstance()
                 .build("/chat/contact/select")
-                .withExtra("selectContactData", contactData)
+                .withParcelable("selectContactData", contactData)
                 .navigation(this@ChatGroupGagActivity, requestCode)
             return true
         }

@@ -112,8 +112,8 @@ class ChatGroupManagerActivity : BaseMVVMActivity<ChatGroupManagerViewModel, Act
         )
         // The picker's result comes back through onActivityResult with this requestCode.
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/contact/select")
-            .withSerializable("selectContactData", data)
-            .N(this, requestCode)
+            .withParcelable("selectContactData", data)
+            .navigation(this, requestCode)
     }
 
     private fun openAdminManager() {

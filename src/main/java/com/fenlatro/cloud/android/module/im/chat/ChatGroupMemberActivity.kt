@@ -68,7 +68,7 @@ class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, Activ
             .memberList.setAdapter(
                 ChatGroupSettingsMemberAdapter(
                     source = Source.MEMBER_LIST,
-                    callback = { memberType, username ->
+                    onClickListener = { memberType, username ->
                         onMemberAction(activity = this, memberType = memberType, username = username)
                     })
             )
@@ -79,24 +79,24 @@ class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, Activ
         when (memberType) {
             MemberType.ADD -> {
                 val selectContactData = SelectContactData(
-                    groupId = activity.mViewModel.state.getGroupId(),
-                    data = (activity.mViewModel.state as GroupMemberListViewModel).buildAllUsers(),
-                    contactViewMode = ContactViewMode.SELECTOR,
-                    selectType = SelectType.ADD_GROUP_MEMBER,
+                    group_id = activity.mViewModel.state.getGroupId(),
+                    memberList = (activity.mViewModel.state as GroupMemberListViewModel).buildAllUsers(),
+                    mode = ContactViewMode.SELECTOR,
+                    type = SelectType.ADD_GROUP_MEMBER,
                 )
-                ARouter.getInstance().build("/chat/contact/select").withSerializable("selectContactData", selectContactData)
-                    .N(activity, ADD_REQUEST_CODE)
+                ARouter.getInstance().build("/chat/contact/select").withParcelable("selectContactData", selectContactData)
+                    .navigation(activity, ADD_REQUEST_CODE)
             }
 
             MemberType.DEL -> {
                 val selectContactData = SelectContactData(
-                    groupId = activity.mViewModel.state.getGroupId(),
-                    data = (activity.mViewModel.state as GroupMemberListViewModel).getRoleFilteredMembers(),
-                    contactViewMode = ContactViewMode.SELECTOR,
-                    selectType = SelectType.DEL_GROUP_MEMBER,
+                    group_id = activity.mViewModel.state.getGroupId(),
+                    memberList = (activity.mViewModel.state as GroupMemberListViewModel).getRoleFilteredMembers(),
+                    mode = ContactViewMode.SELECTOR,
+                    type = SelectType.DEL_GROUP_MEMBER,
                 )
-                ARouter.getInstance().build("/chat/contact/select").withSerializable("selectContactData", selectContactData)
-                    .N(activity, DEL_REQUEST_CODE)
+                ARouter.getInstance().build("/chat/contact/select").withParcelable("selectContactData", selectContactData)
+                    .navigation(activity, DEL_REQUEST_CODE)
             }
 
             else -> {
@@ -126,7 +126,7 @@ class ChatGroupMemberActivity : BaseMVVMActivity<ChatGroupMemberViewModel, Activ
 
     override fun onViewListener() {
         super.onViewListener()
-        (mBindingView as ActivityChatGroupMemberBinding).searchView.editText?.addTextChangedListener(object :
+        (mBindingView as ActivityChatGroupMemberBinding).searchView.getEditText()?.addTextChangedListener(object :
             SimpleTextWatcher() {
             // Every change, including clearing to empty, is pushed to the view model.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

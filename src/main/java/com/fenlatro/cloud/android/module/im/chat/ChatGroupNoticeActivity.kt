@@ -60,7 +60,7 @@ class ChatGroupNoticeActivity : BaseMVVMActivity<ChatGroupNoticeViewModel, Activ
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         menu?.findItem(R.id.menu_im_chat_edit)?.run {
             // Edit is offered only to managers and only when a notice already exists.
-            isVisible = mViewModel.state.isManager() && !mViewModel.state.isNoticeEmpty()
+            isVisible = mViewModel.state.isManager() && !mViewModel.state.noticeEmpty
         }
         return super.onPrepareOptionsMenu(menu)
     }
@@ -85,8 +85,8 @@ class ChatGroupNoticeActivity : BaseMVVMActivity<ChatGroupNoticeViewModel, Activ
     private fun showPublishDialog(activity: ChatGroupNoticeActivity, view: View) {
         BTAlertDialog.newInstance(
             AlertDialogBean(
-                topTitle = getString(R.string.chat_group_notice_dialog_title),
-                rightButtonText = getString(R.string.publish)
+                title = getString(R.string.chat_group_notice_dialog_title),
+                right_text = getString(R.string.publish)
             )
         ).setLeftClickAction {
             // 不做操作

@@ -64,7 +64,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      */
     override fun getData() {
         super.getData()
-        mViewModel.loadGroupInfo(groupId)
+        mViewModel.getGroupInfo(groupId)
     }
 
     override fun initView() {
@@ -291,7 +291,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     // ImManager can refresh that group.
                     mViewModel.setGroupIntro(result)
                     val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
-                    memberInfo?.setGroup_name(result)
+                    memberInfo?.group_name = result
                     ImManager.notifyWatchers(ImWatcherParams().apply {
                         operator = ImWatcherOperatorEnum.UPDATE
                         targetId = groupId
@@ -304,7 +304,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     private fun openGroupManager() {
         if (mViewModel.state.isManager()) {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/chat/group/manager")
-                .withSerializable("groupInfo", mViewModel.state.getGroupInfo())
+                .withParcelable("groupInfo", mViewModel.state.getGroupInfo())
                 .navigation(this, managerRequestCode)
         }
     }
@@ -321,7 +321,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                 val result = it.data?.getStringExtra("result")
                 mViewModel.setGroupExtra(result)
                 val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
-                memberInfo?.setRemark_name(result)
+                memberInfo?.remark_name = result
                 ImManager.notifyWatchers(ImWatcherParams().apply {
                     operator = ImWatcherOperatorEnum.UPDATE
                     targetId = groupId
@@ -380,7 +380,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                 val result = it.data?.getStringExtra("result")
                 mViewModel.setGroupAvatar(result)
                 val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
-                memberInfo?.setGroup_notice(result)
+                memberInfo?.group_notice = result
                 ImManager.notifyWatchers(ImWatcherParams().apply {
                     operator = ImWatcherOperatorEnum.UPDATE
                     targetId = groupId
@@ -395,7 +395,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
      */
     private fun toggleGroupFeature() {
         requestWithLoadingAndCollect({
-            mViewModel.updateGroupFeature(
+            mViewModel.saveGroup(
                 groupId,
                 !mViewModel.state.isAddressBook
             )

@@ -68,12 +68,12 @@ class MyChatGroupActivity : BaseMVVMActivity<MyChatGroupViewModel, ActivityChatM
             // Opens the contact picker in selector mode for the current user, set up to create a
             // group.
             val contactViewDataSelector = SelectContactData(
-                currentUser = ImUserManager.currentUser(),
-                viewMode = ContactViewMode.SELECTOR,
-                selectType = SelectType.CREATE_GROUP
+                memberList = ImUserManager.getFriendUserInfos(),
+                mode = ContactViewMode.SELECTOR,
+                type = SelectType.CREATE_GROUP
             )
             ARouter.getInstance().build("/chat/contact/select")
-                .withSerializable(
+                .withParcelable(
                     "selectContactData",
                     contactViewDataSelector
                 ).navigation()
@@ -89,7 +89,7 @@ class MyChatGroupActivity : BaseMVVMActivity<MyChatGroupViewModel, ActivityChatM
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // A null menu or a missing item skips this and leaves visibility as it was.
         menu?.findItem(R.id.chat_group_start)?.let {
-            it.isVisible = mViewModel.state.canStartGroup()
+            it.isVisible = mViewModel.state.canCreateGroup()
         }
         return super.onPrepareOptionsMenu(menu)
     }

@@ -248,7 +248,7 @@ class ContactSelectActivity :
             // collectLatest drops an outdated member list in favour of the newest. The collector
             // is cancelled with lifecycleScope when the activity is destroyed.
             mViewModel.getSelectedMembers().collectLatest { members ->
-                contactAdapter.bindItems(members)
+                contactAdapter.bindItems(members.toMutableList<Any>())
                 when (selectContactData?.type) {
                     SelectType.CREATE_GROUP -> {
                         if (members.isEmpty()) {

@@ -88,7 +88,7 @@ class ChatPersonSettingActivity :
         ImManager.addWatcher(watcher as ImManager.UpdateWatcher)
         // 个人信息详情
         mBindingView.chatSettingV3.root.setOnClickListener { v ->
-            val uuid = this.mViewModel?.state?.userInfo?.user_uuid
+            val uuid = this.mViewModel?.state?.getUserInfo()?.user_uuid
             ARouter.getInstance().build("/chat/person/details")
                 .withString("user_uuid", uuid).navigation()
         }

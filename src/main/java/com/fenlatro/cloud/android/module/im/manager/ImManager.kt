@@ -15,6 +15,8 @@ import com.fenlatro.cloud.android.module.im.conversation.data.local.UserOnlineSt
 import com.fenlatro.cloud.android.module.im.conversation.provider.ConversationTextMessageProvider
 import com.fenlatro.cloud.android.module.im.conversation.provider.CustomGroupNotificationMessageItemProvider
 import com.fenlatro.cloud.android.module.im.repository.ImRepository
+import com.fenlatro.cloud.android.module.im.search.data.local.ChatHistoryData
+import com.fenlatro.cloud.android.module.im.search.data.local.ChatHistoryMessageData
 import com.fenlatro.cloud.android.module.user.settings.data.CustomUserInfoData
 import io.rong.imkit.IMCenter
 import io.rong.imkit.config.RongConfigCenter
@@ -29,7 +31,6 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
-import io.rong.imlib.model.SearchConversationResult
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
@@ -344,17 +345,27 @@ object ImManager {
 
     // ---- 搜索 ----
 
-    fun searchConversationData(keyword: String, callback: (List<SearchConversationResult>?) -> Unit) {
-        RongIMClient.getInstance().searchConversations(keyword, unreadTypes, arrayOf(), SearchResultCallback(callback))
+    /**
+     * 按关键字搜索会话，每个结果带上关键字以便高亮。
+     */
+    fun searchConversationData(keyword: String, callback: (List<ChatHistoryData>?) -> Unit) {
+        RongIMClient.getInstance().searchConversations(keyword, unreadTypes, arrayOf(), SearchResultCallback { list ->
+            callback(list?.map { ChatHistoryData(it, keyword) })
+        })
     }
 
+    /**
+     * 在一个会话内按关键字搜索消息，最新的在前。
+     */
     fun searchMessageData(
         type: Conversation.ConversationType,
         targetId: String,
         keyword: String,
-        callback: (List<Message>?) -> Unit
+        callback: (List<ChatHistoryMessageData>?) -> Unit
     ) {
-        RongIMClient.getInstance().searchMessages(type, targetId, keyword, 0, 0, MessageListCallback(callback))
+        RongIMClient.getInstance().searchMessages(type, targetId, keyword, 0, 0, MessageListCallback { list ->
+            callback(list?.map { ChatHistoryMessageData(it, keyword) })
+        })
     }
 
     /**

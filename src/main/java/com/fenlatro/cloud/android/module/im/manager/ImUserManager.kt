@@ -244,6 +244,11 @@ object ImUserManager {
     }
 
     /**
+     * 在线状态设置列表的图标，同 [getStatusSettingIcon]
+     */
+    fun getStatusImageRid(status: Int): Int = getStatusSettingIcon(status)
+
+    /**
      * 获取状态图标
      * @param status 状态值，来自 [UserOnlineStatusEnum]
      * @return 对应的 drawable 资源 ID

@@ -39,8 +39,8 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivityChatSearchBindi
 
     override fun getData() {
         super.getData()
-        mViewModel.globalSearchViewModel.setSearchType(searchType)
-        mBindingView.searchView.editText?.setText(searchText)
+        mViewModel.state.setSearchType(searchType)
+        mBindingView.searchView.getEditText()?.setText(searchText)
     }
 
     override fun initView() {
@@ -71,8 +71,8 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivityChatSearchBindi
     fun openSearch(type: SearchType) {
         val intent = Intent(this, SearchActivity::class.java)
         intent.putExtra("searchType", type)
-        intent.putExtra("searchText", mViewModel.globalSearchViewModel.getKeyword())
-        startActivityForResult(intent) {
+        intent.putExtra("searchText", mViewModel.state.getKeyword())
+        startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 finish()
             }
@@ -94,7 +94,7 @@ class SearchActivity : BaseMVVMActivity<SearchViewModel, ActivityChatSearchBindi
             openSearch(SearchType.CHAT_HISTORY_MORE)
         }
 
-        mBindingView.searchView.editText?.addTextChangedListener(object : TextWatcher {
+        mBindingView.searchView.getEditText()?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }

@@ -43,8 +43,8 @@ class SearchMessageRecordsActivity : BaseMVVMActivity<SearchMessageViewModel, Ac
 
     override fun getData() {
         super.getData()
-        mViewModel.state.hideTopView = hideTopView
-        mBindingView.searchView.editText?.setText(searchText)
+        mViewModel.state.setExpanded(hideTopView)
+        mBindingView.searchView.getEditText()?.setText(searchText)
         // Runs only when both type and target id are known; the first search uses the passed-in
         // text.
         conversationType?.let {
@@ -77,7 +77,7 @@ class SearchMessageRecordsActivity : BaseMVVMActivity<SearchMessageViewModel, Ac
             RouteUtils.routeToConversationActivity(this, conversationType, targetId, null)
         }
 
-        mBindingView.searchView.editText?.addTextChangedListener(object : TextWatcher {
+        mBindingView.searchView.getEditText()?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }

@@ -46,7 +46,7 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
         mViewModel.updateInfo(titleType, groupInfo, userInfo)
         // Fills the field from the view model after updateInfo, so editing starts from the value
         // it derives from these extras.
-        mBindingView.titleInput.setText(mViewModel.editModel.getInputText())
+        mBindingView.titleInput.setText(mViewModel.state.inputText)
     }
 
     override fun initView() {
@@ -93,14 +93,14 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
         mBindingView.saveButton.setOnClickListener {
             // Checks the trimmed value, so input of only spaces counts as empty and shows the
             // error toast without a request.
-            if (mViewModel.editModel.isInputNonEmpty()){
+            if (mViewModel.state.isInputNonEmpty){
                 requestWithLoadingAndCollect(this,{ mViewModel.submitSetting()}){
                     setOnSuccess {
                         // Only remark and nickname changes update ImUserManager and refresh
                         // contacts; group title types skip to the watcher notification.
                         when(titleType){
                             SettingTitleEnum.SET_REMARK -> {
-                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_REMARK)
+                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.state.inputText, SettingTitleEnum.SET_REMARK)
                                 ImUserManager.getContactData { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
@@ -108,7 +108,7 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
                                 }
                             }
                             SettingTitleEnum.SET_NICKNAME -> {
-                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.editModel.getInputText(), SettingTitleEnum.SET_NICKNAME)
+                                ImUserManager.updateRemarkOrNickname(targetId, mViewModel.state.inputText, SettingTitleEnum.SET_NICKNAME)
                                 ImUserManager.getContactData { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
@@ -122,11 +122,11 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
 
                         // All title types notify watchers, with "" when targetId is null.
                         val params = ImWatcherParams()
-                        params.setTargetId(targetId?:"")
+                        params.targetId = targetId?:""
                         ImManager.notifyWatchers(params)
                         val intent = Intent()
                         // The caller reads the saved text from the "result" extra.
-                        intent.putExtra("result", mViewModel.editModel.getInputText())
+                        intent.putExtra("result", mViewModel.state.inputText)
                         setResult(RESULT_OK, intent)
                         finish()
                     }

@@ -23,7 +23,7 @@ class UserOnlineStatusSettingActivity: BaseMVVMActivity<UserOnlineStatusViewMode
     override fun getData() {
         super.getData()
         // Loads the current user's status by user_uuid to fill the list.
-        mViewModel.fetchOnlineStatus(AppState.getUserInfo().user_uuid)
+        mViewModel.getUserOnlineStatus(AppState.getUserInfo().user_uuid)
     }
 
     override fun initView() {
@@ -43,15 +43,15 @@ class UserOnlineStatusSettingActivity: BaseMVVMActivity<UserOnlineStatusViewMode
     fun setUserStatus(status : Int) {
         requestWithLoadingAndCollect(this,{mViewModel.setStatus(status)}){
             setOnSuccess {
-                ToastUtils.show(BaseApplication.context, AppState.getAppContext()?.getString(R.string.net_success), Toast.LENGTH_SHORT)
+                ToastUtils.show(BaseApplication.instance, AppState.getAppContext()?.getString(R.string.net_success), Toast.LENGTH_SHORT)
                 finish()
             }
 
             setOnFailed { _, message, _ ->
                 if (!TextUtils.isEmpty(message)){
-                    ToastUtils.show(BaseApplication.context, message, Toast.LENGTH_SHORT)
+                    ToastUtils.show(BaseApplication.instance, message, Toast.LENGTH_SHORT)
                     // Reloads the status after the failed change.
-                    mViewModel.fetchOnlineStatus(AppState.getUserInfo().user_uuid)
+                    mViewModel.getUserOnlineStatus(AppState.getUserInfo().user_uuid)
                 }
             }
         }
@@ -69,7 +69,7 @@ class UserOnlineStatusSettingActivity: BaseMVVMActivity<UserOnlineStatusViewMode
 
         // Any emission triggers a reload; the emitted value itself is not read.
         mViewModel.statusLiveData.observe(this) {
-            mViewModel.fetchOnlineStatus(AppState.getUserInfo().user_uuid)
+            mViewModel.getUserOnlineStatus(AppState.getUserInfo().user_uuid)
         }
     }
 }

@@ -49,9 +49,10 @@ import com.fenlatro.cloud.android.module.user.coupon.data.response.CouponListBea
 import model.ProductConfirmModel2
 import account.AccountManager
 import watcher.SimpleTextWatcher
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /** 矿机购买确认页（V2）：负责双币地址与支付方式组合下单。 */
-@e0.d(path = "/mining/product/confirm2")
+@Route(path = "/mining/product/confirm2")
 class ProductConfirmActivity2 :
     BaseMVVMActivity<ProductConfirmViewModel2, ActivityProductConfirm2Binding>() {
 

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.mining.output
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
-import annotation.FieldAnnotation
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Autowired as FieldAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import app.navigation.Navigator
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView

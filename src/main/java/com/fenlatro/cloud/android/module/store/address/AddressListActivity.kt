@@ -31,10 +31,9 @@ class AddressListActivity :
 
     fun deleteAddress(id: String?) {
         requestWithLoadingAndCollect(
-            requestBlock = {
+            {
                 mViewModel.operateAddress(addressId = id)
-            },
-            listenerBuilder = {
+            }, {
                 setOnSuccess {
                     mViewModel.searchAddress(id)
                     // This runs after searchAddress(id), so it reports the count held in state at
@@ -63,10 +62,9 @@ class AddressListActivity :
 
     fun setDefaultAddress(id: String?) {
         requestWithLoadingAndCollect(
-            requestBlock = {
+            {
                 mViewModel.removeAddress(id)
-            },
-            listenerBuilder = {
+            }, {
                 setOnSuccess {
                     mViewModel.deleteAddress(id)
                 }

@@ -298,11 +298,9 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
 
     private fun payEarnest() {
         requestWithLoadingAndCollect(
-            this,
-            blockRequest = {
+            {
                 mViewModel.fetchAuctionEarnest(id)
-            },
-            configurator = {
+            }, {
                 setOnSuccess(::onEarnestPaySuccess)
                 setOnFailed(::onEarnestPayFailed)
             }
@@ -450,11 +448,9 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         // This is a background refresh. It shows no loading indicator and has no failure handler,
         // and only auctionInfo from the response is applied.
         requestAndCollect(
-            this,
-            blockRequest = {
+            {
                 mViewModel.fetchAuctionDetailLatest(id)
-            },
-            configurator = {
+            }, {
                 setOnSuccess {
                     mViewModel.setRefreshDetailData(it?.auctionInfo)
                 }
@@ -467,11 +463,9 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
      */
     private fun refreshData() {
         requestWithLoadingAndCollect(
-            this,
-            blockRequest = {
+            {
                 mViewModel.fetchAuctionDetailRemote(id)
-            },
-            configurator = {
+            }, {
                 setOnSuccess {
                     mViewModel.setDetailData(it)
                 }
@@ -511,11 +505,9 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         // Placing an order uses the same success path as the earnest payment and opens the cashier
         // with the returned paymentId.
         requestWithLoadingAndCollect(
-            this,
-            blockRequest = {
+            {
                 mViewModel.fetchAuctionEarnestList(id)
-            },
-            configurator = {
+            }, {
                 setOnSuccess(::onEarnestSuccess)
                 setOnFailed(::onEarnestFailed)
             }

@@ -74,7 +74,7 @@ class CouponActivity : BaseMVVMActivity<CouponMainViewModel, StoreActivityCoupon
         }
     }
 
-    private fun ResultBuilder<CancellationAccountBean>.bindRequestResult(url: String) {
+    private fun ResultBuilder<CancellationAccountBean?>.bindRequestResult(url: String) {
         setOnSuccess { data: CancellationAccountBean? -> openWebView(url, data) }
         // The failure title is passed on as errorCode. Only msg reaches the user.
         setOnFailed { title: String?, msg: String?, errorBody: CancellationAccountBean? ->

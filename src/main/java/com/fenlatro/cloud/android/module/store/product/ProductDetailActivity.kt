@@ -258,13 +258,13 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             },
             onConfirmListener = { spec ->
                 ARouter.getInstance().build("/store/product/confirm")
-                    .withString("product_id", spec.currentProduct?.productId)
-                    .withString("amount", spec.getCount())
+                    .withString("product_id", spec?.currentProduct?.productId)
+                    .withString("amount", spec?.getCount())
                     .withBoolean("isCartPage", false)
                     .navigation()
             },
             onRestoreListener = { spec ->
-                startRestore(spec.currentProduct?.productId)
+                startRestore(spec?.currentProduct?.productId)
             }
         ).show(supportFragmentManager, "ProductSpecDialog")
     }
@@ -275,9 +275,9 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
      */
     fun startRestore(productId: String?) {
         requestWithLoadingAndCollect(
-            requestBlock = {
+            {
                 mViewModel.restoreProduct(productId)
-            }, listenerBuilder = {
+            }, {
                 setOnStatus { tag, code, value, status ->
                     if (status == ResponseStatus.SUCCESS) {
                         showToast(code)
@@ -349,13 +349,13 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             },
             onConfirmListener = { spec ->
                 ARouter.getInstance().build("/store/product/confirm")
-                    .withString("product_id", spec.currentProduct?.productId)
-                    .withString("amount", spec.getCount())
+                    .withString("product_id", spec?.currentProduct?.productId)
+                    .withString("amount", spec?.getCount())
                     .withBoolean("isCartPage", false)
                     .navigation()
             },
             onRestoreListener = { spec ->
-                startRestore(spec.currentProduct?.productId)
+                startRestore(spec?.currentProduct?.productId)
             }
         ).show(supportFragmentManager, "ProductSpecDialog")
     }
@@ -365,9 +365,9 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
      */
     fun addCart() {
         requestWithLoadingAndCollect(
-            requestBlock = {
+            {
                 mViewModel.addToCart()
-            }, listenerBuilder = {
+            }, {
                 setOnSuccess {
                     showAddCartSuccessDialog()
                 }

@@ -42,7 +42,7 @@ class ReserveProductActivity :
         super.initView()
         initToolBar(getString(R.string.store_r_product_title), true)
 
-        mBindingView.contentBinding.infoList.adapter = ReserveProductInfoAdapter()
+        mBindingView.contentBinding.specList.adapter = ReserveProductInfoAdapter()
         mBindingView.timeLineList.adapter = ReserveProductTimeLineAdapter2()
         mBindingView.bannerList.adapter = ReserveProductBannerAdapter()
 
@@ -75,7 +75,7 @@ class ReserveProductActivity :
         }
 
         // 点击播放
-        mBindingView.infoBinding.playButton.setOnClickListener {
+        mBindingView.infoBinding.firstButton.setOnClickListener {
             // With useInAppPlayer left false, playback goes to an external app through
             // ACTION_VIEW.
             if (useInAppPlayer) {
@@ -86,16 +86,16 @@ class ReserveProductActivity :
         }
 
         val binding = mBindingView.contentBinding
-        binding.inviteCodeLayout.clearButton.setOnClickListener {
+        binding.counterLayout.maxIcon.setOnClickListener {
             mViewModel.clearProduct()
         }
         // 应用邀请码
-        binding.inviteCodeLayout.applyButton.setOnClickListener {
-            mViewModel.applyInviteCode()
+        binding.counterLayout.minIcon.setOnClickListener {
+            mViewModel.resetProduct()
         }
 
         // 邀请码输入
-        binding.inviteCodeLayout.inviteCodeInput.addTextChangedListener(object : TextWatcher {
+        binding.counterLayout.counterInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -115,11 +115,11 @@ class ReserveProductActivity :
 
         })
 
-        mBindingView.infoBinding.specButton.setOnClickListener {
+        mBindingView.infoBinding.secondButton.setOnClickListener {
             showSpecDialog()
         }
 
-        binding.specView.setOnClickListener {
+        binding.reserveButton.setOnClickListener {
             showSpecDialog()
         }
 
@@ -141,7 +141,6 @@ class ReserveProductActivity :
      */
     fun requestConfirmOrder() {
         requestWithLoadingAndCollect(
-            this,
             { mViewModel.confirmReservation() },
             {
                 // A null result gives a null payment id, which is still forwarded to the cashier.
@@ -164,7 +163,7 @@ class ReserveProductActivity :
      * 调用应用内播放器播放
      */
     fun openVideoPlayer() {
-        ARouter.getInstance().build("/store/video/player").withString("video_url", mViewModel.state.productVideo).navigation()
+        ARouter.getInstance().build("/store/video/player").withString("video_url", mViewModel.state.getProductVideo()).navigation()
     }
 
     /**
@@ -172,23 +171,23 @@ class ReserveProductActivity :
      */
     fun openVideoWithViewIntent() {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.setDataAndType(mViewModel.state.productVideoUri, "video/*")
+        intent.setDataAndType(mViewModel.state.getProductVideoUri(), "video/*")
         startActivity(intent)
     }
 
     private fun showSpecDialog() {
         val specDialog =
-            ReserveProductSpecDialog.newInstance(mViewModel.state.productSpec,
+            ReserveProductSpecDialog.newInstance(mViewModel.state.getProductSpec(),
                 object : ReserveProductSpecDialog.SpecSelectionListener {
                     // Dismissing still applies the chosen spec, so the selection persists without
                     // an order being placed.
-                    override fun onSpecDismissed(spec: ReserveProductSpecBean) {
+                    override fun onSpecDismissed(spec: ReserveProductSpecBean?) {
                         mViewModel.applySpec(spec)
                     }
 
                     // The spec must be applied before confirming so the reservation request uses
                     // it.
-                    override fun onSpecConfirmed(spec: ReserveProductSpecBean) {
+                    override fun onSpecConfirmed(spec: ReserveProductSpecBean?) {
                         mViewModel.applySpec(spec)
                         requestConfirmOrder()
                     }

@@ -140,8 +140,8 @@ class ReserveProductActivityV2 :
         }
 
         // Both buttons open the same spec dialog, seeded with the current spec from the state.
-        mBindingView.infoLayout.specButton.setOnClickListener { showSpecDialog() }
-        mBindingView.contentLayout.reserveButton.setOnClickListener { showSpecDialog() }
+        mBindingView.infoLayout.actionText.setOnClickListener { showSpecDialog() }
+        mBindingView.contentLayout.actionButton.setOnClickListener { showSpecDialog() }
 
     }
 
@@ -160,8 +160,7 @@ class ReserveProductActivityV2 :
     }
 
     private fun requestConfirmOrder() {
-        requestWithLoadingAndCollect(
-            this, { mViewModel.confirmReservation() }) {
+        requestWithLoadingAndCollect({ mViewModel.confirmReservation() }) {
             // A null bean gives a null payment id, which is still handed to the cashier.
             onSuccess = { bean -> openCashier(bean?.paymentId) }
             onFailed = { _, msg, _ -> showToast(msg) }

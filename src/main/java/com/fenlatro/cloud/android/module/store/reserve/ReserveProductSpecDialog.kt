@@ -29,7 +29,7 @@ class ReserveProductSpecDialog :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        listener?.onSpecDismissed(mViewModel.state.productSpec)
+        listener?.onSpecDismissed(mViewModel.state.getProductSpec())
     }
 
     override fun initListener() {
@@ -55,15 +55,15 @@ class ReserveProductSpecDialog :
         })
         mBindingView.agreeCheckBox.setOnClickListener {
             mViewModel.setAgreementChecked(
-                !mViewModel.state.isAgreed
+                !mViewModel.state.isAgreed()
             )
         }
 
-        mBindingView.counterLayout.clearButton.setOnClickListener { mViewModel.clearSelection() }
+        mBindingView.counterLayout.maxIcon.setOnClickListener { mViewModel.clearSelection() }
 
-        mBindingView.counterLayout.resetButton.setOnClickListener { mViewModel.resetSelection() }
+        mBindingView.counterLayout.minIcon.setOnClickListener { mViewModel.resetSelection() }
 
-        mBindingView.counterLayout.countInput.addTextChangedListener(object : TextWatcher {
+        mBindingView.counterLayout.counterInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -80,7 +80,7 @@ class ReserveProductSpecDialog :
         mBindingView.submitButton.setDeferredClickListener {
             // The confirmed spec is reported before dismissing, so the host can apply it before
             // onDismiss reports it again.
-            listener?.onSpecConfirmed(mViewModel.state.productSpec)
+            listener?.onSpecConfirmed(mViewModel.state.getProductSpec())
             // Dismissing while allowing state loss avoids the exception thrown when state has
             // already been saved.
             dismissAllowingStateLoss()
@@ -94,13 +94,13 @@ class ReserveProductSpecDialog :
             mBindingView.setProductSpec(state)
 
             // Specs opened from an H5 page bind the agreement text differently.
-            val bean = state.productSpec
+            val bean = state.getProductSpec()
             // Specs opened from an H5 page bind the agreement text as a plain HTML link. Other
             // specs use the in-app link binding.
             if (bean != null && bean.isH5Called) {
-                TextBindingAdapters.bindHtmlLink(mBindingView.privacyText, state.agreementText)
+                TextBindingAdapters.bindHtmlLink(mBindingView.privacyText, state.getAgreementText())
             } else {
-                TextBindingAdapters.bindAppHtmlLink(mBindingView.privacyText, state.agreementText)
+                TextBindingAdapters.bindHtmlLink2(mBindingView.privacyText, state.getAgreementText())
             }
         }
     }

@@ -130,15 +130,15 @@ class ReserveProductWebActivity : WebActivity() {
      * submits the reservation.
      */
     private fun showSpecDialog() {
-        val productSpec = productViewModel.stateV2.productSpec
+        val productSpec = productViewModel.state.getProductSpec()
         ReserveProductSpecDialog.newInstance(productSpec, object :
             ReserveProductSpecDialog.SpecSelectionListener {
-            override fun onSpecConfirmed(bean: ReserveProductSpecBean) {
+            override fun onSpecConfirmed(bean: ReserveProductSpecBean?) {
                 productViewModel.applySpec(bean)
                 requestConfirmOrder()
             }
 
-            override fun onSpecDismissed(bean: ReserveProductSpecBean) {
+            override fun onSpecDismissed(bean: ReserveProductSpecBean?) {
                 productViewModel.applySpec(bean)
             }
         }).show(supportFragmentManager, "ReserveProductSpecDialog")

@@ -60,10 +60,10 @@ class ChatGroupSettingsMemberAdapter(
         viewHolder.binding.groupMember = member
         // ADD and DEL rows use fixed icons. Any other type, null included, loads iconUrl.
         when (member?.type) {
-            MemberType.ADD -> viewHolder.binding.avatar.setImageResource(R.drawable.ic_member_add)
-            MemberType.DEL -> viewHolder.binding.avatar.setImageResource(R.drawable.ic_member_del)
+            MemberType.ADD -> viewHolder.binding.avatarView.setImageResource(R.drawable.ic_member_add)
+            MemberType.DEL -> viewHolder.binding.avatarView.setImageResource(R.drawable.ic_member_del)
             else -> ImageLoaderAdapter.setImAvatarUrl(
-                viewHolder.binding.avatar,
+                viewHolder.binding.avatarView,
                 member?.iconUrl
             )
         }

@@ -56,9 +56,9 @@ class ChatHistoryAdapter(val searchType: SearchType? = SearchType.CHAT_HISTORY_M
         // Only PRIVATE conversations use the personal avatar loader; groups, other types and a
         // null item all use the group avatar loader.
         if (Conversation.ConversationType.PRIVATE == item?.conversationData?.conversation?.conversationType) {
-            ImageLoaderAdapter.setImAvatarUrl(viewHolder.binding.icon, item?.iconUrl)
+            ImageLoaderAdapter.setImAvatarUrl(viewHolder.binding.iconView, item?.iconUrl)
         } else {
-            ImageLoaderAdapter.setGroupAvatarUrl(viewHolder.binding.icon, item?.iconUrl)
+            ImageLoaderAdapter.setGroupAvatarUrl(viewHolder.binding.iconView, item?.iconUrl)
         }
 
         // The listener is reset on every bind, so a recycled row opens the item it currently
@@ -81,7 +81,7 @@ class ChatHistoryAdapter(val searchType: SearchType? = SearchType.CHAT_HISTORY_M
                 .withString("searchText",
                     item?.searchTxt
                 )
-                .navigate()
+                .navigation()
         }
     }
 }

@@ -48,10 +48,10 @@ class ChatHistoryMessageRecordsAdapter : BaseRecyclerViewAdapter<ChatHistoryMess
         viewHolder.binding.messageData = data
         // PRIVATE conversations get the personal avatar loader; every other type, and null data,
         // get the group avatar loader.
-        if (Conversation.ConversationType.PRIVATE == data?.conversationType) {
-            ImageLoaderAdapter.setImAvatarUrl(viewHolder.binding.rcConversationPortrait, data?.iconUrl)
+        if (Conversation.ConversationType.PRIVATE == data?.getConversationType()) {
+            ImageLoaderAdapter.setImAvatarUrl(viewHolder.binding.avatarView, data?.getIconUrl())
         } else {
-            ImageLoaderAdapter.setGroupAvatarUrl(viewHolder.binding.rcConversationPortrait, data?.iconUrl)
+            ImageLoaderAdapter.setGroupAvatarUrl(viewHolder.binding.avatarView, data?.getIconUrl())
         }
         // The listener is set again on every bind so a recycled row routes the message it now
         // displays.
@@ -68,7 +68,7 @@ class ChatHistoryMessageRecordsAdapter : BaseRecyclerViewAdapter<ChatHistoryMess
         fun openMessage(data: ChatHistoryMessageData?, view: View) {
             // Rows without searchMessageData do nothing when tapped. Routing uses the application
             // context, not the tapped view's.
-            data?.searchMessageData?.let {
+            data?.getSearchMessageData()?.let {
                 ImManager.routeMessage(BaseApplication.appContext, it)
             }
 

@@ -67,7 +67,7 @@ class ChatGroupBottomDialog :
 
     override fun initAdapter() {
         super.initAdapter()
-        mViewModel.dialogState.observe(this) {
+        mViewModel.stateLiveData.observe(this) {
             mBindingView.viewModel = it
         }
     }

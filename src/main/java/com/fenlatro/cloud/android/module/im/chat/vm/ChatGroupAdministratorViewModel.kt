@@ -44,7 +44,7 @@ class ChatGroupAdministratorViewModel(application: Application) :
     fun onGroupListLoaded(list: GroupList?) {
         if (list?.group_list != null && list.group_list?.isNotEmpty() == true) {
 
-            state.setGroupInfo(list.group_list?.get(0))
+            state.groupInfo = list.group_list?.get(0)
         }
         // Runs even when nothing was applied, and the list, possibly null, is saved afterwards.
         notifyDataChanged()

@@ -26,7 +26,7 @@ class ChatGroupMemberViewModel(application: Application) :
      * The id comes from state.groupId, so state must hold the group before this runs.
      */
     suspend fun fetchMyGroupList(): ApiResponse<GroupList> {
-        return repository.getGroup(state.groupId)
+        return repository.getGroup(state.getGroupId())
     }
 
     /**
@@ -35,14 +35,14 @@ class ChatGroupMemberViewModel(application: Application) :
      */
     fun onGroupListLoaded(list: GroupList?) {
         if (list?.group_list != null && list.group_list?.isNotEmpty() == true) {
-            state.setGroupInfo(list.group_list?.get(0))
+            state.groupInfo = list.group_list?.get(0)
         }
         notifyDataChanged()
         ImGroupManager.updateGroupInfo(list?.group_list)
     }
 
     fun setMemberGroupInfo(info: MyGroupInfo?) {
-        state.setGroupInfo(info)
+        state.groupInfo = info
         notifyDataChanged()
     }
 
@@ -50,7 +50,7 @@ class ChatGroupMemberViewModel(application: Application) :
      * The name is stored as the state keyword, and observers are notified after it is set.
      */
     fun setGroupName(name: String?) {
-        state.setKeyword(name)
+        state.keyword = name
         notifyDataChanged()
     }
 }

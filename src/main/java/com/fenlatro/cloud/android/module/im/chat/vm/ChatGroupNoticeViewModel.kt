@@ -23,12 +23,12 @@ class ChatGroupNoticeViewModel(application: Application) :
     }
 
     fun setNoticeGroupInfo(info: MyGroupInfo?) {
-        state.setGroupInfo(info)
+        state.groupInfo = info
         notifyDataChanged()
     }
 
     fun setGroupEnabled(enabled: Boolean) {
-        state.setNoticeEmpty(enabled)
+        state.noticeEmpty = enabled
         notifyDataChanged()
     }
 
@@ -39,7 +39,7 @@ class ChatGroupNoticeViewModel(application: Application) :
      */
     suspend fun updateGroupNotice(notice: String?): ApiResponse<Any> {
         val req = SetGroupInfoReq(
-            state.groupId,
+            state.getGroupId(),
             notice,
             ModifyGroupType.GROUP_NOTICE.value
         )

@@ -74,7 +74,7 @@ class ContactSelectViewModel(application: Application) : BaseViewModel<ContactSe
         return repository.addGroupAdmin(groupUUid ?: "", state.getGroupUuid())
     }
 
-    suspend fun joinGroup(groupUUid: String?): ApiResponse<Any> {
+    suspend fun joinGroup(groupUUid: String?): ApiResponse<Any?> {
         return repository.transferGroupOwner(groupUUid, state.getGroupUuid())
     }
 

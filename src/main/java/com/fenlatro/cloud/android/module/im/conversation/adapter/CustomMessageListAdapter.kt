@@ -54,7 +54,7 @@ class CustomMessageListAdapter : MessageListAdapter {
                 if (imUserInfo != null && imUserInfo.user_tag == 1) {
                     // Deleted tagged users always stay grey, whatever the conversation type or
                     // role.
-                    if (imUserInfo.is_deleted()) {
+                    if (imUserInfo.is_deleted) {
                         holder.setTextColor(R.id.rc_title, BaseApplication.instance.getColor(R.color.color_929292))
                         return
                     }

@@ -152,6 +152,6 @@ class ChatPersonInfoSettingViewModel(application: Application) : BaseViewModel<C
     }
 
     suspend fun addFriend(rcUserId: String?): ApiResponse<UserAddFriendResp> {
-        return repository.addFriend(rcUserId)
+        return repository.addFriend(rcUserId ?: "")
     }
 }

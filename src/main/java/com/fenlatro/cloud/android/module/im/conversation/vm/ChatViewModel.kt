@@ -55,8 +55,8 @@ class ChatViewModel(application: Application) :
         welcomeSent = true
         requestCollect({
             repository.autoSend(
-                    rcSend.rc_user_id,
-                    rcReceive.rc_user_id,
+                    rcSend.rc_user_id ?: "",
+                    rcReceive.rc_user_id ?: "",
                     isWelcome
             )
         }) {
@@ -69,9 +69,9 @@ class ChatViewModel(application: Application) :
     fun getData(targetId: String, conversationType: String) {
         // Clears the previous conversation's target and group so stale info is never shown while
         // the new one loads.
-        state.setTargetUserInfo(null)
-        state.setGroupInfo(null)
-        state.setConversationType(conversationType)
+        state.targetUserInfo = null
+        state.groupInfo = null
+        state.conversationType = conversationType
         // Case-insensitive match, so "group" or "Group" also loads a group.
         if ("GROUP".lowercase(Locale.getDefault()) == conversationType.lowercase(Locale.getDefault())) {
             loadGroup(targetId)
@@ -81,7 +81,7 @@ class ChatViewModel(application: Application) :
         // it.
         val cache = ImUserManager.findCachedUserInfo(targetId)
         if (cache != null) {
-            state.setTargetUserInfo(cache)
+            state.targetUserInfo = cache
             autoSendWelcomeMsg(
                     rcSend = cache,
                     rcReceive = ImUserManager.getCurrentUser(),
@@ -98,9 +98,9 @@ class ChatViewModel(application: Application) :
             }
             setOnSuccess { list ->
                 if (list != null && !list.user_list.isNullOrEmpty()) {
-                    state.setTargetUserInfo(list.user_list?.get(0))
+                    state.targetUserInfo = list.user_list?.get(0)
                     autoSendWelcomeMsg(
-                            rcSend = state.getTargetUserInfo(),
+                            rcSend = state.targetUserInfo,
                             rcReceive = ImUserManager.getCurrentUser(),
                             isWelcome = 1
                     )
@@ -110,23 +110,23 @@ class ChatViewModel(application: Application) :
                     // Insiders automatically befriend a non-guest user they are not friends with yet
                     if (isUser) {
                         // Comparing with false also skips a null target, not just guests.
-                        if (state.getTargetUserInfo()?.is_guest() == false) {
-                            if (state.getTargetUserInfo()?.user_relationship == Relationship.NOT_FRIEND.value) {
+                        if (state.targetUserInfo?.is_guest == false) {
+                            if (state.targetUserInfo?.user_relationship == Relationship.NOT_FRIEND.value) {
                                 if (UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole()) {
                                     requestCollect({
-                                        repository.addFriend(state.getTargetUserInfo()?.user_uuid)
+                                        repository.addFriend(state.targetUserInfo?.user_uuid)
                                     }) {
                                         setOnSuccess {
                                             // Set locally right after addFriend succeeds, so the
                                             // relationship is updated before fetchUsers replaces
                                             // the target with fresh data.
-                                            state.getTargetUserInfo()?.user_relationship = 1
+                                            state.targetUserInfo?.user_relationship = 1
                                             ImUserManager.getUserInfos(
                                                     null,
-                                                    state.getTargetUserInfo()?.rc_user_id
+                                                    state.targetUserInfo?.rc_user_id
                                             ) { info ->
                                                 if (!info.isNullOrEmpty() && info[0] != null) {
-                                                    state.setTargetUserInfo(info[0])
+                                                    state.targetUserInfo = info[0]
                                                 }
                                             }
                                             // Adds a new listener each time this branch succeeds.
@@ -155,14 +155,14 @@ class ChatViewModel(application: Application) :
         ImGroupManager.getGroupInfo(groupId) { remote ->
             ImGroupManager.getGroupInfo(groupId, false) { it ->
                 if (remote != null) {
-                    state.setGroupInfo(it)
+                    state.groupInfo = it
                     ImUserManager.updateUserInfo(it?.member_list)
                 }
                 notifyDataChanged()
             }
             // This runs right after the second fetch is started, not after it returns.
             if (remote != null) {
-                state.setGroupInfo(remote)
+                state.groupInfo = remote
             }
             notifyDataChanged()
         }

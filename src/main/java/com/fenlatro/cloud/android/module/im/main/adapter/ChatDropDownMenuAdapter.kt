@@ -35,7 +35,7 @@ class ChatDropDownMenuAdapter(
         // The item captured here is the one the row's click reports, until the row is bound again.
         val item = items?.get(i)
         viewHolder.binding.setItem(item)
-        viewHolder.binding.itemLayout.setOnClickListener {
+        viewHolder.binding.rootLayout.setOnClickListener {
             onMenuItemClick(item, it)
         }
     }

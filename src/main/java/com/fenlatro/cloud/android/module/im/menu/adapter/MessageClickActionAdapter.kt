@@ -17,11 +17,11 @@ import io.rong.imkit.MessageItemLongClickAction
  * Renders long-click actions; onActionClick gets the action bound to the tapped row and does
  * nothing by default.
  */
-class MessageClickActionAdapter(private val onActionClick: (MessageItemLongClickAction?) -> Unit = {}) : BaseRecyclerViewAdapter<MessageClickActionAdapter.ViewHolder>() {
+class MessageClickActionAdapter(private val onActionClick: (MessageItemLongClickAction?) -> Unit = {}) : BaseRecyclerViewAdapter<MessageClickActionAdapter.ViewHolder, Any>() {
     private var actions: List<MessageItemLongClickAction>? = null
 
     // Replaces the whole list and redraws every row.
-    override fun bindItems(list: List<*>) {
+    override fun bindItems(list: MutableList<Any>) {
         actions = list as List<MessageItemLongClickAction>
         notifyDataSetChanged()
     }

@@ -35,7 +35,7 @@ class OnlineStatusAdapter(
         holder.binding.statusLayout.setOnClickListener {
             // Only the tapped item stays selected
             items?.forEachIndexed { index, displayItem ->
-                displayItem.isSelected = position == index
+                displayItem.selected = position == index
             }
             onItemClick.invoke(obj)
             // A full refresh is needed because the previously selected row, wherever it is, must

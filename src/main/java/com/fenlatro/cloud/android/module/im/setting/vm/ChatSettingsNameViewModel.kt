@@ -28,7 +28,7 @@ class ChatSettingsNameViewModel(application: Application) : BaseViewModel<ChatSe
      * Only stores the text; submitSetting reads it from state, so this must run before submitting.
      */
     fun updateName(inputText: String?) {
-        state.updateInputText(inputText)
+        state.inputText = inputText
         notifyDataChanged()
     }
 

@@ -45,7 +45,7 @@ class UserOnlineStatusViewModel(application: Application) : BaseViewModel<UserSt
      * This only sends the new status and leaves state unchanged. Call getUserOnlineStatus
      * afterwards to refresh it.
      */
-    suspend fun setStatus(status: Int): ApiResponse<Any> {
+    suspend fun setStatus(status: Int): ApiResponse<Any?> {
         return repository.setUserOnlineStatus(status)
     }
 }

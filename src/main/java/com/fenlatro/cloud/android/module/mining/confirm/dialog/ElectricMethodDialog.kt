@@ -6,6 +6,7 @@ import android.view.View
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
 import com.fenlatro.cloud.android.common.widget.wheel.BDWheelView
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import com.fenlatro.cloud.android.databinding.DialogElectircMethodBinding
 import com.fenlatro.cloud.android.module.mining.confirm.adapter.ElectricMethodAdapter
 import com.fenlatro.cloud.android.module.mining.confirm.data.local.ElectricSelectedBean
@@ -47,7 +48,7 @@ class ElectricMethodDialog :
         mBindingView.wheelView.setCyclic(false)
         fun ElectricMethodDialog.onElectricTypeSelect(
             position: Int,
-            type: MethodType,
+            type: MethodType?,
             isConnected: Boolean?
         ) {
             // MANUAL is refused only when isConnected is exactly false; null lets it through. A
@@ -105,7 +106,7 @@ class ElectricMethodDialog :
     override fun initAdapter() {
         super.initAdapter()
         // The adapter is set before the current item so the position refers to the loaded days.
-        mBindingView.wheelView.setAdapter(k5.a_2(mViewModel.state.getElectricDays()))
+        mBindingView.wheelView.setAdapter(ArrayWheelAdapter(mViewModel.state.getElectricDays()))
         mBindingView.wheelView.setCurrentItem(mViewModel.state.getSelectedDaysPosition())
         mViewModel.stateLiveData.observe(this) {
             mBindingView.electricMethod = it

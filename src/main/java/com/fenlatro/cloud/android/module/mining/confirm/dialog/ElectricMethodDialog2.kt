@@ -45,7 +45,7 @@ class ElectricMethodDialog2 :
         ignoreProgressChange = true
         fun ElectricMethodDialog2.onElectricTypeSelect(
             position: Int,
-            type: MethodType,
+            type: MethodType?,
             isConnected: Boolean?
         ) {
             // type and isConnected are ignored; every type is accepted.

@@ -39,8 +39,7 @@ class IPForwardDialog : BaseMVVMDialogFragment<IPForwardViewModel, DialogIpForwa
         this.callback = callback
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.dialog_ip_forward
+    override fun getContentLayoutId(): Int = R.layout.dialog_ip_forward
 
     override fun initView() {
         super.initView()

@@ -37,13 +37,12 @@ class MerchantWarnDialog : BaseMVVMDialogFragment<NoViewModel, DialogMerchantWar
         this.successCallback = onMerchantSuccess
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.dialog_merchant_warn
+    override fun getContentLayoutId(): Int = R.layout.dialog_merchant_warn
 
     override fun onViewListener() {
         super.onViewListener()
-        binding.closeButton.setOnClickListener(this::onCancelClicked)
-        binding.confirmButton.setOnClickListener(this::onConfirmClicked)
+        binding.close.setOnClickListener(this::onCancelClicked)
+        binding.confirm.setOnClickListener(this::onConfirmClicked)
     }
 
     override fun onViewModelData() {

@@ -327,7 +327,7 @@ class HashRateManagerActivity :
         // before the detail loads does nothing.
         if (attachPopupView != null) {
             XPopup.Builder(this@HashRateManagerActivity)
-                .atView(mBindingView.toolbar.toolbarView)
+                .atView(mBindingView.toolbar.toolbar)
                 .offsetY(-10)
                 .isViewMode(true)
                 .hasShadowBg(false)

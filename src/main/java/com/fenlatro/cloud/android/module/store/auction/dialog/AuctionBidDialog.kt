@@ -46,11 +46,9 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
     private fun submitBid() {
         val price = mBindingView.bidEdit.text?.toString()
         requestWithLoadingAndCollect(
-            owner = this,
-            request = {
+            {
                 mViewModel.placeBid(price, auctionId)
-            },
-            collect = {
+            }, {
                 setOnStatus { code, message, data, status ->
                     if (status == ResponseStatus.SUCCESS) {
                         // Show the server's message when it sends one, and fall back to the local
@@ -82,11 +80,9 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
      */
     private fun loadCurrentPrice() {
         requestWithLoadingAndCollect(
-            owner = this,
-            request = {
+            {
                 mViewModel.fetchCurrentPrice(auctionId)
-            },
-            collect = {
+            }, {
                 setOnSuccess { price->
                     mViewModel.applyCurrentPrice(price)
                 }

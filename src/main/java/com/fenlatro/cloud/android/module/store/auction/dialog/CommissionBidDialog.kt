@@ -109,9 +109,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
      * 取消委托出价
      */
     fun cancelAuctionCommissionBid() {
-        requestWithLoadingAndCollect(
-            loadingOwner = this@CommissionBidDialog,
-            block = { mViewModel.fetchBidRecord(auctionId = auctionId) }) {
+        requestWithLoadingAndCollect({ mViewModel.fetchBidRecord(auctionId = auctionId) }) {
             setOnStatus { _, msg, _, status ->
                 if (status == ResponseStatus.SUCCESS) {
                     showToast(msg)
@@ -140,9 +138,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
             return
         }
 
-        requestWithLoadingAndCollect(
-            loadingOwner = this@CommissionBidDialog,
-            block = { mViewModel.setBid(bidPrice = maxBidEdit, auctionId = auctionId) }) {
+        requestWithLoadingAndCollect({ mViewModel.setBid(bidPrice = maxBidEdit, auctionId = auctionId) }) {
             setOnStatus { _, msg, _, status ->
                 if (status == ResponseStatus.SUCCESS) {
                     showToast(msg)

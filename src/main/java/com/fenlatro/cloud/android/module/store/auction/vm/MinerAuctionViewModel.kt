@@ -46,10 +46,9 @@ class MinerAuctionViewModel(application: Application)
      */
     fun loadAuctionDetail(id: String?) {
         requestCollect(
-            dataProvider = {
+            {
                 repository.getAuctionDetail(AuctionDetailReq(id))
-            },
-            configBuilder = {
+            }, {
                 setOnStatus { requestCode, msg, data, respStatus ->
                     setResponse(requestCode, msg, data, respStatus)
                 }

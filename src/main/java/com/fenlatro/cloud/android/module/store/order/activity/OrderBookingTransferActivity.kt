@@ -61,7 +61,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
         geetestUtils = GeetestHelper.createGeetestUtils(this, BindMode.BIND, object : GeetestHelper.CaptchaListener {
 
             override fun onAuthSuccess() {
-                requestWithLoadingAndCollect(this@OrderBookingTransferActivity, {
+                requestWithLoadingAndCollect({
                     mViewModel.sendCaptcha(SmsType.TRANSFER_ORDER)
                 }, { configAuthRequest() })
             }
@@ -180,7 +180,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
     }
 
     private fun onSubmitClick() {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.submitTransfer(mViewModel.buildTransferSetDataReq())
         }, { configSubmitRequest() })
     }

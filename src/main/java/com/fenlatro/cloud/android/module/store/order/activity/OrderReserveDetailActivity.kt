@@ -78,7 +78,7 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
     override fun onViewListener() {
         super.onViewListener()
         mBindingView.actionButton.setDeferredClickListener {
-            requestWithLoadingAndCollect(this, {
+            requestWithLoadingAndCollect({
                 mViewModel.queryMarket()
             }) {
                 setOnSuccess {
@@ -155,7 +155,7 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
     }
 
     fun requestPayOrder() {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.payOrder(orderNo)
         }) {
             setOnSuccess {
@@ -211,12 +211,9 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
     }
 
     fun requestWebTrans() {
-        requestWithLoadingAndCollect(
-            this,
-            {
+        requestWithLoadingAndCollect({
                 mViewModel.fetchUcTicket()
-            },
-        ) {
+            }) {
             setOnSuccess {
                 val transUrl = mViewModel.state.getTransUrlWithSession(it?.ticket)
                 // An empty URL opens nothing, so the request ends without any visible result.

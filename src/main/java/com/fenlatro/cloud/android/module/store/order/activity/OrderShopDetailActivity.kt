@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import click.ClickListenerWrapper
 import app.store.order.GoodsItemViewModel
-import order.OrderDetailViewModel
+import app.store.order.OrderDetailViewModel3 as OrderDetailViewModel
 import app.store.order.ShippingDetailViewModel
 import app.store.order.StoreOrderDetailViewModel
 
@@ -85,7 +85,7 @@ class OrderShopDetailActivity :
 
     override fun getData() {
         super.getData()
-        mViewModel.loadOrderDetail(orderNo)
+        mViewModel.getOrderDetail(orderNo)
     }
 
 
@@ -123,16 +123,16 @@ class OrderShopDetailActivity :
      * 0 and the discount list is collapsed with the arrow reset to "up".
      */
     fun updateGoodsMargins(hasHashRate: Boolean) {
-        val layout = mBindingView.shopOrderInfoLayout.goodsInfoLayout
-        val leftLayout = layout.goodsAmountInfoRecyclerView
-        val rightLayout = layout.totalAmountValueTv
+        val layout = mBindingView.shopOrderInfoLayout.goodsInfo
+        val leftLayout = layout.goodsSpecList
+        val rightLayout = layout.totalAmountText
         (leftLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
             if (hasHashRate) {
                 marginEnd = resources.getDimensionPixelSize(R.dimen.dp_16)
             } else {
                 marginEnd = 0
-                mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountInfoRecyclerView.visibility = View.GONE
-                mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountArrowImageView.setImageResource(R.drawable.ic_chevron_up_new)
+                mBindingView.shopOrderInfoLayout.goodsInfo.goodsAttrList.visibility = View.GONE
+                mBindingView.shopOrderInfoLayout.goodsInfo.goodsImage.setImageResource(R.drawable.ic_chevron_up_new)
             }
             // Assigning layoutParams back is what requests a new layout. Changing the margin
             // fields alone does not.
@@ -274,19 +274,19 @@ class OrderShopDetailActivity :
 
     private fun onGoodsToggleClick(view: View) {
         // With no discount details the toggle does nothing, so goodsExpanded stays false.
-        if (!mViewModel.storeOrderDetail.hasDiscountDetail()) {
+        if (!mViewModel.state.hasDiscountDetail()) {
             return
         }
         goodsExpanded = !goodsExpanded
         if (goodsExpanded) {
-            mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountArrowImageView.setImageResource(R.drawable.ic_chevron_down_new)
-            mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountInfoRecyclerView.visibility = View.VISIBLE
+            mBindingView.shopOrderInfoLayout.goodsInfo.goodsImage.setImageResource(R.drawable.ic_chevron_down_new)
+            mBindingView.shopOrderInfoLayout.goodsInfo.goodsAttrList.visibility = View.VISIBLE
             // Posted so the scroll runs after the newly visible discount list is laid out.
             // Scrolling at once would use the old content height.
             postScrollToBottom()
         } else {
-            mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountArrowImageView.setImageResource(R.drawable.ic_chevron_up_new)
-            mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountInfoRecyclerView.visibility = View.GONE
+            mBindingView.shopOrderInfoLayout.goodsInfo.goodsImage.setImageResource(R.drawable.ic_chevron_up_new)
+            mBindingView.shopOrderInfoLayout.goodsInfo.goodsAttrList.visibility = View.GONE
         }
     }
 
@@ -304,22 +304,22 @@ class OrderShopDetailActivity :
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.shopOrderInfoLayout.goodsInfoLayout.discountToggleView.setOnClickListener(::onGoodsToggleClick)
+        mBindingView.shopOrderInfoLayout.goodsInfo.goodsContainer.setOnClickListener(::onGoodsToggleClick)
         mBindingView.bottomLayout.setOnClickListener(::onChatViewClick)
         mBindingView.backImageView.setDeferredClickListener(::onChatImageClick)
         mBindingView.primaryButton.setDeferredClickListener(::onPayClick)
         mBindingView.refreshLayout.setOnRefreshListener { onRefresh() }
         mBindingView.secondaryButton.setOnClickListener(::onUploadProofClick)
         mBindingView.actionContainer.setOnClickListener(::onProformaInvoiceClick)
-        mBindingView.shopOrderInfoLayout.updateAddressView.setOnClickListener(::onVerificationClick)
-        mBindingView.paymentStatusLayout.jumpToAddressView.setOnClickListener(::onScrollToInfoClick)
+        mBindingView.paymentStatusLayout.skipAddressButton.setOnClickListener(::onVerificationClick)
+        mBindingView.paymentStatusLayout.infoLayout.setOnClickListener(::onScrollToInfoClick)
         mBindingView.emptyView.setRefreshClickListener(ClickListenerWrapper.wrap(::onRetryClick))
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        this.mViewModel.loadStateLiveData.observe(this, ::onLoadingState)
-        this.mViewModel.orderDetailLiveData.observe(this, ::onOrderDetailChanged)
+        this.mViewModel.uiStateLiveData.observe(this, ::onLoadingState)
+        this.mViewModel.stateLiveData.observe(this, ::onOrderDetailChanged)
         this.mViewModel.loadingLiveData.observe(this, ::onCancelVisibilityChanged)
         // collectLatest in lifecycleScope keeps collecting until destroy, not only while resumed.
         // startCountdown replaces any running timer.
@@ -358,22 +358,22 @@ class OrderShopDetailActivity :
         // A proforma invoice is identified by the order id. Commercial and packing invoices use
         // the shipment's express number.
         ARouter.getInstance().build("/store/shop/order/invoice").withString(
-            "url", mViewModel.storeOrderDetail.getOrderDetail()?.proformaInvoiceUrl
+            "url", mViewModel.state.getOrderDetail()?.proformaInvoiceUrl
         ).withString(
             "type", ProofInvoiceEnum.PROFORMA.code
         ).withString(
-            "identifier", mViewModel.storeOrderDetail.getOrderId()
+            "identifier", mViewModel.state.getOrderId()
         ).navigation()
     }
 
     private fun onVerificationClick(view: View) {
-        verificationMethod(mViewModel.storeOrderDetail.getUpdateUserAddressH5())
+        verificationMethod(mViewModel.state.getUpdateUserAddressH5())
     }
 
     private fun onScrollToInfoClick(view: View) {
         mBindingView.scrollView.scrollBy(
-            mBindingView.shopOrderInfoLayout.updateAddressView.x.toInt(),
-            mBindingView.shopOrderInfoLayout.updateAddressView.y.toInt()
+            mBindingView.paymentStatusLayout.skipAddressButton.x.toInt(),
+            mBindingView.paymentStatusLayout.skipAddressButton.y.toInt()
         )
     }
 
@@ -382,26 +382,26 @@ class OrderShopDetailActivity :
     }
 
     private fun onRefresh() {
-        mViewModel.loadOrderDetail(orderNo)
+        mViewModel.getOrderDetail(orderNo)
     }
 
     private fun initAdapters() {
         with(mBindingView) {
-            paymentStatusLayout.statusRecyclerView.adapter = OrderShopDetailStatusAdapter(
+            shopOrderInfoLayout.shippingList.adapter = OrderShopDetailStatusAdapter(
                 ::onCommercialInvoiceClick,
                 ::onPackageInvoiceClick,
                 ::copyToClipboard
             )
-            shopOrderInfoLayout.firstInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.secondInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.thirdInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.proofRecyclerView.adapter = poofAdapter
-            shopOrderInfoLayout.fourthInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.fifthInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.goodsInfoLayout.goodsRecyclerView.adapter =
+            shopOrderInfoLayout.addressList.adapter = OrderShopDetailInfoAdapter()
+            shopOrderInfoLayout.feeList.adapter = OrderShopDetailInfoAdapter()
+            paymentStatusLayout.detailList.adapter = OrderShopDetailInfoAdapter()
+            shopOrderInfoLayout.productList.adapter = poofAdapter
+            shopOrderInfoLayout.balanceStageList.adapter = OrderShopDetailInfoAdapter()
+            shopOrderInfoLayout.downStageList.adapter = OrderShopDetailInfoAdapter()
+            shopOrderInfoLayout.goodsInfo.goodsRecycler.adapter =
                 OrderShopDetailGoodsAdapter(::onProductClick)
-            shopOrderInfoLayout.goodsInfoLayout.goodsAmountInfoRecyclerView.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.goodsInfoLayout.discountInfoRecyclerView.adapter = OrderShopDetailDiscountInfoAdapter()
+            shopOrderInfoLayout.goodsInfo.goodsSpecList.adapter = OrderShopDetailInfoAdapter()
+            shopOrderInfoLayout.goodsInfo.goodsAttrList.adapter = OrderShopDetailDiscountInfoAdapter()
         }
     }
 
@@ -453,7 +453,7 @@ class OrderShopDetailActivity :
             }
 
             override fun onSuccess(targetId: String) {
-                ImManager.sendPrivateContent(targetId, mViewModel.message)
+                ImManager.sendPrivateContent(targetId, mViewModel.buildOrderMessage())
             }
 
             override fun onError(msg: String) {
@@ -531,13 +531,13 @@ class OrderShopDetailActivity :
      * response is used. Otherwise the existing id is reused.
      */
     private fun pay() {
-        val paymentId = mViewModel.storeOrderDetail.getPaymentId()
+        val paymentId = mViewModel.state.getPaymentId()
         if (paymentId.isNullOrEmpty()) {
             requestWithLoadingAndCollect(
                 { mViewModel.payOrder(orderNo) }
             ) {
                 setOnSuccess { it: StoreOrderPayBean? ->
-                    startToPay(it?.paymentId, mViewModel.storeOrderDetail.getRedirectSource())
+                    startToPay(it?.paymentId, mViewModel.state.getRedirectSource())
                 }
                 setOnFailed { _: String?, message: String?, _: StoreOrderPayBean? ->
                     showToast(message)
@@ -545,8 +545,8 @@ class OrderShopDetailActivity :
             }
         } else {
             startToPay(
-                mViewModel.storeOrderDetail.getPaymentId(),
-                mViewModel.storeOrderDetail.getRedirectSource()
+                mViewModel.state.getPaymentId(),
+                mViewModel.state.getRedirectSource()
             )
         }
     }
@@ -622,7 +622,7 @@ class OrderShopDetailActivity :
     private fun closeWithResult() {
         val intent = Intent()
         intent.putExtra("position", position)
-        intent.putExtra("order_info", mViewModel.storeOrderDetail.getOrderDetail())
+        intent.putExtra("order_info", mViewModel.state.getOrderDetail())
         setResult(Activity.RESULT_OK, intent)
     }
 

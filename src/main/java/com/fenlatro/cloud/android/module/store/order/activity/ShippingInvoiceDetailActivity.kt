@@ -134,7 +134,7 @@ class ShippingInvoiceDetailActivity :
         }
 
         mBindingView.sendEmailBt.setOnClickListener {
-            requestWithLoadingAndCollect(this, {
+            requestWithLoadingAndCollect({
                 mViewModel.getUserEmail()
             }) {
                 setOnSuccess {
@@ -180,7 +180,7 @@ class ShippingInvoiceDetailActivity :
      * from the request is shown.
      */
     fun sendEmail(identifier: String?, type: String?, email: String) {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.sendEmail(identifier, type, email)
         }) {
             setOnSuccess {

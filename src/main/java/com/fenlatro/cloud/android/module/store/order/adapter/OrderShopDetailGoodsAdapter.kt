@@ -49,7 +49,7 @@ class OrderShopDetailGoodsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterOrderDetailsShopGoodsItemBinding.inflate(
+            AdapterOrderDetailsShopGoodsItemBinding.inflateLayoutWithGroup(
                 LayoutInflater.from(parent.context), parent, false
             )
         )

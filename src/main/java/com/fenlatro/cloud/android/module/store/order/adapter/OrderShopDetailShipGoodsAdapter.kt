@@ -45,7 +45,7 @@ class OrderShopDetailShipGoodsAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterOrderDetailsShopShippingGoodsItemBinding.inflate(
+            AdapterOrderDetailsShopShippingGoodsItemBinding.inflateLayoutWithGroup(
                 LayoutInflater.from(parent.context), parent, false
             )
         )

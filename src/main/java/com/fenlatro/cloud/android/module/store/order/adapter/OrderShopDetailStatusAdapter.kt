@@ -70,7 +70,7 @@ class OrderShopDetailStatusAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = AdapterOrderDetailsShopShippingItemBinding.inflate(
+        val binding = AdapterOrderDetailsShopShippingItemBinding.inflateLayoutWithGroup(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)

@@ -169,7 +169,7 @@ class OrderShopListFragment :
     }
 
     private fun requestPay(orderId: String?, source: String?) {
-        requestWithLoadingAndCollect(this, { viewModel.payOrder(orderId) }) {
+        requestWithLoadingAndCollect({ viewModel.payOrder(orderId) }) {
             onPayRequest(source, this)
         }
     }

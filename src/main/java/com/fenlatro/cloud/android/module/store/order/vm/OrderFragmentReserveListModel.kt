@@ -40,8 +40,7 @@ class OrderFragmentReserveListModel(application: Application) : BaseViewModel<Or
      */
     fun loadOrderList() {
         requestCollect(
-            this,
-            request = {
+            {
                 pageIndex = 1
                 val req = StoreOrderReserveListReq(
                     pageIndex,
@@ -51,8 +50,7 @@ class OrderFragmentReserveListModel(application: Application) : BaseViewModel<Or
                 )
 
                 repository.getStoreOrderReserveList(req)
-            },
-            block = {
+            }, {
                 setupListCallbacks(this)
             }
         )
@@ -89,8 +87,7 @@ class OrderFragmentReserveListModel(application: Application) : BaseViewModel<Or
         // onMoreSuccess, so a failed request lets a retry ask for the same page again. For
         // example, with pageIndex 2 this requests page 3.
         requestCollect(
-            this,
-            request = {
+            {
                 val req = StoreOrderReserveListReq(
                     pageIndex + 1,
                     pageSize,
@@ -98,8 +95,7 @@ class OrderFragmentReserveListModel(application: Application) : BaseViewModel<Or
                     reserveTab?.status
                 )
                 repository.getStoreOrderReserveList(req)
-            },
-            block = {
+            }, {
                 setupMoreCallbacks(this)
             }
         )

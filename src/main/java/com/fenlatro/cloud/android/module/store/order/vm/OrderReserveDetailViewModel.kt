@@ -64,12 +64,10 @@ class OrderReserveDetailViewModel(application: Application) :
 
     fun loadOrderDetail(orderId: String?) {
         requestCollect(
-            this,
-            request = {
+            {
                 val request = StoreOrderDetailReq(orderId)
                 storeRepository.getStoreOrderDetail(request)
-            },
-            block = {
+            }, {
                 setupDetailCallbacks(this)
             }
         )

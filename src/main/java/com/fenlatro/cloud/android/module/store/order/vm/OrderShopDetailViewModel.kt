@@ -66,7 +66,7 @@ class OrderShopDetailViewModel(application: Application) : BaseViewModel<StoreOr
                 setOnSuccess {
                     // The detail is stored before notifyDataChanged and isUnpaid run, so both read
                     // the new order rather than the previous one.
-                    state.orderDetail = it
+                    state.setOrderDetail(it)
                     notifyDataChanged()
                     // loadingLiveData carries whether the freshly loaded order is unpaid.
                     loadingLiveData.value = state.isUnpaid()
@@ -135,11 +135,11 @@ class OrderShopDetailViewModel(application: Application) : BaseViewModel<StoreOr
     fun buildOrderMessage(): OrderMessage {
         // Only the first item's image is sent with the message; an order with no items sends an
         // empty string.
-        val imageUrl = if (state.items.size > 0) state.items[0].image else {
+        val imageUrl = if (state.getGoodsItems().size > 0) state.getGoodsItems()[0].image else {
             ""
         }
         val commodityList = arrayListOf<OrderMessageTitleInfo>()
-        state.items.forEach {
+        state.getGoodsItems().forEach {
             OrderMessageTitleInfo().apply {
                 content = it.name
                 // A null or empty count becomes -1; a non-numeric count makes toInt throw
@@ -151,14 +151,14 @@ class OrderShopDetailViewModel(application: Application) : BaseViewModel<StoreOr
             }
         }
         val message = OrderMessage.obtain(
-            state.orderId,
+            state.getOrderId(),
             imageUrl,
             commodityList,
-            ("$" + state.orderDetail?.orderTotalAmount) ?: "-",
+            ("$" + state.getOrderDetail()?.orderTotalAmount) ?: "-",
             OrderTypeEnum.MINER.type,
-            getPayStatusText(state.status),
+            getPayStatusText(state.getOrderStatus()),
             // 创建时间
-            state.creationTimeForMinute,
+            state.getCreateTimeForMinute(),
             1
         )
         return message

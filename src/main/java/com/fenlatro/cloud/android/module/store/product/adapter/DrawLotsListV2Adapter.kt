@@ -159,7 +159,7 @@ class DrawLotsListV2Adapter(
                     // caller can reload.
                     override fun onFinish() {
                         holder.binding.amountText.text = ""
-                        onRefreshListener(position, item.getBatch())
+                        onRefreshListener(position, item.getBatch() ?: "")
                         countDownTimers?.remove(position)
                     }
                 }

@@ -32,10 +32,10 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
             activity: Activity?,
             productSpecBean: ProductSpecBean?,
             buyType: BuyType = BuyType.AddToCart,
-            onClose: (ProductSpecBean) -> Unit = {},
-            onAddCartListener: (ProductSpecBean) -> Unit = {},
-            onConfirmListener: (ProductSpecBean) -> Unit = {},
-            onRestoreListener: (ProductSpecBean) -> Unit = {},
+            onClose: (ProductSpecBean?) -> Unit = {},
+            onAddCartListener: (ProductSpecBean?) -> Unit = {},
+            onConfirmListener: (ProductSpecBean?) -> Unit = {},
+            onRestoreListener: (ProductSpecBean?) -> Unit = {},
         ): ProductAddCartDialog {
             val bundle = Bundle().apply {
                 putSerializable(ARG_PRODUCT_SPEC_BEAN, productSpecBean)
@@ -56,10 +56,10 @@ class ProductAddCartDialog : BaseMVVMBottomSheetDialogFragment<ProductAddCartVie
         }
     }
 
-    private var onCloseCallback: (ProductSpecBean) -> Unit = {}
-    private var onAddCartCallback: (ProductSpecBean) -> Unit = {}
-    private var onConfirmCallback: (ProductSpecBean) -> Unit = {}
-    private var onRestoreCallback: (ProductSpecBean) -> Unit = {}
+    private var onCloseCallback: (ProductSpecBean?) -> Unit = {}
+    private var onAddCartCallback: (ProductSpecBean?) -> Unit = {}
+    private var onConfirmCallback: (ProductSpecBean?) -> Unit = {}
+    private var onRestoreCallback: (ProductSpecBean?) -> Unit = {}
 
     private var count: String? = ""
     private var activity: Activity? = null

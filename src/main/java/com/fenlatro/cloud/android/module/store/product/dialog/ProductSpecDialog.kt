@@ -40,10 +40,10 @@ class ProductSpecDialog :
         fun newInstance(
             activity: Activity?,
             bean: ProductSpecBean?,
-            onClose: (bean: ProductSpecBean) -> Unit = { },
-            onAddCartListener: (bean: ProductSpecBean) -> Unit = { },
-            onConfirmListener: (bean: ProductSpecBean) -> Unit = { },
-            onRestoreListener: (bean: ProductSpecBean) -> Unit = { },
+            onClose: (bean: ProductSpecBean?) -> Unit = { },
+            onAddCartListener: (bean: ProductSpecBean?) -> Unit = { },
+            onConfirmListener: (bean: ProductSpecBean?) -> Unit = { },
+            onRestoreListener: (bean: ProductSpecBean?) -> Unit = { },
         ): ProductSpecDialog {
             val fragment = ProductSpecDialog()
             val bundle = Bundle()
@@ -63,15 +63,15 @@ class ProductSpecDialog :
     /**
      * 按钮事件
      */
-    private var onCloseListener: (bean: ProductSpecBean) -> Unit = { }
+    private var onCloseListener: (bean: ProductSpecBean?) -> Unit = { }
 
-    private var onAddCartListener: (bean: ProductSpecBean) -> Unit =
+    private var onAddCartListener: (bean: ProductSpecBean?) -> Unit =
         { }
 
-    private var onConfirmListener: (bean: ProductSpecBean) -> Unit =
+    private var onConfirmListener: (bean: ProductSpecBean?) -> Unit =
         { }
 
-    private var onRestoreListener: (bean: ProductSpecBean) -> Unit =
+    private var onRestoreListener: (bean: ProductSpecBean?) -> Unit =
         { }
 
     private var hostActivity: Activity? = null
@@ -154,16 +154,16 @@ class ProductSpecDialog :
     private fun bindState(state: ProductSpecState) {
         mBindingView.spec = state
         // The cached text is reset to the view model's count so +/- steps from the accepted value.
-        quantity = state.counter?.counter
+        quantity = state.getCounter()?.counter
         //设置1数据
-        mBindingView.labelsPrimary.setData(state.modelList) { view, position, data ->
+        mBindingView.labelsPrimary.setLabels(state.getModelList()) { view, position, data ->
             if (view != null) view.minWidth = DimenUtils.dp2px(view.context, 80f)
             data.nameText
         }
         // The selection is applied after setData so it indexes the new list.
         mBindingView.labelsPrimary.setSelects(state.selectedIndex)
         //设置2数据
-        mBindingView.labelsSecondary.setData(state.versionList) { view, position, data ->
+        mBindingView.labelsSecondary.setLabels(state.getVersionList()) { view, position, data ->
             if (view != null) view.minWidth = DimenUtils.dp2px(view.context, 80f)
             data.nameText
         }

@@ -52,7 +52,7 @@ class ProductDetailViewModel(application: Application) : BaseViewModel<ProductDe
                 // emit suspends, so it is launched in viewModelScope after state is updated and
                 // observers are notified.
                 viewModelScope.launch {
-                    _titleEvents.emit(state.getCartCountText())
+                    _titleEvents.emit(state.getCartCountText().orEmpty())
                     _cartCountEvents.emit(state.getBanners().size)
                 }
             }
@@ -65,7 +65,7 @@ class ProductDetailViewModel(application: Application) : BaseViewModel<ProductDe
                 // The cart count comes from the response and may be null.
                 state.setCartCount(it?.cartCount)
                 viewModelScope.launch {
-                    _titleEvents.emit(state.getCartCountText())
+                    _titleEvents.emit(state.getCartCountText().orEmpty())
                 }
             }
         }

@@ -22,7 +22,7 @@ class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpec
     }
 
     fun applySpec(bean: ProductSpecBean?) {
-        state.setProductSpec(bean)
+        state.productSpec = bean
 
         notifyDataChanged()
     }

@@ -29,7 +29,7 @@ class ReserveProductBannerAdapter :
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val binding = StoreAdapterProductBannerBinding.inflate(
+        val binding = StoreAdapterProductBannerBinding.inflateFromGroup(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
@@ -40,7 +40,7 @@ class ReserveProductBannerAdapter :
         position: Int
     ) {
         // The margin shows only under the last banner; with 3 banners, only position 2 shows it.
-        holder.binding.marginView.isVisible = (position == itemCount - 1)
+        holder.binding.bottomMarginView.isVisible = (position == itemCount - 1)
         holder.binding.banner = items?.get(position)
     }
 

@@ -29,7 +29,7 @@ class ReserveProductBannerAdapterV2 :
         parent: ViewGroup,
         viewType: Int
     ): ViewHolder {
-        val binding = StoreAdapterProductBannerV2Binding.inflate(
+        val binding = StoreAdapterProductBannerV2Binding.inflateFromGroup(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
@@ -41,7 +41,7 @@ class ReserveProductBannerAdapterV2 :
     ) {
         // The margin shows on every image except the last; with 3 images, positions 0 and 1 show
         // it.
-        holder.binding.marginView.isVisible = (position != itemCount - 1)
+        holder.binding.bottomMarginView.isVisible = (position != itemCount - 1)
         holder.binding.image = items?.get(position)
     }
 

@@ -29,7 +29,7 @@ class ReserveProductInfoAdapter :
     ): ViewHolder {
         LayoutInflater.from(parent.context).let {
             val binding =
-                StoreAdapterProductInfoBinding.inflate(it, parent, false)
+                StoreAdapterProductInfoBinding.inflateViewWithParent(it, parent, false)
             return ViewHolder(binding)
         }
     }

@@ -28,12 +28,12 @@ class ReserveProductTipsAdapter : BaseRecyclerViewAdapter<ReserveProductTipsAdap
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder.binding) {
             val data = items?.get(position)
-            ImageLoaderAdapter.setDefaultLogoUrl(iconLeft, data?.icon)
-            ImageLoaderAdapter.setDefaultLogoUrl(iconRight, data?.icon)
+            ImageLoaderAdapter.setDefaultLogoUrl(iconLeftView, data?.icon)
+            ImageLoaderAdapter.setDefaultLogoUrl(iconRightView, data?.icon)
             // Icons alternate sides: even positions show the right icon, odd positions the left.
             // Both are loaded with the same image, so only visibility differs.
-            iconLeft.isVisible = position % 2 != 0
-            iconRight.isVisible = position % 2 == 0
+            iconLeftView.isVisible = position % 2 != 0
+            iconRightView.isVisible = position % 2 == 0
 
             // Turns each literal two-character "\n" sequence in the text into a real line break.
             titleView.text = data?.content?.replace("\\n", "\n")
@@ -45,7 +45,7 @@ class ReserveProductTipsAdapter : BaseRecyclerViewAdapter<ReserveProductTipsAdap
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = StoreAdapterProductInfoV2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = StoreAdapterProductInfoV2Binding.inflateViewWithParent(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

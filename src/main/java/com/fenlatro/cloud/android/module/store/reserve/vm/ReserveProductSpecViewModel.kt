@@ -15,27 +15,27 @@ class ReserveProductSpecViewModel(application: Application) :
     }
 
     fun setSelectedSpec(bean: ReserveProductSpecBean?) {
-        state.productSpec = bean
+        state.setProductSpec(bean)
         notifyDataChanged()
     }
 
     fun setAgreementChecked(isChecked:Boolean){
-        state.isAgreed = isChecked
+        state.setAgreed(isChecked)
         notifyDataChanged()
     }
 
     fun setBeanInviteCode(code: String?){
         // Does nothing when no spec is selected, and does not call notifyDataChanged, so observers
         // only see the code after a later change.
-        state.productSpec?.inviteCode = code
+        state.getProductSpec()?.inviteCode = code
     }
 
 
     fun updateInviteCode(code: String) {
         // Empty input, or input equal to state.count, leaves the state unchanged. Observers are
         // still notified either way.
-        if (!TextUtils.isEmpty(code)&&code!=state.count){
-            state.inputCount=code
+        if (!TextUtils.isEmpty(code)&&code!=state.getCount()){
+            state.setCount(code)
             state.resetCount()
         }
         notifyDataChanged()
@@ -43,14 +43,14 @@ class ReserveProductSpecViewModel(application: Application) :
 
     fun clearSelection() {
         // Every count step is followed by resetCount before observers are notified.
-        state.increaseCount()
+        state.plusCount()
         state.resetCount()
 
         notifyDataChanged()
     }
 
     fun resetSelection() {
-        state.decreaseCount()
+        state.minusCount()
         state.resetCount()
         notifyDataChanged()
     }

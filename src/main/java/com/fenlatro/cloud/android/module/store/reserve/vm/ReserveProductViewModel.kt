@@ -26,7 +26,7 @@ class ReserveProductViewModel(application: Application) : BaseViewModel<ReserveP
          * bound with the given refresh flag.
          */
         fun fetchProduct(model: ReserveProductViewModel, refresh: Boolean = false) {
-            requestCollect(model, { storeRepositoryOf(model).getReserveProduct() },{
+            requestCollect({ storeRepositoryOf(model).getReserveProduct() }, {
                 configureRequest(model, refresh, this)
             })
         }
@@ -86,14 +86,14 @@ class ReserveProductViewModel(application: Application) : BaseViewModel<ReserveP
         // The fields are read from state at call time, so the count and invite code are whatever
         // was last stored. Argument order: product id, count text, invite code.
         val req = ReserveProductReq(
-            state.activityProductId,
-            state.countText,
-            state.inviteCode
+            state.getActivityProductId(),
+            state.getCountText(),
+            state.getInviteCode()
         )
         return storeRepository.confirmReserveOrder(req)
     }
 
-    suspend fun requestCashier(billNo: String?): ApiResponse<CashierBean> {
+    suspend fun requestCashier(billNo: String?): ApiResponse<CashierBean?> {
         val req = CashierReq(billNo)
         return cashierRepository.getCashierData(req)
     }
@@ -117,7 +117,7 @@ class ReserveProductViewModel(application: Application) : BaseViewModel<ReserveP
     fun updateProductInviteCode(code: String) {
         // Empty input, or input equal to the current count text, is ignored. notifyDataChanged
         // still runs.
-        if (!TextUtils.isEmpty(code) && code != state.countText) {
+        if (!TextUtils.isEmpty(code) && code != state.getCountText()) {
             state.setInputQuantity(code)
             state.resetCount()
         }
@@ -139,7 +139,7 @@ class ReserveProductViewModel(application: Application) : BaseViewModel<ReserveP
 
     fun setProductCount(i: Int) {
         // Stores i as state.position.
-        state.position = i
+        state.setPosition(i)
         notifyDataChanged()
     }
 }

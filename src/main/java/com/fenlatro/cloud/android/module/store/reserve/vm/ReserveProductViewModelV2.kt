@@ -27,9 +27,7 @@ class ReserveProductViewModelV2(application: Application) :
          * is bound with the given refresh flag and observers are notified.
          */
         fun fetchProduct(viewModel: ReserveProductViewModelV2, refresh: Boolean = false) {
-            requestCollect(viewModel,
-                { storeRepositoryOf(viewModel).getReserveProductV2() },
-                {
+            requestCollect({ storeRepositoryOf(viewModel).getReserveProductV2() }, {
                     configureRequest(viewModel, refresh, this)
                 })
         }
@@ -76,7 +74,7 @@ class ReserveProductViewModelV2(application: Application) :
             product: ReserveProductBeanV2
         ) {
             // The product is bound before notifying so that observers read the new state.
-            viewModel.state.bindProduct(product, refresh)
+            viewModel.state.updateProduct(product, refresh)
             viewModel.notifyDataChanged()
         }
     }
@@ -99,7 +97,7 @@ class ReserveProductViewModelV2(application: Application) :
         return getStoreRepository().confirmReserveOrder(req)
     }
 
-    suspend fun requestCashier(billNo: String?): ApiResponse<CashierBean> {
+    suspend fun requestCashier(billNo: String?): ApiResponse<CashierBean?> {
         val req = CashierReq(billNo)
         return getCashierRepository().getCashierData(req)
     }
@@ -113,7 +111,7 @@ class ReserveProductViewModelV2(application: Application) :
     }
 
     fun applySpec(bean: ReserveProductSpecBean?) {
-        state.setSpec(bean)
+        state.spec = bean
         notifyDataChanged()
     }
 
@@ -142,7 +140,7 @@ class ReserveProductViewModelV2(application: Application) :
 
     fun setProductCount(i: Int) {
         // Goes through setQuantity on the state.
-        state.setQuantity(i)
+        state.quantity = i
         notifyDataChanged()
     }
 

@@ -104,7 +104,7 @@ class AnalysisActivity :
                     // AnalysisDetailsAdapter.ViewHolder. A different holder type would make this
                     // cast throw.
                     val viewHolder = rv.getChildViewHolder(childView) as AnalysisDetailsAdapter.ViewHolder
-                    val recyclerView = viewHolder.binding.recyclerView
+                    val recyclerView = viewHolder.binding.outputList
                     // This is set again on every intercept call. It is true while the finger is
                     // over the item's inner list, so the outer list stops intercepting during that
                     // gesture.
@@ -137,7 +137,7 @@ class AnalysisActivity :
                     mBindingView.detailsLayout.historyList.findChildViewUnder(event.x, event.y)
                 if (childView != null) {
                     val viewHolder = rv.getChildViewHolder(childView) as AnalysisHistoryAdapter.ViewHolder
-                    val recyclerView = viewHolder.binding.recyclerView
+                    val recyclerView = viewHolder.binding.orderList
                     mBindingView.detailsLayout.historyList.requestDisallowInterceptTouchEvent(
                         RecyclerViewSupport.isTouchValue(
                             recyclerView,

@@ -66,7 +66,7 @@ class PickCoinDialog(
         super.initAdapter()
 
         mViewModel.pickCoins.observe(this) {
-            adapter.items = it
+            adapter.items = it ?: emptyList()
         }
     }
 
