@@ -218,6 +218,33 @@ public final class ConversationSearchViewModel extends ResponseState {
         this.userInfo = imUserInfo;
     }
 
+    // Read by the message search screen's binding.
+    public final List<ChatHistoryMessageData> getMessageData() {
+        return getMessages();
+    }
+
+    @NonNull2
+    public final String getConversationTitle() {
+        return getDisplayName();
+    }
+
+    @Nullable2
+    public final String getSearchData() {
+        return getRemarkOrNickName();
+    }
+
+    public final boolean getOldestRecordsVisibility() {
+        return hasMessages();
+    }
+
+    public final boolean getSearchResultVisibility() {
+        return hasNoMessagesForKeyword();
+    }
+
+    public final boolean getConversationInfoVisibility() {
+        return isTargetAvailable();
+    }
+
     public final boolean hasMessages() {
         List<ChatHistoryMessageData> list = this.messages;
         if (list != null) {

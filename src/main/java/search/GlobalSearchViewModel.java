@@ -110,7 +110,6 @@ public final class GlobalSearchViewModel extends ResponseState {
                 Map<GroupSubTitleType, String> subTitles = MapsKt.mapOf(
                         TuplesKt.to(GroupSubTitleType.GROUP_NAME, context.getString(R.string.chat_search_group_name)),
                         TuplesKt.to(GroupSubTitleType.MEMBER, context.getString(R.string.chat_search_group_member)));
-                // Kotlin default-argument constructor: trailing mask and marker
                 groups.add(new MyGroupInfo(group_id,
                         group != null ? group.getGroup_name() : null,
                         group != null ? group.getGroup_name_pingyin1() : null,
@@ -125,7 +124,7 @@ public final class GlobalSearchViewModel extends ResponseState {
                         group != null ? group.getGroup_notice() : null,
                         group != null ? group.is_address_book() : null,
                         group != null ? group.getMember_list() : null,
-                        currentKeyword, false, subTitles, 32768, null));
+                        currentKeyword, false, subTitles));
             }
         }
         for (MyGroupInfo group : ImUserManager.INSTANCE.getGroupInfos()) {
@@ -159,15 +158,15 @@ public final class GlobalSearchViewModel extends ResponseState {
                         entry.getValue().getAvatar(), entry.getValue().getIm_roles(), entry.getValue().getRc_user_id(),
                         entry.getValue().getPermission(), entry.getValue().getGroup_role(),
                         entry.getValue().getRemark_name(), entry.getValue().getRemark_name_pinyin1(),
-                        entry.getValue().getRemark_name_pinyin2(), entry.getValue().getGroup_nick_name(), null, null,
+                        entry.getValue().getRemark_name_pinyin2(), entry.getValue().getGroup_nick_name(), "", "",
                         entry.getValue().getNick_name_pinyin1(), entry.getValue().getNick_name_pinyin2(),
                         entry.getValue().getMobile(), entry.getValue().getEmail(), 0, entry.getValue().getUser_status(),
-                        false, 0, null, false, false, this.keyword, entry.getValue().getLetter(),
+                        false, 0, "", false, false, this.keyword, entry.getValue().getLetter(),
                         entry.getValue().getLetter_title(), entry.getValue().isLetter(), entry.getValue().isCheck(),
                         entry.getValue().isEnable(), false, ContactViewMode.SEARCH, entry.getValue().getMemberType(),
                         MapsKt.mapOf(TuplesKt.to(MemberSubTitleType.NICK_NAME,
                                 context.getString(R.string.chat_search_member_nickname))),
-                        false, false, 1090131968, 12, null);
+                        false, true);
                 String user_uuid = entry.getValue().getUser_uuid();
                 // Every user without a uuid maps to the same "" key, so they collapse into one
                 // result. The last such user wins.
@@ -356,6 +355,52 @@ public final class GlobalSearchViewModel extends ResponseState {
             }
         }
         return false;
+    }
+
+    // Read by the search screen's binding: groups, chat history and contacts sections, each with
+    // a "more" title, and the empty text.
+    public final List<GroupInfoItem> getRecyclerViewGroupsData() {
+        return getMatchedGroups();
+    }
+
+    public final List<ConversationSearchItem> getRecyclerViewChatHistoryData() {
+        return getResults();
+    }
+
+    public final List<ImUserInfo> getRecyclerViewContactsData() {
+        return getMatchedContacts();
+    }
+
+    public final boolean getContactSearchResultVisibility() {
+        return hasGroupResults();
+    }
+
+    public final boolean getFourSectionVisibility() {
+        return hasMoreGroups();
+    }
+
+    public final boolean getTwoSectionVisibility() {
+        return hasChatHistoryResults();
+    }
+
+    public final boolean getSectionVisibility() {
+        return hasMoreChatHistory();
+    }
+
+    public final boolean getFiftySectionVisibility() {
+        return hasContactResults();
+    }
+
+    public final boolean getSixtySectionVisibility() {
+        return hasMoreContacts();
+    }
+
+    public final boolean getSearchResultGroupVisibility() {
+        return isNoResultsFound();
+    }
+
+    public final boolean isSearching() {
+        return isFiltered();
     }
 
     public final void setResults(@Nullable2 List<? extends ConversationSearchItem> list) {

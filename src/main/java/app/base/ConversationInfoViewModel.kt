@@ -21,7 +21,7 @@ import java.util.Locale
 /**
  * 会话信息 ViewModel
  */
-class ConversationInfoViewModel(application: Context) : ResponseState(application) {
+class ConversationInfoViewModel(application: Context?) : ResponseState(application) {
 
     // 用户信息相关
     var targetUserInfo: ImUserInfo? = null

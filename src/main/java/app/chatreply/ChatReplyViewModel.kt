@@ -49,6 +49,14 @@ class ChatReplyViewModel(context: Context?) : ResponseState(context) {
     }
 
 
+    // Read by the quick reply screen's binding.
+    fun replyList(): List<ChatReplyData> = chatReplyDataList
+
+    /**
+     * The hint shows while a keyword matches nothing.
+     */
+    fun showHint(): Boolean = hasKeyword() && chatReplyDataList.isEmpty()
+
     fun hasKeyword(): Boolean {
         return keyword.isNotEmpty()
     }

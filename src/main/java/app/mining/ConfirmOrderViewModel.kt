@@ -179,10 +179,10 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
      * same result.
      */
     fun hasSelectedPayMethods(): Boolean
-        = electricSelection?.selectedDays != null &&
-            (electricSelection?.selectedMethodIds?.isNotEmpty() == true)
+        = electricSelection?.getSelectedDays() != null &&
+            (electricSelection?.getSelectedMethodIds()?.isNotEmpty() == true)
 
-    fun hasSelectedElectricDays(): Boolean = electricSelection?.selectedDays != null
+    fun hasSelectedElectricDays(): Boolean = electricSelection?.getSelectedDays() != null
 
     fun hasElectricSelection(): Boolean = hasSelectedPayMethods()
 
@@ -192,7 +192,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         this.electricSelection = electricSelection
     }
 
-    fun getSelectedMethodIds(): String = electricSelection?.selectedMethodIds ?: ""
+    fun getSelectedMethodIds(): String = electricSelection?.getSelectedMethodIds() ?: ""
 
     private fun hasProduct(): Boolean = product != null
 
@@ -449,7 +449,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun syncCounter() {
         counter?.setCounter(getQuantityString())
-        counter?.setInputType(getInputType())
+        counter?.inputType = getInputType()
         counter?.minEnable = !isMinQuantity()
         counter?.maxEnable = !isMaxQuantity()
     }
@@ -518,18 +518,18 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         }
     }
 
-    fun getFreeDaysDiscountOff(): String = electricSelection?.selectedDaysFree?.discountOff ?: ""
+    fun getFreeDaysDiscountOff(): String = electricSelection?.getSelectedDaysFree()?.getDiscountOff() ?: ""
 
     fun hasElectricDiscount(): Boolean {
-        return electricSelection?.selectedDaysFree?.discountOff != null
-            && electricSelection?.selectedDaysFree?.discountOff!!.isNotEmpty()
+        return electricSelection?.getSelectedDaysFree()?.getDiscountOff() != null
+            && electricSelection?.getSelectedDaysFree()?.getDiscountOff()!!.isNotEmpty()
     }
 
     /**
      * An exact comparison with 1.00. Any other discount counts as a free-day discount.
      */
-    fun hasElectricFreeDiscount(): Boolean = electricSelection?.selectedDaysFree != null &&
-        electricSelection?.selectedDaysFree?.discount != 1.00
+    fun hasElectricFreeDiscount(): Boolean = electricSelection?.getSelectedDaysFree() != null &&
+        electricSelection?.getSelectedDaysFree()?.discount != 1.00
 
     /**
      * Adds product free_gift_days and the bonus coupon's days. Example: "3" + "7" gives 10.
@@ -670,7 +670,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         if (hasProduct()) {
             val ePrice = product?.electric_unit_price
             val hRate = product?.getTotalHashRate(quantity).toString()
-            val days = electricSelection?.selectedDaysFree
+            val days = electricSelection?.getSelectedDaysFree()
             return if (TextUtils.isEmpty(ePrice)
                 || TextUtils.isEmpty(hRate)
                 || days == null
@@ -696,7 +696,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         if (hasProduct()) {
             val ePrice = product?.electric_unit_price
             val hRate = product?.getTotalHashRate(quantity).toString()
-            val days = electricSelection?.selectedDays
+            val days = electricSelection?.getSelectedDays()
             if (TextUtils.isEmpty(ePrice)
                 || TextUtils.isEmpty(hRate)
                 || days == null
@@ -980,7 +980,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     // region Electric payment
 
     fun getElectricPaymentText(): String {
-        val days = electricSelection?.selectedDays?.days ?: 0
+        val days = electricSelection?.getSelectedDays()?.days ?: 0
         return if (days > 0) {
             context.getString(R.string.mining_confirm_ele_days, days)
         } else {
@@ -989,7 +989,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getElectricDaysText(): String? {
-        val days = electricSelection?.selectedDays
+        val days = electricSelection?.getSelectedDays()
         return if (days != null) {
             context.getString(R.string.mining_confirm_electric_days, days.days) +
                 "，" + getPaymentMethodsText()
@@ -999,7 +999,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getDaysText(): String {
-        val days = electricSelection?.selectedDays
+        val days = electricSelection?.getSelectedDays()
         return if (days != null) {
             context.getString(R.string.days, days.days.toString())
         } else {
@@ -1007,7 +1007,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
         }
     }
 
-    fun getSelectedDays(): Int = electricSelection?.selectedDays?.days ?: 0
+    fun getSelectedDays(): Int = electricSelection?.getSelectedDays()?.days ?: 0
 
     fun getPaymentMethodsText(): String {
         val builder = StringBuilder()
@@ -1165,7 +1165,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun getExtraRemark(): String? {
         if (isExtraReceiveConfirmed()) {
-            return extraReceiveAddress?.selectedAddress?.remark ?: null
+            return extraReceiveAddress?.getSelectedAddress()?.remark ?: null
         }
         return ""
     }
@@ -1177,7 +1177,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     fun getExtraWalletId(): String? {
         if (isExtraReceiveConfirmed()) {
             return if (extraReceiveAddress?.isSelectedUserWallet == true) {
-                extraReceiveAddress?.selectedAddressId
+                extraReceiveAddress?.getSelectedAddressId()
             } else {
                 "-1"
             }
@@ -1187,7 +1187,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun getExtraAddress(): String? {
         if (isExtraReceiveConfirmed()) {
-            return extraReceiveAddress?.selectedAddress?.address ?: null
+            return extraReceiveAddress?.getSelectedAddress()?.address ?: null
         }
         return ""
     }
@@ -1200,13 +1200,13 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun isReceiveUserWalletSelected(): Boolean {
         return receiveAddress?.isSelectedUserWallet == true
-            && receiveAddress?.selectedAddress != null
+            && receiveAddress?.getSelectedAddress() != null
             && receiveAddress?.isConfirm == true
     }
 
     fun isExtraUserWalletSelected(): Boolean {
         return extraReceiveAddress?.isSelectedUserWallet == true
-            && extraReceiveAddress?.selectedAddress != null
+            && extraReceiveAddress?.getSelectedAddress() != null
             && receiveAddress?.isConfirm == true
     }
 
@@ -1259,7 +1259,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun getReceiveAddressValue(): String? {
         return if (isReceiveConfirmed()) {
-            receiveAddress?.selectedAddress?.address ?: null
+            receiveAddress?.getSelectedAddress()?.address ?: null
         } else {
             ""
         }
@@ -1267,7 +1267,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun getReceiveRemark(): String? {
         return if (isReceiveConfirmed()) {
-            receiveAddress?.selectedAddress?.remark
+            receiveAddress?.getSelectedAddress()?.remark
         } else {
             ""
         }
@@ -1280,7 +1280,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     fun getReceiveWalletId(): String? {
         if (isReceiveConfirmed()) {
             if (receiveAddress?.isSelectedUserWallet == true) {
-                return receiveAddress?.selectedAddressId
+                return receiveAddress?.getSelectedAddressId()
             }
             return "-1"
         }

@@ -61,7 +61,7 @@ class ElectricMethodViewModel2(context: Context) : ResponseState(context) {
         selectedBean = bean
         // With no bean, the position falls back to 0 and the ids to null.
         daysPosition = if (bean == null) 0 else bean.daysPosition
-        selectedMethodIds = if (bean == null) null else bean.selectedMethodIds
+        selectedMethodIds = if (bean == null) null else bean.getSelectedMethodIds()
     }
 
     fun setDaysPosition(daysPosition: Int) {
@@ -178,16 +178,16 @@ class ElectricMethodViewModel2(context: Context) : ResponseState(context) {
     }
 
     fun getSelectedDiscountOff(): String? {
-        return selectedBean?.selectedDays?.discountOff
+        return selectedBean?.getSelectedDays()?.getDiscountOff()
     }
 
     fun hasDiscountOff(): Boolean {
-        val discountOff = selectedBean?.selectedDays?.discountOff
+        val discountOff = selectedBean?.getSelectedDays()?.getDiscountOff()
         return !discountOff.isNullOrEmpty()
     }
 
     fun confirm() {
-        selectedBean?.setConfirm(true)
+        selectedBean?.isConfirm = true
     }
 
     /**
@@ -237,11 +237,11 @@ class ElectricMethodViewModel2(context: Context) : ResponseState(context) {
         return if (formatDays.isEmpty()) {
             context.getString(
                 R.string.mining_confirm_ele_discount2,
-                selectedBean?.selectedDays?.days ?: 0
+                selectedBean?.getSelectedDays()?.days ?: 0
             )
         } else context.getString(
             R.string.mining_confirm_ele_discount1,
-            selectedBean?.selectedDays?.days ?: 0,
+            selectedBean?.getSelectedDays()?.days ?: 0,
             formatDays
         )
     }

@@ -22,6 +22,8 @@ class GroupInfoViewModel(context: Context?) : ResponseState(context) {
 
     var role: String? = "0"
 
+    fun isNoticeEmpty(): Boolean = noticeEmpty
+
     fun getGroupId(): String? {
         return groupInfo?.group_id
     }

@@ -49,6 +49,13 @@ class ChatSettingEditViewModel(context: Context?) : ResponseState(context) {
         return true
     }
 
+    // Read by the title setting screen's binding: the save button and the group hint.
+    val canInput:Boolean
+    get() = isInputAllowed
+
+    val updateVisibility:Boolean
+    get() = isGroupField
+
     val hintText:String
     get(){
         return when(titleType){

@@ -11,15 +11,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Wraps one HostingBackInfo entry. backInfo may be null, for example from a null entry in the
  * source list, and the getters then fall back to empty values instead of failing.
  */
 public final class BackInfoItem extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingBackInfo backInfo;
 
-    public BackInfoItem(@tn.l_2 Context context, @tn.l_2 HostingBackInfo hostingBackInfo) {
+    public BackInfoItem(@Nullable Context context, @Nullable HostingBackInfo hostingBackInfo) {
         super(context);
         this.backInfo = hostingBackInfo;
     }
@@ -28,7 +31,7 @@ public final class BackInfoItem extends ResponseState {
      * A null backInfo, a null list and an empty list all give an empty list. Otherwise the list
      * from backInfo is passed through.
      */
-    @tn.l_2
+    @Nullable
     public final List<HostingInfoItem> getFieldInfoList() {
         HostingBackInfo info = this.backInfo;
         Collection<HostingInfoItem> fieldInfos = info != null ? info.getField_info_list() : null;
@@ -42,7 +45,7 @@ public final class BackInfoItem extends ResponseState {
         return CollectionsKt.emptyList();
     }
 
-    @tn.k_2
+    @NotNull
     public final String getTitle() {
         HostingBackInfo info = this.backInfo;
         if (info != null) {

@@ -9,17 +9,20 @@ import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingBac
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Holds one HostingBack for the header getters and the rows built from its cost_back_list.
  * backItems is never null, and getBackItems hands out this same list.
  */
 public final class BackViewModel extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingBack back;
-    @tn.k_2
+    @NotNull
     public List<BackInfoItem> backItems;
 
-    public BackViewModel(@tn.l_2 Context context) {
+    public BackViewModel(@Nullable Context context) {
         super(context);
         this.backItems = new ArrayList<>();
     }
@@ -28,7 +31,7 @@ public final class BackViewModel extends ResponseState {
      * Appends one row per cost_back_list entry without touching back, so the header getters still
      * report whatever setBack stored last. Null input or a null list appends nothing.
      */
-    public final void addBackItems(@tn.l_2 HostingBack hostingBack) {
+    public final void addBackItems(@Nullable HostingBack hostingBack) {
         List<BackInfoItem> arrayList = new ArrayList<>();
         if (hostingBack != null) {
             List<HostingBackInfo> costBackList = hostingBack.getCost_back_list();
@@ -42,31 +45,31 @@ public final class BackViewModel extends ResponseState {
         this.backItems.addAll(arrayList);
     }
 
-    @tn.k_2
+    @NotNull
     public final List<BackInfoItem> getBackItems() {
         return this.backItems;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getBackProgress() {
         // Each header getter returns null while back is null.
         HostingBack b = this.back;
         return b != null ? b.getBack_progress() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getRuleUrl() {
         HostingBack b = this.back;
         return b != null ? b.getRule_url() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getBackStatus() {
         HostingBack b = this.back;
         return b != null ? b.getBack_status() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getCostCurrency() {
         HostingBack b = this.back;
         return b != null ? b.getCost_currency() : null;
@@ -77,7 +80,7 @@ public final class BackViewModel extends ResponseState {
      * yields items. For example, setBack(null) after three rows leaves back null with those three
      * rows still listed.
      */
-    public final void setBack(@tn.l_2 HostingBack hostingBack) {
+    public final void setBack(@Nullable HostingBack hostingBack) {
         this.back = hostingBack;
         List<BackInfoItem> arrayList = new ArrayList<>();
         if (hostingBack != null) {

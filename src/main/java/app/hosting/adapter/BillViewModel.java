@@ -12,17 +12,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Holds one HostingBill for the tips and raw info getters and the row view models built from its
  * bill_infos. billItems is never null and is shared through getBillItems.
  */
 public final class BillViewModel extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingBill bill;
-    @tn.k_2
+    @NotNull
     public List<HostingBillInfoViewModel> billItems;
 
-    public BillViewModel(@tn.l_2 Context context) {
+    public BillViewModel(@Nullable Context context) {
         super(context);
         this.billItems = new ArrayList<>();
     }
@@ -31,7 +34,7 @@ public final class BillViewModel extends ResponseState {
      * Appends rows only. bill stays as set, so getBillInfos and the tips still describe the last
      * setBill call.
      */
-    public final void addBillItems(@tn.l_2 HostingBill hostingBill) {
+    public final void addBillItems(@Nullable HostingBill hostingBill) {
         List<HostingBillInfoViewModel> arrayList = new ArrayList<>();
         if (hostingBill != null) {
             List<HostingBillInfo> billInfos = hostingBill.getBill_infos();
@@ -45,7 +48,7 @@ public final class BillViewModel extends ResponseState {
         this.billItems.addAll(arrayList);
     }
 
-    @tn.k_2
+    @NotNull
     public final List<HostingBillInfoViewModel> getBillItems() {
         return this.billItems;
     }
@@ -54,7 +57,7 @@ public final class BillViewModel extends ResponseState {
      * Reads bill, not billItems, so after addBillItems the two can differ in length. A null or
      * empty list gives an empty list.
      */
-    @tn.l_2
+    @Nullable
     public final List<HostingBillInfo> getBillInfos() {
         HostingBill b = this.bill;
         Collection<HostingBillInfo> billInfos = b != null ? b.getBill_infos() : null;
@@ -72,7 +75,7 @@ public final class BillViewModel extends ResponseState {
      * A null bill or null/empty tips give "". Pair this with hasBillRuleTips to decide whether to
      * show the tips at all.
      */
-    @tn.l_2
+    @Nullable
     public final String getBillRuleTips() {
         HostingBill b = this.bill;
         String tips = b != null ? b.getBill_rule_tips() : null;
@@ -99,7 +102,7 @@ public final class BillViewModel extends ResponseState {
      * bill is always replaced, even by null. Old rows survive when the new bill_infos is null or
      * empty.
      */
-    public final void setBill(@tn.l_2 HostingBill hostingBill) {
+    public final void setBill(@Nullable HostingBill hostingBill) {
         this.bill = hostingBill;
         List<HostingBillInfoViewModel> arrayList = new ArrayList<>();
         if (hostingBill != null) {

@@ -6,15 +6,18 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingEarningInfo;
 import com.fenlatro.cloud.android.utils.TimeUtils;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Display text for one earning entry. Missing fields show placeholderText rather than null, except
  * the unit, which becomes "".
  */
 public final class EarningItem extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingEarningInfo earningInfo;
 
-    public EarningItem(@tn.l_2 Context context, @tn.l_2 HostingEarningInfo hostingEarningInfo) {
+    public EarningItem(@Nullable Context context, @Nullable HostingEarningInfo hostingEarningInfo) {
         super(context);
         this.earningInfo = hostingEarningInfo;
     }
@@ -23,7 +26,7 @@ public final class EarningItem extends ResponseState {
      * Amount and unit are joined by one space. Amount "0.5" with unit "U" gives "0.5 U". With no
      * unit the result is "0.5 " with a trailing space.
      */
-    @tn.k_2
+    @NotNull
     public final String getAmountText() {
         HostingEarningInfo e = this.earningInfo;
         String amount = e != null ? e.getAmount() : null;
@@ -34,7 +37,7 @@ public final class EarningItem extends ResponseState {
         return this.placeholderText + " " + getEarnUnit();
     }
 
-    @tn.l_2
+    @Nullable
     public final String getPoolName() {
         HostingEarningInfo e = this.earningInfo;
         String poolName = e != null ? e.getPool_name() : null;
@@ -52,7 +55,7 @@ public final class EarningItem extends ResponseState {
      * A null earn time returns the placeholder before TimeUtils is called. Otherwise the time is
      * formatted to the day.
      */
-    @tn.l_2
+    @Nullable
     public final String getEarnTimeText() {
         HostingEarningInfo e = this.earningInfo;
         if ((e != null ? e.getEarn_time() : null) == null) {
@@ -65,7 +68,7 @@ public final class EarningItem extends ResponseState {
     /**
      * Follows the same amount-plus-unit rule as getAmountText, using total_amount.
      */
-    @tn.k_2
+    @NotNull
     public final String getTotalAmountText() {
         HostingEarningInfo e = this.earningInfo;
         String totalAmount = e != null ? e.getTotal_amount() : null;

@@ -6,14 +6,16 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.hosting.income.data.response.ManagerFeeHistory;
 import com.fenlatro.cloud.android.utils.TimeUtils;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Display text for one manager fee change. Missing fields show placeholderText.
  */
 public final class FeeHistoryItem extends ResponseState {
-    @tn.l_2
+    @Nullable
     public ManagerFeeHistory feeHistory;
 
-    public FeeHistoryItem(@tn.l_2 Context context, @tn.l_2 ManagerFeeHistory managerFeeHistory) {
+    public FeeHistoryItem(@Nullable Context context, @Nullable ManagerFeeHistory managerFeeHistory) {
         super(context);
         this.feeHistory = managerFeeHistory;
     }
@@ -21,7 +23,7 @@ public final class FeeHistoryItem extends ResponseState {
     /**
      * Null and empty fees both show the placeholder. getOldFee follows the same rule.
      */
-    @tn.l_2
+    @Nullable
     public final String getNewFee() {
         ManagerFeeHistory e = this.feeHistory;
         String newFee = e != null ? e.getNew_fee() : null;
@@ -35,7 +37,7 @@ public final class FeeHistoryItem extends ResponseState {
         return this.placeholderText;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getOldFee() {
         ManagerFeeHistory e = this.feeHistory;
         String oldFee = e != null ? e.getOld_fee() : null;
@@ -53,7 +55,7 @@ public final class FeeHistoryItem extends ResponseState {
      * A null adjust time returns the placeholder without calling TimeUtils. Otherwise the time is
      * formatted to the minute.
      */
-    @tn.l_2
+    @Nullable
     public final String getAdjustTimeText() {
         ManagerFeeHistory e = this.feeHistory;
         if ((e != null ? e.getAdjust_time() : null) == null) {

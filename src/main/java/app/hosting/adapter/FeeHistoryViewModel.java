@@ -9,26 +9,28 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Holds the fee history list as given. setFeeHistories may store null, so getFeeHistories can
  * return null.
  */
 public final class FeeHistoryViewModel extends ResponseState {
-    @tn.l_2
+    @Nullable
     public List<ManagerFeeHistory> feeHistories;
 
-    public FeeHistoryViewModel(@tn.l_2 Context context) {
+    public FeeHistoryViewModel(@Nullable Context context) {
         super(context);
         // Kotlin's emptyList is read-only, so callers must not add to this initial value.
         this.feeHistories = CollectionsKt.emptyList();
     }
 
-    @tn.l_2
+    @Nullable
     public final List<ManagerFeeHistory> getFeeHistories() {
         return this.feeHistories;
     }
 
-    public final void setFeeHistories(@tn.l_2 List<ManagerFeeHistory> list) {
+    public final void setFeeHistories(@Nullable List<ManagerFeeHistory> list) {
         this.feeHistories = list;
     }
 }

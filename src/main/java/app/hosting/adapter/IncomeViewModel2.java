@@ -14,19 +14,22 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Keeps the raw income and its earning_infos as incomeInfo. The info getters read incomeInfo,
  * while the list adapter uses earningItems.
  */
 public final class IncomeViewModel2 extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingIncome income;
-    @tn.k_2
+    @NotNull
     public List<EarningItem> earningItems;
-    @tn.l_2
+    @Nullable
     public HostingIncomeInfo incomeInfo;
 
-    public IncomeViewModel2(@tn.l_2 Context context) {
+    public IncomeViewModel2(@Nullable Context context) {
         super(context);
         this.earningItems = new ArrayList<>();
     }
@@ -35,7 +38,7 @@ public final class IncomeViewModel2 extends ResponseState {
      * Appends one EarningItem per earning_list entry. income and incomeInfo stay unchanged, so
      * getEarningList and isEarningListEmpty still reflect only the last setIncome.
      */
-    public final void addEarningItems(@tn.l_2 HostingIncome hostingIncome) {
+    public final void addEarningItems(@Nullable HostingIncome hostingIncome) {
         List<EarningItem> arrayList = new ArrayList<>();
         if (hostingIncome != null) {
             HostingIncomeInfo earningInfos = hostingIncome.getEarning_infos();
@@ -52,12 +55,12 @@ public final class IncomeViewModel2 extends ResponseState {
         this.earningItems.addAll(arrayList);
     }
 
-    @tn.l_2
+    @Nullable
     public final HostingIncome getIncome() {
         return this.income;
     }
 
-    @tn.k_2
+    @NotNull
     public final List<EarningItem> getEarningItemList() {
         return this.earningItems;
     }
@@ -66,7 +69,7 @@ public final class IncomeViewModel2 extends ResponseState {
      * Reads incomeInfo, not earningItems, so it ignores rows added through addEarningItems. A null
      * or empty list gives an empty list.
      */
-    @tn.l_2
+    @Nullable
     public final List<HostingEarningInfo> getEarningList() {
         HostingIncomeInfo b = this.incomeInfo;
         Collection<HostingEarningInfo> earningList = b != null ? b.getEarning_list() : null;
@@ -83,7 +86,7 @@ public final class IncomeViewModel2 extends ResponseState {
     /**
      * The three info getters return "" when incomeInfo or the field is null or empty.
      */
-    @tn.l_2
+    @Nullable
     public final String getMyOutputInfo() {
         HostingIncomeInfo b = this.incomeInfo;
         String myOutputInfo = b != null ? b.getMy_output_info() : null;
@@ -97,7 +100,7 @@ public final class IncomeViewModel2 extends ResponseState {
         return "";
     }
 
-    @tn.l_2
+    @Nullable
     public final String getGroupOutputInfo() {
         HostingIncomeInfo b = this.incomeInfo;
         String groupOutputInfo = b != null ? b.getGroup_output_info() : null;
@@ -111,7 +114,7 @@ public final class IncomeViewModel2 extends ResponseState {
         return "";
     }
 
-    @tn.l_2
+    @Nullable
     public final String getWatcherInfo() {
         HostingIncomeInfo b = this.incomeInfo;
         String watcherInfo = b != null ? b.getWatcher_info() : null;
@@ -130,7 +133,7 @@ public final class IncomeViewModel2 extends ResponseState {
      * watcher_link, through the template_link format with the link and the link label as
      * arguments.
      */
-    @tn.l_2
+    @Nullable
     public final String getWatcherText() {
         HostingIncomeInfo b = this.incomeInfo;
         String watcherLink = b != null ? b.getWatcher_link() : null;
@@ -156,7 +159,7 @@ public final class IncomeViewModel2 extends ResponseState {
      * Sets income and incomeInfo before building rows, because the rows come from incomeInfo. Both
      * become null for null input, but old rows remain whenever the new list yields none.
      */
-    public final void setIncome(@tn.l_2 HostingIncome hostingIncome) {
+    public final void setIncome(@Nullable HostingIncome hostingIncome) {
         this.income = hostingIncome;
         this.incomeInfo = hostingIncome != null ? hostingIncome.getEarning_infos() : null;
         List<EarningItem> arrayList = new ArrayList<>();

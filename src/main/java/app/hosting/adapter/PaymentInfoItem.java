@@ -11,15 +11,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Wraps one HostingPaymentInfo entry. paymentInfo may be null, and the getters then return empty
  * values rather than failing.
  */
 public final class PaymentInfoItem extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingPaymentInfo paymentInfo;
 
-    public PaymentInfoItem(@tn.l_2 Context context, @tn.l_2 HostingPaymentInfo hostingPaymentInfo) {
+    public PaymentInfoItem(@Nullable Context context, @Nullable HostingPaymentInfo hostingPaymentInfo) {
         super(context);
         this.paymentInfo = hostingPaymentInfo;
     }
@@ -28,7 +31,7 @@ public final class PaymentInfoItem extends ResponseState {
      * A null paymentInfo, a null list and an empty list all give an empty list. Otherwise the list
      * from paymentInfo is passed through.
      */
-    @tn.l_2
+    @Nullable
     public final List<HostingInfoItem> getFieldInfoList() {
         HostingPaymentInfo p = this.paymentInfo;
         Collection<HostingInfoItem> fieldInfos = p != null ? p.getField_info_list() : null;
@@ -42,7 +45,7 @@ public final class PaymentInfoItem extends ResponseState {
         return CollectionsKt.emptyList();
     }
 
-    @tn.k_2
+    @NotNull
     public final String getTitle() {
         HostingPaymentInfo p = this.paymentInfo;
         if (p != null) {

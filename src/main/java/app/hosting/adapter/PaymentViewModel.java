@@ -9,17 +9,20 @@ import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingPay
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Holds one HostingPayment for the header getters and the rows built from its pay_back_list.
  * paymentItems is never null and is shared through getPaymentItems.
  */
 public final class PaymentViewModel extends ResponseState {
-    @tn.l_2
+    @Nullable
     public HostingPayment payment;
-    @tn.k_2
+    @NotNull
     public List<PaymentInfoItem> paymentItems;
 
-    public PaymentViewModel(@tn.l_2 Context context) {
+    public PaymentViewModel(@Nullable Context context) {
         super(context);
         this.paymentItems = new ArrayList<>();
     }
@@ -28,7 +31,7 @@ public final class PaymentViewModel extends ResponseState {
      * Appends one row per pay_back_list entry and leaves payment untouched, so the header getters
      * keep the values from the last setPayment.
      */
-    public final void addPaymentItems(@tn.l_2 HostingPayment hostingPayment) {
+    public final void addPaymentItems(@Nullable HostingPayment hostingPayment) {
         List<PaymentInfoItem> arrayList = new ArrayList<>();
         if (hostingPayment != null) {
             List<HostingPaymentInfo> payBackList = hostingPayment.getPay_back_list();
@@ -42,32 +45,32 @@ public final class PaymentViewModel extends ResponseState {
         this.paymentItems.addAll(arrayList);
     }
 
-    @tn.l_2
+    @Nullable
     public final String getBackProgress() {
         // Each header getter returns null while payment is null.
         HostingPayment h = this.payment;
         return h != null ? h.getBack_progress() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getRuleUrl() {
         HostingPayment h = this.payment;
         return h != null ? h.getRule_url() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getBackStatus() {
         HostingPayment h = this.payment;
         return h != null ? h.getBack_status() : null;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getBackCurrency() {
         HostingPayment h = this.payment;
         return h != null ? h.getBack_currency() : null;
     }
 
-    @tn.k_2
+    @NotNull
     public final List<PaymentInfoItem> getPaymentItems() {
         return this.paymentItems;
     }
@@ -76,7 +79,7 @@ public final class PaymentViewModel extends ResponseState {
      * payment is always overwritten, even with null, but rows are replaced only when the new
      * pay_back_list yields items. Null input after two rows leaves both rows listed.
      */
-    public final void setPayment(@tn.l_2 HostingPayment hostingPayment) {
+    public final void setPayment(@Nullable HostingPayment hostingPayment) {
         this.payment = hostingPayment;
         List<PaymentInfoItem> arrayList = new ArrayList<>();
         if (hostingPayment != null) {

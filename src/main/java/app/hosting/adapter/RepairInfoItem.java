@@ -10,15 +10,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Unlike the other items, this class does not extend ResponseState, so there is no
  * placeholderText. A missing title or value falls back to "".
  */
 public final class RepairInfoItem {
-    @tn.l_2
+    @Nullable
     public HostingRepairInfo repairInfo;
 
-    public RepairInfoItem(@tn.l_2 Context context, @tn.l_2 HostingRepairInfo hostingRepairInfo) {
+    public RepairInfoItem(@Nullable Context context, @Nullable HostingRepairInfo hostingRepairInfo) {
         this.repairInfo = hostingRepairInfo;
     }
 
@@ -26,7 +28,7 @@ public final class RepairInfoItem {
      * Every call sets useBackground to FALSE on each entry, changing the HostingInfoItem objects
      * held by repairInfo itself, not copies. Repeated calls give the same result.
      */
-    @tn.l_2
+    @Nullable
     public final List<HostingInfoItem> getFieldInfoList() {
         HostingRepairInfo r = this.repairInfo;
         Collection<HostingInfoItem> fieldInfos = r != null ? r.getField_info_list() : null;
@@ -55,7 +57,7 @@ public final class RepairInfoItem {
     /**
      * A null repairInfo or a null/empty title gives "". getValue follows the same rule.
      */
-    @tn.l_2
+    @Nullable
     public final String getTitle() {
         HostingRepairInfo r = this.repairInfo;
         String title = r != null ? r.getTitle() : null;
@@ -69,7 +71,7 @@ public final class RepairInfoItem {
         return "";
     }
 
-    @tn.l_2
+    @Nullable
     public final String getValue() {
         HostingRepairInfo r = this.repairInfo;
         String value = r != null ? r.getValue() : null;

@@ -10,21 +10,25 @@ import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingRep
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
- * Holds the repair rows plus a header and value. header is taken once from AppState's page index
- * at construction and is not refreshed later.
+ * Holds the repair rows plus a header and value. header is the folder a voucher download is saved in,
+ * taken once from AppState's preview folder at construction; value is the file type of the last
+ * tapped voucher.
  */
 public final class RepairViewModel extends ResponseState {
-    @tn.l_2
+    @Nullable
     public String header;
-    @tn.k_2
+    @NotNull
     public List<RepairInfoItem> repairItems;
-    @tn.l_2
+    @Nullable
     public String value;
 
-    public RepairViewModel(@tn.l_2 Context context) {
+    public RepairViewModel(@Nullable Context context) {
         super(context);
-        this.header = AppState.instance.getPageIndex();
+        this.header = AppState.instance.getPreviewDir();
         // value starts as "", but setValue may store null.
         this.value = "";
         this.repairItems = new ArrayList<>();
@@ -34,7 +38,7 @@ public final class RepairViewModel extends ResponseState {
      * Appends one row per entry, including null entries, whose rows then report empty text. A null
      * list appends nothing.
      */
-    public final void addRepairItems(@tn.l_2 List<HostingRepairInfo> list) {
+    public final void addRepairItems(@Nullable List<HostingRepairInfo> list) {
         List<RepairInfoItem> arrayList = new ArrayList<>();
         if (list != null) {
             for (HostingRepairInfo traverseItem : list) {
@@ -45,26 +49,26 @@ public final class RepairViewModel extends ResponseState {
         this.repairItems.addAll(arrayList);
     }
 
-    @tn.l_2
+    @Nullable
     public final String getHeader() {
         return this.header;
     }
 
-    @tn.l_2
+    @Nullable
     public final String getValue() {
         return this.value;
     }
 
-    @tn.k_2
+    @NotNull
     public final List<RepairInfoItem> getRepairItems() {
         return this.repairItems;
     }
 
-    public final void setHeader(@tn.l_2 String str) {
+    public final void setHeader(@Nullable String str) {
         this.header = str;
     }
 
-    public final void setValue(@tn.l_2 String str) {
+    public final void setValue(@Nullable String str) {
         this.value = str;
     }
 
@@ -72,7 +76,7 @@ public final class RepairViewModel extends ResponseState {
      * Rows are replaced only when the new list yields items. A null or empty list keeps the
      * current rows.
      */
-    public final void setRepairItems(@tn.l_2 List<HostingRepairInfo> list) {
+    public final void setRepairItems(@Nullable List<HostingRepairInfo> list) {
         List<RepairInfoItem> arrayList = new ArrayList<>();
         if (list != null) {
             for (HostingRepairInfo traverseItem : list) {

@@ -5,4 +5,9 @@ import com.fenlatro.cloud.android.module.store.market.adapter.MarketSelectorItem
 /**
  * Wraps a selector bean with a flag that starts unselected.
  */
-class MarketSelectorItem(var bean: MarketSelectorItemBean?, var isSelected: Boolean = false)
+class MarketSelectorItem(var bean: MarketSelectorItemBean?, var isSelected: Boolean = false) {
+    /** The adapters and view models read and set the flag under this name. */
+    var selected: Boolean
+        get() = isSelected
+        set(value) { isSelected = value }
+}

@@ -1,6 +1,11 @@
 package app.market.order
 
 /**
- * Wraps a market group with a flag that starts unselected.
+ * Wraps a market order status with a flag that starts unselected.
  */
-class MinerGroupSelection(var group: MarketGroup?, var isSelected: Boolean = false)
+class MinerGroupSelection(var viewModel: OrderStatus2?, var isSelected: Boolean = false) {
+    /** The adapters read and set the flag under this name. */
+    var selected: Boolean
+        get() = isSelected
+        set(value) { isSelected = value }
+}

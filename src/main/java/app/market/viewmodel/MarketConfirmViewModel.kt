@@ -233,10 +233,10 @@ class MarketConfirmViewModel(context: Context?) : ResponseState(context) {
         return selector
     }
 
-    fun createCurrencySelector(list: List<Coin>?): MarketSelectorBean {
+    fun createCurrencySelector(list: List<Coin?>?): MarketSelectorBean {
         val items = mutableListOf<MarketSelectorItemBean>()
         list?.let {
-            it.forEach { coin ->
+            it.filterNotNull().forEach { coin ->
                 items.add(MarketSelectorItemBean("", coin.icon, coin.symbol))
             }
         }

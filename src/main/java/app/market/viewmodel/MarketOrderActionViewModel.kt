@@ -15,9 +15,14 @@ class MarketOrderActionViewModel(
     @JvmField var value: String?,
     @JvmField var highlighted: Boolean = false,
     @JvmField var interactive: Boolean = false,
-    @JvmField var endsLine: Boolean = false,
+    showImages: Boolean = false,
     @JvmField var onValueClick: () -> Unit = {}
 ) : ResponseState(context) {
+    /**
+     * A row that shows images ends its line without the value text.
+     */
+    @JvmField
+    var endsLine: Boolean = showImages
     @JvmField
     var orderMessage: OrderMessage? = null
     @JvmField
@@ -106,9 +111,19 @@ class MarketOrderActionViewModel(
         this.dismissable = dismissable
     }
 
+    // The tip of a hidden row is what its help icon shows.
     fun setTipText(tipText: String?) {
         this.tipText = tipText
+        this.helperText = tipText ?: ""
     }
+
+    // A dismissable row keeps the product type of the order it links to.
+    fun setProductType(productType: String?) {
+        this.tipText = productType
+    }
+
+    val originalOrderType: String?
+        get() = tipText
 
     fun setLabel(label: String?) {
         this.label = label

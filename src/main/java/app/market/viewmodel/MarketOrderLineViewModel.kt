@@ -19,6 +19,16 @@ class MarketOrderLineViewModel(
     @JvmField
     var colorHex: String? = "#121118"
 
+    /** The colour of the value text, kept in colorHex. */
+    var textColorHex: String?
+        get() = colorHex
+        set(value) { colorHex = value }
+
+    /** The list draws a checked value in bold. */
+    var isBold: Boolean
+        get() = checked
+        set(value) { checked = value }
+
     fun isVisible(): Boolean {
         return visible
     }

@@ -81,7 +81,7 @@ class ProductDetailViewModel3(
     }
 
     fun getAvailableCurrencies(): List<MarketCoinBean>? {
-        return productInfo?.getAvailableCurrencyObjects()
+        return productInfo?.availableCurrencyObjects
     }
 
     fun getAdditionInfos(): List<MarketAdditionInfo>? {

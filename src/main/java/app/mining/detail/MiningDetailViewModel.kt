@@ -21,7 +21,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         // Swaps the joined coin list for the selected coin. With coins A and B, "/A/B" in the plan
         // name becomes "/" plus the selected symbol. A plan name without that exact run is
         // returned unchanged.
-        return productSpec?.product?.plan_name?.replace(coinName.toString(), "/" + productSpec?.selectedCoin?.symbol)
+        return productSpec?.product?.plan_name?.replace(coinName.toString(), "/" + productSpec?.getSelectedCoin()?.symbol)
     }
 
     fun isShowBuy(): Boolean = productSpec?.isShowBuy() ?: false
@@ -38,8 +38,8 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
     fun hasFilHashRateDiscount(): Boolean = (productSpec?.isFilCoin() ?: false) && (productSpec?.hasHashRateDiscount() ?: false)
     fun hasNonFilHashRateDiscount(): Boolean = !(productSpec?.isFilCoin() ?: true) && (productSpec?.hasHashRateDiscount() ?: false)
     fun hasElectricFeeDiscount(): Boolean = productSpec?.hasElectricFeeDiscount() ?: false
-    fun hasUnitHashRate(): Boolean = (productSpec?.unitHashRateFinal?.toString()?.isNotEmpty() ?: false) && !isFilCoin()
-    fun hasElectricUnitFee(): Boolean = (productSpec?.electricUnitFeeFinal?.toString()?.isNotEmpty() ?: false)
+    fun hasUnitHashRate(): Boolean = (productSpec?.getUnitHashRateFinal()?.toString()?.isNotEmpty() ?: false) && !isFilCoin()
+    fun hasElectricUnitFee(): Boolean = (productSpec?.getElectricUnitFeeFinal()?.toString()?.isNotEmpty() ?: false)
     fun hasFilPledgeCoins(): Boolean = getFilPledgeCoins().isNotEmpty()
     fun isFilCoin(): Boolean = productSpec?.product?.isFilCoin() ?: false
     fun isNonChineseFil(): Boolean = !LanguageManager.isChinese() && isFilCoin()
@@ -72,32 +72,32 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         }
     }
 
-    fun getDiscountOff(): String = productSpec?.selectedElectricDays?.discountOff ?: ""
+    fun getDiscountOff(): String = productSpec?.getSelectedElectricDays()?.getDiscountOff() ?: ""
     /**
      * Without a product scale this rounds to 4 places, while getOriginalHashRateDisplay falls back
      * to 2.
      */
-    fun getOriginalHashRateText(): String = formatPriceValue(productSpec?.totalHashRateOriginal?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString())
-    fun getOriginalHashRateDisplay(): String = formatPriceValue(productSpec?.totalHashRateOriginal?.setScale(productSpec?.product?.scale ?: 2, BigDecimal.ROUND_HALF_UP).toString())
+    fun getOriginalHashRateText(): String = formatPriceValue(productSpec?.getTotalHashRateOriginal()?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString())
+    fun getOriginalHashRateDisplay(): String = formatPriceValue(productSpec?.getTotalHashRateOriginal()?.setScale(productSpec?.product?.scale ?: 2, BigDecimal.ROUND_HALF_UP).toString())
     fun getNetHashRateText(): String {
         return if (productSpec?.isFilCoin() == true) {
             // For FIL, the pledge coin is taken off the hash-rate total before rounding.
-            formatPriceValue(productSpec?.totalHashRateFinal?.subtract(productSpec?.totalPledgeCoin)?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString())
+            formatPriceValue(productSpec?.getTotalHashRateFinal()?.subtract(productSpec?.getTotalPledgeCoin())?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString())
         } else {
-            formatPriceValue(productSpec?.totalHashRateFinal?.setScale(productSpec?.product?.scale ?: 2, BigDecimal.ROUND_HALF_UP).toString())
+            formatPriceValue(productSpec?.getTotalHashRateFinal()?.setScale(productSpec?.product?.scale ?: 2, BigDecimal.ROUND_HALF_UP).toString())
         }
     }
 
     fun getUnitHashRateText(): String {
-        return context.getString(R.string.usd, productSpec?.unitHashRateFinal?.toString()) + productSpec?.product?.electric_price_unit
+        return context.getString(R.string.usd, productSpec?.getUnitHashRateFinal()?.toString()) + productSpec?.product?.electric_price_unit
     }
 
     fun getElectricFeeOriginalText(): String {
-        return context.getString(R.string.usd, FormatUtils.formatPrice(productSpec?.electricFeeOriginal?.setScale(2, BigDecimal.ROUND_HALF_UP).toString()))
+        return context.getString(R.string.usd, FormatUtils.formatPrice(productSpec?.getElectricFeeOriginal()?.setScale(2, BigDecimal.ROUND_HALF_UP).toString()))
     }
 
     fun getElectricUnitFeeText(): String {
-        return context.getString(R.string.usd, productSpec?.electricUnitFeeFinal?.toString()) + productSpec?.product?.electric_price_unit
+        return context.getString(R.string.usd, productSpec?.getElectricUnitFeeFinal()?.toString()) + productSpec?.product?.electric_price_unit
     }
 
     fun getElectricFeeText(): String {
@@ -106,7 +106,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         return if (isFilCoin()) {
             getTotalFilPledgeText()
         } else {
-            context.getString(R.string.usd, FormatUtils.formatPrice(productSpec?.electricFeeFinal?.setScale(2, BigDecimal.ROUND_HALF_UP).toString()))
+            context.getString(R.string.usd, FormatUtils.formatPrice(productSpec?.getElectricFeeFinal()?.setScale(2, BigDecimal.ROUND_HALF_UP).toString()))
         }
     }
 
@@ -114,13 +114,13 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         // FIL totals count the hash-rate amount only. Other products add the electricity fee to
         // it.
         val amount = if (productSpec?.isFilCoin() == true) {
-            productSpec?.totalHashRateFinal?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString()
+            productSpec?.getTotalHashRateFinal()?.setScale(productSpec?.product?.scale ?: 4, BigDecimal.ROUND_HALF_UP).toString()
         } else {
             // The zero carries 4 decimals for coin-standard products and 2 otherwise, so a total
             // at or below zero prints with the usual scale.
             val zero = BigDecimal(if (productSpec?.isCoinStandard() == true) "0.0000" else "0.00")
-            val fee = productSpec?.electricFeeFinal
-            val hash = productSpec?.totalHashRateFinal
+            val fee = productSpec?.getElectricFeeFinal()
+            val hash = productSpec?.getTotalHashRateFinal()
             val total = fee?.add(hash)?.setScale(productSpec?.product?.scale ?: 2, BigDecimal.ROUND_HALF_UP)
             if (total != null && total <= zero) zero.toString() else total.toString()
         }
@@ -132,14 +132,14 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         var position = 0
         // The last checked item wins. With none checked, the index stays 0.
         buildProductItems().forEachIndexed { index, item ->
-            if (item.checked) position = index
+            if (item.isCheck) position = index
         }
         return position
     }
 
     fun getFilPledgeCoins(): String = productSpec?.product?.fil_pledge_coins ?: ""
     fun getTotalFilPledgeText(): String {
-        val total = productSpec?.totalFilPledgeCoin.toString() + " " + productSpec?.selectedCoin?.symbol
+        val total = productSpec?.getTotalFilPledgeCoin().toString() + " " + productSpec?.getSelectedCoin()?.symbol
         return total
     }
 
@@ -152,7 +152,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getCounter(): Counter? = productSpec?.counter
-    fun getCountText(): String = productSpec?.count_2 ?: "1"
+    fun getCountText(): String = productSpec?.getCountText() ?: "1"
     fun getElectricDays(): List<ElectricDays>? = productSpec?.electricDays
     fun getElectricDaysPosition(): Int = productSpec?.electricDaysPosition ?: 0
 
@@ -193,7 +193,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         } else {
             filteredSummary.toString()
         }
-        val selectedDays = productSpec?.selectedElectricDays?.days ?: 0
+        val selectedDays = productSpec?.getSelectedElectricDays()?.days ?: 0
         // With no qualifying run, the shorter message carries only the selected day count.
         return if (trimmedSummary.isEmpty()) {
             context.getString(R.string.mining_confirm_ele_discount2, selectedDays)
@@ -205,7 +205,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
     fun getRestoreButtonText(): String = context.getString(R.string.mining_detail_restore) + "\n" + getTotalAmountText()
     fun getBuyNowText(): String = context.getString(R.string.mining_detail_buy_now) + "\n" + getTotalAmountText()
     fun setSelectedCoinId(coinId: String?) {
-        productSpec?.setSelectedCoinId(coinId)
+        productSpec?.selectedCoinId = coinId
     }
 
     fun resetCount() {
@@ -240,7 +240,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
                         coin.symbol + " + " + extra,
                         coin.id == productSpec?.selectedCoinId,
                         true,
-                        checkBgResId = R.drawable.selector_check_green_white,
+                        background = R.drawable.selector_check_green_white,
                     )
                 )
             } ?: coinItems.add(
@@ -249,7 +249,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
                     coin.symbol,
                     coin.id == productSpec?.selectedCoinId,
                     true,
-                    checkBgResId = R.drawable.selector_check_green_white,
+                    background = R.drawable.selector_check_green_white,
                 )
             )
         }
@@ -267,7 +267,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
                     productSpec?.selectedSkuId == product.id,
                     true,
                     soldOut != null && soldOut == 1,
-                    checkBgResId = if (soldOut == null || soldOut != 1) R.drawable.selector_check_green_white else R.drawable.selector_check_white_stroke_gray_dark,
+                    background = if (soldOut == null || soldOut != 1) R.drawable.selector_check_green_white else R.drawable.selector_check_white_stroke_gray_dark,
                 )
             )
         }
@@ -279,7 +279,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         val discount = BigDecimal("1").subtract(BigDecimal(lowestRate.toString()))
         // A lowest rate of 0.85 gives 0.15, shown as "15% off". intValue() truncates, so 0.155
         // also shows 15. A rate of 1 or more gives an empty string.
-        return if (discount > BigDecimal.ZERO) discount.multiply(BigDecimal(100)).intValue().toString() + "% off" else ""
+        return if (discount > BigDecimal.ZERO) discount.multiply(BigDecimal(100)).toInt().toString() + "% off" else ""
     }
 
     fun getLowestElectricRate(product: Product?): Double {

@@ -55,8 +55,8 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         this.detailId = detailId
         productSpec = ProductSpecBean(detailBean, skuId, detailBean?.category_group_product?.default_sku_id)
         secondarySpec = ProductSpecBean(detailBean, skuId, detailBean?.category_group_product?.default_sku_id)
-        productInfo = ProductInfoBean(context, productSpec, detailId, open = open)
-        detailText = productSpec?.contentTextData
+        productInfo = ProductInfoBean(context, productSpec, detailId, isOpen = open)
+        detailText = productSpec?.getContentTextData()
     }
 
     fun getProductSpec(): ProductSpecBean? {
@@ -67,8 +67,8 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         productSpec = value
         // productInfo is rebuilt with the current open flag, so switching specs keeps the
         // parameter panel expanded or collapsed.
-        productInfo = ProductInfoBean(context, value, detailId, open = open)
-        detailText = value?.contentTextData
+        productInfo = ProductInfoBean(context, value, detailId, isOpen = open)
+        detailText = value?.getContentTextData()
     }
 
     fun getCoinOptions(): List<DefaultCheckItemData> {
@@ -215,7 +215,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         return productSpec?.product?.mining_machine_info?.app_picture ?: ""
     }
 
-    fun isShowRestore(): Boolean = productSpec?.isShowRestore ?: false
+    fun isShowRestore(): Boolean = productSpec?.isShowRestore() ?: false
 
     /**
      * 产品算力 + 产品算力单位
@@ -242,7 +242,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             productSpec?.product?.technical_services?.get(0)?.technical_services_unit_price +
                     productSpec?.product?.electric_price_unit
         } else {
-            "${productSpec?.electricUnitFeeFinal}${productSpec?.product?.electric_price_unit}"
+            "${productSpec?.getElectricUnitFeeFinal()}${productSpec?.product?.electric_price_unit}"
         }
     }
 
@@ -274,8 +274,8 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      * FIL 需扣除质押币
      */
     fun getTotalHashRateText(): String {
-        val ele = productSpec?.totalHashRateFinal
-        val pledge = productSpec?.totalPledgeCoin
+        val ele = productSpec?.getTotalHashRateFinal()
+        val pledge = productSpec?.getTotalPledgeCoin()
         val value: BigDecimal?
         if (productSpec != null && productSpec!!.isFilCoin()) {
 
@@ -302,14 +302,14 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         val ele: BigDecimal?
         val value: String?
         if (productSpec != null && productSpec!!.isFilCoin()) {
-            ele = productSpec?.totalHashRateFinal
+            ele = productSpec?.getTotalHashRateFinal()
             value =  ele?.setScale(productSpec?.product?.scale ?: 4, RoundingMode.HALF_UP).toString()
         } else {
             // Totals at or below zero are shown as zero, at four decimals for coin-standard
             // products and two otherwise. Example: −1.20 shows as "0.00". The FIL branch above has
             // no such floor.
             val min = (if (productSpec?.isCoinStandard() == true) "0.0000" else "0.00").toBigDecimal()
-            val total = productSpec?.electricFeeFinal?.add(productSpec?.totalHashRateFinal)?.setScale(productSpec?.product?.scale ?: 2, RoundingMode.HALF_UP)
+            val total = productSpec?.getElectricFeeFinal()?.add(productSpec?.getTotalHashRateFinal())?.setScale(productSpec?.product?.scale ?: 2, RoundingMode.HALF_UP)
             val formatNum: String = if (total != null && total <= min) {
                 min.toString()
             } else {
@@ -323,13 +323,13 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun secondaryElectricText(): String {
         val adjustedRate2: String?
         if (secondarySpec?.isFilCoin() == true) {
-            val adjustedRate = secondarySpec?.totalHashRateFinal
+            val adjustedRate = secondarySpec?.getTotalHashRateFinal()
             adjustedRate2 =  adjustedRate?.setScale(secondarySpec?.product?.scale ?: 4, RoundingMode.HALF_UP).toString()
         }else{
             // Same floor-at-zero rule as getElectricTotalText, applied to secondarySpec.
             val defaultIfNan =
                 (if (secondarySpec?.isCoinStandard() == true) "0.0000" else "0.00").toBigDecimal()
-            val nextIfNan = secondarySpec?.electricFeeFinal?.add(secondarySpec?.totalHashRateFinal)
+            val nextIfNan = secondarySpec?.getElectricFeeFinal()?.add(secondarySpec?.getTotalHashRateFinal())
                 ?.setScale(secondarySpec?.product?.scale ?: 2, RoundingMode.HALF_UP)
             val adjustedRate3 = if (nextIfNan != null && nextIfNan <= defaultIfNan) {
                 defaultIfNan.toString()
@@ -382,15 +382,15 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      * 电费周期
      */
     fun getElectricDaysLabel(): String {
-        return context.getString(R.string.days, productSpec?.selectedElectricDays?.days?.toString() ?: "0")
+        return context.getString(R.string.days, productSpec?.getSelectedElectricDays()?.days?.toString() ?: "0")
     }
 
     fun getElectricFreeDays(): String {
-        return productSpec?.selectedElectricFreeDays?.days?.toString() ?: "0"
+        return productSpec?.getSelectedElectricFreeDays()?.days?.toString() ?: "0"
     }
 
     fun getElectricDiscountOff(): String {
-        return productSpec?.selectedElectricDays?.discountOff ?: ""
+        return productSpec?.getSelectedElectricDays()?.getDiscountOff() ?: ""
     }
 
     fun hasElectricDiscount(): Boolean {
@@ -404,10 +404,10 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      * 币种单价
      */
     fun getCoinPriceUsd(): String {
-        return if (findCoinIncome(productSpec?.selectedCoin)?.coin_price.isNullOrEmpty()) {
+        return if (findCoinIncome(productSpec?.getSelectedCoin())?.coin_price.isNullOrEmpty()) {
             placeholderText
         } else {
-            context.getString(R.string.usd, FormatUtils.formatPrice(findCoinIncome(productSpec?.selectedCoin)?.coin_price))
+            context.getString(R.string.usd, FormatUtils.formatPrice(findCoinIncome(productSpec?.getSelectedCoin())?.coin_price))
         }
     }
 
@@ -436,7 +436,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      */
     fun getElectricDiscountText(): String {
         // Always rounded to two decimals, regardless of the product scale.
-        val electricDiscountFinal = productSpec?.totalElectricDiscount?.setScale(2, RoundingMode.HALF_UP)
+        val electricDiscountFinal = productSpec?.getTotalElectricDiscount()?.setScale(2, RoundingMode.HALF_UP)
         return formatCoinPrice(electricDiscountFinal.toString()) + " off"
     }
 
@@ -445,7 +445,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      */
     fun getHashRateDiscountText(): String {
         // Uses the product scale, defaulting to 2.
-        val hashRates = productSpec?.totalHashRateDiscount?.setScale(productSpec?.product?.scale ?: 2, RoundingMode.HALF_UP)
+        val hashRates = productSpec?.getTotalHashRateDiscount()?.setScale(productSpec?.product?.scale ?: 2, RoundingMode.HALF_UP)
         return formatCoinPrice(hashRates.toString()) + " off"
     }
 
@@ -469,7 +469,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         // matches.
         var icon: String? = ""
         productSpec?.product?.algorithm?.coin_list?.forEach {
-            if (it.id == productSpec?.selectedCoin?.id) {
+            if (it.id == productSpec?.getSelectedCoin()?.id) {
                 icon = it.icon
             }
         }
@@ -486,7 +486,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun getSelectedCoinExtraIcon(): String? {
         var extraIcon: String? = ""
         productSpec?.product?.algorithm?.coin_list?.forEach {
-            if (it.id == productSpec?.selectedCoin?.id) {
+            if (it.id == productSpec?.getSelectedCoin()?.id) {
                 extraIcon = it.extra?.icon
             }
         }
@@ -494,27 +494,27 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getOutputPrice(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.output_price ?: placeholderText
+        return findCoinIncome(productSpec?.getSelectedCoin())?.output_price ?: placeholderText
     }
 
     fun getOutputCount(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.output_count ?: placeholderText
+        return findCoinIncome(productSpec?.getSelectedCoin())?.output_count ?: placeholderText
     }
 
     fun getIncomeRateLabel(): String {
-        return context.getString(R.string.income_rate2, findCoinIncome(productSpec?.selectedCoin)?.income_rate ?: placeholderText)
+        return context.getString(R.string.income_rate2, findCoinIncome(productSpec?.getSelectedCoin())?.income_rate ?: placeholderText)
     }
 
     fun getIncomeRateText(): String? {
-        return if (findCoinIncome(productSpec?.selectedCoin)?.income_rate.isNullOrEmpty()) placeholderText else "${findCoinIncome(productSpec?.selectedCoin)?.income_rate}%"
+        return if (findCoinIncome(productSpec?.getSelectedCoin())?.income_rate.isNullOrEmpty()) placeholderText else "${findCoinIncome(productSpec?.getSelectedCoin())?.income_rate}%"
     }
 
     fun getIncomeRateTips(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.income_rate_tips ?: ""
+        return findCoinIncome(productSpec?.getSelectedCoin())?.income_rate_tips ?: ""
     }
 
     fun getSelectedCoin(): Coin? {
-        return productSpec?.selectedCoin
+        return productSpec?.getSelectedCoin()
     }
 
     /**
@@ -539,15 +539,15 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun getPayOffDaysLabel(): String? {
         // A label is produced only for a positive day count. Zero or missing days show
         // placeholderText.
-        val payOffDays = (findCoinIncome(productSpec?.selectedCoin)?.pay_off_days?.toInt()) ?: 0
+        val payOffDays = (findCoinIncome(productSpec?.getSelectedCoin())?.pay_off_days?.toInt()) ?: 0
         if (payOffDays > 0) {
-            return context.getString(R.string.days, findCoinIncome(productSpec?.selectedCoin)?.pay_off_days)
+            return context.getString(R.string.days, findCoinIncome(productSpec?.getSelectedCoin())?.pay_off_days)
         }
         return placeholderText
     }
 
     fun getBreakevenDaysText(): String? {
-        val incomeBean = findCoinIncome(productSpec?.selectedCoin)
+        val incomeBean = findCoinIncome(productSpec?.getSelectedCoin())
         val payOffDays = incomeBean?.pay_off_days?.toInt() ?: 0
         val days = if (payOffDays > 0) incomeBean?.pay_off_days else placeholderText
         return context?.getString(R.string.mining_detail_breakeven_days2, days)
@@ -565,7 +565,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
     fun getCount2(): String {
         // Defaults to "1" when no spec is set.
-        return productSpec?.count_2 ?: "1"
+        return productSpec?.getCountText() ?: "1"
     }
 
     fun inputCount(input: String) {
@@ -731,7 +731,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun electricFeeUsd(): String {
-        val string = FormatUtils.formatPrice((productSpec?.electricFeeFinal?.setScale(2, RoundingMode.HALF_UP)).toString())
+        val string = FormatUtils.formatPrice((productSpec?.getElectricFeeFinal()?.setScale(2, RoundingMode.HALF_UP)).toString())
         return context.getString(R.string.usd, string)
     }
 
@@ -745,7 +745,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun outputUnitPriceText(): String? {
-        val incomeBean = findCoinIncome(productSpec?.selectedCoin)
+        val incomeBean = findCoinIncome(productSpec?.getSelectedCoin())
         if (incomeBean != null) {
             return context.getString(R.string.usd, "${incomeBean.output_unit_price}${hashUnitSuffix()}")
         }
@@ -757,7 +757,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getPowerOffPrice(): String? {
-        val findCoinIncome = findCoinIncome(productSpec?.selectedCoin)
+        val findCoinIncome = findCoinIncome(productSpec?.getSelectedCoin())
         if (findCoinIncome != null && findCoinIncome.power_off_price?.isNotEmpty() == true) {
             return findCoinIncome.power_off_price
         }
@@ -766,14 +766,14 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getPowerOffPriceTips(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.power_off_price_tips ?: ""
+        return findCoinIncome(productSpec?.getSelectedCoin())?.power_off_price_tips ?: ""
     }
 
     /**
      * 当前币价在最低价与最高价之间的百分比
      */
     fun getPricePercent(): Int {
-        val findCoinIncome = findCoinIncome(productSpec?.selectedCoin)
+        val findCoinIncome = findCoinIncome(productSpec?.getSelectedCoin())
         val dayOne = (findCoinIncome?.coin_price_min ?: "0").toBigDecimal()
         val dayEight = (findCoinIncome?.coin_price_max ?: "0").toBigDecimal()
         val daySelf = (findCoinIncome?.coin_price ?: "0").toBigDecimal()
@@ -794,7 +794,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getPriceAtPercent(percent: Int): String {
-        val findCoinIncome = findCoinIncome(productSpec?.selectedCoin)
+        val findCoinIncome = findCoinIncome(productSpec?.getSelectedCoin())
         val dayOne = (findCoinIncome?.coin_price_min ?: "0").toBigDecimal()
         val dayEight = findCoinIncome?.coin_price_max ?: "0"
         val percentBigDecimal = percent.toBigDecimal()
@@ -872,11 +872,11 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun isCoinCategory(): Boolean {
-        return productSpec?.selectedCoin?.coin_category == 1
+        return productSpec?.getSelectedCoin()?.coin_category == 1
     }
 
     fun hasPayOffDaysTips(): Boolean {
-        val incomeBean = findCoinIncome(productSpec?.selectedCoin)
+        val incomeBean = findCoinIncome(productSpec?.getSelectedCoin())
         if (incomeBean != null && incomeBean.pay_off_days_tips?.isNotEmpty() == true) {
             return true
         }
@@ -910,7 +910,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
      * 预计产出 = 算力 * 产出单价 * 天数
      */
     fun estimatedOutput(): String? {
-        val findCoinIncome = findCoinIncome(productSpec?.selectedCoin)
+        val findCoinIncome = findCoinIncome(productSpec?.getSelectedCoin())
         // Estimated output = hash rate × output unit price × days, rounded to two decimals.
         // Example: 100 × 0.08 × 30 = 240.00. A missing unit price or hash rate gives "0.00".
         if (findCoinIncome != null && (findCoinIncome.output_unit_price?.isNotEmpty() == true)) {
@@ -1115,7 +1115,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getPayOffDaysTips(): String {
-        return findCoinIncome(productSpec?.selectedCoin)?.pay_off_days_tips ?: ""
+        return findCoinIncome(productSpec?.getSelectedCoin())?.pay_off_days_tips ?: ""
     }
 
     // 算力费用
@@ -1153,4 +1153,93 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         // isNotFilCoinSelected, which returns true in that case.
         return (productSpec?.isFilCoin())?.not() ?: false
     }
+
+    // Names the product detail bindings (activity_product_detail(2) and their layout parts) read.
+
+    fun getDescriptionText(): String = getDescription()
+
+    fun getMerchantSpannable(): SpannableStringBuilder? = merchantSpannable()
+
+    fun getBreakevenDaysSpannable(): SpannableString = breakevenDaysSpannable()
+
+    fun getIncomeRateSpannable(): SpannableString = incomeRateSpannable()
+
+    fun getShutdownCoinPriceSpannable(): SpannableString = shutdownCoinPriceSpannable()
+
+    fun getServiceFeeUsd(): String = serviceFeeUsd()
+
+    fun getHashRatePriceUsd(): String = hashRateUsd()
+
+    fun getOutputUsd(): String = estimatedOutputUsd()
+
+    fun computeIncomeWeight(): IncomeWeight = getIncomeWeight()
+
+    fun getInfoParamText(): String = paramToggleText()
+
+    fun getOutputUnitPriceText(): String? = outputUnitPriceText()
+
+    fun hasSpecialTipsText(): Boolean = hasSpecialTips()
+
+    fun getSpecialTipsText(): String = specialTipsText()
+
+    fun isNotFilSelected(): Boolean = isNotFilCoinSelected()
+
+    fun isNotFilCoin(): Boolean = isNotFilCoink()
+
+    fun getDaysText(): String = getDaysString()
+
+    fun getDaysWithUnit(): String = daysWithUnit()
+
+    fun getCoinAvailable(): Counter? = getCounter()
+
+    fun hasCoin(): Boolean = isShowInput()
+
+    fun showBuy(): Boolean = isShowBuy()
+
+    fun showRestore(): Boolean = isShowRestore()
+
+    /**
+     * The total is left out while the buy button is not offered (sold out or blind box).
+     */
+    fun isValueTextHidden(): Boolean = !isShowBuy()
+
+    /**
+     * Without the total the buy bar uses its narrow left part.
+     */
+    fun isCompactLayout(): Boolean = isValueTextHidden()
+
+    fun showCoinOptions(): Boolean = hasCoinOptions()
+
+    fun getQuestionList(): List<TextBean>? = getQuestions()
+
+    fun getEventsText(): String = eventsText()
+
+    fun getBusinessText(): String = businessText()
+
+    fun getElectricRateText(): String = getElectricUnitPriceText()
+
+    fun getUnitPriceText(): String =
+        productSpec?.getElectricUnitFeeFinal()?.toPlainString() ?: placeholderText
+
+    fun getFeeLabel(): String = getServiceFeeLabel()
+
+    fun getHashRateDisplay(): String? = hashRateDisplay()
+
+    fun getHashRateWithUnit(): String = getHashRate()
+
+    fun getTotalDisplay(): String? = getTotalText()
+
+    fun getProductName(): String? = getPlanName()
+
+    fun getPlanSegmentOne(): String = getPlanNameFirstPart()
+
+    fun getPlanSegmentTwo(): String = getPlanNameSecondPart()
+
+    fun getPlanSegmentThree(): String = getPlanNameThirdPart()
+
+    fun getPlanSegmentFour(): String = getPlanNameFourthPart()
+
+    fun getSoldPercent(): Int = soldPercent()
+
+    fun getSoldPercentText(): String = soldPercentText()
 }

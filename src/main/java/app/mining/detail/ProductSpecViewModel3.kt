@@ -32,7 +32,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
     }
 
     fun hasElectricUnitFee(): Boolean {
-        val fee = spec?.electricUnitFeeFinal
+        val fee = spec?.getElectricUnitFeeFinal()
         return fee != null && fee.toString().isNotEmpty()
     }
 
@@ -43,7 +43,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
     }
 
     fun hasUnitHashRate(): Boolean {
-        val rate = spec?.unitHashRateFinal
+        val rate = spec?.getUnitHashRateFinal()
         // Fil products never show a unit hash rate, even when a value exists.
         return rate != null && rate.toString().isNotEmpty() && !isFilCoin()
     }
@@ -85,7 +85,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
     }
 
     fun updateInput(input: String) {
-        spec?.inputCount = input
+        spec?.setInputCount(input)
     }
 
     fun selectCoin(coinId: String?) {
@@ -98,7 +98,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
 
     // --- Derived display data ---
 
-    fun getQuantity(): String = spec?.count_2 ?: "1"
+    fun getQuantity(): String = spec?.getCountText() ?: "1"
 
     fun getCounter(): Counter? = spec?.counter
 
@@ -110,27 +110,27 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
 
     fun getElectricFeeText(): String {
         // Rounds half-up to cents before formatting, e.g. 12.345 becomes 12.35.
-        val feePrice = FormatUtils.formatPrice(spec?.electricFeeFinal?.setScale(2, BigDecimal.ROUND_HALF_UP).toString())
-        return StringResources.getString(R.string.usd, feePrice)
+        val feePrice = FormatUtils.formatPrice(spec?.getElectricFeeFinal()?.setScale(2, BigDecimal.ROUND_HALF_UP).toString())
+        return context.getString(R.string.usd, feePrice)
     }
 
     fun getHighestRateText(): String {
-        return "${StringResources.getString(R.string.highest)}${discountLabel(spec?.product)}"
+        return "${context.getString(R.string.highest)}${discountLabel(spec?.product)}"
     }
 
     fun getElectricFeeOriginalText(): String {
-        val feePrice = FormatUtils.formatPrice(spec?.electricFeeOriginal?.setScale(2, BigDecimal.ROUND_HALF_UP).toString())
-        return StringResources.getString(R.string.usd, feePrice)
+        val feePrice = FormatUtils.formatPrice(spec?.getElectricFeeOriginal()?.setScale(2, BigDecimal.ROUND_HALF_UP).toString())
+        return context.getString(R.string.usd, feePrice)
     }
 
     fun getElectricUnitFeeText(): String {
-        val unitFee = spec?.electricUnitFeeFinal?.toString()
-        return StringResources.getString(R.string.usd, unitFee) + spec?.product?.electric_price_unit
+        val unitFee = spec?.getElectricUnitFeeFinal()?.toString()
+        return context.getString(R.string.usd, unitFee) + spec?.product?.electric_price_unit
     }
 
     fun getTotalHashRateText(): String {
-        val total = spec?.totalHashRateFinal
-        val pledge = spec?.totalPledgeCoin
+        val total = spec?.getTotalHashRateFinal()
+        val pledge = spec?.getTotalPledgeCoin()
         // For Fil, the pledge coins are subtracted from the total and the default scale is 4. For
         // example, 10.5 minus 2.25 gives "8.2500".
         val value = if (spec?.isFilCoin() == true) {
@@ -146,15 +146,15 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
 
     fun getTotalHashRateOriginalText(): String {
         val scale = spec?.product?.scale ?: 2
-        val result = spec?.totalHashRateOriginal
+        val result = spec?.getTotalHashRateOriginal()
                 ?.setScale(scale, BigDecimal.ROUND_HALF_UP)
                 .toString()
         return formatValue(result)
     }
 
     fun getUnitHashRateText(): String {
-        val fee = spec?.unitHashRateFinal?.toString()
-        return StringResources.getString(R.string.usd, fee) + spec?.product?.electric_price_unit
+        val fee = spec?.getUnitHashRateFinal()?.toString()
+        return context.getString(R.string.usd, fee) + spec?.product?.electric_price_unit
     }
 
     fun getCoinOptions(): List<DefaultCheckItemData> {
@@ -189,7 +189,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
         var result = ""
         // The Fil total is the hash rate amount alone. Other products add the electric fee to it.
         if (spec?.isFilCoin() == true) {
-            result = spec?.totalHashRateFinal?.setScale(
+            result = spec?.getTotalHashRateFinal()?.setScale(
                 (spec?.product?.scale ?: 4),
                 BigDecimal.ROUND_HALF_UP
             ).toString()
@@ -197,8 +197,8 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
             // The zero's scale sets how many decimals are shown: four for coin-standard products,
             // two otherwise.
             val minFee = BigDecimal(if (spec?.isCoinStandard() == true) "0.0000" else "0.00")
-            val electricFee = spec?.electricFeeFinal
-            val hashRate = spec?.totalHashRateFinal
+            val electricFee = spec?.getElectricFeeFinal()
+            val hashRate = spec?.getTotalHashRateFinal()
             val total = electricFee?.add(hashRate)
                     ?.setScale((spec?.product?.scale ?: 2), BigDecimal.ROUND_HALF_UP)
             // Totals at or below zero are shown as the zero amount
@@ -212,14 +212,14 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
     }
 
     fun getOriginalHashRateText(): String {
-        val original = spec?.totalHashRateOriginal
+        val original = spec?.getTotalHashRateOriginal()
                 ?.setScale((spec?.product?.scale ?: 4), BigDecimal.ROUND_HALF_UP)
                 .toString()
         return formatValue(original)
     }
 
     fun getPledgeCoinText(): String =
-            formatValue(spec?.totalPledgeCoin?.setScale((spec?.product?.scale ?: 4), BigDecimal.ROUND_HALF_UP).toString())
+            formatValue(spec?.getTotalPledgeCoin()?.setScale((spec?.product?.scale ?: 4), BigDecimal.ROUND_HALF_UP).toString())
 
     fun getFilPledgeCoins(): String = spec?.product?.fil_pledge_coins ?: ""
 
@@ -245,7 +245,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
             if (spec?.product?.isCoinStandard() == true)
                 "$value ${spec?.product?.coin_unit}"
             else
-                StringResources.getString(R.string.usd, FormatUtils.formatPrice(value))
+                context.getString(R.string.usd, FormatUtils.formatPrice(value))
 
     private fun lowestDiscountRate(product: Product?): Double {
         // An absent or empty rate list gives 1.0, which means no discount.
@@ -272,6 +272,6 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
         }
         // The coin symbols joined as "/A/B" must appear in this exact order in the plan name to be
         // replaced.
-        return spec?.product?.plan_name?.replace(symbolsBuilder.toString(), "/${spec?.selectedCoin?.symbol}")
+        return spec?.product?.plan_name?.replace(symbolsBuilder.toString(), "/${spec?.getSelectedCoin()?.symbol}")
     }
 }

@@ -102,7 +102,7 @@ class MiningListViewModel(context: Context?) : ResponseState(context) {
         // name or id.
         categoryList?.category_list?.forEachIndexed { index, it ->
             val algorithm = it.algorithm
-            val productList = it.getDefaultProductList()
+            val productList = it.defaultProductList
             val coinData = CoinData()
 
             algorithm?.let {

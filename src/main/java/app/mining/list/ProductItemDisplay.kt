@@ -40,7 +40,7 @@ class ProductItemDisplay(
      */
     init {
         product?.algorithm?.coin_list?.forEach {
-            if (it.isBTCCoin) {
+            if (it.isBTCCoin()) {
                 AppState.ticket = it.icon
             }
         }
@@ -430,7 +430,7 @@ class ProductItemDisplay(
     }
 
     fun isEvent(): Boolean {
-        return product?.is_event() == true
+        return product?.is_event == true
     }
 
     fun isRecommendedOrEvent(): Boolean {

@@ -212,7 +212,7 @@ class OrderDetailViewModel2(context: Context): ResponseState(context) {
                 if (bean?.type == OrderDetailBookingEnum.CAPACITY_LOCKING.type) {
                     // capacity locking
                     capacityCountLabel = context.getString(R.string.store_order_b_capacity_count_quantity)
-                    reservationInfoList.add(OrderInfoItem(capacityCountLabel, product?.productCount ?: placeholderText,labelSyle = true))
+                    reservationInfoList.add(OrderInfoItem(capacityCountLabel, product?.productCount ?: placeholderText,isBold = true))
 
                     // A null or empty amount shows the placeholder instead of a formatted value.
                     val capacityTotalValue = if (!bean.orderAmountUsd.isNullOrEmpty()) {
@@ -223,13 +223,13 @@ class OrderDetailViewModel2(context: Context): ResponseState(context) {
 
                     val capacityTotalLabel = context.getString(R.string.store_order_b_capacity_total)
                     reservationInfoList.add(
-                        OrderInfoItem(capacityTotalLabel,capacityTotalValue,labelSyle = true)
+                        OrderInfoItem(capacityTotalLabel,capacityTotalValue,isBold = true)
                     )
 
                 }else{
                     // Reservation
                     capacityCountLabel = context.getString(R.string.store_order_b_reservation_quantity)
-                    reservationInfoList.add(OrderInfoItem(capacityCountLabel, product?.productCount ?: placeholderText,labelSyle = true))
+                    reservationInfoList.add(OrderInfoItem(capacityCountLabel, product?.productCount ?: placeholderText,isBold = true))
 
                     val capacityTotalValue = if (!bean?.orderAmountUsd.isNullOrEmpty()) {
                         context.getString(R.string.usd1, bean?.orderAmountUsd )
@@ -239,7 +239,7 @@ class OrderDetailViewModel2(context: Context): ResponseState(context) {
 
                     val capacityTotalLabel = context.getString(R.string.store_order_b_reservation_fee)
                     reservationInfoList.add(
-                        OrderInfoItem(capacityTotalLabel,capacityTotalValue,labelSyle = true)
+                        OrderInfoItem(capacityTotalLabel,capacityTotalValue,isBold = true)
                     )
                 }
 
@@ -253,18 +253,18 @@ class OrderDetailViewModel2(context: Context): ResponseState(context) {
                     reservationInfoList.add(OrderInfoItem(
                         context.getString(R.string.store_order_b_reservation_frozen),
                         product?.productCountFrozen ?: placeholderText,
-                        labelSyle = true
+                        isBold = true
                     ))
 
 
                     reservationInfoList.add(OrderInfoItem(context.getString(R.string.store_order_b_reservation_transferred),
                         product?.productCountTrans ?: placeholderText,
-                        labelSyle = true
+                        isBold = true
                     ))
 
-                    reservationInfoList.add(OrderInfoItem(context.getString(R.string.store_order_b_reservation_exercised_count),product?.exercisedCount ?: placeholderText,labelSyle = true))
+                    reservationInfoList.add(OrderInfoItem(context.getString(R.string.store_order_b_reservation_exercised_count),product?.exercisedCount ?: placeholderText,isBold = true))
 
-                    reservationInfoList.add(OrderInfoItem(context.getString(R.string.store_order_b_reservation_remaining),product?.productCountRemaining ?: placeholderText,labelSyle = true))
+                    reservationInfoList.add(OrderInfoItem(context.getString(R.string.store_order_b_reservation_remaining),product?.productCountRemaining ?: placeholderText,isBold = true))
 
                 }
             }
@@ -446,14 +446,14 @@ class OrderDetailViewModel2(context: Context): ResponseState(context) {
         bookingType = data?.type
 
         reserveDetail = OrderReserveDetail(
-            promptTitle = data?.promptTitle,
-            promptDetail = data?.promptDetail,
+            prompts_title = data?.promptTitle,
+            prompts_content = data?.promptDetail,
             order_status = data?.status,
             pay_status = data?.payStatus,
-            order_number = "",
-            payment_method = data?.paymentId,
-            orderAmountUsd = data?.orderAmountUsd,
-            payMethod = data?.payMethod,
+            pay_status_desc = "",
+            payment_id = data?.paymentId,
+            order_price = data?.orderAmountUsd,
+            payment_method = data?.payMethod,
             order_info = buildOrderInfo(data),
             reservation_info = buildReservationInfo(data),
             payment_info = buildPaymentInfo(data),

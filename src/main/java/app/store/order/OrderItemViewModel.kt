@@ -175,7 +175,7 @@ class OrderItemViewModel(
     /**
      * The fallback is the gold shape, which keeps unknown pay statuses looking like unpaid ones.
      */
-    @DrawableRes
+    @get:DrawableRes
     val statusBackground: Int
         get() {
             if (order?.status == StoreOrderStatusEnum.EXPIRED.code) {

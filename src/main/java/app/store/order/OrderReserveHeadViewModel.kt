@@ -18,10 +18,10 @@ class OrderReserveHeadViewModel(context: Context?) : ResponseState(context) {
      * With no headBean, every flag is false.
      */
     val isPaymentDue: Boolean
-        get() = headBean?.isToPay()?: false
+        get() = headBean?.isToPay?: false
 
     val isTransferAllowed: Boolean
-        get() = headBean?.isAllowedTransfer()?: false
+        get() = headBean?.isAllowedTransfer?: false
 
     /**
      * frozenCount must be integer text: "3" gives true, while "0", empty or null give false.

@@ -321,7 +321,7 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
                     context,
                     orderDetail?.orderStatus ?: "",
                     imageItems,
-                    it.imageList,
+                    ArrayList<String?>(it.imageList),
                     it.proofId ?: ""
                 )
             )
@@ -341,14 +341,14 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
 
         orderDetail?.goodsInfo?.introduce?.forEach {
             goodsIntroItems.add(
-                ProductItemViewModel(context, it.key, it.value, textColor = R.color.color_1B1B1B)
+                ProductItemViewModel(context, it.key, it.value, primaryColor = R.color.color_1B1B1B)
             )
         }
 
         orderDetail?.goodsInfo?.discount?.detail?.forEach {
             discountDetailItems.add(
                 ProductItemViewModel(
-                    context, it.key, it.value, textColor = R.color.neutral_foreground_3rd
+                    context, it.key, it.value, primaryColor = R.color.neutral_foreground_3rd
                 )
             )
         }

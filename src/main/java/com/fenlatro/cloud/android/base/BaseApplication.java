@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.appsflyer.AppsFlyerLib;
 import com.fenlatro.cloud.android.AppBuildConfig;
+import com.fenlatro.cloud.android.base.arouter.RouteTables;
 import com.fenlatro.cloud.android.common.memory.ThirdPartConfig;
 import com.fenlatro.cloud.android.common.service.BDWorkerManager;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
@@ -153,6 +154,7 @@ public class BaseApplication extends Application {
         // The build type must be final before this point, because initThirdPartySdks reads it to
         // choose keys and debug settings.
         NetWrapper.getInstance().onCreate();
+        RouteTables.seed(this);
         ARouter.init(this);
         // Must run before initThirdPartySdks, which reads the push flag from AppState.
         AppState.instance.init(this);

@@ -123,7 +123,7 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 must match the id sent to notifyPropertyChanged in setViewModel. Any other id returns
+        // 57 must match the id sent to notifyPropertyChanged in setState. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
         if (57 == variableId) {
             setState((forget.ForgetConfirmState) variable);
@@ -181,19 +181,15 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelForgetBy = null;
-        boolean viewModelIsEmailVisible = false;
-        java.lang.String viewModelForgetResetPasswordTo = null;
-        boolean viewModelIsConfirmPasswordVisible = false;
-        java.lang.String viewModelPoneNumHint = null;
         forget.ForgetConfirmState viewModel = this.state;
-        boolean viewModelIsPoneNumVisible = false;
-        java.lang.String viewModelEmailAddressHint = null;
-        java.lang.String viewModelRepeatPassword = null;
-        java.lang.String viewModelNewPassword = null;
-        java.lang.String viewModelSubscripture = null;
-        java.lang.String viewModelLoginTo = null;
-        boolean viewModelIsLoadingEnable = false;
+        boolean viewModelHasSmsVerify = false;
+        boolean viewModelHasEmailVerify = false;
+        boolean viewModelHasGoogleVerify = false;
+        java.lang.String viewModelSmsHint = null;
+        java.lang.String viewModelEmailHint = null;
+        java.lang.String viewModelGoogleHint = null;
+        java.lang.String viewModelTitle = null;
+        boolean viewModelIsSubmitEnabled = false;
 
         // 0x6 covers a replaced view model (0x2) and a full invalidation (0x4). With a null view
         // model every local keeps its default, so views receive null text and false flags.
@@ -202,37 +198,30 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
 
 
                 if (viewModel != null) {
-                    viewModelPoneNumHint = viewModel.k();
-                    viewModelNewPassword = viewModel.y();
-                    viewModelSubscripture = viewModel.r();
-                    viewModelRepeatPassword = viewModel.l();
-                    viewModelIsConfirmPasswordVisible = viewModel.F();
-                    viewModelIsEmailVisible = viewModel.E();
-                    viewModelIsPoneNumVisible = viewModel.D();
-                    viewModelEmailAddressHint = viewModel.o();
-                    viewModelLoginTo = viewModel.x();
-                    viewModelForgetBy = viewModel.p();
-                    viewModelIsLoadingEnable = viewModel.C();
-                    viewModelForgetResetPasswordTo = viewModel.q();
+                    viewModelHasSmsVerify = viewModel.hasSmsVerify();
+                    viewModelHasEmailVerify = viewModel.hasEmailVerify();
+                    viewModelHasGoogleVerify = viewModel.hasGoogleVerify();
+                    viewModelSmsHint = viewModel.getSmsHint();
+                    viewModelEmailHint = viewModel.getEmailHint();
+                    viewModelGoogleHint = viewModel.getGoogleHint();
+                    viewModelTitle = viewModel.getTitle();
+                    viewModelIsSubmitEnabled = viewModel.isSubmitEnabled();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.fenlatro.support.widget.ClearEditText.setEditHint(this.phoneInput, viewModelPoneNumHint);
-            app.binding2.TextBindingAdapters.bindVisible(this.phoneInput, viewModelIsPoneNumVisible);
-            com.fenlatro.support.widget.ClearEditText.setEditHint(this.emailInput, viewModelEmailAddressHint);
-            app.binding2.TextBindingAdapters.bindVisible(this.emailInput, viewModelIsEmailVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelForgetBy);
-            app.binding2.TextBindingAdapters.bindVisible(this.titleText, viewModelIsEmailVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelForgetResetPasswordTo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordView, viewModelNewPassword);
-            app.binding2.TextBindingAdapters.bindVisible(this.passwordView, viewModelIsConfirmPasswordVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmView, viewModelRepeatPassword);
-            app.binding2.TextBindingAdapters.bindVisible(this.confirmView, viewModelIsPoneNumVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, viewModelSubscripture);
-            this.submitButton.setEnabled(viewModelIsLoadingEnable);
-            com.fenlatro.support.widget.ClearEditText.setEditHint(this.confirmInput, viewModelLoginTo);
-            app.binding2.TextBindingAdapters.bindVisible(this.confirmInput, viewModelIsConfirmPasswordVisible);
+            // confirmInput takes the SMS code, phoneInput the e-mail code and emailInput the
+            // Google code; each shows only when the server asks for that code, with its hint.
+            com.fenlatro.support.widget.ClearEditText.setEditHint(this.confirmInput, viewModelSmsHint);
+            app.binding2.TextBindingAdapters.bindVisible(this.confirmInput, viewModelHasSmsVerify);
+            app.binding2.TextBindingAdapters.bindVisible(this.passwordView, viewModelHasSmsVerify);
+            com.fenlatro.support.widget.ClearEditText.setEditHint(this.phoneInput, viewModelEmailHint);
+            app.binding2.TextBindingAdapters.bindVisible(this.phoneInput, viewModelHasEmailVerify);
+            app.binding2.TextBindingAdapters.bindVisible(this.confirmView, viewModelHasEmailVerify);
+            com.fenlatro.support.widget.ClearEditText.setEditHint(this.emailInput, viewModelGoogleHint);
+            app.binding2.TextBindingAdapters.bindVisible(this.emailInput, viewModelHasGoogleVerify);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            this.submitButton.setEnabled(viewModelIsSubmitEnabled);
         }
         // The two HTML labels come only from string resources. They are rebuilt on full
         // invalidation, never on a view-model change.

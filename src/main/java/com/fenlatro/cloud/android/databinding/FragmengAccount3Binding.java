@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.banner.BTDrawableIndicator;
-import com.fenlatro.cloud.android.base.mvvm.UiEvent;
+import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.support.widget.MediumBoldTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -98,17 +98,17 @@ public abstract class FragmengAccount3Binding extends ViewDataBinding {
   public final LayoutAccountUserinfoBinding userInfoBinding;
 
   /**
-   * Write mState and mViewModel only through setState and setViewModel. Assigning the fields
+   * Write mState and mUiState only through setState and setUiState. Assigning the fields
    * directly marks nothing dirty and schedules no rebind.
    */
   @Bindable
   public AccountViewModel2 mState;
 
   /**
-   * Despite the name, this holds a UiEvent, while mState holds the AccountViewModel2.
+   * The page's load state; only its refreshing flag is bound, while mState holds the AccountViewModel2.
    */
   @Bindable
-  public UiEvent mViewModel;
+  public LoadState mUiState;
 
   /**
    * _localFieldCount is the number of observed local fields. The subclass passes 1 so that the
@@ -155,11 +155,11 @@ public abstract class FragmengAccount3Binding extends ViewDataBinding {
     return mState;
   }
 
-  public abstract void setViewModel(@Nullable UiEvent viewModel);
+  public abstract void setUiState(@Nullable LoadState uiState);
 
   @Nullable
-  public UiEvent getViewModel() {
-    return mViewModel;
+  public LoadState getUiState() {
+    return mUiState;
   }
 
   /**

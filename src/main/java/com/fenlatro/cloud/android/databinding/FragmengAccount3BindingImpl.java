@@ -16,7 +16,7 @@ import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
 
 /**
- * Dirty bits: 0x1 is the included userInfo binding, 0x2 is state, 0x4 is viewModel, and 0x8 forces
+ * Dirty bits: 0x1 is the included userInfo binding, 0x2 is state, 0x4 is uiState, and 0x8 forces
  * a full rebind.
  */
 public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
@@ -136,12 +136,12 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 2 selects state and id 153 selects viewModel. Any other id returns false.
+    // Id 2 selects state and id 153 selects uiState. Any other id returns false.
     if (2 == variableId) {
       setState((account.viewmodel.AccountViewModel2) variable);
     }
     else if (153 == variableId) {
-      setViewModel((com.fenlatro.cloud.android.base.mvvm.UiEvent) variable);
+      setUiState((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
     }
     else {
       variableSet = false;
@@ -160,8 +160,8 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.UiEvent ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setUiState(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState UiState) {
+    this.mUiState = UiState;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -205,14 +205,14 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
     }
     // state.unpaidList
     java.util.List<com.fenlatro.cloud.android.base.data.response.user.UserUnpaidInfoBean> stateUnpaidList = null;
-    // viewModel
-    com.fenlatro.cloud.android.base.mvvm.UiEvent viewModel = mViewModel;
+    // uiState
+    com.fenlatro.cloud.android.base.mvvm.LoadState uiState = mUiState;
     // state.orderModules
     java.util.List<com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem> stateOrderModules = null;
     // state.hasUnpaidItems()
     boolean stateHasUnpaidItems = false;
-    // viewModel.refreshing
-    boolean viewModelRefreshing = false;
+    // uiState.refreshing
+    boolean uiStateRefreshing = false;
     // state.minerModules
     java.util.List<com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem> stateMinerModules = null;
     // state.accountModules
@@ -220,7 +220,7 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
     // state
     account.viewmodel.AccountViewModel2 state = mState;
 
-    // 0xa is state (0x2) or full rebind (0x8). 0xc is viewModel (0x4) or full rebind (0x8).
+    // 0xa is state (0x2) or full rebind (0x8). 0xc is uiState (0x4) or full rebind (0x8).
     if ((dirtyFlags & 0xaL) != 0) {
       // A null state leaves every list null and hasUnpaidItems false, and those values are passed
       // to the adapters unchanged. minerModules is read from getMiningModules.
@@ -238,9 +238,9 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      if (viewModel != null) {
-          // read viewModel.refreshing
-          viewModelRefreshing = viewModel.isRefreshing();
+      if (uiState != null) {
+          // read uiState.refreshing
+          uiStateRefreshing = uiState.isRefreshing();
       }
     }
     if ((dirtyFlags & 0xaL) != 0) {
@@ -257,7 +257,7 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModelRefreshing);
+      RefreshBindingAdapter.bindRefreshing(this.refreshLayout, uiStateRefreshing);
     }
     // This runs after the parent has pushed the new state, so the included layout binds it in the
     // same pass.
@@ -268,7 +268,7 @@ public class FragmengAccount3BindingImpl extends FragmengAccount3Binding {
   /* flag mapping
       flag 0 (0x1L): userInfo
       flag 1 (0x2L): state
-      flag 2 (0x4L): viewModel
+      flag 2 (0x4L): uiState
       flag 3 (0x8L): null
   flag mapping end*/
 }

@@ -25,7 +25,7 @@ import com.fenlatro.support.widget.refresh.ProgressRefreshHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import home.HomeViewModel;
+import app.product.HomeViewModel2;
 
 /**
  * Holds the home fragment's views and three bindable variables. Every view field is final and set
@@ -123,7 +123,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * subclass. The getters return the last value set, which may be null.
      */
     @Bindable
-    public HomeViewModel mHomeViewModel;
+    public HomeViewModel2 mHomeViewModel;
     @Bindable
     public MinerAuctionVO mMinerAuction;
     @Bindable
@@ -204,10 +204,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass, which also flags the matching dirty bit and requests a rebind.
      */
-    public abstract void setHomeViewModel(@Nullable HomeViewModel HomeViewModel);
+    public abstract void setHomeViewModel(@Nullable HomeViewModel2 HomeViewModel);
 
     @Nullable
-    public HomeViewModel getHomeViewModel() {
+    public HomeViewModel2 getHomeViewModel() {
         return mHomeViewModel;
     }
 

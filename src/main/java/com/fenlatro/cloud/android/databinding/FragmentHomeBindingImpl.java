@@ -30,9 +30,9 @@ import com.fenlatro.support.widget.refresh.ProgressRefreshHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import home.HomeViewModel;
-import home.HotSellingMiner;
-import home.MinerBaseItem;
+import app.product.HomeViewModel2;
+import app.product.MinerViewModel2;
+import app.product.ProductDetailViewModel3;
 
 import java.util.List;
 
@@ -211,7 +211,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // 66 is homeViewModel, 14 is minerAuction and 153 is pageState. Any other id returns
         // false.
         if (66 == variableId) {
-            setHomeViewModel((HomeViewModel) variable);
+            setHomeViewModel((HomeViewModel2) variable);
         }
         else if (14 == variableId) {
             setMinerAuction((MinerAuctionVO) variable);
@@ -226,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public void setHomeViewModel(@Nullable HomeViewModel HomeViewModel) {
+    public void setHomeViewModel(@Nullable HomeViewModel2 HomeViewModel) {
         this.mHomeViewModel = HomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -319,10 +319,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel homeViewModel = mHomeViewModel;
+        HomeViewModel2 homeViewModel = mHomeViewModel;
         MinerAuctionVO auction = mMinerAuction;
         LoadState viewState = mPageState;
-        List<MinerBaseItem> homeViewModelMinerBaseItems = null;
+        List<MinerViewModel2> homeViewModelMinerBaseItems = null;
         List<ProductItemDisplay> homeViewModelSecondAndThirdRecommendProducts = null;
         boolean homeViewModelHasMultipleActivities = false;
         boolean homeViewModelHasMinerAuction = false;
@@ -331,7 +331,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         String homeViewModelFloatAdUrl = null;
         boolean homeViewModelHasActivity = false;
         boolean homeViewModelShowMinerBaseAll = false;
-        List<HotSellingMiner> homeViewModelHotSellingMiners = null;
+        List<ProductDetailViewModel3> homeViewModelHotSellingMiners = null;
         List<BannerBean> homeViewModelAdBannerList = null;
         List<BannerBean> homeViewModelBannerList = null;
         boolean homeViewModelHasRecommendProducts = false;
@@ -359,26 +359,26 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     homeViewModelMinerBaseItems = homeViewModel.getMinerBaseItems();
                     homeViewModelSecondAndThirdRecommendProducts = homeViewModel.getSecondAndThirdRecommendProducts();
                     homeViewModelHasMultipleActivities = homeViewModel.hasMultipleActivities();
-                    homeViewModelHasMinerAuction = homeViewModel.getHasMinerAuction();
-                    homeViewModelShowAuctionAll = homeViewModel.getShowAuctionAll();
-                    homeViewModelShowMoreRecommendProducts = homeViewModel.getShowMoreRecommendProducts();
+                    homeViewModelHasMinerAuction = homeViewModel.hasMinerAuction();
+                    homeViewModelShowAuctionAll = homeViewModel.isAuctionListShown();
+                    homeViewModelShowMoreRecommendProducts = homeViewModel.hasThreeOrMoreRecommendProducts();
                     homeViewModelFloatAdUrl = homeViewModel.getFloatAdUrl();
-                    homeViewModelHasActivity = homeViewModel.getHasActivity();
-                    homeViewModelShowMinerBaseAll = homeViewModel.getShowMinerBaseAll();
+                    homeViewModelHasActivity = homeViewModel.hasActivity();
+                    homeViewModelShowMinerBaseAll = homeViewModel.hasMinerBaseSeeAll();
                     homeViewModelHotSellingMiners = homeViewModel.getHotSellingMiners();
                     homeViewModelAdBannerList = homeViewModel.getAdBannerList();
                     homeViewModelBannerList = homeViewModel.getBannerList();
-                    homeViewModelHasRecommendProducts = homeViewModel.getHasRecommendProducts();
+                    homeViewModelHasRecommendProducts = homeViewModel.hasRecommendProducts();
                     homeViewModelFirstRecommendProducts = homeViewModel.getFirstRecommendProducts();
-                    homeViewModelHasDataCenter = homeViewModel.getHasDataCenter();
+                    homeViewModelHasDataCenter = homeViewModel.hasDataCenter();
                     homeViewModelLearnItems = homeViewModel.getLearnItems();
-                    homeViewModelHasMinerBaseItems = homeViewModel.getHasMinerBaseItems();
-                    homeViewModelShowFloatAd = homeViewModel.getShowFloatAd();
-                    homeViewModelHasHotSellingMiners = homeViewModel.getHasHotSellingMiners();
-                    homeViewModelHasMultiplePages = homeViewModel.getHasMultiplePages();
+                    homeViewModelHasMinerBaseItems = homeViewModel.hasMinerBaseItems();
+                    homeViewModelShowFloatAd = homeViewModel.hasFloatAd();
+                    homeViewModelHasHotSellingMiners = homeViewModel.hasHotSellingMiners();
+                    homeViewModelHasMultiplePages = homeViewModel.hasMultipleToolPages();
                     homeViewModelHasDataCenterSeeAll = homeViewModel.hasDataCenterSeeAll();
-                    homeViewModelActivityList = homeViewModel.getActivityList();
-                    homeViewModelHasLearn = homeViewModel.getHasLearn();
+                    homeViewModelActivityList = homeViewModel.getActivityItems();
+                    homeViewModelHasLearn = homeViewModel.hasLearn();
                 }
         }
         // 0x60 is the pageState bit or the full-rebind bit. A null pageState leaves the message
@@ -422,7 +422,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             ViewBindingAdapters.bindVisible(this.miningLayout, homeViewModelHasRecommendProducts);
             ListBindingAdapters.bindRecyclerData(this.miningList, homeViewModelFirstRecommendProducts);
             // miningMoreList gets its data and its visibility from separate values. A non-empty
-            // list can still be hidden by getShowMoreRecommendProducts.
+            // list can still be hidden by hasThreeOrMoreRecommendProducts.
             ListBindingAdapters.bindRecyclerData(this.miningMoreList, homeViewModelSecondAndThirdRecommendProducts);
             ViewBindingAdapters.bindVisible(this.miningMoreList, homeViewModelShowMoreRecommendProducts);
             ViewBindingAdapters.bindVisible(this.indicator, homeViewModelHasMultiplePages);

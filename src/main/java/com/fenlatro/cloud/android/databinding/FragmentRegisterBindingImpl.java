@@ -228,13 +228,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
 
             com.fenlatro.support.widget.ClearEditText.setEditCountryText(this.countryEdit, mboundView51RegisterViewModelGetCountry);
             com.fenlatro.support.widget.ClearEditText.setEditCountryCodeText(this.countryEdit, mboundView51RegisterViewModelGetCountryCode);
-            com.fenlatro.support.widget.ClearEditText.setEditSmsEnable(this.mobileEdit, registerViewModelHasCredentials);
+            com.fenlatro.support.widget.ClearEditText.setEditSmsEnable(this.mobileEdit, registerViewModelGetAccount);
             // The password field is shown only while isAgreed is true.
             TextBindingAdapters.bindVisible(this.passwordEdit, registerViewModelIsAgreed);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.countryText, mboundView9AndroidDrawableIcUpBlack2);
-            // Enabling follows hasAccount alone; hasCredentials only toggles SMS on the mobile
-            // field.
-            this.registerButton.setEnabled(registerViewModelGetAccount);
+            // The SMS button follows hasAccount (an account to send the code to); the register
+            // button follows hasCredentials (account and code).
+            this.registerButton.setEnabled(registerViewModelHasCredentials);
         }
         // These strings are reloaded only on a full invalidation, such as the first pass after
         // construction. Setting the view model alone leaves them as they are.

@@ -182,7 +182,7 @@ public class LayoutHomeAuctionBindingImpl extends LayoutHomeAuctionBinding  {
             AttributeItem totalHashrateAttribute = null;
             AttributeItem minerCountAttribute = null;
             if (auction != null) {
-                canBid = auction.canBid();
+                canBid = auction.getCanBid();
                 productName = auction.getProductName();
                 upcomingRegistered = auction.isUpcomingRegistered();
                 bidding = auction.isBidding();
@@ -193,8 +193,8 @@ public class LayoutHomeAuctionBindingImpl extends LayoutHomeAuctionBinding  {
                 ended = auction.isEnded();
                 priceLabelText = auction.getPriceLabel();
                 minerCountAttribute = auction.getMinerCountAttribute();
-                priceText = auction.getPriceText();
-                bidButtonText = auction.getBidButtonText();
+                priceText = auction.getStartPriceText();
+                bidButtonText = auction.getEnrollHomeMoneyText();
             }
             // Either attribute can be null even when the auction is not. A null attribute leaves
             // its text null.
@@ -214,7 +214,7 @@ public class LayoutHomeAuctionBindingImpl extends LayoutHomeAuctionBinding  {
             TextBindingAdapters.setVisible(this.biddingLabel, bidding);
             TextBindingAdapters.setVisible(this.endedButton, ended);
             // The status card background is chosen from the status string alone.
-            MinerAuctionVO.bindStatusCardBackground(this.statusCard, auctionStatus);
+            MinerAuctionVO.setStatusCardBackground(this.statusCard, auctionStatus);
             TextViewBindingAdapter.setText(this.priceLabel, priceLabelText);
             TextViewBindingAdapter.setText(this.currentPrice, currentPriceText);
             TextViewBindingAdapter.setText(this.title, productName);

@@ -155,14 +155,14 @@ public class LayoutHomeDataCenterBindingImpl extends LayoutHomeDataCenterBinding
                 if (dataCenter != null) {
                     // read dataCenter.cleanEnergyRatio
                     dataCenterCleanEnergyRatio = dataCenter.getCleanEnergyRatio();
-                    // read dataCenter.bannerPic
-                    dataCenterBannerPic = dataCenter.getBannerPic();
+                    // read dataCenter.dataCenterBannerPic
+                    dataCenterBannerPic = dataCenter.getDataCenterBannerPic();
                     // read dataCenter.dataCenterItems
                     dataCenterItems = dataCenter.getDataCenterItems();
-                    // read dataCenter.hashRate
-                    dataCenterHashRate = dataCenter.getHashRate();
-                    // read dataCenter.hashrateUnit
-                    dataCenterHashrateUnit = dataCenter.getHashrateUnit();
+                    // read dataCenter.totalHashRate
+                    dataCenterHashRate = dataCenter.getTotalHashRate();
+                    // read dataCenter.centerCount
+                    dataCenterHashrateUnit = dataCenter.getCenterCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -160,16 +160,16 @@ public class LayoutHomeInsightsBindingImpl extends LayoutHomeInsightsBinding {
 
 
                 if (data != null) {
-                    // read data.insightsHashrateUnit
-                    dataHashrateUnit = data.getInsightsHashrateUnit();
-                    // read data.btcPricePrice
-                    dataBtcPricePrice = data.getBtcPricePrice();
-                    // read data.btcPriceUnit
-                    dataBtcPriceUnit = data.getBtcPriceUnit();
-                    // read data.netDifficulty
-                    dataNetDifficulty = data.getNetDifficulty();
-                    // read data.netDifficultyUnit
-                    dataNetDifficultyUnit = data.getNetDifficultyUnit();
+                    // read data.hashrateUnit
+                    dataHashrateUnit = data.getHashrateUnit();
+                    // read data.btcPriceDesc
+                    dataBtcPricePrice = data.getBtcPriceDesc();
+                    // read data.hashrateValueDesc
+                    dataBtcPriceUnit = data.getHashrateValueDesc();
+                    // read data.difficultyValueDesc
+                    dataNetDifficulty = data.getDifficultyValueDesc();
+                    // read data.difficultyUnit
+                    dataNetDifficultyUnit = data.getDifficultyUnit();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,8 +113,8 @@ public class LayoutHomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
         // Every pass with either flag set reads events again, even if the model is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read data.events
-                    dataEvents = data.getEvents();
+                    // read data.notices
+                    dataEvents = data.getNotices();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -40,13 +40,13 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
   public final View topDivider;
 
   @NonNull
-  public final View bottomDivider;
+  public final View custodyFeeRecord;
 
   @NonNull
   public final AppCompatTextView unitText;
 
   @NonNull
-  public final AppCompatImageView arrowIcon;
+  public final AppCompatImageView platmanagerInfo;
 
   @NonNull
   public final AppCompatTextView valueText;
@@ -55,7 +55,7 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
   public final AppCompatTextView dateText;
 
   @NonNull
-  public final AppCompatImageView statusIcon;
+  public final AppCompatImageView skuSchemaTips;
 
   @NonNull
   public final AppCompatTextView statusText;
@@ -67,19 +67,19 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
   public final AppCompatTextView hintText;
 
   @NonNull
-  public final AppCompatImageView expandIcon;
+  public final AppCompatImageView vipDownpaymentTips;
 
   @NonNull
   public final AppCompatTextView countText;
 
   @NonNull
-  public final RecyclerView recordList;
+  public final RecyclerView rvOrderId;
 
   @NonNull
   public final AppCompatTextView moreText;
 
   @NonNull
-  public final AppCompatImageView moreIcon;
+  public final AppCompatImageView maintainInfo;
 
   @NonNull
   public final AppCompatTextView totalText;
@@ -88,7 +88,7 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
   public final AppCompatTextView totalLabel;
 
   @NonNull
-  public final AppCompatImageView tipIcon;
+  public final AppCompatImageView shareProfitTips;
 
   @NonNull
   public final AppCompatTextView tipText;
@@ -105,36 +105,36 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
    */
   public LayoutHostingIncomeInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView titleText, MediumBoldTextView amountText,
-      AppCompatTextView labelText, AppCompatImageView iconImage, View topDivider, View bottomDivider,
-      AppCompatTextView unitText, AppCompatImageView arrowIcon, AppCompatTextView valueText,
-      AppCompatTextView dateText, AppCompatImageView statusIcon, AppCompatTextView statusText,
-      ConstraintLayout detailLayout, AppCompatTextView hintText, AppCompatImageView expandIcon,
-      AppCompatTextView countText, RecyclerView recordList, AppCompatTextView moreText,
-      AppCompatImageView moreIcon, AppCompatTextView totalText, AppCompatTextView totalLabel,
-      AppCompatImageView tipIcon, AppCompatTextView tipText) {
+      AppCompatTextView labelText, AppCompatImageView iconImage, View topDivider, View custodyFeeRecord,
+      AppCompatTextView unitText, AppCompatImageView platmanagerInfo, AppCompatTextView valueText,
+      AppCompatTextView dateText, AppCompatImageView skuSchemaTips, AppCompatTextView statusText,
+      ConstraintLayout detailLayout, AppCompatTextView hintText, AppCompatImageView vipDownpaymentTips,
+      AppCompatTextView countText, RecyclerView rvOrderId, AppCompatTextView moreText,
+      AppCompatImageView maintainInfo, AppCompatTextView totalText, AppCompatTextView totalLabel,
+      AppCompatImageView shareProfitTips, AppCompatTextView tipText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.amountText = amountText;
     this.labelText = labelText;
     this.iconImage = iconImage;
     this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.custodyFeeRecord = custodyFeeRecord;
     this.unitText = unitText;
-    this.arrowIcon = arrowIcon;
+    this.platmanagerInfo = platmanagerInfo;
     this.valueText = valueText;
     this.dateText = dateText;
-    this.statusIcon = statusIcon;
+    this.skuSchemaTips = skuSchemaTips;
     this.statusText = statusText;
     this.detailLayout = detailLayout;
     this.hintText = hintText;
-    this.expandIcon = expandIcon;
+    this.vipDownpaymentTips = vipDownpaymentTips;
     this.countText = countText;
-    this.recordList = recordList;
+    this.rvOrderId = rvOrderId;
     this.moreText = moreText;
-    this.moreIcon = moreIcon;
+    this.maintainInfo = maintainInfo;
     this.totalText = totalText;
     this.totalLabel = totalLabel;
-    this.tipIcon = tipIcon;
+    this.shareProfitTips = shareProfitTips;
     this.tipText = tipText;
   }
 

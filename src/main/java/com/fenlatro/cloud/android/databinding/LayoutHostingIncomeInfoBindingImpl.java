@@ -146,7 +146,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         // Clears the binding tags mapBindings used to locate these views, so the tags no longer
         // mark them as bound.
         this.amountText.setTag(null);
-        this.bottomDivider.setTag(null);
+        this.custodyFeeRecord.setTag(null);
         this.iconImage.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
@@ -197,7 +197,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         this.rowTwoText = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
         this.rowTwoText.setTag(null);
         this.detailLayout.setTag(null);
-        this.recordList.setTag(null);
+        this.rvOrderId.setTag(null);
         this.totalLabel.setTag(null);
         // The root tag is set before invalidateAll so the first rebind can find this binding from
         // its root view.
@@ -308,31 +308,37 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
         int rowEightBackground = 0;
         int rowNineBackground = 0;
         String ratioLabel = null;
+        List<?> incomeInfoCustodyFeeModifyRecord = null;
+        boolean incomeInfoMaintainInfoFlag = false;
+        boolean incomeInfoPlatmanagerInfoFlag = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model leaves every text null, every flag false and the list null, and they
             // are still pushed to the views below.
             if (incomeInfo != null) {
                 incomeInfoMinerName = incomeInfo.getMinerName();
-                incomeInfoServiceName = incomeInfo.getServiceName();
-                incomeInfoHostingFee = incomeInfo.getHostingFee();
-                incomeInfoHostingFeeTipsVisible = incomeInfo.isHostingFeeTipsVisible();
-                incomeInfoMachineCount = incomeInfo.getMachineCount();
-                incomeInfoAmount = incomeInfo.getAmount();
-                incomeInfoOrderId = incomeInfo.getOrderId();
+                incomeInfoServiceName = incomeInfo.getFarmBrand();
+                incomeInfoHostingFee = incomeInfo.getManagerCost();
+                incomeInfoCustodyFeeModifyRecord = incomeInfo.getCustodyFeeModifyRecord();
+                incomeInfoHostingFeeTipsVisible = incomeInfoCustodyFeeModifyRecord != null && !incomeInfoCustodyFeeModifyRecord.isEmpty();
+                incomeInfoMachineCount = incomeInfo.getMinerCountText();
+                incomeInfoAmount = incomeInfo.getGroupText();
+                incomeInfoOrderId = incomeInfo.getStatusText();
                 incomeInfoPoolName = incomeInfo.getPoolName();
-                incomeInfoManagerFee = incomeInfo.getManagerFee();
-                incomeInfoPaymentScale = incomeInfo.getPaymentScale();
-                incomeInfoStartTime = incomeInfo.getStartTime();
-                incomeInfoDetailVisible = incomeInfo.isDetailVisible();
-                incomeInfoStripeShifted = incomeInfo.isStripeShifted();
-                incomeInfoRatioVisible = incomeInfo.isRatioVisible();
-                incomeInfoShareVisible = incomeInfo.isShareVisible();
-                incomeInfoRepairFee = incomeInfo.getRepairFee();
-                incomeInfoRatio = incomeInfo.getRatio();
-                incomeInfoShare = incomeInfo.getShare();
-                incomeInfoModeList = incomeInfo.getModeList();
-                incomeInfoShareRatio = incomeInfo.isShareRatio();
+                incomeInfoManagerFee = incomeInfo.getPlatmanagerPrice();
+                incomeInfoPaymentScale = incomeInfo.getVipDownpaymentInfo();
+                incomeInfoStartTime = incomeInfo.getStartTimeText();
+                incomeInfoDetailVisible = incomeInfo.isAvailable();
+                incomeInfoStripeShifted = incomeInfo.isSkuSchema0();
+                incomeInfoRatioVisible = incomeInfo.isEnabledForSchema();
+                incomeInfoShareVisible = incomeInfo.isSkuSchema2Enabled();
+                incomeInfoRepairFee = incomeInfo.getMaintainCost();
+                incomeInfoRatio = incomeInfo.getSkuSchemaName();
+                incomeInfoShare = incomeInfo.getShareProfitInfo();
+                incomeInfoModeList = incomeInfo.getOrderNoList();
+                incomeInfoShareRatio = incomeInfo.isSkuSchema1();
+                incomeInfoMaintainInfoFlag = Boolean.TRUE.equals(incomeInfo.getMaintainInfoFlag());
+                incomeInfoPlatmanagerInfoFlag = Boolean.TRUE.equals(incomeInfo.getPlatmanagerInfoFlag());
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= incomeInfoStripeShifted ? 0x2a2a28L : 0x151514L;
@@ -366,7 +372,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             TextViewBindingAdapter.setText(this.amountText, incomeInfoAmount);
             // The bottom divider follows the hosting fee tips flag; every detail row instead
             // follows isDetailVisible.
-            CommonBindingAdapters.setVisible(this.bottomDivider, incomeInfoHostingFeeTipsVisible);
+            CommonBindingAdapters.setVisible(this.custodyFeeRecord, incomeInfoHostingFeeTipsVisible);
             CommonBindingAdapters.setVisible(this.iconImage, incomeInfoDetailVisible);
             ViewBindingAdapter.setBackground(this.rowOne, Converters.convertColorToDrawable(rowOneBackground));
             // Row one's visibility comes from isRatioVisible, separate from the flag that picks
@@ -407,8 +413,11 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             CommonBindingAdapters.setVisible(this.detailLayout, incomeInfoDetailVisible);
             // The mode list, possibly null, is handed to the RecyclerView through the list
             // adapter.
-            ListBindingAdapters.bindRecyclerData(this.recordList, incomeInfoModeList);
+            ListBindingAdapters.bindRecyclerData(this.rvOrderId, incomeInfoModeList);
             TextViewBindingAdapter.setText(this.totalLabel, ratioLabel);
+            // The tip icons show only when there is a tip to open.
+            CommonBindingAdapters.setVisible(this.maintainInfo, incomeInfoMaintainInfoFlag);
+            CommonBindingAdapters.setVisible(this.platmanagerInfo, incomeInfoPlatmanagerInfoFlag);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductDetailViewModel;
+import app.store.app.store.detail.ProductDetailViewModel44;
 
 /**
  * Base binding for layout_store_product_detail_buy. Each view field is assigned once in the
@@ -61,7 +61,7 @@ public abstract class LayoutStoreProductDetailBuyBinding extends ViewDataBinding
    * Holds the last value passed to setProductDetail. It stays null until one is set.
    */
   @Bindable
-  public ProductDetailViewModel mProductDetail;
+  public ProductDetailViewModel4 mProductDetail;
 
   /**
    * Parameters are in a different order from the fields. The subclass passes bindings entries by
@@ -87,10 +87,10 @@ public abstract class LayoutStoreProductDetailBuyBinding extends ViewDataBinding
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+  public abstract void setProductDetail(@Nullable ProductDetailViewModel4 productDetail);
 
   @Nullable
-  public ProductDetailViewModel getProductDetail() {
+  public ProductDetailViewModel4 getProductDetail() {
     return mProductDetail;
   }
 

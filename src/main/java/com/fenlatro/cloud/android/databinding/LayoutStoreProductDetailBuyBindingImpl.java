@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 
 import app.binding2.TextBindingAdapters;
-import detail.ProductDetailViewModel;
+import app.store.app.store.detail.ProductDetailViewModel44;
 
 /**
- * Sets the visibility of five views from boolean flags on a ProductDetailViewModel. All five are
+ * Sets the visibility of five views from boolean flags on a ProductDetailViewModel4. All five are
  * recomputed together on any change.
  */
 public class LayoutStoreProductDetailBuyBindingImpl extends LayoutStoreProductDetailBuyBinding  {
@@ -96,7 +96,7 @@ public class LayoutStoreProductDetailBuyBindingImpl extends LayoutStoreProductDe
         // 47 is the product-detail variable id. The chat layout accepts the same id, so one
         // setVariable call can feed both bindings.
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class LayoutStoreProductDetailBuyBindingImpl extends LayoutStoreProductDe
     }
 
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel4 ProductDetail) {
         this.mProductDetail = ProductDetail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class LayoutStoreProductDetailBuyBindingImpl extends LayoutStoreProductDe
         boolean viewModelIsBoxPurchase = false;
         boolean viewModelIsBuyNowOrSoldOut = false;
         boolean viewModelIsBuyNow = false;
-        ProductDetailViewModel viewModel = mProductDetail;
+        ProductDetailViewModel4 viewModel = mProductDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model every flag stays false, and each of the five views receives false.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductDetailViewModel;
+import app.store.app.store.detail.ProductDetailViewModel44;
 
 /**
  * Base binding for layout_store_product_detail_chat: a container, a divider and a service text. It
@@ -34,7 +34,7 @@ public abstract class LayoutStoreProductDetailChatBinding extends ViewDataBindin
    * Holds the last value given to setProductDetail. It may be null.
    */
   @Bindable
-  public ProductDetailViewModel mProductDetail;
+  public ProductDetailViewModel4 mProductDetail;
 
   /**
    * The parameter order is chatContainer, dividerLine, serviceText, which the subclass fills from
@@ -49,10 +49,10 @@ public abstract class LayoutStoreProductDetailChatBinding extends ViewDataBindin
     this.serviceText = serviceText;
   }
 
-  public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+  public abstract void setProductDetail(@Nullable ProductDetailViewModel4 productDetail);
 
   @Nullable
-  public ProductDetailViewModel getProductDetail() {
+  public ProductDetailViewModel4 getProductDetail() {
     return mProductDetail;
   }
 

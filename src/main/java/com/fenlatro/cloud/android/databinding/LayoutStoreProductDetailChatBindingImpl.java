@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import detail.ProductDetailViewModel;
+import app.store.app.store.detail.ProductDetailViewModel44;
 
 /**
  * This layout binds no view to the model. The variable is stored only so that getProductDetail can
@@ -75,7 +75,7 @@ public class LayoutStoreProductDetailChatBindingImpl extends LayoutStoreProductD
         boolean variableSet = true;
         // 47 matches the id the buy layout uses for the same view model.
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class LayoutStoreProductDetailChatBindingImpl extends LayoutStoreProductD
 
     // The layout has no expressions on this variable, so no rebind is requested.
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel4 ProductDetail) {
         this.mProductDetail = ProductDetail;
     }
 

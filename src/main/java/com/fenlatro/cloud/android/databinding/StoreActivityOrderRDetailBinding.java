@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.databinding;
 
-import store.OrderRDetailViewModel;
+import app.store.order.OrderDetailViewModel2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public abstract class StoreActivityOrderRDetailBinding extends ViewDataBinding {
     public final ToolbarMenuGreenBinding toolbarLayout;
     // variable orderDetail
     @Bindable
-    public OrderRDetailViewModel mOrderDetail;
+    public OrderDetailViewModel2 mOrderDetail;
 
     // variable statusText
     @Bindable
@@ -123,9 +123,9 @@ public abstract class StoreActivityOrderRDetailBinding extends ViewDataBinding {
      * The implementation stores the value, marks its dirty bit and requests a rebind. The getter
      * returns the last value set, or null before any set.
      */
-    public abstract void setOrderDetail(@Nullable OrderRDetailViewModel OrderDetail);
+    public abstract void setOrderDetail(@Nullable OrderDetailViewModel2 OrderDetail);
     @Nullable
-    public OrderRDetailViewModel getOrderDetail() {
+    public OrderDetailViewModel2 getOrderDetail() {
         return mOrderDetail;
     }
     /**

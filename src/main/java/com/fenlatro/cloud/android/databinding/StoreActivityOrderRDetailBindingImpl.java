@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.databinding;
 
 import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
-import store.OrderRDetailViewModel;
+import app.store.order.OrderDetailViewModel2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -125,7 +125,7 @@ public class StoreActivityOrderRDetailBindingImpl extends StoreActivityOrderRDet
         boolean variableSet = true;
         // 47, 153 and 83 are this layout's variable ids. Any other id returns false.
         if (47 == variableId) {
-            setOrderDetail((OrderRDetailViewModel) variable);
+            setOrderDetail((OrderDetailViewModel2) variable);
         }
         else if (153 == variableId) {
             setViewModel((LoadState) variable);
@@ -140,7 +140,7 @@ public class StoreActivityOrderRDetailBindingImpl extends StoreActivityOrderRDet
     }
 
     @Override
-    public void setOrderDetail(@Nullable OrderRDetailViewModel OrderDetail) {
+    public void setOrderDetail(@Nullable OrderDetailViewModel2 OrderDetail) {
         this.mOrderDetail = OrderDetail;
         synchronized(this) {
             // Bit 0x8 drives only the 0x48 branch.
@@ -231,7 +231,7 @@ public class StoreActivityOrderRDetailBindingImpl extends StoreActivityOrderRDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderRDetailViewModel orderDetail = mOrderDetail;
+        OrderDetailViewModel2 orderDetail = mOrderDetail;
         boolean orderDetailIsPayable = false;
         LoadState viewModel = mViewModel;
         String orderDetailPromptTitle = null;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 public abstract class StoreLayoutProductDetailPriceBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class StoreLayoutProductDetailPriceBinding extends ViewDataBindi
   public final AppCompatTextView footnote;
 
   @Bindable
-  public ProductDetailViewModel mProductDetail;
+  public ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailPriceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, AppCompatTextView originalPrice,
@@ -51,10 +51,10 @@ public abstract class StoreLayoutProductDetailPriceBinding extends ViewDataBindi
     this.footnote = footnote;
   }
 
-  public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+  public abstract void setProductDetail(@Nullable ProductDetailViewModel4 productDetail);
 
   @Nullable
-  public ProductDetailViewModel getProductDetail() {
+  public ProductDetailViewModel4 getProductDetail() {
     return mProductDetail;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.module.store.product.data.local.ProductDescInfo;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class StoreLayoutProductDetailPriceBindingImpl extends StoreLayoutProduct
         boolean variableSet = true;
         // 47 is the binding id of the "productDetail" variable
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class StoreLayoutProductDetailPriceBindingImpl extends StoreLayoutProduct
     }
 
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel4 ProductDetail) {
         this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class StoreLayoutProductDetailPriceBindingImpl extends StoreLayoutProduct
         java.lang.String productDetailBadgeText = null;
         java.lang.String productDetailOriginalPrice = null;
         java.lang.String productDetailSalePrice = null;
-        ProductDetailViewModel ProductDetail = mProductDetail;
+        ProductDetailViewModel4 ProductDetail = mProductDetail;
         java.lang.String productDetailFootnote = null;
         List<ProductDescInfo> productDetailDescList = null;
         boolean productDetailFootnoteVisible = false;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 public abstract class StoreLayoutProductDetailShippingBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +33,7 @@ public abstract class StoreLayoutProductDetailShippingBinding extends ViewDataBi
   public final AppCompatTextView paymentNote;
 
   @Bindable
-  public ProductDetailViewModel mProductDetail;
+  public ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailShippingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MediumBoldTextView shippingLabel, MediumBoldTextView paymentMethodTitle,
@@ -47,10 +47,10 @@ public abstract class StoreLayoutProductDetailShippingBinding extends ViewDataBi
     this.paymentNote = paymentNote;
   }
 
-  public abstract void setShippingDetail(@Nullable ProductDetailViewModel productDetail);
+  public abstract void setShippingDetail(@Nullable ProductDetailViewModel4 productDetail);
 
   @Nullable
-  public ProductDetailViewModel getProductDetail() {
+  public ProductDetailViewModel4 getProductDetail() {
     return mProductDetail;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 import app.binding2.TextBindingAdapters;
 
@@ -73,7 +73,7 @@ public class StoreLayoutProductDetailShippingBindingImpl extends StoreLayoutProd
         boolean variableSet = true;
         // 47 is the binding id of the "productDetail" variable
         if (47 == variableId) {
-            setShippingDetail((ProductDetailViewModel) variable);
+            setShippingDetail((ProductDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class StoreLayoutProductDetailShippingBindingImpl extends StoreLayoutProd
     }
 
     @Override
-    public void setShippingDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setShippingDetail(@Nullable ProductDetailViewModel4 ProductDetail) {
         this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class StoreLayoutProductDetailShippingBindingImpl extends StoreLayoutProd
         }
         java.lang.String productDetailPaymentNote = null;
         java.lang.String productDetailShippingFee = null;
-        ProductDetailViewModel ProductDetail = mProductDetail;
+        ProductDetailViewModel4 ProductDetail = mProductDetail;
         boolean productDetailShippingVisible = false;
         java.lang.String productDetailShippingNote = null;
 

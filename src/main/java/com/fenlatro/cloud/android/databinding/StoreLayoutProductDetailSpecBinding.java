@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 public abstract class StoreLayoutProductDetailSpecBinding extends ViewDataBinding {
   @NonNull
@@ -32,7 +32,7 @@ public abstract class StoreLayoutProductDetailSpecBinding extends ViewDataBindin
   public final TextView description;
 
   @Bindable
-  public ProductDetailViewModel mProductDetail;
+  public ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailSpecBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView title, ConstraintLayout container, ImageView icon,
@@ -44,10 +44,10 @@ public abstract class StoreLayoutProductDetailSpecBinding extends ViewDataBindin
     this.description = description;
   }
 
-  public abstract void setProductDetail(@Nullable ProductDetailViewModel productDetail);
+  public abstract void setProductDetail(@Nullable ProductDetailViewModel4 productDetail);
 
   @Nullable
-  public ProductDetailViewModel getProductDetail() {
+  public ProductDetailViewModel4 getProductDetail() {
     return mProductDetail;
   }
 

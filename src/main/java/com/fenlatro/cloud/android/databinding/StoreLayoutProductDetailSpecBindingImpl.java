@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import store.ProductDetailViewModel;
+import app.store.detail.ProductDetailViewModel4;
 
 public class StoreLayoutProductDetailSpecBindingImpl extends StoreLayoutProductDetailSpecBinding {
 
@@ -61,7 +61,7 @@ public class StoreLayoutProductDetailSpecBindingImpl extends StoreLayoutProductD
         boolean variableSet = true;
         // 47 is the binding id of the "productDetail" variable
         if (47 == variableId) {
-            setProductDetail((ProductDetailViewModel) variable);
+            setProductDetail((ProductDetailViewModel4) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class StoreLayoutProductDetailSpecBindingImpl extends StoreLayoutProductD
     }
 
     @Override
-    public void setProductDetail(@Nullable ProductDetailViewModel ProductDetail) {
+    public void setProductDetail(@Nullable ProductDetailViewModel4 ProductDetail) {
         this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class StoreLayoutProductDetailSpecBindingImpl extends StoreLayoutProductD
             mDirtyFlags = 0;
         }
         java.lang.String productDetailSpecTitle = null;
-        ProductDetailViewModel ProductDetail = mProductDetail;
+        ProductDetailViewModel4 ProductDetail = mProductDetail;
         java.lang.String productDetailSpecDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

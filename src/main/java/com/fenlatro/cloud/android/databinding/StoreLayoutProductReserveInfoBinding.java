@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import reserve.ReserveProductViewModel;
+import app.app.reserve.ReserveProductViewModel22;
 
 /**
  * Abstract binding for the reserve info layout. It holds the view references and the bound
- * ReserveProductViewModel; the subclass supplies the setter and the bind logic.
+ * ReserveProductViewModel2; the subclass supplies the setter and the bind logic.
  */
 public abstract class StoreLayoutProductReserveInfoBinding extends androidx.databinding.ViewDataBinding {
   /**
@@ -22,7 +22,7 @@ public abstract class StoreLayoutProductReserveInfoBinding extends androidx.data
    * no rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductViewModel mReserveInfo;
+  public ReserveProductViewModel2 mReserveInfo;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView titleText;
@@ -61,10 +61,10 @@ public abstract class StoreLayoutProductReserveInfoBinding extends androidx.data
     this.valueText = valueText;
   }
 
-  public abstract void setReserveInfo(@Nullable ReserveProductViewModel reserveInfo);
+  public abstract void setReserveInfo(@Nullable ReserveProductViewModel2 reserveInfo);
 
   @Nullable
-  public ReserveProductViewModel getReserveInfo() {
+  public ReserveProductViewModel2 getReserveInfo() {
     return mReserveInfo;
   }
 

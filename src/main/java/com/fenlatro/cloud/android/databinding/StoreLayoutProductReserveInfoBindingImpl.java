@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding2.TextBindingAdapters;
-import reserve.ReserveProductViewModel;
+import app.app.reserve.ReserveProductViewModel22;
 
 /**
- * Binds a ReserveProductViewModel to the reserve info layout and passes the same model on to the
+ * Binds a ReserveProductViewModel2 to the reserve info layout and passes the same model on to the
  * included count layout.
  */
 public class StoreLayoutProductReserveInfoBindingImpl extends StoreLayoutProductReserveInfoBinding {
@@ -97,7 +97,7 @@ public class StoreLayoutProductReserveInfoBindingImpl extends StoreLayoutProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setReserveInfo((ReserveProductViewModel) variable);
+            setReserveInfo((ReserveProductViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class StoreLayoutProductReserveInfoBindingImpl extends StoreLayoutProduct
     }
 
     @Override
-    public void setReserveInfo(@Nullable ReserveProductViewModel ReserveInfo) {
+    public void setReserveInfo(@Nullable ReserveProductViewModel2 ReserveInfo) {
         this.mReserveInfo = ReserveInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class StoreLayoutProductReserveInfoBindingImpl extends StoreLayoutProduct
         boolean reserveInfoHasPowerRate = false;
         java.lang.String reserveInfoFirstPageImage = null;
         java.lang.String reserveInfoHighlightedContent = null;
-        ReserveProductViewModel reserveInfo = mReserveInfo;
+        ReserveProductViewModel2 reserveInfo = mReserveInfo;
 
         // 0x6 is the view model bit (0x2) plus invalidate-all (0x4). A pass with only the count
         // bit leaves these views untouched.

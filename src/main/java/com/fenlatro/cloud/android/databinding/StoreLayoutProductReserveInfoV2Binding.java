@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import reserve.ReserveProductV2ViewModel;
+import app.reserve.ReserveProductViewModel3;
 
 /**
  * Abstract binding for the second reserve info layout. It holds the view references and the bound
- * ReserveProductV2ViewModel; the subclass supplies the setter and the bind logic.
+ * ReserveProductViewModel3; the subclass supplies the setter and the bind logic.
  */
 public abstract class StoreLayoutProductReserveInfoV2Binding extends androidx.databinding.ViewDataBinding {
   /**
@@ -22,7 +22,7 @@ public abstract class StoreLayoutProductReserveInfoV2Binding extends androidx.da
    * requests no rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductV2ViewModel mReserveInfoV2;
+  public ReserveProductViewModel3 mReserveInfoV2;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView headerText;
@@ -47,10 +47,10 @@ public abstract class StoreLayoutProductReserveInfoV2Binding extends androidx.da
     this.valueText = valueText;
   }
 
-  public abstract void setReserveInfoV2(@Nullable ReserveProductV2ViewModel reserveInfoV2);
+  public abstract void setReserveInfoV2(@Nullable ReserveProductViewModel3 reserveInfoV2);
 
   @Nullable
-  public ReserveProductV2ViewModel getReserveInfoV2() {
+  public ReserveProductViewModel3 getReserveInfoV2() {
     return mReserveInfoV2;
   }
 

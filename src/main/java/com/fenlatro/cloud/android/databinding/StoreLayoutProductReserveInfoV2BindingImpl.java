@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding2.TextBindingAdapters;
-import reserve.ReserveProductV2ViewModel;
+import app.reserve.ReserveProductViewModel3;
 
 /**
- * Binds a ReserveProductV2ViewModel to the second reserve info layout: image, button name,
+ * Binds a ReserveProductViewModel3 to the second reserve info layout: image, button name,
  * description, reservation count and content text.
  */
 public class StoreLayoutProductReserveInfoV2BindingImpl extends StoreLayoutProductReserveInfoV2Binding {
@@ -73,7 +73,7 @@ public class StoreLayoutProductReserveInfoV2BindingImpl extends StoreLayoutProdu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setReserveInfoV2((ReserveProductV2ViewModel) variable);
+            setReserveInfoV2((ReserveProductViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class StoreLayoutProductReserveInfoV2BindingImpl extends StoreLayoutProdu
     }
 
     @Override
-    public void setReserveInfoV2(@Nullable ReserveProductV2ViewModel ReserveInfoV2) {
+    public void setReserveInfoV2(@Nullable ReserveProductViewModel3 ReserveInfoV2) {
         this.mReserveInfoV2 = ReserveInfoV2;
         synchronized(this) {
             // Sets only the view model bit. The rebind is requested, not run.
@@ -113,7 +113,7 @@ public class StoreLayoutProductReserveInfoV2BindingImpl extends StoreLayoutProdu
         boolean reserveInfoV2HasFirstPageDescribe = false;
         java.lang.String reserveInfoV2FirstPageImage = null;
         java.lang.String reserveInfoV2FirstPageContent = null;
-        ReserveProductV2ViewModel reserveInfoV2 = mReserveInfoV2;
+        ReserveProductViewModel3 reserveInfoV2 = mReserveInfoV2;
 
         // 0x3 is the view model bit (0x1) plus invalidate-all (0x2). Either one rebinds every view
         // below.

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import reserve.ReserveProductViewModel;
+import app.app.reserve.ReserveProductViewModel22;
 
 /**
  * Abstract binding for the reserve service layout. It holds the icon, title and description views
- * and the bound ReserveProductViewModel; the setter and bind logic are in the subclass.
+ * and the bound ReserveProductViewModel2; the setter and bind logic are in the subclass.
  */
 public abstract class StoreLayoutProductReserveServiceBinding extends androidx.databinding.ViewDataBinding {
   /**
@@ -20,7 +20,7 @@ public abstract class StoreLayoutProductReserveServiceBinding extends androidx.d
    * rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductViewModel mReserveService;
+  public ReserveProductViewModel2 mReserveService;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView serviceIcon;
@@ -41,10 +41,10 @@ public abstract class StoreLayoutProductReserveServiceBinding extends androidx.d
     this.serviceDesc = serviceDesc;
   }
 
-  public abstract void setReserveService(@Nullable ReserveProductViewModel reserveService);
+  public abstract void setReserveService(@Nullable ReserveProductViewModel2 reserveService);
 
   @Nullable
-  public ReserveProductViewModel getReserveService() {
+  public ReserveProductViewModel2 getReserveService() {
     return mReserveService;
   }
 

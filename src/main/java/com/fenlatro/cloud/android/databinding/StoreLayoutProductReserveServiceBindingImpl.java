@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding2.TextBindingAdapters;
-import reserve.ReserveProductViewModel;
+import app.app.reserve.ReserveProductViewModel22;
 
 /**
- * Binds a ReserveProductViewModel's after-sale fields to the reserve service layout: an icon, an
+ * Binds a ReserveProductViewModel2's after-sale fields to the reserve service layout: an icon, an
  * image and two text views.
  */
 public class StoreLayoutProductReserveServiceBindingImpl extends StoreLayoutProductReserveServiceBinding {
@@ -70,7 +70,7 @@ public class StoreLayoutProductReserveServiceBindingImpl extends StoreLayoutProd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (122 == variableId) {
-            setReserveService((ReserveProductViewModel) variable);
+            setReserveService((ReserveProductViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class StoreLayoutProductReserveServiceBindingImpl extends StoreLayoutProd
     }
 
     @Override
-    public void setReserveService(@Nullable ReserveProductViewModel ReserveService) {
+    public void setReserveService(@Nullable ReserveProductViewModel2 ReserveService) {
         this.mReserveService = ReserveService;
         synchronized(this) {
             // Sets only the view model bit. The rebind is requested here, not run.
@@ -107,7 +107,7 @@ public class StoreLayoutProductReserveServiceBindingImpl extends StoreLayoutProd
         java.lang.String reserveServiceAfterSaleContent = null;
         java.lang.String reserveServiceAfterSaleIcon = null;
         java.lang.String reserveServiceAfterSaleImage = null;
-        ReserveProductViewModel reserveService = mReserveService;
+        ReserveProductViewModel2 reserveService = mReserveService;
 
         // 0x3 is the view model bit (0x1) plus invalidate-all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -14,6 +14,7 @@ public abstract class ResponseState {
     public boolean empty = true;
     public boolean refreshing;
     public boolean loading;
+    public boolean loadingMore;
     public boolean error;
     public String placeholderText = "--";
     public boolean initialLoading;

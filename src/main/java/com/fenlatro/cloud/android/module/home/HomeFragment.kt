@@ -132,7 +132,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                     // from AppState.
                     if (AccountManager.getInstance().isLoggedIn()) {
                         updateBadge(
-                            binding.toolbarBinding.noticeIcon.visibility == View.VISIBLE,
+                            binding.toolbarBinding.messageIcon.visibility == View.VISIBLE,
                             binding.toolbarBinding.messageCount,
                             AppState.sessionCount
                         )
@@ -151,7 +151,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun getIntentData() {
         super.getIntentData()
-        binding.toolbarBinding.noticeIcon.setOnClickListener {
+        binding.toolbarBinding.messageIcon.setOnClickListener {
             MobclickAgent.onEvent(context, UMEventDefine.pageHome_areaNotice.key)
             if (AccountManager.getInstance().isLoggedIn()) {
                 Router.getInstance().build("/message/list").navigation()
@@ -190,25 +190,25 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             //矿机基地
             viewModel.state.navigateMinerBase()
         }
-        binding.minerHintText.setOnClickListener(minerOnClick2)
+        binding.minerBaseAll.setOnClickListener(minerOnClick2)
         val minerOnClick3 = View.OnClickListener {
             //矿机竞拍
             viewModel.state.navigateMinerAuction()
         }
-        binding.tipText.setOnClickListener(minerOnClick3)
+        binding.auctionAll.setOnClickListener(minerOnClick3)
         // All three auction views share this handler, and it reads auctionBatch at click time.
         val auctionOnClick = View.OnClickListener {
             Router.getInstance().build("/store/shop/auction/detail").withString("id", viewModel.state.getAuctionBatch()).navigation()
         }
-        binding.auctionLayout.auctionBanner.setOnClickListener(auctionOnClick)
-        binding.auctionLayout.auctionCard.setOnClickListener(auctionOnClick)
-        binding.auctionLayout.auctionItem.setOnClickListener(auctionOnClick)
+        binding.auctionLayout.coverImage.setOnClickListener(auctionOnClick)
+        binding.auctionLayout.rootLayout.setOnClickListener(auctionOnClick)
+        binding.auctionLayout.bidButton.setOnClickListener(auctionOnClick)
 
         val serviceOnClick1 = View.OnClickListener {
             //数据中心
             viewModel.state.navigateDataCenter()
         }
-        binding.hashrateText.setOnClickListener(serviceOnClick1)
+        binding.dataCenterAll.setOnClickListener(serviceOnClick1)
         val serviceOnClick2 = View.OnClickListener {
             viewModel.state.navigateLearn()
         }
@@ -265,15 +265,15 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         lifecycleScope.launch {
             viewModel.auctionTimeFlow.collectLatest {
-                binding.auctionLayout.countdownTitle.text = it.title
-                binding.auctionLayout.countdownText.text = it.value
+                binding.auctionLayout.timeTitle.text = it.title
+                binding.auctionLayout.timeValue.text = it.value
             }
         }
         lifecycleScope.launch {
             // The title is set before the timer starts, because auctionTimeFlow writes to the same
             // two views.
             viewModel.countDownFlow.collectLatest {
-                binding.auctionLayout.countdownTitle.text = getString(R.string.store_auction_distance_end)
+                binding.auctionLayout.timeTitle.text = getString(R.string.store_auction_distance_end)
                 startCountdown(it)
             }
         }
@@ -282,10 +282,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 // Every section is detached before being re-added, because addView throws if the
                 // view still has a parent. This lets each new sort order rebuild the layout from
                 // scratch.
-                binding.contentLayout.removeView(binding.miningLayoutTop)
                 binding.contentLayout.removeView(binding.minerLayout)
+                binding.contentLayout.removeView(binding.minerBaseLayout)
+                binding.contentLayout.removeView(binding.miningLayout)
                 binding.contentLayout.removeView(binding.auctionCardLayout)
-                binding.contentLayout.removeView(binding.sectionLayout)
                 binding.contentLayout.removeView(binding.dataCenterLayout)
                 binding.contentLayout.removeView(binding.activityLayout)
 
@@ -294,13 +294,13 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 // always come last, whatever the order.
                 it.forEach {
                     if (it == PosSort.MINER.index) {
-                        binding.contentLayout.addView(binding.miningLayoutTop)
-                    } else if (it == PosSort.MINER_BASE.index) {
                         binding.contentLayout.addView(binding.minerLayout)
+                    } else if (it == PosSort.MINER_BASE.index) {
+                        binding.contentLayout.addView(binding.minerBaseLayout)
                     } else if (it == PosSort.MINING.index) {
-                        binding.contentLayout.addView(binding.auctionCardLayout)
+                        binding.contentLayout.addView(binding.miningLayout)
                     } else if (it == PosSort.AUCTION.index){
-                        binding.contentLayout.addView(binding.sectionLayout)
+                        binding.contentLayout.addView(binding.auctionCardLayout)
                     }
                 }
                 binding.contentLayout.addView(binding.dataCenterLayout)
@@ -310,7 +310,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
         viewModel.unReadMessage.observe(this) { uiBean: UnReadMessageBean? ->
             if (AccountManager.getInstance().isLoggedIn()) {
                 updateBadge(
-                    binding.toolbarBinding.noticeIcon.visibility == View.VISIBLE,
+                    binding.toolbarBinding.messageIcon.visibility == View.VISIBLE,
                     binding.toolbarBinding.messageCount,
                     uiBean?.unread_count ?: 0
                 )
@@ -440,11 +440,11 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     fun initActivityView() {
-        binding.recommendRecycler.adapter = ActivityAdapter()
+        binding.activityList.adapter = ActivityAdapter()
         val helper = PagerSnapHelper()
-        helper.attachToRecyclerView(binding.recommendRecycler)
+        helper.attachToRecyclerView(binding.activityList)
         binding.activityRecycler.adapter = ActivityIndicatorAdapter()
-        binding.recommendRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.activityList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Keeps the indicator in step with the page the snap helper settles on, and falls
@@ -590,44 +590,44 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     fun initDataCenter() {
-        binding.dataCenterBinding.dataCenterList.adapter = DataCenterAdapter()
+        binding.dataCenterBinding.recyclerView.adapter = DataCenterAdapter()
 
-        addDivider(binding.dataCenterBinding.dataCenterList, 0)
+        addDivider(binding.dataCenterBinding.recyclerView, 0)
 
         val helper = GravitySnapHelper(Gravity.START)
-        helper.attachToRecyclerView(binding.dataCenterBinding.dataCenterList)
+        helper.attachToRecyclerView(binding.dataCenterBinding.recyclerView)
     }
 
     fun initImageAds() {
-        binding.noticeRecycler.adapter = ImageAdsAdapter()
+        binding.adRecycler.adapter = ImageAdsAdapter()
 
         val helper = GravitySnapHelper(Gravity.START)
-        helper.attachToRecyclerView(binding.noticeRecycler)
+        helper.attachToRecyclerView(binding.adRecycler)
     }
 
     fun initLearn() {
-        binding.activityList.adapter = LearnAdapter()
+        binding.learnList.adapter = LearnAdapter()
 
         val helper = GravitySnapHelper(Gravity.START)
-        helper.attachToRecyclerView(binding.activityList)
+        helper.attachToRecyclerView(binding.learnList)
     }
 
     fun initMinerBase() {
-        binding.minerList.adapter = MinerBaseAdapter()
+        binding.minerBaseList.adapter = MinerBaseAdapter()
 
         val helper = GravitySnapHelper(Gravity.START)
-        helper.attachToRecyclerView(binding.minerList)
+        helper.attachToRecyclerView(binding.minerBaseList)
     }
 
     fun initMiner() {
-        binding.miningList.adapter = HomeMinerAdapter()
+        binding.minerList.adapter = HomeMinerAdapter()
     }
 
     fun initMining() {
-        binding.auctionList.adapter = MiningAdapter()
+        binding.miningList.adapter = MiningAdapter()
 
-        addDivider(binding.learnList, 0)
-        binding.learnList.adapter = MiningAdapter2()
+        addDivider(binding.miningMoreList, 0)
+        binding.miningMoreList.adapter = MiningAdapter2()
     }
 
     override fun onViewListener() {
@@ -648,7 +648,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                 binding.toolbarBinding.chatIcon.visibility == View.VISIBLE, binding.toolbarBinding.chatCount, 0
             )
             updateBadge(
-                binding.toolbarBinding.noticeIcon.visibility == View.VISIBLE,
+                binding.toolbarBinding.messageIcon.visibility == View.VISIBLE,
                 binding.toolbarBinding.messageCount,
                 0
             )
@@ -674,7 +674,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             }
             // 用户未登录
             updateBadge(
-                binding.toolbarBinding.noticeIcon.visibility == View.VISIBLE, binding.toolbarBinding.messageCount, 0
+                binding.toolbarBinding.messageIcon.visibility == View.VISIBLE, binding.toolbarBinding.messageCount, 0
             )
         }
 
@@ -735,13 +735,13 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24 // 取余以显示小时部分
             val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60 // 取余以显示分钟部分
             val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60 // 取余以显示秒部分
-            fragment.binding.auctionLayout.countdownText.text = fragment.viewModel.state.buildCountdownText(
+            fragment.binding.auctionLayout.timeValue.text = fragment.viewModel.state.buildCountdownText(
                 String.format("%02d", days), String.format("%02d", hours), String.format("%02d", minutes), String.format("%02d", seconds)
             )
         }
 
         override fun onFinish() {
-            fragment.binding.auctionLayout.countdownText.text = fragment.viewModel.state.buildCountdownText("00", "00", "00", "00")
+            fragment.binding.auctionLayout.timeValue.text = fragment.viewModel.state.buildCountdownText("00", "00", "00", "00")
             // When the countdown reaches zero, the page refreshes so the auction data matches the
             // ended state.
             fragment.binding.refreshLayout.autoRefresh() ///倒计时结束刷新数据

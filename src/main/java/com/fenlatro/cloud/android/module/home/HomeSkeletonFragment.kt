@@ -16,8 +16,8 @@ class HomeSkeletonFragment : BaseSkeletonFragment<SkeletonFragmentHomeBinding>()
      * Each view added here gets its own skeleton mask. If the list is null, nothing is registered.
      */
     override fun initView(skeletons: MutableList<Skeleton>?) {
-        skeletons?.add(mBindingView.banner.createSkeleton())
-        skeletons?.add(mBindingView.toolsLayout.createSkeleton())
+        skeletons?.add(mBindingView.bannerView.createSkeleton())
+        skeletons?.add(mBindingView.activityLayout.createSkeleton())
         // Only the image block gets rounded mask corners (16). The banner and tools masks keep the
         // library default.
         skeletons?.add(mBindingView.imageLayout.createSkeleton().apply {

@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.hosting.income.adapter.HostingPagerAdap
 import com.fenlatro.cloud.android.module.hosting.income.adapter.OrderIDAdapter
 import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingIncome
 import com.fenlatro.cloud.android.module.hosting.income.dialog.HostingIncomeDialog
-import com.fenlatro.cloud.android.module.hosting.income.fragment.FragmentBlock
+import com.fenlatro.cloud.android.module.hosting.income.fragment.IncomeCallback
 import com.fenlatro.cloud.android.module.hosting.income.vm.MinerDetailViewModel
 import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.google.android.material.tabs.TabLayout
@@ -81,7 +81,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The income item is visible only while the state holds income.
-        menu?.findItem(R.id.menu_income)?.isVisible = mViewModel.state.hasHostingIncome()
+        menu?.findItem(R.id.menu_income)?.isVisible = mViewModel.state.hasHostingIncome
         return super.onPrepareOptionsMenu(menu)
     }
 
@@ -92,7 +92,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
             getData()
         }
         mBindingView.refreshLayout.setOnRefreshListener {
-            (pagerAdapter?.getItem(pageIndex) as FragmentBlock).onComplete()
+            (pagerAdapter?.getItem(pageIndex) as IncomeCallback).onComplete()
         }
         mBindingView.toolbarLayout.toolbar.setOnMenuItemClickListener {
             // Menu clicks without income open nothing. The click is still reported as handled.
@@ -127,26 +127,26 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
             }
         })
         mBindingView.infoLayout.maintainInfo.setOnClickListener {
-            showDialog(mViewModel.state.getMaintainInfo())
+            showDialog(mViewModel.state.maintainInfo)
         }
         mBindingView.infoLayout.platmanagerInfo.setOnClickListener {
-            showDialog(mViewModel.state.getPlatmanagerInfo())
+            showDialog(mViewModel.state.platmanagerInfo)
         }
         mBindingView.infoLayout.custodyFeeRecord.setOnClickListener {
             // The "feeList" key must match ManagerFeeRecordActivity's @Autowired name.
-            ARouter.getInstance().build("/hosting/income/fee").r0(
+            ARouter.getInstance().build("/hosting/income/fee").withSerializable(
                 "feeList",
-                (mViewModel.state as MinerDetailViewModel2).getCustodyFeeModifyRecord()
+                (mViewModel.state as MinerDetailViewModel2).custodyFeeModifyRecord
             ).navigation()
         }
         mBindingView.infoLayout.skuSchemaTips.setOnClickListener {
-            showDialog(mViewModel.state.getSkuSchemaTips())
+            showDialog(mViewModel.state.skuSchemaTips)
         }
         mBindingView.infoLayout.shareProfitTips.setOnClickListener {
-            showDialog(mViewModel.state.getShareProfitTips())
+            showDialog(mViewModel.state.shareProfitTips)
         }
         mBindingView.infoLayout.vipDownpaymentTips.setOnClickListener {
-            showDialog(mViewModel.state.getVipDownpaymentTips())
+            showDialog(mViewModel.state.vipDownpaymentTips)
         }
     }
 
@@ -154,7 +154,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
             mBindingView.setLoadState(it)
-            if (it.getStatus() == ResponseStatus.ERROR) {
+            if (it.status == ResponseStatus.ERROR) {
                 // After a failed load, the menu is re-evaluated so the income item follows the
                 // current state.
                 invalidateOptionsMenu()
@@ -163,7 +163,7 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
         mViewModel.stateLiveData.observe(this) {
             mBindingView.setState(it)
             // Tabs are reloaded on every state emission, using the current sku schema.
-            pagerAdapter?.loadTabs(mViewModel.state.getSkuSchema(), groupNo, orderNo)
+            pagerAdapter?.loadTabs(mViewModel.state.skuSchema, groupNo, orderNo)
         }
     }
 }

@@ -57,7 +57,7 @@ class MessageBubbleAttachPopup(context: Context, var message: Message?) :
             // the popup.
             dismiss()
         }
-        adapter?.bindItems(actions)
+        adapter?.bindItems(actions.toMutableList<Any>())
         actionRecyclerView?.adapter = adapter
     }
 }

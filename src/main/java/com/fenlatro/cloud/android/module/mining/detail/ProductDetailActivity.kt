@@ -39,6 +39,7 @@ import com.fenlatro.support.widget.utils.DimenUtils
 import com.google.android.material.tabs.TabLayout
 import com.umeng.analytics.MobclickAgent
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import app.analytics.logChatClick
 
 /**
@@ -51,7 +52,7 @@ class ProductDetailActivity :
      * Filled from the intent extra "product_id" before getData runs; stays null when the extra is
      * absent.
      */
-    @e0.a_2(name = "product_id")
+    @Autowired(name = "product_id")
     @JvmField
     var productId: String? = null
 
@@ -71,12 +72,12 @@ class ProductDetailActivity :
 
         fullScreen()
 
-        mBindingView.problem2.recyclerView.adapter = ProblemAdapter()
+        mBindingView.problem2.problemList.adapter = ProblemAdapter()
         val itemDecoration = DividerItemDecoration(this, RecyclerView.VERTICAL)
         ContextCompat.getDrawable(this, R.drawable.recycler_line_10)?.let {
             itemDecoration.setDrawable(it)
         }
-        mBindingView.problem2.recyclerView.addItemDecoration(itemDecoration)
+        mBindingView.problem2.problemList.addItemDecoration(itemDecoration)
         mBindingView.info.recyclerView.adapter = ProductInfoAdapter { title, content ->
             showMessageDialog(title, content)
         }
@@ -92,20 +93,20 @@ class ProductDetailActivity :
     }
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.back.setOnClickListener { onBackClick(it) }
-        mBindingView.price.tips.setOnClickListener { onConfigureButtonClick(it) }
+        mBindingView.imageView.setOnClickListener { onBackClick(it) }
+        mBindingView.price.paramLayout.setOnClickListener { onConfigureButtonClick(it) }
         mBindingView.scrollView.setOnScrollChangeListener { view, _, scrollY, _, _ -> onContentScrolled(view, scrollY) }
-        mBindingView.buy2.merchantInfo.setOnClickListener { onMerchantInfoClick(it) }
-        mBindingView.price.merchant.setOnClickListener { onMerchantListClick(it) }
-        mBindingView.buy2.chat.setSafeClickListener { onChatClick(it) }
+        mBindingView.source2.sourceLayout.setOnClickListener { onMerchantInfoClick(it) }
+        mBindingView.price.businessTag.setOnClickListener { onMerchantListClick(it) }
+        mBindingView.source2.rightIcon.setSafeClickListener { onChatClick(it) }
         mBindingView.emptyView.setRefreshClickListener { onRefreshClick(it) }
-        mBindingView.notice2.expandButton.setOnClickListener { onNoticeToggleClick(it) }
+        mBindingView.notice2.toggleText.setOnClickListener { onNoticeToggleClick(it) }
         mBindingView.description.descriptionMore.setOnClickListener { onAnalysisHintClick(it) }
-        mBindingView.source2.eventLink.setDeferredClickListener { onNoticeTextClick(it) }
-        mBindingView.analysis.incomeRateTips.setOnClickListener { onAnalysisRateClick(it) }
-        mBindingView.analysis.breakevenTips.setOnClickListener { onBreakevenClick(it) }
-        mBindingView.filAnalysis.incomeRateTips.setOnClickListener { onGridIncomeRateClick(it) }
-        mBindingView.filAnalysis.pledgeCoinTips.setOnClickListener { onPledgeCoinClick(it) }
+        mBindingView.source2.tagText.setDeferredClickListener { onNoticeTextClick(it) }
+        mBindingView.analysis.totalLayout.setOnClickListener { onAnalysisRateClick(it) }
+        mBindingView.analysis.outputPriceLayout.setOnClickListener { onBreakevenClick(it) }
+        mBindingView.filAnalysis.outputRateLayout.setOnClickListener { onGridIncomeRateClick(it) }
+        mBindingView.filAnalysis.pledgeCoinTitle.setOnClickListener { onPledgeCoinClick(it) }
         // Only the final position of a drag triggers a request, so one income fetch runs per
         // gesture instead of one per progress step.
         mBindingView.analysis.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -130,19 +131,19 @@ class ProductDetailActivity :
             }
         })
 
-        mBindingView.specialTips.tipsLink.setOnClickListener { openWebView(it) }
+        mBindingView.special2.root.setOnClickListener { openWebView(it) }
         mBindingView.buy2.buyButton.setOnClickListener { this.onConfigureClick(it) }
-        mBindingView.buy2.restoreButton.setSafeClickListener { onRestoreClick(it) }
+        mBindingView.buy2.submitButton.setSafeClickListener { onRestoreClick(it) }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiStateLiveData.observe(this) { mBindingView.setLoadState(it) }
+        mViewModel.uiStateLiveData.observe(this) { mBindingView.setViewModel(it) }
         // Every state emission rebuilds the tabs and re-runs the layout checks, so these steps
         // must tolerate running many times.
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.setState(it)
-            (mBindingView.info.recyclerView.adapter as ProductInfoAdapter?)?.setProductInfo(mViewModel.detailViewModel.getProductInfo())
+            mBindingView.setPageState(it)
+            (mBindingView.info.recyclerView.adapter as ProductInfoAdapter?)?.productInfo = mViewModel.detailViewModel.getProductInfo()
             setupTabs()
             // The compact layout moves the guideline to 16% of the width, against 32% otherwise.
             if (it.isCompactLayout()) {
@@ -196,8 +197,8 @@ class ProductDetailActivity :
 
     private fun showRestoreNoticeDialog(restoreBean: RestoreBean?) {
         val dialog = RestoreNoticeDialog.newInstance(
-            restoreBean = restoreBean,
-            onConfirm = { req ->
+            bean = restoreBean,
+            onRestoreListener = { req ->
                 confirmRestore(req)
             }
         )
@@ -242,19 +243,19 @@ class ProductDetailActivity :
         runCatching {
             // Removed before removeAllTabs so that rebuilding the tabs does not fire onTabSelected
             // and scroll the page.
-            mBindingView.tab.tabLayout.removeOnTabSelectedListener(tabListener)
-            mBindingView.tab.tabLayout.removeAllTabs()
+            mBindingView.tab.tabs.removeOnTabSelectedListener(tabListener)
+            mBindingView.tab.tabs.removeAllTabs()
             labels.indices.forEach {
-                mBindingView.tab.tabLayout.newTab()
+                mBindingView.tab.tabs.newTab()
                     .also { token ->
                         token.setText(labels[it])
                     }
                     .apply {
-                        mBindingView.tab.tabLayout.addTab(this)
+                        mBindingView.tab.tabs.addTab(this)
                     }
             }
         }
-        mBindingView.tab.tabLayout.addOnTabSelectedListener(tabListener)
+        mBindingView.tab.tabs.addOnTabSelectedListener(tabListener)
     }
 
     private val tabListener: TabLayout.OnTabSelectedListener =
@@ -307,7 +308,7 @@ class ProductDetailActivity :
 
         }
 
-    private fun onChatClick(view: AppCompatTextView) {
+    private fun onChatClick(view: View) {
         ImManager.sendServiceMessage(
             ChatEntranceType.CLOUDMINING_PRODUCTDETAIL.valueStr,
             object : RequestCallback {
@@ -362,8 +363,8 @@ class ProductDetailActivity :
     private fun onNoticeToggleClick(view: View) {
         // Only the flag is flipped here; the notice height itself is applied from it in
         // updateNoticeLayout.
-        val target = !mViewModel.detailViewModel.getPanelVisible()
-        mViewModel.detailViewModel.setPanelVisible(target)
+        val target = !mViewModel.detailViewModel.panelVisible
+        mViewModel.detailViewModel.panelVisible = target
         mViewModel.notifyDataChanged()
     }
 
@@ -379,7 +380,7 @@ class ProductDetailActivity :
 
     private fun showProductSpecDialog() {
         val dialog = ProductSpecDialog2.newInstance(mViewModel.detailViewModel.getProductSpec(), object : ProductSpecDialog2.SpecSelectionListener2 {
-                override fun onConfirmed(result: ProductSpecBean) {
+                override fun onConfirmed(result: ProductSpecBean?) {
                     // The spec is saved before the route extras are read, so the getters below
                     // return the values just chosen.
                     mViewModel.saveSpec(result)
@@ -389,27 +390,27 @@ class ProductDetailActivity :
                     )
                     ARouter.getInstance().build("/mining/product/confirm2")
                         .withString("product_id", mViewModel.detailViewModel.getProductId())
-                        .withString("merchant_id", mViewModel.detailViewModel.getMerchantId())
+                        .withString("merchant_id", mViewModel.detailViewModel.merchantId())
                         .withString("amount", mViewModel.detailViewModel.getCount2())
                         .withSerializable("coin", mViewModel.detailViewModel.getSelectedCoin())
                         .withString("electricDays", mViewModel.detailViewModel.getElectricFreeDays())
                         .navigation()
                 }
 
-                override fun onDismissed(result: ProductSpecBean) {
+                override fun onDismissed(result: ProductSpecBean?) {
                     mViewModel.saveSpec(result)
                 }
 
-                override fun onCleared(result: ProductSpecBean) {
+                override fun onCleared(result: ProductSpecBean?) {
                     mViewModel.saveSpec(result)
                     // Runs the same restore flow as tapping the restore button.
-                    mBindingView.buy2.restoreButton.callOnClick()
+                    mBindingView.buy2.submitButton.callOnClick()
                 }
             })
         dialog.show(supportFragmentManager, "ProductSpecDialog")
     }
 
-    private fun showMessageDialog(title: String, message: String) {
+    private fun showMessageDialog(title: String?, message: String?) {
         showDialog(title, message)
     }
 
@@ -424,11 +425,11 @@ class ProductDetailActivity :
     fun postEllipsisCheck() {
         // Delayed so the text has a layout to inspect; checking immediately would see none and
         // hide the "more" button.
-        mBindingView.description.descriptionDesc.postDelayed({ updateDescriptionVisibility() }, 100)
+        mBindingView.description.descriptionText.postDelayed({ updateDescriptionVisibility() }, 100)
     }
 
     private fun updateDescriptionVisibility() {
-        val d = mBindingView.description.descriptionDesc
+        val d = mBindingView.description.descriptionText
         mBindingView.description.descriptionMore.visibility = if (isTextEllipsized(d)) View.VISIBLE else View.GONE
     }
 
@@ -440,7 +441,7 @@ class ProductDetailActivity :
                 mBindingView.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 analysisTop = getScreenY(mBindingView.analysis.analysisLayout)
                 listTop = getScreenY(mBindingView.info.recyclerView)
-                problemListTop = getScreenY(mBindingView.problem2.recyclerView)
+                problemListTop = getScreenY(mBindingView.problem2.problemList)
                 noticeTop = getScreenY(mBindingView.notice2.noticeLayout)
                 tabOffset = DimenUtils.dp2px(this@ProductDetailActivity, 90f)
                 layoutReady = true
@@ -467,18 +468,18 @@ class ProductDetailActivity :
         // Overflow means taller than 340dp; at density 3 that is 1020px, so a 1200px notice
         // overflows and shows the expand button.
         val isOverflow = noticeHeight > limitPx
-        mBindingView.notice2.expandButton.visibility = if (isOverflow) View.VISIBLE else View.GONE
+        mBindingView.notice2.toggleText.visibility = if (isOverflow) View.VISIBLE else View.GONE
 
-        mViewModel.detailViewModel.setAgreementChecked(isOverflow)
+        mViewModel.detailViewModel.agreementChecked = isOverflow
         // An overflowing notice starts with the panel flag off; one that fits starts with it on.
-        mViewModel.detailViewModel.setPanelVisible(!isOverflow)
+        mViewModel.detailViewModel.panelVisible = !isOverflow
         mBindingView.notice2.noticeLayout.autoHeight(340f, !isOverflow)
     }
     private fun updateNoticeLayout() {
         val limitPx = DimenUtils.dp2px(mBindingView.notice2.noticeLayout.context, 340f)
         val isOverflow = noticeHeight > limitPx
         // Height is only constrained when the notice overflows and the panel flag is set.
-        mBindingView.notice2.noticeLayout.autoHeight(340f, mViewModel.detailViewModel.getPanelVisible() && isOverflow)
+        mBindingView.notice2.noticeLayout.autoHeight(340f, mViewModel.detailViewModel.panelVisible && isOverflow)
     }
 
     private fun onAnalysisHintClick(view: View) {
@@ -506,7 +507,7 @@ class ProductDetailActivity :
         // With a section top of 1000px, scrollY 650 gives 0 (hidden), 700 gives 50 (alpha 0.5),
         // and 750 or more is fully opaque.
         val checkTop = scrollY - (currentTop - 350)
-        mBindingView.tab.tabContainer.alpha = if (checkTop in 1..<100) {
+        mBindingView.tab.container.alpha = if (checkTop in 1..<100) {
             checkTop / 100f
         } else if (checkTop >= 100) {
             1f
@@ -535,7 +536,7 @@ class ProductDetailActivity :
         if (label >= 0) {
             // Moves the indicator without selecting the tab, so tabListener does not fire and
             // start another smooth scroll.
-            mBindingView.tab.tabLayout.setScrollPosition(label, 0f, true, true)
+            mBindingView.tab.tabs.setScrollPosition(label, 0f, true, true)
         }
     }
     //</editor-fold>

@@ -54,12 +54,12 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
         initToolBar(getString(R.string.title_product_desc), true) {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mining/product/detail").withString("product_id", productId).navigation()
         }
-        mBindingView.problem2.recyclerView.adapter = ProblemAdapter()
+        mBindingView.problem2.problemList.adapter = ProblemAdapter()
         val divider = DividerItemDecoration(this@ProductDetailActivity2, DividerItemDecoration.VERTICAL)
         ContextCompat.getDrawable(this@ProductDetailActivity2, R.drawable.recycler_line_10)?.let {
             divider.setDrawable(it)
         }
-        mBindingView.problem2.recyclerView.addItemDecoration(divider)
+        mBindingView.problem2.problemList.addItemDecoration(divider)
         mBindingView.info2.recyclerView.adapter = ProductInfoAdapter { title: String?, content: String? ->
             showDialog(
                 title,
@@ -70,7 +70,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.buy2.customerServiceView.setDeferredClickListener {
+        mBindingView.source2.rightIcon.setDeferredClickListener {
             ImManager.sendServiceMessage(
                 ChatEntranceType.CLOUDMINING_PRODUCTDETAIL.valueStr,
                 ImConnectListener(this@ProductDetailActivity2)
@@ -83,11 +83,11 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
             mViewModel.reset()
             getData()
         }
-        mBindingView.price2.specView.setOnClickListener { showProductSpecDialog() }
-        mBindingView.source2.eventView.setSafeClickListener {
+        mBindingView.price2.actionText.setOnClickListener { showProductSpecDialog() }
+        mBindingView.source2.tagText.setSafeClickListener {
             mViewModel.productDetail.openEventSkip()
         }
-        mBindingView.info2.clearView.setOnClickListener {
+        mBindingView.info2.subtitle.setOnClickListener {
             mViewModel.clearSpec()
         }
         // The event is logged before the toggle and only while showElectric is still true. The
@@ -97,52 +97,52 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
             if (mViewModel.productDetail.showElectric) {
                 MobclickAgent.onEvent(this, UMEventDefine.pagePlanDesc_areaPlanDesc_posIndexDesc.key)
             }
-            mViewModel.setShowElectric(!mViewModel.productDetail.showElectric)
+            mViewModel.setFlagTwo(!mViewModel.productDetail.showElectric)
         }
         // The view and the button share one listener, so tapping either toggles the same flag
         // exactly once.
-        mBindingView.analysis4.electricToggleView.setOnClickListener(notice)
-        mBindingView.analysis4.electricToggleButton.setOnClickListener(notice)
-        val share = View.OnClickListener { mViewModel.setShowTips(!mViewModel.productDetail.showTips) }
-        mBindingView.notice2.tipsToggleView.setOnClickListener(share)
-        mBindingView.notice2.tipsToggleButton.setOnClickListener(share)
-        mBindingView.analysis1.hashrateFeeTipsView.setOnClickListener {
-            showDialog(mViewModel.productDetail.hashrateFeeTips)
+        mBindingView.analysis4.titleText.setOnClickListener(notice)
+        mBindingView.analysis4.checkBox.setOnClickListener(notice)
+        val share = View.OnClickListener { mViewModel.setFlagOne(!mViewModel.productDetail.showTips) }
+        mBindingView.notice2.titleText.setOnClickListener(share)
+        mBindingView.notice2.toggleText.setOnClickListener(share)
+        mBindingView.analysis1.labelText.setOnClickListener {
+            showDialog(mViewModel.productDetail.getHashrateFeeTips())
         }
-        mBindingView.analysis1.elecFeeTipsView.setOnClickListener {
-            showDialog(mViewModel.productDetail.elecFeeTips)
+        mBindingView.analysis1.noteText.setOnClickListener {
+            showDialog(mViewModel.productDetail.getElecFeeTips())
         }
-        mBindingView.analysis1.staticOutputTipsView.setOnClickListener {
-            showDialog(mViewModel.productDetail.staticOutputTips)
+        mBindingView.analysis1.trendText.setOnClickListener {
+            showDialog(mViewModel.productDetail.getStaticOutputTips())
         }
-        mBindingView.analysis2.incomeRateTipsView.setOnClickListener {
-            showDialog(mViewModel.productDetail.incomeRateTips)
+        mBindingView.analysis2.titleIcon.setOnClickListener {
+            showDialog(mViewModel.productDetail.getIncomeRateTips())
         }
-        mBindingView.analysis3.payOffDaysTipsView.setOnClickListener {
-            showDialog(mViewModel.productDetail.payOffDaysTips)
+        mBindingView.analysis3.breakevenIcon.setOnClickListener {
+            showDialog(mViewModel.productDetail.getPayOffDaysTips())
         }
-        mBindingView.special2.specialTipsView.setOnClickListener {
+        mBindingView.special2.title.setOnClickListener {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
-                .withString("url", mViewModel.productDetail.specialTipsUrl)
+                .withString("url", mViewModel.productDetail.getSpecialTipsUrl())
                 .navigation()
         }
-        mBindingView.buy2.amountStepper.increaseButton.setOnClickListener {
-            mViewModel.increaseAmount()
+        mBindingView.buy2.counterBinding.maxIcon.setOnClickListener {
+            mViewModel.resetState()
         }
-        mBindingView.buy2.amountStepper.decreaseButton.setOnClickListener {
-            mViewModel.decreaseAmount()
+        mBindingView.buy2.counterBinding.minIcon.setOnClickListener {
+            mViewModel.clearSelection()
         }
         // Handler() binds to the looper of the thread that sets up the listeners, so debounced
         // updates run on that same thread.
         val handler = Handler()
-        mBindingView.buy2.amountStepper.amountInput.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.buy2.counterBinding.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
 
             private fun updateSearch(keyword: CharSequence) {
                 mViewModel.saveCode(keyword.toString())
                 // Keeps the caret at the end when it has landed at position 0 on non-empty text.
                 // For example, "12" with selectionEnd 0 becomes setSelection(2).
-                if (!TextUtils.isEmpty(keyword) && mBindingView.buy2.amountStepper.amountInput.selectionEnd == 0) {
-                    mBindingView.buy2.amountStepper.amountInput.setSelection(keyword.length)
+                if (!TextUtils.isEmpty(keyword) && mBindingView.buy2.counterBinding.counterInput.selectionEnd == 0) {
+                    mBindingView.buy2.counterBinding.counterInput.setSelection(keyword.length)
                 }
             }
 
@@ -158,16 +158,16 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
                 handler.postDelayed(pendingSearch!!, 1000)
             }
         })
-        mBindingView.buy2.specView.setOnClickListener {
+        mBindingView.buy2.buyButton.setOnClickListener {
             showProductSpecDialog()
         }
         // Fetches restore info for productId and shows the notice dialog only on success.
         // Confirming in the dialog hands the request to confirmRestore.
-        mBindingView.buy2.restoreButton.setDeferredClickListener {
+        mBindingView.buy2.submitButton.setDeferredClickListener {
             requestWithLoadingAndCollect({
                 mViewModel.fetchRestoreInfo(productId)
             }, {
-                setOnSuccess { response: RestoreBean ->
+                setOnSuccess { response: RestoreBean? ->
                     val dialog = RestoreNoticeDialog.newInstance(response) { req: RestoreConfirmReq -> confirmRestore(req) }
                     dialog.show(supportFragmentManager, "RestoreNoticeDialog")
                 }
@@ -178,11 +178,11 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setViewModel(it)
         }
         mViewModel.stateLiveData.observe(this) {
-            this.mBindingView.setState(it)
-            (mBindingView.info2.recyclerView.adapter as? ProductInfoAdapter)?.setProductInfo(mViewModel.productDetail.productInfo)
+            this.mBindingView.setPageState(it)
+            (mBindingView.info2.recyclerView.adapter as? ProductInfoAdapter)?.productInfo = mViewModel.productDetail.getProductInfo()
         }
     }
 
@@ -191,7 +191,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
         super.getData()
         // productId stays null when no "product_id" extra was supplied, and that null is passed
         // through unchanged.
-        mViewModel.fetchProductDetail(productId)
+        mViewModel.loadDetail(productId)
     }
 
     /**
@@ -223,32 +223,32 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
      */
     fun showProductSpecDialog() {
         val fragment = ProductSpecDialog.newInstance(
-            mViewModel.productDetail.productSpec,
+            mViewModel.productDetail.getProductSpec(),
             object : ProductSpecDialog.SpecSelectionListener {
                 // saveSpec runs before the navigation arguments are read from productDetail.
-                override fun onConfirmed(bean: ProductSpecBean) {
+                override fun onConfirmed(bean: ProductSpecBean?) {
                     mViewModel.saveSpec(bean)
                     MobclickAgent.onEvent(this@ProductDetailActivity2,
                         UMEventDefine.pagePlanDesc_areaSubmit.key
                     )
                     //计算区域跳转到下单页
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mining/product/confirm")
-                        .withString("product_id", mViewModel.productDetail.productId)
-                        .withString("merchant_id", mViewModel.productDetail.merchantId)
-                        .withString("amount", mViewModel.productDetail.count2)
-                        .withSerializable("coin", mViewModel.productDetail.selectedCoin)
-                        .withString("electricDays", mViewModel.productDetail.electricFreeDays).navigation()
+                        .withString("product_id", mViewModel.productDetail.getProductId())
+                        .withString("merchant_id", mViewModel.productDetail.merchantId())
+                        .withString("amount", mViewModel.productDetail.getCount2())
+                        .withSerializable("coin", mViewModel.productDetail.getSelectedCoin())
+                        .withString("electricDays", mViewModel.productDetail.getElectricFreeDays()).navigation()
                 }
 
-                override fun onDismissed(bean: ProductSpecBean) {
+                override fun onDismissed(bean: ProductSpecBean?) {
                     mViewModel.saveSpec(bean)
                 }
 
                 // The spec is saved first. A programmatic click on the restore button then starts
                 // the restore-info request through its deferred listener.
-                override fun onCleared(bean: ProductSpecBean) {
+                override fun onCleared(bean: ProductSpecBean?) {
                     mViewModel.saveSpec(bean)
-                    mBindingView.buy2.restoreButton.callOnClick()
+                    mBindingView.buy2.submitButton.callOnClick()
                 }
             })
         fragment.show(supportFragmentManager, "ProductSpecDialog")
@@ -261,7 +261,7 @@ class ProductDetailActivity2 : BaseMVVMActivity<ProductDetailViewModel2, Activit
     fun confirmRestore(req: RestoreConfirmReq) {
         requestCsrfCollect({
             mViewModel.fetchCsrfToken()
-        }, { token: String ->
+        }, { token: String? ->
             mViewModel.confirmRestore(token, req)
         }) {
             //数据请求收集

@@ -41,7 +41,7 @@ class ChangeHashDialog(
         // Opens the detail page of the product selected at the moment of the click. Its id may be
         // null when nothing is selected.
         mBindingView.actionButton.setOnClickListener {
-            val product = mViewModel.state.selectedProduct
+            val product = mViewModel.state.getSelectedProduct()
             Router.getInstance().build("/mining/product/detail")
                 .withString("product_id", product?.id)
                 .navigation()
@@ -50,7 +50,7 @@ class ChangeHashDialog(
         // The sheet is dismissed first, then restoreListener receives the selected SKU id.
         setSafeClickListener(mBindingView.confirmButton) {
             dismiss()
-            restoreListener(mViewModel.state.selectedSkuId)
+            restoreListener(mViewModel.state.getSelectedSkuId() ?: "")
         }
     }
 

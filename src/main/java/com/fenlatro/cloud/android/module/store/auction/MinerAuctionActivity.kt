@@ -68,10 +68,10 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
     override fun getData() {
         super.getData()
         // getData runs on every pull-to-refresh, so a new adapter replaces the old one each time.
-        mBindingView.rvProductInfo.setAdapter(ProductDetailInfoAdapter { uri ->
+        mBindingView.recyclerView.setAdapter(ProductDetailInfoAdapter { uri ->
             playVideo(uri)
         })
-        mViewModel.loadData(id)
+        mViewModel.loadAuctionDetail(id)
     }
 
     override fun initView() {
@@ -81,7 +81,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             .setIndicator(CircleIndicator(this))
             .setAdapter(BannerAdapter())
 
-        mBindingView.layoutBidRecord.rvBidRecord.adapter = bidAdapter
+        mBindingView.auctionHistory.historyList.adapter = bidAdapter
         onCreateReceiver()
     }
 
@@ -92,24 +92,24 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         }
 
         // The view-model state is reset before reloading from the error state.
-        mBindingView.stateLayout.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             getData()
         }
 
-        mBindingView.layoutAuctionInfo.tvBidRecord.setOnClickListener {
+        mBindingView.auctionProductInfo.priceSpan.setOnClickListener {
             // The 500 ms delay lets layout settle before the container's on-screen Y is read and
             // used as the scroll target.
             mBindingView.scrollView.postDelayed({
                 val location = IntArray(2)
-                mBindingView.layoutBidRecord.bidRecordContainer.getLocationOnScreen(location)
+                mBindingView.auctionHistory.rootLayout.getLocationOnScreen(location)
                 mBindingView.scrollView.smoothScrollTo(0, location[1])
             }, 500)
 
         }
 
-        mBindingView.layoutBottom.btnCommissionBid.setOnClickListener {
-            val dialog = CommissionBidDialog.newInstance(id, mViewModel.state.auctionDetail)
+        mBindingView.auctionDetailBuy.imageView.setOnClickListener {
+            val dialog = CommissionBidDialog.newInstance(id, mViewModel.state.getAuctionDetail())
                 .setOnBidRefreshListener {
                     // 刷新竞拍页面
                     refreshData()
@@ -117,18 +117,18 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             dialog.show(supportFragmentManager, "CommissionBidDialog")
         }
 
-        mBindingView.layoutBottom.btnPayEarnest.setOnClickListener {
+        mBindingView.auctionDetailBuy.confirmButton.setOnClickListener {
             if (!AccountManager.getInstance().isLogin()) {
-                Navigator.navigate(mViewModel.state.getLoginSkipModel(id))
+                Navigator.navigate(mViewModel.state.createSkipModel(id))
                 return@setOnClickListener
             }
             payEarnest()
         }
 
-        mBindingView.layoutBottom.btnSignUp.setOnClickListener {
+        mBindingView.auctionDetailBuy.cancelButton.setOnClickListener {
             // 如果未登录，直接跳转登录
             if (!AccountManager.getInstance().isLogin()) {
-                Navigator.navigate(mViewModel.state.getLoginSkipModel(id))
+                Navigator.navigate(mViewModel.state.createSkipModel(id))
                 return@setOnClickListener
             }
             // A signed agreement skips the privacy dialog and goes straight to paying the earnest.
@@ -136,7 +136,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
                 payEarnest()
                 return@setOnClickListener
             }
-            val dialog = AuctionPrivacyDialog.newInstance(mViewModel.state.auctionDetail)
+            val dialog = AuctionPrivacyDialog.newInstance(mViewModel.state.getAuctionDetail())
             dialog.setOnConfirmClick {
                 // 支付保证金
                 payEarnest()
@@ -144,9 +144,9 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             dialog.show(supportFragmentManager, "AuctionPrivacyDialog")
         }
 
-        mBindingView.layoutBottom.btnBid.setOnClickListener {
+        mBindingView.auctionDetailBuy.secondButton.setOnClickListener {
             if (!AccountManager.getInstance().isLogin()) {
-                Navigator.navigate(mViewModel.state.getLoginSkipModel(id))
+                Navigator.navigate(mViewModel.state.createSkipModel(id))
                 return@setOnClickListener
             }
 
@@ -164,31 +164,31 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
 
         }
         // 退保证金点击事件
-        mBindingView.layoutBottom.btnReturnDeposit.setOnClickListener {
-            val dialog = AuctionReturnDepositDialog.newInstance(mViewModel.state.auctionDetail)
-            dialog.setOnDepositReturnedListener {
+        mBindingView.auctionDetailBuy.actionButton.setOnClickListener {
+            val dialog = AuctionReturnDepositDialog.newInstance(mViewModel.state.getAuctionDetail())
+            dialog.setRefreshListener {
                 // 刷新竞拍页面
                 refreshData()
             }
             dialog.show(supportFragmentManager, "AuctionReturnDepositDialog")
         }
 
-        mBindingView.layoutBottom.btnPlaceOrder.setDeferredClickListener {
+        mBindingView.auctionDetailBuy.innerLayout.setDeferredClickListener {
             goToPlaceOrder()
         }
 
-        mBindingView.layoutBidRecord.tvShowAll.setOnClickListener {
+        mBindingView.auctionHistory.actionText.setOnClickListener {
             // This toggles between the full and short bid list. notifyDataChanged re-emits the
             // state so the binding redraws.
-            mViewModel.state.isShowAllBids = !mViewModel.state.isShowAllBids
+            mViewModel.state.setShowAllBids(!mViewModel.state.isShowAllBids())
             mViewModel.notifyDataChanged()
         }
 
-        mBindingView.layoutRules.tvAuctionRules.setOnClickListener {
+        mBindingView.auctionRule.ruleSubtitle.setOnClickListener {
             showCenterDialog(content = mViewModel.state.rulesText)
         }
 
-        mBindingView.layoutRules.tvAuctionTerms.setOnClickListener {
+        mBindingView.auctionRule.noteText.setOnClickListener {
             showCenterDialog(content = mViewModel.state.termsText)
         }
 
@@ -197,14 +197,14 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.viewModel = it
         }
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.setVo(it)
-            mBindingView.layoutProduct.productView.setData(it.products)
+            mBindingView.minerAuction = it
+            (mBindingView.recyclerView.adapter as ProductDetailInfoAdapter?)?.bindItems(it.productTags)
             // Status "0" or "2" stops any running poll. The auction countdown can start it again
             // on a later tick.
-            if (it.status == "0" || it.status == "2") {
+            if (it.getAuctionStatus() == "0" || it.getAuctionStatus() == "2") {
                 pollTimer?.cancel()
                 isPolling = false
             }
@@ -223,7 +223,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         }
 
         lifecycleScope.launch {
-            mViewModel.countDownFlowOf().collectLatest {
+            mViewModel.countDownData.collectLatest {
                 startAuctionCountdown(it)
             }
         }
@@ -235,14 +235,14 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         }
 
         lifecycleScope.launch {
-            mViewModel.countDownData.collectLatest {
-                mBindingView.layoutAuctionInfo.tvCountdown.text = it
+            mViewModel.statusText.collectLatest {
+                mBindingView.auctionProductInfo.timeText.text = it
             }
         }
 
         lifecycleScope.launch {
-            mViewModel.productsFlowOf().collectLatest {
-                (mBindingView.rvProductInfo.adapter as ProductDetailInfoAdapter?)?.bindItems(it)
+            mViewModel.products.collectLatest {
+                (mBindingView.recyclerView.adapter as ProductDetailInfoAdapter?)?.bindItems(it)
             }
         }
 
@@ -319,7 +319,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
      * @param code 错误码
      * @param message 错误信息
      */
-    private fun onEarnestPayFailed(code: String, message: String, data: AuctionEarnestBean?) {
+    private fun onEarnestPayFailed(code: String?, message: String?, data: AuctionEarnestBean?) {
         // Codes in RETRY_CODES open the KYC prompt instead of a toast.
         if (RETRY_CODES.contains(code)) {
             showKycAlert(code, message)
@@ -354,7 +354,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
     class PlaceOrderCountDownTimer(millisInFuture: Long, val activity: MinerAuctionActivity) :
         CountDownTimer(millisInFuture, 1000) {
         override fun onFinish() {
-            activity.mBindingView.tvPlaceOrderTime.text =
+            activity.mBindingView.payCountdown.text =
                 activity.getString(R.string.store_auction_place_order_time, "00:" + "00" + ":00")
             // 完成回调
             activity.mBindingView.refreshLayout.autoRefresh()
@@ -371,7 +371,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
 
             // 格式化时间
             val formattedTime: String = "$hours:$minutes:$seconds"
-            activity.mBindingView.tvPlaceOrderTime.text =
+            activity.mBindingView.payCountdown.text =
                 activity.getString(R.string.store_auction_place_order_time, formattedTime)
 
         }
@@ -385,8 +385,8 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             activity.pollTimer?.cancel()
             activity.isPolling = false
 
-            activity.mBindingView.layoutAuctionInfo.tvCountdown.text =
-                activity.mViewModel.state.buildCountdownSpannable("00", "00", "00", "00")
+            activity.mBindingView.auctionProductInfo.timeText.text =
+                activity.mViewModel.state.getCountDownSpannable("00", "00", "00", "00")
             // 完成回调
             activity.mBindingView.refreshLayout.autoRefresh()
         }
@@ -412,8 +412,8 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             val seconds: String = java.lang.String.format(
                 "%02d", TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)
 
-            activity.mBindingView.layoutAuctionInfo.tvCountdown.text = activity.mViewModel.state.buildCountdownSpannable(
-                day, hours, minutes, seconds, isUnLimit = true, isDelayed = activity.mViewModel.state.hasDelayTimes())
+            activity.mBindingView.auctionProductInfo.timeText.text = activity.mViewModel.state.getCountDownSpannable(
+                day, hours, minutes, seconds, isHighlight = true, hideDayAndHour = activity.mViewModel.state.hasDelayTimes)
         }
     }
 
@@ -435,7 +435,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
                     refreshSilently()
                 }
 
-            }, 0, mViewModel.state.refreshIntervalMillis)
+            }, 0, mViewModel.state.getRefreshIntervalMillis())
         }
     }
 
@@ -482,15 +482,15 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
      */
     private fun goToPlaceOrder() {
         // 如果订单不为空，跳转订单详情
-        val orderId = mViewModel.state.orderId
+        val orderId = mViewModel.state.getOrderId()
         // If an order already exists, the user goes to its detail page instead of placing a second
         // order.
         if (orderId.isNullOrEmpty().not()) {
-            Router.getInstance().build("/store/shop/order/detail").withString("order_no", mViewModel.state.orderId).navigation()
+            Router.getInstance().build("/store/shop/order/detail").withString("order_no", mViewModel.state.getOrderId()).navigation()
             return
         }
 
-        val orderDialog = PlaceOrderDialog.newInstance(mViewModel.state.auctionDetail)
+        val orderDialog = PlaceOrderDialog.newInstance(mViewModel.state.getAuctionDetail())
             .setOnPlaceOrderListener {
                 placeOrder()
             }
@@ -526,7 +526,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
      * @param code 错误码
      * @param message 错误信息
      */
-    private fun onEarnestFailed(code: String, message: String, data: AuctionEarnestBean?) {
+    private fun onEarnestFailed(code: String?, message: String?, data: AuctionEarnestBean?) {
         if (RETRY_CODES.contains(code)) {
             showKycAlert(code, message)
             return
@@ -552,7 +552,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
 
 
     //弹窗确认跳转认证
-    private fun showKycAlert(code: String, message: String?) {
+    private fun showKycAlert(code: String?, message: String?) {
         val bean = AlertDialogBean(
             title = getString(R.string.prompt),
             message = message,

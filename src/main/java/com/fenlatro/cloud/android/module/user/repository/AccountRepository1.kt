@@ -611,7 +611,7 @@ class AccountRepository1 : BaseRepository() {
         }
     }
 
-    suspend fun getLicense(req: LicenseReq?): ApiResponse<License?> {
+    suspend fun getLicense(req: LicenseReq?): ApiResponse<License> {
         return executeHttp {
             service.getLicense(req, SignUtils.signObject(req, req?.common?.nonce))
         }

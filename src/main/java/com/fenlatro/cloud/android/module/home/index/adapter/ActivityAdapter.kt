@@ -28,7 +28,7 @@ class ActivityAdapter : BaseRecyclerViewAdapter<ActivityAdapter.ViewHolder, Acti
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeActivityBinding.inflate(
+            AdapterHomeActivityBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

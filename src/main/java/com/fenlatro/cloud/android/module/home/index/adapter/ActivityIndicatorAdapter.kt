@@ -33,7 +33,7 @@ class ActivityIndicatorAdapter : BaseRecyclerViewAdapter<ActivityIndicatorAdapte
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeActivityIndicatorBinding.inflate(
+            AdapterHomeActivityIndicatorBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

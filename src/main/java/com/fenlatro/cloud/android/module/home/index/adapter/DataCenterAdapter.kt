@@ -27,7 +27,7 @@ class DataCenterAdapter : BaseRecyclerViewAdapter<DataCenterAdapter.ViewHolder, 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeDataCenterBinding.inflate(
+            AdapterHomeDataCenterBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

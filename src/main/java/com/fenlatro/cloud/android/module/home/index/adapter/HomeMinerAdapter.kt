@@ -41,9 +41,9 @@ class HomeMinerAdapter : BaseRecyclerViewAdapter<HomeMinerAdapter.ViewHolder, Pr
         // The first card gets no top margin and every other card gets 12. Both branches are set
         // because a recycled holder may arrive from a different position.
         if (position == 0) {
-            holder.binding.itemLayout.toMarginTop(0f)
+            holder.binding.footerLayout.toMarginTop(0f)
         } else {
-            holder.binding.itemLayout.toMarginTop(12f)
+            holder.binding.footerLayout.toMarginTop(12f)
         }
         // The row and the divider both open the same product detail page.
         holder.binding.root.setOnClickListener {

@@ -30,7 +30,7 @@ class ImageAdsAdapter : BaseRecyclerViewAdapter<ImageAdsAdapter.ViewHolder, Bann
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeImageAdsBinding.inflate(
+            AdapterHomeImageAdsBinding.inflateWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -44,7 +44,7 @@ class ImageAdsAdapter : BaseRecyclerViewAdapter<ImageAdsAdapter.ViewHolder, Bann
         holder.updateLayoutParams(itemCount, position)
         val item = items?.get(position)
         // A null item passes a null url to the image loader.
-        ImageLoaderAdapter.setBannerUrl(holder.binding.image, item?.pic)
+        ImageLoaderAdapter.setBannerUrl(holder.binding.imageView, item?.pic)
         holder.binding.root.setOnClickListener {
             openBannerSkip(item, it)
         }
@@ -65,12 +65,12 @@ class ImageAdsAdapter : BaseRecyclerViewAdapter<ImageAdsAdapter.ViewHolder, Bann
             itemCount: Int,
             position: Int
         ) {
-            val context = binding.image.context
+            val context = binding.imageView.context
             val width: Int = when (itemCount) {
                 1 -> LinearLayout.LayoutParams.MATCH_PARENT
                 else -> DimenUtils.dp2px(context, 310f)
             }
-            binding.image.layoutParams = FrameLayout.LayoutParams(width, DimenUtils.dp2px(context, 226f)).apply {
+            binding.imageView.layoutParams = FrameLayout.LayoutParams(width, DimenUtils.dp2px(context, 226f)).apply {
                 if (position == itemCount - 1) {
                     // Reset explicitly because the same holder may previously have been a non-last
                     // item.

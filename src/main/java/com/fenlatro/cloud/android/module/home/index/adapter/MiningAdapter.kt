@@ -46,9 +46,9 @@ class MiningAdapter : BaseRecyclerViewAdapter<MiningAdapter.ViewHolder, ProductI
         // Both branches set the margin. Otherwise a recycled holder moved to position 0 would keep
         // its 12dp gap.
         if (position == 0) {
-            holder.binding.itemLayout.toMarginTop(0f)
+            holder.binding.card.toMarginTop(0f)
         } else {
-            holder.binding.itemLayout.toMarginTop(12f)
+            holder.binding.card.toMarginTop(12f)
         }
         // Tapping the card and tapping the divider both open the same product detail.
         holder.binding.root.setOnClickListener { onCardClick(this, item, it) }
@@ -57,7 +57,7 @@ class MiningAdapter : BaseRecyclerViewAdapter<MiningAdapter.ViewHolder, ProductI
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeMiningBinding.inflate(
+            AdapterHomeMiningBinding.inflateViewWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -72,7 +72,7 @@ class MiningAdapter : BaseRecyclerViewAdapter<MiningAdapter.ViewHolder, ProductI
             item: ProductItemDisplay?,
             view: View
         ) {
-            adapter.openProductDetail(item?.productId)
+            adapter.openProductDetail(item?.getProductId())
         }
 
         fun onButtonClick(
@@ -80,7 +80,7 @@ class MiningAdapter : BaseRecyclerViewAdapter<MiningAdapter.ViewHolder, ProductI
             item: ProductItemDisplay?,
             view: View
         ) {
-            adapter.openProductDetail(item?.productId)
+            adapter.openProductDetail(item?.getProductId())
         }
     }
 }

@@ -49,7 +49,7 @@ class MiningAdapter2 : BaseRecyclerViewAdapter<MiningAdapter2.ViewHolder, Produc
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            AdapterHomeMining2Binding.inflate(
+            AdapterHomeMining2Binding.inflateViewWithParent(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -64,7 +64,7 @@ class MiningAdapter2 : BaseRecyclerViewAdapter<MiningAdapter2.ViewHolder, Produc
             item: ProductItemDisplay?,
             view: View
         ) {
-            adapter.openProductDetail(item?.productId)
+            adapter.openProductDetail(item?.getProductId())
         }
     }
 }

@@ -122,7 +122,7 @@ class RepairRecordFragment: BaseMVVMFragment<RepairRecordViewModel, FragmentHost
         binding.repairInfo = repairViewModel
     }
 
-    private fun handleFileResult(result : Resource<File?>?) {
+    private fun handleFileResult(result : Resource<File>?) {
         result?.let {
             when(it.status) {
                 Status.LOADING -> {
@@ -135,7 +135,7 @@ class RepairRecordFragment: BaseMVVMFragment<RepairRecordViewModel, FragmentHost
                     result.data?.let {
                         if (result.data?.path != null) {
                             // Open the downloaded file in the web preview page
-                            ARouter.getInstance().build("/web/preview").withString("path", result.data?.path).withString("fileType", viewModel.tipsHtml.fileType()).navigation()
+                            ARouter.getInstance().build("/web/preview").withString("path", result.data?.path).withString("fileType", viewModel.state.value).navigation()
                             viewModel.clearDownloadData()
                         }
                     }

@@ -115,7 +115,7 @@ class ScrapRecordFragment : BaseMVVMFragment<ScrapRecordViewModel, FragmentHosti
         binding.scrapInfo = scrapInfo
     }
 
-    private fun handleFileResult(result : Resource<File?>?) {
+    private fun handleFileResult(result : Resource<File>?) {
         result?.let {
             // A null result is ignored. Every status other than LOADING dismisses the loading
             // indicator.
@@ -132,7 +132,7 @@ class ScrapRecordFragment : BaseMVVMFragment<ScrapRecordViewModel, FragmentHosti
                         if (result.data?.path != null) {
                             // Open the downloaded file in the web preview page
                             ARouter.getInstance().build("/web/preview").withString("path", result.data?.path)
-                                .withString("fileType", viewModel.tipsHtml.fileType()).navigation()
+                                .withString("fileType", viewModel.state.keyword).navigation()
                             viewModel.clearDownload()
                         }
                     }

@@ -85,8 +85,8 @@ class RepairRecordViewModel(application: Application) :
      * 下载维修记录凭证
      */
     fun updatePath(path: String?, name: String?) {
-        // The name is stored before the path so it is already in state when the download starts.
-        state.name = name
+        // The file type is stored before the path so it is already in state when the download starts.
+        state.value = name
         // A null path is passed on as an empty string, so it still reaches switchMap.
         this.pathInput.value = path ?: ""
     }

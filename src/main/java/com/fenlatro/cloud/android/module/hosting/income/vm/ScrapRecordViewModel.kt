@@ -46,7 +46,7 @@ class ScrapRecordViewModel(application: Application) :
         pageIndex = 1
         val req = GroupNoReq(pageIndex, pageSize, startData, endTime)
         requestCollect({ repository.getHostingScrapHistory(req) }) {
-            setOnStatus { code, msg, data, status -> responseStatus(code, msg, data, status) }
+            setOnStatus { code, msg, data, status -> setResponse(code, msg, data, status) }
             setOnSuccess { data ->
                 setEmpty((data?.scrap_infos?.size ?: -1) <= 0)
                 state.setScrapInfos(data?.scrap_infos)
@@ -62,7 +62,7 @@ class ScrapRecordViewModel(application: Application) :
         pageIndex += 1
         val req = GroupNoReq(pageIndex, pageSize, startData, endTime)
         requestCollect({ repository.getHostingScrapHistory(req) }) {
-            setOnStatus { code, msg, data, status -> responseStatus(code, msg, data, status) }
+            setOnStatus { code, msg, data, status -> setResponse(code, msg, data, status) }
             setOnSuccess { data ->
                 state.appendScrapInfos(data?.scrap_infos)
                 notifyDataChanged()

@@ -114,7 +114,7 @@ class ChatViewModel(application: Application) :
                             if (state.targetUserInfo?.user_relationship == Relationship.NOT_FRIEND.value) {
                                 if (UserRoleEnum.INSIDER_PERSON == ImUserManager.getUserRole()) {
                                     requestCollect({
-                                        repository.addFriend(state.targetUserInfo?.user_uuid)
+                                        repository.addFriend(state.targetUserInfo?.user_uuid ?: "")
                                     }) {
                                         setOnSuccess {
                                             // Set locally right after addFriend succeeds, so the

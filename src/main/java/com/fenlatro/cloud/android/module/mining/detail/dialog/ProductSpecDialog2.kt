@@ -92,14 +92,14 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
             arrowIcon.setOnClickListener { onIncreaseClick() }
 
             // 刷新点击事件
-            counterLayout.refreshButton.setOnClickListener { onRefreshClick() }
+            counterLayout.maxButton.setOnClickListener { onRefreshClick() }
 
             // 保存按钮点击事件
-            counterLayout.saveButton.setOnClickListener { onSaveClick() }
+            counterLayout.minButton.setOnClickListener { onSaveClick() }
 
             // 输入框文本监听，停止输入 800ms 后再处理
             val handler = Handler()
-            counterLayout.inputEdit.addTextChangedListener(object : SimpleTextWatcher() {
+            counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     debounceRunnable?.let { handler.removeCallbacks(it) }
                     debounceRunnable = Runnable { handleInputChanged(s) }
@@ -110,8 +110,8 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
 
                 private fun handleInputChanged(charSequence: CharSequence) {
                     mViewModel.saveSpecCode(charSequence.toString())
-                    if (!TextUtils.isEmpty(charSequence) && mBindingView.counterLayout.inputEdit.selectionEnd == 0) {
-                        mBindingView.counterLayout.inputEdit.setSelection(charSequence.length)
+                    if (!TextUtils.isEmpty(charSequence) && mBindingView.counterLayout.counterInput.selectionEnd == 0) {
+                        mBindingView.counterLayout.counterInput.setSelection(charSequence.length)
                     }
                 }
             })
@@ -141,13 +141,13 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
     }
 
     private fun refreshSeekBar() {
-        val electricDays = mViewModel.state.electricDays
+        val electricDays = mViewModel.state.getElectricDays()
         // With null or empty days, max is 0. With 5 days, max is 4, giving positions 0 to 4.
         val max = if ((electricDays?.size ?: 0) > 0) (electricDays?.size?.minus(1)) ?: 0 else 0
         mBindingView.seekBar.max = max
         // Progress is set before the listener is attached, so this write is not echoed back to the
         // view model.
-        mBindingView.seekBar.progress = mViewModel.state.electricDaysPosition
+        mBindingView.seekBar.progress = mViewModel.state.getElectricDaysPosition()
         mBindingView.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // fromUser is ignored, so taps on the step icons are saved exactly like drags.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -212,6 +212,6 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
     private fun onSpecUpdated(state: MiningDetailViewModel) {
         mBindingView.setData(state)
         // Every state update scrolls specList to the selected index.
-        mBindingView.specList.smoothScrollToPosition(state.selectedIndex)
+        mBindingView.specList.smoothScrollToPosition(state.getSelectedIndex())
     }
 }

@@ -90,7 +90,7 @@ class RestoreNoticeDialog : BaseMVVMBottomSheetDialogFragment<RestoreNoticeViewM
         mBindingView.mobileEt.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 //需要判断一下，如果不符合才做对应刷新
-                if (mViewModel.mState.getMobile() != s.toString()) {
+                if (mViewModel.state.mobile != s.toString()) {
                     mViewModel.saveMobile(s.toString())
                     mBindingView.mobileEt.binding?.edit?.setSelection(s.length)
                 }
@@ -100,7 +100,7 @@ class RestoreNoticeDialog : BaseMVVMBottomSheetDialogFragment<RestoreNoticeViewM
         mBindingView.emailEt.binding?.edit?.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 //需要判断一下，如果不符合才做对应刷新
-                if (mViewModel.mState.getEmail() != s.toString()) {
+                if (mViewModel.state.email != s.toString()) {
                     mViewModel.saveEmail(s.toString())
                     mBindingView.emailEt.binding?.edit?.setSelection(s.length)
                 }
@@ -126,7 +126,7 @@ class RestoreNoticeDialog : BaseMVVMBottomSheetDialogFragment<RestoreNoticeViewM
 
         // An empty email is accepted. Only a non-empty address that fails the pattern blocks
         // confirm, and the dialog stays open for correction.
-        if (!TextUtils.isEmpty(mViewModel.mState.getEmail()) && !RegexMatcherUtils.matcherEmail(mViewModel.mState.getEmail())) { //邮箱错误
+        if (!TextUtils.isEmpty(mViewModel.state.email) && !RegexMatcherUtils.matcherEmail(mViewModel.state.email)) { //邮箱错误
             showToast(getString(R.string.mining_detail_restore_error))
             return
         } //去触发

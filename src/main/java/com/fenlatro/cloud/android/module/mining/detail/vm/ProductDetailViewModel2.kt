@@ -24,15 +24,23 @@ import app.mining.detail.ProductDetailViewModel3
 class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductDetailViewModel3>(application) {
     private val repository by lazy { MiningRepository() }
     private val accountRepository by lazy { AccountRepository1() }
-    fun getDetailData(productId: String?) {
+
+    /**
+     * The page state under the names the detail screens read it by.
+     */
+    val detailViewModel: ProductDetailViewModel3
+        get() = state
+
+    val productDetail: ProductDetailViewModel3
+        get() = state
+    fun loadDetail(productId: String?) {
         requestCollect(
-            viewModel = this,
-            call = { repository.getProductDetailData(ProductDetailReq(productId)) }
+            requestBlock = { repository.getProductDetail(ProductDetailReq(productId)) }
         ) {
             // serverTime falls back to 0 when the status is null.
             setOnStatus { url, method, data, status -> setResponse(url, method, data, status) }
             setOnSuccessParams { body, status ->
-                mState.initData(product = body?.product_detail, isMachineInfo = null, serverTime = status ?: 0L)
+                state.initData(body?.product_detail, detailId = status ?: 0L)
                 notifyDataChanged()
             }
         }
@@ -43,7 +51,7 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 保存选择的下拉价格和价格描述
      */
     fun saveSpec(productSpecBean: ProductSpecBean?) {
-        mState.setProductSpec(productSpecBean)
+        state.setProductSpec(productSpecBean)
         notifyDataChanged()
     }
 
@@ -51,7 +59,7 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 清空选择规格,收起选择规格弹出框
      */
     fun clearSpec() {
-        mState.toggleOpen()
+        state.toggleOpen()
         notifyDataChanged()
     }
 
@@ -59,7 +67,7 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 是否显示电水
      */
     fun setFlagOne(show: Boolean) {
-        mState.setShowTips(show)
+        state.showTips = show
         notifyDataChanged()
     }
 
@@ -67,7 +75,7 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 电水mineral
      */
     fun setFlagTwo(mineral: Boolean) {
-        mState.setShowElectric(mineral)
+        state.showElectric = mineral
         notifyDataChanged()
     }
 
@@ -78,8 +86,8 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
     fun resetState() {
         // resetState and clearSelection differ only here: increment versus decrement before the
         // counter is reset.
-        mState.incrementCounter()
-        mState.resetCounter()
+        state.countPlus()
+        state.resetCounter()
         notifyDataChanged()
     }
 
@@ -87,12 +95,12 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 清空规格
      */
     fun clearSelection() {
-        mState.decrementCounter()
-        mState.resetCounter()
+        state.countMinus()
+        state.resetCounter()
         notifyDataChanged()
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 
@@ -102,9 +110,9 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
     fun saveCode(code: String) {
         // An empty code, or one equal to the current value, stores nothing. Observers are still
         // notified, so the view re-renders from the unchanged state.
-        if (!TextUtils.isEmpty(code) && code != mState.getCount2()) {
-            mState.setInputCount(code)
-            mState.resetCounter()
+        if (!TextUtils.isEmpty(code) && code != state.getCount2()) {
+            state.inputCount(code)
+            state.resetCounter()
         }
         notifyDataChanged()
     }
@@ -116,13 +124,13 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
     /**
      * 查询output价格
      */
-    suspend fun fetchCoinIncome(sign: String?): ApiResponse<RefreshCoinIncomeBean> {
+    suspend fun fetchCoinIncome(sign: String?): ApiResponse<RefreshCoinIncomeBean>? {
         // With no spec selected, both sku ids are null and the request is still sent.
         val req = CoinIncomeReq(
-            product_id = mState.getProductId(),
-            sku_period_id = mState.getProductSpec()?.getSelectedSkuId(),
-            sku_price_id = mState.getProductSpec()?.getSelectedCoinId(),
-            cloud_hosting_product_sign = sign
+            product_id = state.getProductId(),
+            category_product_id = state.getProductSpec()?.selectedSkuId,
+            coin_id = state.getProductSpec()?.selectedCoinId,
+            coin_price = sign
         )
         return repository.getDetailCoinIncomeData(req)
     }
@@ -131,7 +139,7 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
     fun saveCoinIncome(sign: String?, loadOutput: CoinIncomeBean?) {
         // A null income is ignored and observers are not notified.
         loadOutput?.let { income ->
-            mState.updateCoinIncome(sign, income)
+            state.updateCoinPrice(sign, income)
             notifyDataChanged()
         }
     }
@@ -140,25 +148,25 @@ class ProductDetailViewModel2(application: Application) : BaseViewModel<ProductD
      * 构建GoodsMessage
      */
     fun buildGoodsMessage(): GoodsMessage {
-        val picture = if (mState.getMachinePicture().isNotEmpty()) { // 如果机器图片不是空，就用机器图片
-            mState.getMachinePicture()
+        val picture = if (state.getMachinePicture().isNotEmpty()) { // 如果机器图片不是空，就用机器图片
+            state.getMachinePicture()
         } else { // 否则为空字符串
             ""
         }
-        return GoodsMessage.obtain(mState.getSecondaryProductId(), picture, mState.getPlanName(), mState.getSecondaryElectricText(), GoodsTypeEnum.CLOUD.type, "")
+        return GoodsMessage.obtain(state.getPaidSecondProductId(), picture, state.getPlanName(), state.secondaryElectricText(), GoodsTypeEnum.CLOUD.type, "")
     }
 
     /**
      * 还原通知的确认弹框
      */
-    suspend fun fetchRestoreNotice(csrfToken: String?): ApiResponse<RestoreBean> {
-        return repository.getRestoreNotice(RestoreReq(csrfToken = csrfToken))
+    suspend fun fetchRestoreInfo(skuId: String?): ApiResponse<RestoreBean>? {
+        return repository.getRestoreNotice(RestoreReq(skuId))
     }
 
     /**
      * 还原通知的提交
      */
-    suspend fun confirmRestore(csrfToken: String?, bean: RestoreConfirmReq?): ApiResponse<Any> {
+    suspend fun confirmRestore(csrfToken: String?, bean: RestoreConfirmReq?): ApiResponse<Any>? {
         // The token is written into the caller's bean. A null bean gets no token and is passed to
         // the repository as null.
         bean?.setToken(csrfToken)

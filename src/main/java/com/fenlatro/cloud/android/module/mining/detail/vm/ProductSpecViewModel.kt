@@ -8,21 +8,21 @@ import com.fenlatro.cloud.android.module.mining.detail.data.local.ProductSpecBea
 import app.mining.detail.ProductSpecViewModel3
 
 class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpecViewModel3>(application) {
-    override fun createState(context: Context?): ProductSpecViewModel3 {
+    override fun createState(context: Context): ProductSpecViewModel3 {
         return ProductSpecViewModel3(context)
     }
 
     fun saveSpecCode(quantity: String) {
         // An empty or unchanged quantity is not stored, but observers are notified either way.
-        if (!TextUtils.isEmpty(quantity) && quantity != mState.getQuantity()) {
-            mState.updateInput(quantity)
-            mState.refresh()
+        if (!TextUtils.isEmpty(quantity) && quantity != state.getQuantity()) {
+            state.updateInput(quantity)
+            state.resetCounter()
         }
         notifyDataChanged()
     }
 
     fun saveSpecBean(specBean: ProductSpecBean?) {
-        mState.setSpec(specBean)
+        state.spec = specBean
         notifyDataChanged()
     }
 
@@ -31,7 +31,7 @@ class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpec
      */
     fun setElectricDaysPosition(daysPosition: Int) {
         // With no spec set, the position is dropped while observers are still notified.
-        mState.getSpec()?.setElectricDaysPosition(daysPosition)
+        state.spec?.electricDaysPosition = daysPosition
         notifyDataChanged()
     }
 
@@ -39,15 +39,15 @@ class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpec
      * 清除选中的规则
      */
     fun clearSpecSelection() {
-        mState.incrementCounter()
-        mState.refresh()
+        state.incrementCounter()
+        state.resetCounter()
         notifyDataChanged()
     }
 
     fun saveSpecValue(specValue: String?) {
         // Picking a sku refreshes the state; picking a coin in saveSpecText does not.
-        mState.selectSku(specValue)
-        mState.refresh()
+        state.selectSku(specValue)
+        state.resetCounter()
         notifyDataChanged()
     }
 
@@ -55,13 +55,13 @@ class ProductSpecViewModel(application: Application) : BaseViewModel<ProductSpec
      * 选中的是哪个规则Id
      */
     fun saveSpecText(specText: String?) {
-        mState.selectCoin(specText)
+        state.selectCoin(specText)
         notifyDataChanged()
     }
 
     fun resetSpec() {
-        mState.decrementCounter()
-        mState.refresh()
+        state.decrementCounter()
+        state.resetCounter()
         notifyDataChanged()
     }
 

@@ -8,21 +8,21 @@ import com.fenlatro.cloud.android.module.mining.detail.data.local.ProductSpecBea
 import app.mining.detail.MiningDetailViewModel
 
 class ProductSpecViewModel2(application: Application) : BaseViewModel<MiningDetailViewModel>(application) {
-    override fun createState(context: Context?): MiningDetailViewModel {
+    override fun createState(context: Context): MiningDetailViewModel {
         return MiningDetailViewModel(context)
     }
 
     fun saveSpecCode(code: String) {
         // An empty or unchanged code is not stored, but observers are notified either way.
-        if (!TextUtils.isEmpty(code) && code != mState.getCountText()) {
-            mState.setInputCount(code)
-            mState.resetCount()
+        if (!TextUtils.isEmpty(code) && code != state.getCountText()) {
+            state.setInputCount(code)
+            state.resetCount()
         }
         notifyDataChanged()
     }
 
     fun saveSpecBean(specBean: ProductSpecBean?) {
-        mState.setProductSpec(specBean)
+        state.productSpec = specBean
         notifyDataChanged()
     }
 
@@ -31,7 +31,7 @@ class ProductSpecViewModel2(application: Application) : BaseViewModel<MiningDeta
      */
     fun setElectricDaysPosition(daysPosition: Int) {
         // With no spec set, the position is dropped while observers are still notified.
-        mState.getProductSpec()?.setElectricDaysPosition(daysPosition)
+        state.productSpec?.electricDaysPosition = daysPosition
         notifyDataChanged()
     }
 
@@ -39,16 +39,16 @@ class ProductSpecViewModel2(application: Application) : BaseViewModel<MiningDeta
      * 清除选中的规则
      */
     fun clearSpecSelection() {
-        mState.plusCount()
-        mState.resetCount()
+        state.plusCount()
+        state.resetCount()
         notifyDataChanged()
     }
 
     fun saveSpecValue(specValue: String?) {
         // Resetting the sku selection also resets the count; setSelectedCoinId leaves the count
         // alone.
-        mState.resetSkuSelection(specValue)
-        mState.resetCount()
+        state.resetSkuSelection(specValue)
+        state.resetCount()
         notifyDataChanged()
     }
 
@@ -56,13 +56,13 @@ class ProductSpecViewModel2(application: Application) : BaseViewModel<MiningDeta
      * 选中的是哪个规则Id
      */
     fun saveSpecText(specText: String?) {
-        mState.setSelectedCoinId(specText)
+        state.setSelectedCoinId(specText)
         notifyDataChanged()
     }
 
     fun resetSpec() {
-        mState.minusCount()
-        mState.resetCount()
+        state.minusCount()
+        state.resetCount()
         notifyDataChanged()
     }
 

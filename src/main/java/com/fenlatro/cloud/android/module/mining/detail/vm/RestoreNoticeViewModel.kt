@@ -15,17 +15,17 @@ class RestoreNoticeViewModel(application: Application) : BaseViewModel<RestoreCo
      */
     fun buildRestoreConfirmReq(source: Source): RestoreConfirmReq {
         return RestoreConfirmReq().apply {
-            this.setRel_sku_id(mState.getRelSkuId())
-            this.setEmail(mState.getEmail())
+            this.setRel_sku_id(state.relSkuId)
+            this.setEmail(state.email)
             // The code field receives the country code, not the phone code used in the mobile
             // value.
-            this.setCode(mState.getCountryCode())
+            this.setCode(state.countryCode)
             // An empty mobile is sent as "" rather than a bare prefix such as "1-". Otherwise
             // phone code 1 and mobile 5550100 give "1-5550100".
-            if (TextUtils.isEmpty(mState.getMobile())) {
+            if (TextUtils.isEmpty(state.mobile)) {
                 this.setMobile("")
             } else {
-                this.setMobile("${mState.getPhoneCodeDigits()}-${mState.getMobile()}")
+                this.setMobile("${state.getPhoneCodeDigits()}-${state.mobile}")
             }
             // The type is always "1" for this request.
             this.setType("1")
@@ -38,7 +38,7 @@ class RestoreNoticeViewModel(application: Application) : BaseViewModel<RestoreCo
      */
     fun saveArea(countryCode: String?, phoneCode: String?) {
         // The country code and phone code come from one picked area and are stored together.
-        mState.setCodes(countryCode, phoneCode)
+        state.setCodes(countryCode, phoneCode)
         notifyDataChanged()
     }
 
@@ -46,7 +46,7 @@ class RestoreNoticeViewModel(application: Application) : BaseViewModel<RestoreCo
      * 保存email
      */
     fun saveEmail(email: String) {
-        mState.setEmail(email)
+        state.email = email
         notifyDataChanged()
     }
 
@@ -54,7 +54,7 @@ class RestoreNoticeViewModel(application: Application) : BaseViewModel<RestoreCo
      * 保存mobile
      */
     fun saveMobile(mobile: String) {
-        mState.setMobile(mobile)
+        state.mobile = mobile
         notifyDataChanged()
     }
 
@@ -62,11 +62,11 @@ class RestoreNoticeViewModel(application: Application) : BaseViewModel<RestoreCo
      * 保存restore通知bean
      */
     fun saveRestoreBean(restoreBean: RestoreBean) {
-        mState.applyRestoreBean(restoreBean = restoreBean)
+        state.applyRestoreBean(restoreBean = restoreBean)
         notifyDataChanged()
     }
 
-    override fun createState(context: Context?): RestoreContactViewModel {
+    override fun createState(context: Context): RestoreContactViewModel {
         return RestoreContactViewModel(context)
     }
 }

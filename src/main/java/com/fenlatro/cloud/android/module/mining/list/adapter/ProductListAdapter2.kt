@@ -36,7 +36,7 @@ class ProductListAdapter2(
     // The position must lie inside the current list, or get throws. The item is changed in place
     // and only that row is redrawn.
     fun updateProduct(position: Int, product: Product?) {
-        items?.get(position)?.setProduct(product)
+        items?.get(position)?.product = product
         notifyItemChanged(position)
     }
 
@@ -54,26 +54,26 @@ class ProductListAdapter2(
         // The analytics event depends on where the list is shown. A null or other adapter type
         // sends no event, but the detail page still opens.
         holder.binding.headerLayout.setOnClickListener { view ->
-            when (item?.adapterType) {
+            when (item?.type) {
                 ProductAdapterType.HOME -> MobclickAgent.onEvent(view.context, UMEventDefine.pageHome_areaPlanlist.key)
                 ProductAdapterType.PRODUCT -> MobclickAgent.onEvent(view.context, UMEventDefine.pageCloudMining_areaPlanlist_posPlan.key)
                 ProductAdapterType.FAVOUR -> MobclickAgent.onEvent(view.context, UMEventDefine.pageCloudMining_areaPlanlist_posYouLikePlan.key)
                 else -> {}
             }
             Router.getInstance().build("/mining/product/detail")
-                .withString("product_id", item?.productId)
+                .withString("product_id", item?.getProductId())
                 .navigation()
         }
         // The tip text may be null and is passed on unchanged.
         holder.binding.arrowIcon.setOnClickListener {
-            tipsClick(item?.incomeRateTips)
+            tipsClick(item?.getIncomeRateTips())
         }
         holder.binding.statusIcon.setOnClickListener {
-            tipsClick(item?.pledgeOrElecTips)
+            tipsClick(item?.getPledgeOrElecTips())
         }
         // Passes the position this row was bound at, together with its product id and list type.
         holder.binding.contentLayout.setOnClickListener {
-            changeHashClick(position, item?.productId, item?.adapterType)
+            changeHashClick(position, item?.getProductId(), item?.type)
         }
     }
 

@@ -43,7 +43,7 @@ class ProductListViewModel(application: Application) :
 
 
     fun getProductList() {
-        requestCollect({ miningRepository.getBrowseCategories() }, {
+        requestCollect({ miningRepository.getProductList() }, {
             onStatus = { path, tag, data, status ->
                 this@ProductListViewModel.setResponse(path, tag, data, status)
             }
@@ -77,14 +77,14 @@ class ProductListViewModel(application: Application) :
         })
     }
 
-    suspend fun restoreProduct(restoreCode: String?): ApiResponse<RestoreBean> {
+    suspend fun restoreProduct(restoreCode: String?): ApiResponse<RestoreBean>? {
 
         val req = RestoreReq(restoreCode)
 
         return miningRepository.getRestoreNotice(req)
     }
 
-    suspend fun confirmRestore(restoreCode: String?, req: RestoreConfirmReq?): ApiResponse<Any> {
+    suspend fun confirmRestore(restoreCode: String?, req: RestoreConfirmReq?): ApiResponse<Any>? {
 
         // The restore code travels as the request's token. A null req is sent on as null.
         req?.setToken(restoreCode)
@@ -92,7 +92,7 @@ class ProductListViewModel(application: Application) :
         return miningRepository.confirmRestoreNotice(req)
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
 
         return accountRepository.createCsrfToken()
     }

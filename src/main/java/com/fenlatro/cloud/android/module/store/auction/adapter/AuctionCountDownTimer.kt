@@ -14,7 +14,7 @@ class AuctionCountDownTimer(
     millisInFuture: Long,
 ) : CountDownTimer(millisInFuture, 1_000){
     override fun onFinish() {
-        holder.binding.timeValueText.setText(vo?.buildCountdownSpannable("00", "00", "00", "00"))
+        holder.binding.timeValueText.setText(vo?.getCountDownSpannable("00", "00", "00", "00"))
         // After showing all zeros, the adapter's refreshListener asks for a reload.
         adapter.refreshListener()
     }
@@ -26,7 +26,7 @@ class AuctionCountDownTimer(
         val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
-        val spannable = vo?.buildCountdownSpannable(String.format("%02d", days),String.format("%02d", hours),String.format("%02d", minutes),String.format("%02d", seconds), false)
+        val spannable = vo?.getCountDownSpannable(String.format("%02d", days),String.format("%02d", hours),String.format("%02d", minutes),String.format("%02d", seconds), false)
         holder.binding.timeValueText.setText(spannable)
     }
 

@@ -23,7 +23,7 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
     var timers: MutableList<CountDownTimer>? = null
     var refreshListener : () -> Unit = onRefreshListener
 
-    class ViewHolder(val binding: AdapterAuctionItemBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    class ViewHolder(val binding: AdapterAuctionItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun bindItems(items: List<MinerAuctionVO>?) {
         this.items = items
@@ -52,7 +52,7 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
         // dp steps), so the size is fitted to this row's text.
         TextViewCompat.setAutoSizeTextTypeWithDefaults(holder.binding.titleText,
             TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
-        holder.binding.titleText.text = vo?.getCurrentPriceText()
+        holder.binding.titleText.text = vo?.currentPriceText
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(holder.binding.titleText,
             8, 16, 1, TypedValue.COMPLEX_UNIT_DIP)
 
@@ -64,15 +64,15 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
 
         // A missing countDown becomes 0 ms, so for status "1" the timer finishes at once and
         // triggers a list refresh.
-        val endTime = vo?.auctionDetail?.auctionInfo?.countDown ?: 0L
+        val endTime = vo?.getAuctionDetail()?.auctionInfo?.countDown ?: 0L
         val counter = AuctionCountDownTimer(holder, vo, this, endTime)
 
         // "0" shows the start time, "1" runs the countdown, "2" shows the end time. Any other
         // status leaves the time views unchanged. The counter is only started for "1".
-        when (vo?.auctionDetail?.auctionInfo?.status) {
+        when (vo?.getAuctionDetail()?.auctionInfo?.status) {
             "0" -> {
                 holder.binding.timeTitleText.setText(holder.binding.timeValueText.context.getString(R.string.store_auction_start_time2))
-                holder.binding.timeValueText.setText(vo?.auctionDetail?.auctionInfo?.startTime4App)
+                holder.binding.timeValueText.setText(vo?.getAuctionDetail()?.auctionInfo?.startTime4App)
             }
             "1" -> {
                 holder.binding.timeTitleText.setText(holder.binding.timeValueText.context.getString(R.string.store_auction_distance_end))
@@ -80,7 +80,7 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
             }
             "2" -> {
                 holder.binding.timeTitleText.setText(holder.binding.timeValueText.context.getString(R.string.store_auction_end_time2))
-                holder.binding.timeValueText.setText(vo?.auctionDetail?.auctionInfo?.endTime4App)
+                holder.binding.timeValueText.setText(vo?.getAuctionDetail()?.auctionInfo?.endTime4App)
             }
             else -> {
 
@@ -106,7 +106,7 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
         private fun openAuctionDetail(vo: MinerAuctionVO?, view: View?) {
             // The auctionBatch is sent to the detail page as "id"; a null vo sends a null id.
             ARouter.getInstance().build("/store/shop/auction/detail")
-                .withString("id", vo?.auctionDetail?.auctionInfo?.auctionBatch)
+                .withString("id", vo?.getAuctionDetail()?.auctionInfo?.auctionBatch)
                 .navigation()
         }
     }

@@ -47,7 +47,7 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
         val price = mBindingView.bidEdit.text?.toString()
         requestWithLoadingAndCollect(
             {
-                mViewModel.placeBid(price, auctionId)
+                mViewModel.submitBid(auctionId, price)
             }, {
                 setOnStatus { code, message, data, status ->
                     if (status == ResponseStatus.SUCCESS) {
@@ -84,7 +84,7 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
                 mViewModel.fetchCurrentPrice(auctionId)
             }, {
                 setOnSuccess { price->
-                    mViewModel.applyCurrentPrice(price)
+                    mViewModel.updateCurrentPrice(price)
                 }
                 setOnFailed { code, message, price ->
                     showToast(message)
@@ -118,7 +118,7 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
         super.initAdapter()
         mViewModel.stateLiveData.observe(this) { state ->
             mBindingView.bidInfo = state
-            val lowestPrice = state.lowestPrice
+            val lowestPrice = state.getLowestPrice()
             // Every state emission overwrites whatever the user typed with the lowest allowed
             // price.
             mBindingView.bidEdit.setText(lowestPrice)
@@ -126,7 +126,7 @@ class AuctionBidDialog : BaseMVVMBottomSheetDialogFragment<AuctionBidViewModel, 
             mBindingView.bidEdit.setSelection(lowestPrice.length)
             // The host is told of the current price on every state update, not only when it
             // changes.
-            priceChangeListener(state.currentPrice)
+            state.currentPrice?.let { priceChangeListener(it) }
         }
     }
 

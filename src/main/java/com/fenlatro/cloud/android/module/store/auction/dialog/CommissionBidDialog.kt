@@ -32,7 +32,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
 
     private var auctionId: String? = ""
 
-    var onBidRefreshListener: () -> Unit = {}
+    private var onBidRefreshListener: () -> Unit = {}
 
     fun setOnBidRefreshListener(onBidRefreshListener: () -> Unit = {}): CommissionBidDialog = this.apply {
         this.onBidRefreshListener = onBidRefreshListener
@@ -85,7 +85,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
         mBindingView.confirmButton.setOnClickListener {
             // With auto-bid on, this switches auto-bid off while editing and otherwise sends the
             // cancel request; with auto-bid off it only closes the dialog.
-            if (mViewModel.state.isAutoBidEnabled) {
+            if (mViewModel.state.isAutoBidEnabled()) {
                 if (mViewModel.state.isEditing) {
                     mViewModel.setAutoBidEnabled(false)
                 } else {
@@ -109,7 +109,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
      * 取消委托出价
      */
     fun cancelAuctionCommissionBid() {
-        requestWithLoadingAndCollect({ mViewModel.fetchBidRecord(auctionId = auctionId) }) {
+        requestWithLoadingAndCollect({ mViewModel.fetchBidRecord(auctionId) }) {
             setOnStatus { _, msg, _, status ->
                 if (status == ResponseStatus.SUCCESS) {
                     showToast(msg)
@@ -138,7 +138,7 @@ class CommissionBidDialog : BaseMVVMBottomSheetDialogFragment<CommissionBidViewM
             return
         }
 
-        requestWithLoadingAndCollect({ mViewModel.setBid(bidPrice = maxBidEdit, auctionId = auctionId) }) {
+        requestWithLoadingAndCollect({ mViewModel.placeCommissionBid(auctionId, maxBidEdit) }) {
             setOnStatus { _, msg, _, status ->
                 if (status == ResponseStatus.SUCCESS) {
                     showToast(msg)

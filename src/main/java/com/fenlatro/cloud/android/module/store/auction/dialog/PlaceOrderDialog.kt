@@ -26,7 +26,7 @@ class PlaceOrderDialog : BaseMVVMBottomSheetDialogFragment<PlaceOrderViewModel, 
         }
     }
 
-    var onPlaceOrderListener: () -> Unit = {}
+    private var onPlaceOrderListener: () -> Unit = {}
 
     fun setOnPlaceOrderListener(onPlaceOrderListener: () -> Unit = {}): PlaceOrderDialog = this.apply {
         this.onPlaceOrderListener = onPlaceOrderListener

@@ -40,11 +40,11 @@ class AuctionBidViewModel(application: Application) : BaseViewModel<AuctionPrice
     }
 
     suspend fun submitBid(instanceNo: String?, bidPrice: String?): ApiResponse<Any>? {
-        return repository.placeAuctionBid(instanceNo, bidPrice)
+        return repository.getAuctionBid(bidPrice, instanceNo)
     }
 
     suspend fun fetchBid(instanceNo: String?, bidPrice: String?): ApiResponse<Any>? {
-        return repository.setAuctionCommissionBid(instanceNo, bidPrice)
+        return repository.setAuctionCommissionBid(bidPrice, instanceNo)
     }
 
     /**

@@ -34,6 +34,6 @@ class CommissionBidViewModel(application: Application) : BaseViewModel<BidDialog
     }
 
     suspend fun placeCommissionBid(instanceNo: String?, bidPrice: String?): ApiResponse<Any>? {
-        return repository.setAuctionCommissionBid(instanceNo, bidPrice)
+        return repository.setAuctionCommissionBid(bidPrice, instanceNo)
     }
 }

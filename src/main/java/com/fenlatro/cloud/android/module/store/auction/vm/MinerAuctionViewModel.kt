@@ -55,11 +55,11 @@ class MinerAuctionViewModel(application: Application)
                 setOnSuccess {
                     // Reset before setDetailData so its notifyDataChanged already publishes the
                     // collapsed bid list.
-                    state.showAllBids = false
+                    state.setShowAllBids(false)
                     setDetailData(it)
                     // Emits a new list instance rather than the state's own list, or null when the
                     // state has none.
-                    viewModelScope.launch { _productsFlow.emit(state.productList?.toMutableList()) }
+                    viewModelScope.launch { _productsFlow.emit(state.productTags?.toMutableList()) }
                 }
             }
         )
@@ -87,7 +87,7 @@ class MinerAuctionViewModel(application: Application)
      * other or null status only updates the state.
      */
     fun setDetailData(bean: AuctionDetailBean?) {
-        state.auctionDetail = bean
+        state.setAuctionDetail(bean)
         notifyDataChanged()
         bean?.let { detail ->
             when (detail.auctionInfo?.status) {
@@ -109,7 +109,7 @@ class MinerAuctionViewModel(application: Application)
             }
         }
         // Runs even when bean is null, and then emits 0.
-        if (state.isPayCountdownActive) {
+        if (state.isPayCountdownActive()) {
             viewModelScope.launch { _refreshCountDownFlow.emit(bean?.auctionInfo?.countDown ?: 0L) }
         }
     }
@@ -119,7 +119,7 @@ class MinerAuctionViewModel(application: Application)
      * flow.
      */
     fun setRefreshDetailData(info: AuctionInfo?) {
-        state.auctionInfo = info
+        state.setAuctionInfo(info)
         notifyDataChanged()
         info?.let {
             when (info.status) {

@@ -42,7 +42,7 @@ class BuyerConfirmInfoAdapter(var onTipsClick: (String) -> Unit = {}): BaseRecyc
         // The listener is set again on each bind, so a recycled holder reports the tips of the row
         // it now shows.
         holder.binding.valueText.setOnClickListener {
-            onTipsClick.invoke(item.tips)
+            onTipsClick.invoke(item.tips ?: "")
         }
     }
 

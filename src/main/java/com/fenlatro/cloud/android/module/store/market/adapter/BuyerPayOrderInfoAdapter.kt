@@ -50,7 +50,7 @@ class BuyerPayOrderInfoAdapter(var onItemClick: (MarketOrderLineViewModel) -> Un
         holder.binding.iconView.setOnClickListener {
             SystemUtils.copy(BaseApplication.instance, "", item.value)
             Toast.makeText(BaseApplication.instance, BaseApplication.instance.getString(R.string.copy_success), Toast.LENGTH_SHORT).show()
-            onCopyClick(item.value)
+            onCopyClick(item.value ?: "")
         }
 
         // A tap anywhere on the row, apart from the copy icon, reports the whole row view model.

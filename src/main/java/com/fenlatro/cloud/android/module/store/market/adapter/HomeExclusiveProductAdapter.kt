@@ -42,11 +42,11 @@ class HomeExclusiveProductAdapter(var onTipsClickListener: (String) -> Unit = {}
         // The nested adapters are created once per holder and kept when it is recycled. The info
         // adapter reads onTipsClickListener on each tap, so assigning a new handler later still
         // takes effect.
-        if (productLayout.coinRecyclerView.adapter == null)
-            productLayout.coinRecyclerView.adapter = HomeProductCoinAdapter()
+        if (productLayout.coinList.adapter == null)
+            productLayout.coinList.adapter = HomeProductCoinAdapter()
 
-        if (productLayout.infoRecyclerView.adapter == null)
-            productLayout.infoRecyclerView.adapter = HomeProductInfoAdapter({ onTipsClickListener.invoke(it) })
+        if (productLayout.additionInfoList.adapter == null)
+            productLayout.additionInfoList.adapter = HomeProductInfoAdapter({ onTipsClickListener.invoke(it) })
 
         val product = items[position]
         viewHolder.binding.product = product
@@ -59,22 +59,22 @@ class HomeExclusiveProductAdapter(var onTipsClickListener: (String) -> Unit = {}
             View.INVISIBLE
 
         productLayout.buyButton.setDeferredClickListener {
-            Router.getInstance().build("/store/market/buyer/confirm").withString("ctcProductId", product.productId).navigation()
+            Router.getInstance().build("/store/market/buyer/confirm").withString("ctcProductId", product.getProductId()).navigation()
         }
 
         // A tap on the content runs the buy button's own handler, so both open the buyer confirm
         // page for this product id.
-        productLayout.contentLayout.setDeferredClickListener {
+        productLayout.rootLayout.setDeferredClickListener {
             productLayout.buyButton.performClick()
         }
 
-        productLayout.sellerLayout.setOnClickListener {
-            Router.getInstance().build("/web/webView").withString("url", product.sellerDetailH5Url).navigation()
+        productLayout.avatarLayout.setOnClickListener {
+            Router.getInstance().build("/web/webView").withString("url", product.getSellerDetailH5Url()).navigation()
         }
 
         // Opens the same seller detail web page as a tap on the seller layout.
-        productLayout.sellerMoreView.setOnClickListener {
-            viewHolder.binding.productLayout.sellerLayout.performClick()
+        productLayout.commentRatio.setOnClickListener {
+            viewHolder.binding.productLayout.avatarLayout.performClick()
         }
     }
 

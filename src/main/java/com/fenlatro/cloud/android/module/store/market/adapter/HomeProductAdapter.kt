@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.events.setDeferredClickListener
-import market.SellerProduct
+import app.market.viewmodel.ProductDetailViewModel3 as SellerProduct
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterMarketSellerProductBinding
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -22,7 +22,7 @@ class HomeProductAdapter(
     var products: List<SellerProduct> = arrayListOf()
 
     // Keeps the caller's list reference and redraws every row; there is no diffing.
-    override fun update(list: List<SellerProduct>) {
+    override fun bindItems(list: List<SellerProduct>) {
         products = list
         notifyDataSetChanged()
     }
@@ -41,11 +41,11 @@ class HomeProductAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         // Nested adapters are created once per view holder and reused when the holder is rebound
         // to another product.
-        if (viewHolder.binding.content.coinList.adapter == null) {
-            viewHolder.binding.content.coinList.adapter = HomeProductCoinAdapter()
+        if (viewHolder.binding.productLayout.coinList.adapter == null) {
+            viewHolder.binding.productLayout.coinList.adapter = HomeProductCoinAdapter()
         }
-        if (viewHolder.binding.content.infoList.adapter == null) {
-            viewHolder.binding.content.infoList.adapter = HomeProductInfoAdapter {
+        if (viewHolder.binding.productLayout.additionInfoList.adapter == null) {
+            viewHolder.binding.productLayout.additionInfoList.adapter = HomeProductInfoAdapter {
                 onTipsClickListener(it)
             }
         }
@@ -54,23 +54,23 @@ class HomeProductAdapter(
             this.product = product
             // Listeners are set again on every bind, so a recycled holder opens the product now at
             // this position, not its earlier one.
-            content.buyButton.setDeferredClickListener {
+            productLayout.buyButton.setDeferredClickListener {
                 Router.getInstance().build("/store/market/buyer/confirm")
-                    .withString("ctcProductId", product.productId)
-                    .navigate()
+                    .withString("ctcProductId", product.getProductId())
+                    .navigation()
             }
             // The buy area forwards to the buy button, so both taps share one navigation path.
-            content.buyLayout.setDeferredClickListener {
-                content.buyButton.performClick()
+            productLayout.rootLayout.setDeferredClickListener {
+                productLayout.buyButton.performClick()
             }
-            content.productLayout.setOnClickListener {
+            productLayout.avatarLayout.setOnClickListener {
                 Router.getInstance().build("/web/webView")
-                    .withString("url", product.sellerDetailH5Url)
-                    .navigate()
+                    .withString("url", product.getSellerDetailH5Url())
+                    .navigation()
             }
             // The info button opens the same seller detail page as the product area.
-            content.infoButton.setOnClickListener {
-                content.productLayout.performClick()
+            productLayout.commentRatio.setOnClickListener {
+                productLayout.avatarLayout.performClick()
             }
         }
     }

@@ -18,7 +18,7 @@ class HomeProductCoinAdapter : BaseRecyclerViewAdapter<HomeProductCoinAdapter.Vi
     /**
      * Replaces the list reference and redraws all rows; an empty list shows no rows.
      */
-    override fun update(list: List<MarketCoinBean>) {
+    override fun bindItems(list: List<MarketCoinBean>) {
         coins = list
         notifyDataSetChanged()
     }

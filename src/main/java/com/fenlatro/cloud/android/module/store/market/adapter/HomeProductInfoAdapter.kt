@@ -20,7 +20,7 @@ class HomeProductInfoAdapter(
     var infos: List<MarketAdditionInfo> = arrayListOf()
 
     // Replaces the list reference and redraws all rows; an empty list shows no rows.
-    override fun update(list: List<MarketAdditionInfo>) {
+    override fun bindItems(list: List<MarketAdditionInfo>) {
         infos = list
         notifyDataSetChanged()
     }
@@ -43,8 +43,8 @@ class HomeProductInfoAdapter(
             // The listener is set on every row, but only rows with isShowIcon pass their tips on;
             // taps on other rows do nothing.
             valueView.setOnClickListener {
-                if (info.isShowIcon) {
-                    onTipsClickListener(info.tips)
+                if (info.isShowIcon()) {
+                    onTipsClickListener(info.tips ?: "")
                 }
             }
         }

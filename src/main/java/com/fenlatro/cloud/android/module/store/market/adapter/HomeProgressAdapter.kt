@@ -18,7 +18,7 @@ class HomeProgressAdapter : BaseRecyclerViewAdapter<HomeProgressAdapter.ViewHold
     /**
      * Keeps the caller's list; later changes to it show only after another update or notify.
      */
-    override fun update(list: List<TransactionItemBean>) {
+    override fun bindItems(list: List<TransactionItemBean>) {
         transactions = list
         notifyDataSetChanged()
     }

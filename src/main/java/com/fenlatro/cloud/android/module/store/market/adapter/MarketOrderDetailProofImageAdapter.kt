@@ -15,7 +15,7 @@ class MarketOrderDetailProofImageAdapter(
     var proofImages: List<String>? = null
 
     // A null list is ignored: the previous images stay and nothing is redrawn.
-    override fun update(list: List<String>?) {
+    override fun bindItems(list: List<String>?) {
         if (list != null) {
             proofImages = list
             notifyDataSetChanged()

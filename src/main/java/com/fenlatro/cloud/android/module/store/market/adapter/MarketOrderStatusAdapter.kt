@@ -18,7 +18,7 @@ class MarketOrderStatusAdapter(
 
     var statuses: List<MinerGroupSelection>? = null
 
-    override fun update(statuses: List<MinerGroupSelection>?) {
+    override fun bindItems(statuses: List<MinerGroupSelection>?) {
         this.statuses = statuses
         notifyDataSetChanged()
     }

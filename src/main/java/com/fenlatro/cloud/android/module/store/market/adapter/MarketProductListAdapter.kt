@@ -42,7 +42,7 @@ class MarketProductListAdapter(
         }
         holder.binding.item = item
         holder.binding.priceView.setBackgroundResource(
-            item.statusDrawableRes
+            item.getStatusDrawableRes()
         )
         // The whole row, the chat button and the nested rows all route to onItemClick with the
         // same arguments.

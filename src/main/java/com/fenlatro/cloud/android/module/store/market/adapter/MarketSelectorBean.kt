@@ -14,9 +14,8 @@ data class MarketSelectorBean(
      * Returns null when the list is null or position is not below its size, so a position past the
      * end yields no selection.
      */
-    fun getSelectedBean(): MarketSelectorItemBean? {
-        return if ((list?.size ?: 0) > position) list?.get(position) else null
-    }
+    val selectedBean: MarketSelectorItemBean?
+        get() = if ((list?.size ?: 0) > position) list?.get(position) else null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         with(dest) {

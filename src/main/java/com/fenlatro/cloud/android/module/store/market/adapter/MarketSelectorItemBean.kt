@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 @Keep
-data class MarketSelectorItemBean (
+data class MarketSelectorItemBean @JvmOverloads constructor(
         var id: String?,
         var icon: String?,
         var text: String? = "",

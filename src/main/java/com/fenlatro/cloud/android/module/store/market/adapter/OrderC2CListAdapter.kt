@@ -18,7 +18,7 @@ class OrderC2CListAdapter(
         position: Int
     ) -> Unit = { _, _ -> },
     var onProgressClick: (tradeId: String) -> Unit = {},
-    var onChatClick: (orderId: String, orderMessage: OrderMessage) -> Unit = { _,_ -> },
+    var onChatClick: (orderId: String?, orderMessage: OrderMessage?) -> Unit = { _,_ -> },
     var skipOldTransferOrder: () -> (Unit) = {},
     var onPayBtnClick: (String) -> Unit = {}
 ) : BaseRecyclerViewAdapter<OrderC2CListAdapter.ViewHolder, MarketOrderViewModel2>() {
@@ -61,7 +61,7 @@ class OrderC2CListAdapter(
             // intentionally empty
         }
         holder.binding.actionButton.setOnClickListener {
-            onPayBtnClick(item.createTime)
+            onPayBtnClick(item.createTime ?: "")
         }
         holder.binding.statusTv.setOnClickListener {
             onChatClick(item.title, item.orderMessage)

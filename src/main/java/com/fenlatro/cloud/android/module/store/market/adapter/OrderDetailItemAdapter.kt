@@ -22,11 +22,11 @@ import app.market.viewmodel.MarketOrderActionViewModel
  */
 class OrderDetailItemAdapter(
     var onItemClick: (MarketOrderActionViewModel) -> Unit = {},
-    var onCopyClick: (String) -> Unit = {},
-    var onChatClick: (String, OrderMessage) -> Unit = { _, _ -> },
-    var onWhatClick: (String) -> Unit = {},
-    var skipBigImageListener: (String) -> Unit = {},
-    var onSkipRelevanceOrderClick: (String) -> Unit = {}
+    var onCopyClick: (String?) -> Unit = {},
+    var openChat: (String?, OrderMessage?) -> Unit = { _, _ -> },
+    var showTip: (String) -> Unit = {},
+    var onPreview: (String) -> Unit = {},
+    var onSkipRelevanceOrderClick: (String?) -> Unit = {}
 ) : BaseRecyclerViewAdapter<OrderDetailItemAdapter.ViewHolder, MarketOrderActionViewModel>() {
 
     class ViewHolder(var binding: AdapterMarketOrderDetailListItemBinding)
@@ -71,11 +71,11 @@ class OrderDetailItemAdapter(
         }
 
         holder.binding.arrowView.setOnClickListener {
-            onChatClick.invoke(item.subtitle, item.orderMessage)
+            openChat.invoke(item.subtitle, item.orderMessage)
         }
 
         holder.binding.statusIcon.setOnClickListener {
-            onWhatClick.invoke(item.helperText)
+            showTip.invoke(item.helperText)
         }
 
         // Rows with an action run it; plain rows report the item click
@@ -83,17 +83,17 @@ class OrderDetailItemAdapter(
             // The outer flags only decide whether the row acts itself. Inside, isDismissable wins
             // over the other flags. A row that is only checked does nothing here.
             when {
-                item.isChecked || item.isHighlighted || item.isInteractive || item.isHidden -> {
+                item.isChecked() || item.isHighlighted() || item.isInteractive() || item.isHidden() -> {
                     when {
-                        item.isDismissable -> {
+                        item.isDismissable() -> {
                             OrderListVO.skipOriginalOrderPage(item.originalOrderType, item.value)
                             onSkipRelevanceOrderClick.invoke(item.value)
                         }
                         // Reuses the copy icon's handler so the clipboard, toast and callback stay
                         // in one place.
-                        item.isHighlighted -> holder.binding.iconView.performClick()
-                        item.isInteractive -> onChatClick.invoke(item.subtitle, item.orderMessage)
-                        item.isHidden -> onWhatClick.invoke(item.helperText)
+                        item.isHighlighted() -> holder.binding.iconView.performClick()
+                        item.isInteractive() -> openChat.invoke(item.subtitle, item.orderMessage)
+                        item.isHidden() -> showTip.invoke(item.helperText)
                     }
                 }
                 else -> onItemClick.invoke(item)
@@ -101,19 +101,19 @@ class OrderDetailItemAdapter(
         }
 
         // The proof-image adapter is created once per holder and kept when the holder is recycled.
-        // Its lambda reads skipBigImageListener at click time, so a later reassignment still
+        // Its lambda reads onPreview at click time, so a later reassignment still
         // applies.
         if (holder.binding.recyclerView.adapter == null) {
             holder.binding.recyclerView.adapter = MarketOrderDetailProofImageAdapter {
-                skipBigImageListener.invoke(it)
+                onPreview.invoke(it)
             }
         }
 
         // The grid is replaced only for rows with tags. A recycled holder without tags keeps its
         // previous layout manager.
-        if (item.hasTags) {
+        if (item.hasTags()) {
             holder.binding.recyclerView.layoutManager =
-                GridLayoutManager(holder.binding.itemLayout.context, item.getTagCountCapped())
+                GridLayoutManager(holder.binding.root.context, item.getTagCountCapped())
         }
 
         holder.itemView.setOnClickListener {
@@ -121,7 +121,7 @@ class OrderDetailItemAdapter(
         }
 
         // Both branches set the style so a recycled view does not keep bold from an earlier row.
-        if (item.isBold) {
+        if (item.isBold()) {
             holder.binding.valueView.setTypeface(holder.binding.valueView.typeface, Typeface.BOLD)
         } else {
             holder.binding.valueView.setTypeface(holder.binding.valueView.typeface, Typeface.NORMAL)

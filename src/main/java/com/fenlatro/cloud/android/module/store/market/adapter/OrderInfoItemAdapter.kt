@@ -57,7 +57,7 @@ class OrderInfoItemAdapter(
         holder.binding.iconIv.setOnClickListener {
             SystemUtils.copy(BaseApplication.instance, "", item.value)
             Toast.makeText(BaseApplication.instance, BaseApplication.instance.getString(R.string.copy_success), Toast.LENGTH_SHORT).show()
-            onCopyClick.invoke(item.value)
+            onCopyClick.invoke(item.value ?: "")
         }
 
         holder.itemView.setOnClickListener {
@@ -65,7 +65,7 @@ class OrderInfoItemAdapter(
         }
 
         // isChecked alone drives bold. Both branches are set so recycled views reset.
-        if (item.isChecked) {
+        if (item.isChecked()) {
             holder.binding.valueTv.setTypeface(holder.binding.valueTv.typeface, Typeface.BOLD)
         } else {
             holder.binding.valueTv.setTypeface(holder.binding.valueTv.typeface, Typeface.NORMAL)

@@ -42,12 +42,12 @@ class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
 
         // Child adapters are created once per holder and reused on rebind. The tips lambda reads
         // onTipsClickListener at click time.
-        if (viewHolder.binding.productLayout.coinRecyclerView.adapter == null) {
-            viewHolder.binding.productLayout.coinRecyclerView.adapter = HomeProductCoinAdapter()
+        if (viewHolder.binding.productLayout.coinList.adapter == null) {
+            viewHolder.binding.productLayout.coinList.adapter = HomeProductCoinAdapter()
         }
 
-        if (viewHolder.binding.productLayout.infoRecyclerView.adapter == null) {
-            viewHolder.binding.productLayout.infoRecyclerView.adapter = HomeProductInfoAdapter {
+        if (viewHolder.binding.productLayout.additionInfoList.adapter == null) {
+            viewHolder.binding.productLayout.additionInfoList.adapter = HomeProductInfoAdapter {
                 onTipsClickListener.invoke(it)
             }
         }
@@ -61,26 +61,26 @@ class SellerListProductAdapter(var onTipsClickListener: (String) -> Unit = {})
         viewHolder.binding.productLayout.buyButton.setDeferredClickListener {
             ARouter.getInstance()
                 .build("/store/market/buyer/confirm")
-                .withString("ctcProductId", product.productId)
+                .withString("ctcProductId", product.getProductId())
                 .navigation()
         }
 
         // The whole buy area forwards to the button, so both share one handler and the same
         // deferred behaviour.
-        viewHolder.binding.productLayout.buyLayout.setDeferredClickListener {
+        viewHolder.binding.productLayout.rootLayout.setDeferredClickListener {
             viewHolder.binding.productLayout.buyButton.performClick()
         }
 
-        viewHolder.binding.productLayout.sellerDetailView.setOnClickListener {
+        viewHolder.binding.productLayout.avatarLayout.setOnClickListener {
             ARouter.getInstance()
                 .build("/web/webView")
-                .withString("url", product.sellerDetailH5Url)
+                .withString("url", product.getSellerDetailH5Url())
                 .navigation()
         }
 
-        // Forwards to sellerDetailView so both open the same sellerDetailH5Url page.
-        viewHolder.binding.productLayout.sellerInfoView.setOnClickListener {
-            viewHolder.binding.productLayout.sellerDetailView.performClick()
+        // Forwards to avatarLayout so both open the same sellerDetailH5Url page.
+        viewHolder.binding.productLayout.commentRatio.setOnClickListener {
+            viewHolder.binding.productLayout.avatarLayout.performClick()
         }
     }
 }

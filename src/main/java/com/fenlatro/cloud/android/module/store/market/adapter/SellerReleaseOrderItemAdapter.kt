@@ -38,7 +38,7 @@ class SellerReleaseOrderItemAdapter(
         // The icon reports this entry's tips text. A tap elsewhere on the row reports only that
         // the row was tapped, with no index or entry.
         viewHolder.binding.iconImage.setOnClickListener {
-            onTipsClickListener(entity.tips)
+            onTipsClickListener(entity.tips ?: "")
         }
         viewHolder.binding.rootLayout.setOnClickListener {
             onItemClickListener()

@@ -154,7 +154,7 @@ class MarketOrderListFragment :
                 updateFilterIcon(hasActiveFilter)
             }
         }
-        viewModel.tabLiveData.observe(this) {
+        viewModel.getTabLiveData().observe(this) {
             binding.tabBean = it
         }
     }
@@ -174,7 +174,7 @@ class MarketOrderListFragment :
                 viewModel.orderListVO.refreshFilterItems(),
                 viewModel.orderListVO.transferId ?: "",
                 {
-                    viewModel.updateFilter(it)
+                    viewModel.applySelection(it)
                     viewModel.loadOrderList()
                 },
                 {
@@ -375,7 +375,7 @@ class MarketOrderListFragment :
         // progressTransferId.
         if (marketOrderType == location?.pageType && location != null) {
             if (location.orderId?.isNotEmpty() == true) {
-                viewModel.updateFilter(MinerOrderSelection(null, null, location.orderId ?: ""))
+                viewModel.applySelection(MinerOrderSelection(null, null, location.orderId ?: ""))
                 viewModel.orderListVO.progressTransferId = location.orderId ?: ""
             }
         }

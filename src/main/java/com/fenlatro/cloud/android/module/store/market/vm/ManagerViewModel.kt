@@ -28,7 +28,7 @@ class ManagerViewModel(application: Application) : BaseViewModel<MarketOrderList
     fun selectTab(position: Int) {
         // A code with no matching tab falls back to PROGRESS, so tabPosition is never null.
         tabPosition = MarketTabPosition.fromCode(position) ?: MarketTabPosition.PROGRESS
-        state.setTabPosition(tabPosition)
+        state.updateTabPosition(tabPosition)
         notifyDataChanged()
     }
 
@@ -42,7 +42,7 @@ class ManagerViewModel(application: Application) : BaseViewModel<MarketOrderList
         // Restarts paging so the next loadMoreProducts asks for page 2.
         pageIndex = 1
         val request = MarketProductListReq(
-            page = 1, pageSize = pageSize
+            pageIndex = 1, pageSize = pageSize
         )
         fillRequestFilters(request)
         requestCollect({ repo.getSellerProductList(request) }, {
@@ -82,14 +82,14 @@ class ManagerViewModel(application: Application) : BaseViewModel<MarketOrderList
     fun applySelection(orderSelection: MinerOrderSelection?) {
         // A null selection, group or bean leaves that filter unchanged, but the view is still
         // refreshed.
-        orderSelection?.group?.viewModel?.let(state::setProgressStatusFilter)
+        orderSelection?.group?.viewModel?.let(state::setStatusFilter)
         orderSelection?.selection?.bean?.let(state::setTypeFilter)
         notifyDataChanged()
     }
 
     fun loadMoreProducts() {
         val request = MarketProductListReq(
-            page = pageIndex + 1, pageSize = pageSize
+            pageIndex = pageIndex + 1, pageSize = pageSize
         )
         fillRequestFilters(request)
         requestCollect({ repo.getSellerProductList(request) }, {

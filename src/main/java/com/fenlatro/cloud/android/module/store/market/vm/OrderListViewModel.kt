@@ -28,8 +28,12 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderListVO>(
 
     private var orderType: MarketOrderType = MarketOrderType.Buyer
 
+    /** The list page's state, as the fragment names it. */
+    val orderListVO: OrderListVO
+        get() = state
+
     fun switchOrderType(type: MarketOrderType) {
-        state.orderType = type
+        state.setOrderType(type)
         // Keep both in step: this field picks the buyer or seller endpoint, while the state copy
         // drives the UI.
         orderType = type
@@ -56,7 +60,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderListVO>(
     fun selectTab(tab: Int) {
         // An unknown tab code falls back to the in-progress tab.
         tabPosition = MarketTabPosition.fromCode(tab) ?: MarketTabPosition.PROGRESS
-        state.tabPosition = tabPosition
+        state.setTabPosition(tabPosition)
         notifyDataChanged()
     }
 
@@ -77,7 +81,7 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderListVO>(
         // still notified.
         selection?.group?.viewModel?.let { state.setStatusForTab(it) }
         selection?.selection?.bean?.let { state.setProductTypeForTab(it) }
-        selection?.orderId?.let { state.setOrderTransferId(it) }
+        selection?.orderId?.let { state.setTransferIdForTab(it) }
         notifyDataChanged()
     }
 
@@ -177,8 +181,8 @@ class OrderListViewModel(application: Application) : BaseViewModel<OrderListVO>(
         this.tabLiveData = liveData
     }
 
-    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean?> {
-        return accountRepository.fetchCancellationAccount()
+    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
+        return accountRepository.getCancellationAccount()
     }
 
     fun refreshTabBean() {

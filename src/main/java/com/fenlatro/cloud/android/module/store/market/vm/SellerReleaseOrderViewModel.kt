@@ -24,7 +24,7 @@ class SellerReleaseOrderViewModel(application: Application) :
     }
 
     fun loadOrders() {
-        val req = SellerAvailableOrdersReq(language = state.syncLocale(), pageIndex = 1, pageSize = pageSize)
+        val req = SellerAvailableOrdersReq(productType = state.getSelectedTypeId(), pageIndex = 1, pageSize = pageSize)
         // Resets paging so the next loadMoreOrders continues from page 1.
         pageIndex = 1
 
@@ -47,7 +47,7 @@ class SellerReleaseOrderViewModel(application: Application) :
      */
     fun loadMoreOrders() {
         val req = SellerAvailableOrdersReq(
-            language = state.syncLocale(),
+            productType = state.getSelectedTypeId(),
             pageIndex = ++pageIndex,
             pageSize = pageSize
         )
@@ -90,8 +90,8 @@ class SellerReleaseOrderViewModel(application: Application) :
     /**
      * Hands back the raw response without touching state. Callers must be in a coroutine.
      */
-    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean> {
-        return accountRepository.fetchCancellationAccount()
+    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
+        return accountRepository.getCancellationAccount()
     }
 
     private companion object {

@@ -21,12 +21,12 @@ import com.fenlatro.cloud.android.module.user.pay.data.local.SOURCE
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
 import com.lxj.xpopup.enums.PopupPosition
-import d0.d
-import i0.a_2
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.lxj.xpopup.XPopup
 
-@d(path = "/store/reserve/order/list")
+// "/store/reserve/order/list" opens OrderReserveListActivityV2; this booking list is opened by class.
 class OrderBookingListActivity :
     BaseMVVMActivity<OrderBookingListModel, StoreActivityOrderBListBinding>() {
 
@@ -39,7 +39,7 @@ class OrderBookingListActivity :
      * Filled in by the router when the caller passes it; it stays RESERVATION if nothing is
      * supplied.
      */
-    @d0.a_2
+    @Autowired
     @JvmField
     var type: OrderBookingEnum? = OrderBookingEnum.RESERVATION
 
@@ -53,18 +53,18 @@ class OrderBookingListActivity :
         }
         // The view model gets the list type before any load runs, so the first fetch in getData
         // already uses it.
-        mViewModel.setListTypeOrDefault(type)
-        initToolBar(title = title, showBack = true)
+        mViewModel.initListType(type)
+        initToolBar(title, true)
 
 
-        mBindingView.recyclerView.setAdapter(
+        mBindingView.orderRv.setAdapter(
             OrderBookingListAdapter(
-                onItemClickListener = {
-                    a_2.j().d("/store/reserve/order/detail")
-                        .v0("order_no", it?.orderNo)
-                        .K()
+                onItemClick = {
+                    ARouter.getInstance().build("/store/reserve/order/detail")
+                        .withString("order_no", it.orderId)
+                        .navigation()
                 },
-                onPayClickListener = { orderId ->
+                onPayClick = { orderId ->
                     payOrder(orderId)
                 })
         )
@@ -83,15 +83,15 @@ class OrderBookingListActivity :
 
     override fun onViewModelData() {
         super.onViewModelData()
-        mViewModel.uiState.observe(this) {
-            mBindingView.setUiState(it)
+        mViewModel.uiStateLiveData.observe(this) {
+            mBindingView.viewState = it
         }
 
-        mViewModel.filterOptions.observe(this) {
-            mBindingView.setFilterState(it)
+        mViewModel.stateLiveData.observe(this) {
+            mBindingView.orderListData = it
         }
 
-        mViewModel.getTransOrderListUrl().observe(this) {
+        mViewModel.transOrderListUrl.observe(this) {
             webUrl = it
             // The menu can still be null here, and for CAPACITY_LOCKING the item is never
             // inflated, so both lookups use safe calls.
@@ -102,11 +102,11 @@ class OrderBookingListActivity :
     }
 
     override fun onViewListener() {
-        mBindingView.filterLayout.setOnClickListener {
+        mBindingView.filterContentCl.setOnClickListener {
             onFilterClick(it)
         }
         mBindingView.refreshLayout.setOnRefreshListener { onLoadMore(it) }
-        mBindingView.stateView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             onRetryClick(it)
         }
         mBindingView.refreshLayout.setOnLoadMoreListener{
@@ -117,7 +117,7 @@ class OrderBookingListActivity :
 
     private fun onRefresh(it: RefreshLayout) {
         val filterValue =
-            mViewModel.filterState.filterValue
+            mViewModel.state.filterCode
         mViewModel.loadOrderMoreList(filterValue)
     }
 
@@ -125,15 +125,15 @@ class OrderBookingListActivity :
      * Shows the loading state first so the state view reflects the retry before data returns.
      */
     private fun onRetryClick(view: View) {
-        mViewModel.showLoading()
+        mViewModel.setLoading(true)
         val filterValue =
-            mViewModel.filterState.filterValue
+            mViewModel.state.filterCode
         mViewModel.loadOrderMoreList(filterValue)
     }
 
     private fun onLoadMore(it: RefreshLayout) {
         val filterValue =
-            mViewModel.filterState.filterValue
+            mViewModel.state.filterCode
         mViewModel.loadOrderIndexList(filterValue)
     }
 
@@ -144,26 +144,26 @@ class OrderBookingListActivity :
         // The popup is built once and reused, so selectValue is read only when it is first shown.
         if (filterPopup == null) {
             val state =
-                mViewModel.filterState
-            filterPopup = XPopup.Builder(this).atView(mBindingView.filterLayout)
+                mViewModel.state
+            filterPopup = XPopup.Builder(this).atView(mBindingView.filterContentCl)
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
                 .isRequestFocus(false)
                 .asCustom(
                     OrderFilterPopupView(
                         context = this,
-                        selectValue = state.selectValue
+                        list = state.filterTabs
                     ) {
                         // An option with no code falls back to the ALL filter.
-                        val filterValue = it.code ?: OrderFilterEnum.ALL.code
-                        mBindingView.filterText.text = it.label
+                        val filterValue = it.subtitle ?: OrderFilterEnum.ALL.code
+                        mBindingView.filterNameTv.text = it.title
                         // The choice is stored before loading so refresh, retry and load-more
                         // reuse the same filter.
-                        mViewModel.filterState.filterValue = filterValue
+                        mViewModel.state.filterCode = filterValue
                         mViewModel.loadOrderIndexList(filterValue)
                         // After the filter changes, the list jumps back to the top of the new
                         // results.
-                        mBindingView.recyclerView.scrollToPosition(0)
+                        mBindingView.orderRv.scrollToPosition(0)
                     }
                 ) as OrderFilterPopupView
         }
@@ -225,7 +225,7 @@ class OrderBookingListActivity :
                 // The session ticket and the current language code are added as query parameters,
                 // for example lang=en.
                 val uri = "${webUrl}?session=${it?.ticket}&lang=${LanguageManager.getLanguage().language}"
-                a_2.j().d("/web/webView").v0("url",uri).W("scrollbarEnable",false).K()
+                ARouter.getInstance().build("/web/webView").withString("url",uri).withBoolean("scrollbarEnable",false).navigation()
             }
             setOnFailed { code, msg, e ->
                 showToast(msg)

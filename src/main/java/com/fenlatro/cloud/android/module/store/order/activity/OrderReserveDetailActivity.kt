@@ -54,10 +54,10 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_order_detail), true)
-        toolbarTitle = getToolbar()?.findViewById(R.id.toolbar_title)
-        mBindingView.orderInfoLayout.contentList.setAdapter(OrderReserveDetailAdapter())
-        mBindingView.orderInfoLayout.reserveList.setAdapter(OrderReserveDetailAdapter())
-        mBindingView.orderInfoLayout.detailList.setAdapter(OrderReserveDetailAdapter())
+        toolbarTitle = toolbar?.findViewById(R.id.toolbar_title)
+        mBindingView.orderInfoLayout.firstList.setAdapter(OrderReserveDetailAdapter())
+        mBindingView.orderInfoLayout.secondList.setAdapter(OrderReserveDetailAdapter())
+        mBindingView.orderInfoLayout.thirdList.setAdapter(OrderReserveDetailAdapter())
         // Result launchers must be registered before the activity reaches STARTED. Only RESULT_OK
         // from the cashier reloads the page.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -85,7 +85,7 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
                     checkPayStatus()
                 }
                 setOnFailed { code, msg, _ ->
-                    val alertDialog = AuthAlertHelper.instance.createAlertDialog(code, msg)
+                    val alertDialog = AuthAlertHelper.createAlertDialog(code, msg)
                     // When no dialog is built for this code, the message is shown as a toast
                     // instead.
                     if (alertDialog == null) {
@@ -137,10 +137,10 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
     fun checkPayStatus() {
         // pay_status is compared as a string. "2" takes the transfer path. Every other value, null
         // included, creates a payment and opens the cashier.
-        if (mViewModel.state.reserveDetail?.pay_status == "2") {
+        if (mViewModel.state.getReserveDetail()?.pay_status == "2") {
             // With no transUrl, the in-app transfer page opens for this order number. Otherwise a
             // ticket is fetched for the web transfer.
-            if (mViewModel.state.reserveDetail?.transUrl.isNullOrEmpty()) {
+            if (mViewModel.state.getReserveDetail()?.transUrl.isNullOrEmpty()) {
                 // 跳转转账页面
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/reserve/transferPage")
                     .withString("order_no", orderNo)
@@ -189,13 +189,13 @@ class OrderReserveDetailActivity : BaseMVVMActivity<OrderReserveDetailViewModel,
                     timeStr += if (minutes < 10) "0$minutes" else minutes
                     timeStr += ":"
                     timeStr += if (seconds < 10) "0$seconds" else seconds
-                    mBindingView.countDownText = timeStr
+                    mBindingView.statusText = timeStr
                 }
 
                 // When time runs out, the text is pinned to zero and autoRefresh reloads the order
                 // detail through the refresh listener.
                 override fun onFinish() {
-                    mBindingView.countDownText = "00:00:00"
+                    mBindingView.statusText = "00:00:00"
                     mBindingView.refreshLayout.autoRefresh()
                 }
             }.start()

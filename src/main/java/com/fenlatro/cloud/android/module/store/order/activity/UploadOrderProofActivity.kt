@@ -118,7 +118,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
     override fun onViewListener() {
         mBindingView.amountNameEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.proofForm.setAmount(s.toString())
+                mViewModel.state.setAmount(s.toString())
                 mViewModel.notifyDataChanged()
             }
 
@@ -129,7 +129,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
         })
         mBindingView.accountNameEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.proofForm.setTitle(s.toString())
+                mViewModel.state.setTitle(s.toString())
                 mViewModel.notifyDataChanged()
             }
 
@@ -140,7 +140,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
         })
         mBindingView.bankNameEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.proofForm.setEmail(s.toString())
+                mViewModel.state.setEmail(s.toString())
                 mViewModel.notifyDataChanged()
             }
 
@@ -150,7 +150,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
         })
         mBindingView.remarkNameEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.proofForm.setRemark(s.toString())
+                mViewModel.state.setRemark(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -179,8 +179,8 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
          */
         fun getProofAdapter(activity: UploadOrderProofActivity): OrderShopProofImageAdapter {
             return OrderShopProofImageAdapter(
-                onAdd = { activity.onPickImageClick() },
-                onUpdate = { activity.onProofImagesChanged() }
+                selectImage = { activity.onPickImageClick() },
+                delImage = { activity.onProofImagesChanged() }
             )
         }
 
@@ -195,7 +195,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
         private fun UploadOrderProofActivity.onProofImagesChanged() {
             // The code field holds all image URLs joined together. It is rebuilt from the adapter
             // on each change rather than edited in place.
-            mViewModel.proofForm.setCode(proofAdapter.joinImageUrls())
+            mViewModel.state.setCode(proofAdapter.joinImageUrls())
             mViewModel.notifyDataChanged()
         }
 
@@ -205,13 +205,13 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
                 context = this@handleGalleryResult
                 // Must run before filePath is set, because filePath reads the extension from
                 // getUri().
-                setUri(uri)
+                this.uri = uri
                 // fileName holds the proof directory under filesDir, and filePath holds the file
                 // name.
                 fileName = filesDir.absolutePath + "/proof"
                 // The name is the current millisecond count plus the URI's extension, for example
                 // "<millis>.jpg".
-                filePath = System.currentTimeMillis().toString() + "." + UriTools.getFileExtension(photoHandle.getUri())
+                filePath = System.currentTimeMillis().toString() + "." + UriTools.getFileExtension(photoHandle.uri)
                 onStart = { showUploadLoading() }
                 onSuccess = { url ->
                     onUploadSuccess(data, url)
@@ -236,7 +236,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
             // image.
             proofAdapter.addImage(ProofImageBean(this, url.toString(), data?.data.toString()))
             // Re-joins every URL after the add, so the form always matches the adapter's list.
-            mViewModel.proofForm.setCode(proofAdapter.joinImageUrls())
+            mViewModel.state.setCode(proofAdapter.joinImageUrls())
             mViewModel.notifyDataChanged()
         }
 
@@ -280,7 +280,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
             finish()
         }
 
-        private fun UploadOrderProofActivity.onProofSaveFailed(message: String) {
+        private fun UploadOrderProofActivity.onProofSaveFailed(message: String?) {
             showToast(message)
         }
     }

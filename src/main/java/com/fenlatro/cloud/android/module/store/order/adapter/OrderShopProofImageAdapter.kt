@@ -52,12 +52,12 @@ class OrderShopProofImageAdapter(
         var imageUrl: String = ""
         getData()?.let {
             it.forEach {
-                if (it.getImageTypeCopy() == "0") {
+                if (it.imageType == "0") {
                     if (imageUrl.isEmpty()) {
-                        imageUrl = it.getImageUrlCopy()
+                        imageUrl = it.imageUrl
                     } else {
-                        if (!it.getImageUrlCopy().isNullOrEmpty()) {
-                            imageUrl += ";${it.getImageUrlCopy()}"
+                        if (!it.imageUrl.isNullOrEmpty()) {
+                            imageUrl += ";${it.imageUrl}"
                         }
                     }
                 }
@@ -70,11 +70,11 @@ class OrderShopProofImageAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val image = getData()?.get(position)
         viewHolder.binding.proofImage = image
-        viewHolder.binding.deleteButton.setOnClickListener {
+        viewHolder.binding.secondImageView.setOnClickListener {
             // With five or more entries and a type "0" entry first, a type "1" entry like the
             // default is put back at index 0 before the removal.
             if ((getData()?.size ?: 0) >= 5) {
-                val imageType = getData()?.get(0)?.getImageTypeCopy()
+                val imageType = getData()?.get(0)?.imageType
 
                 if (imageType == "0") {
                     getData()?.add(0, ProofImageBean(viewHolder.binding.root.context, "", "", "1"))
@@ -85,7 +85,7 @@ class OrderShopProofImageAdapter(
             delImage()
             notifyDataSetChanged()
         }
-        viewHolder.binding.addButton.setOnClickListener {
+        viewHolder.binding.firstImageView.setOnClickListener {
             selectImage()
             // once the list is full, drop its first entry
             if ((getData()?.size ?: 0) >= 5) {

@@ -28,32 +28,32 @@ fun onGalleryResult(init: PhotoHandle.() -> Unit) {
     handle.onStart()
     // The builder block configures the handle and onStart runs before any background work. Any
     // exception from loading through upload ends as a single onFail("unknown error").
-    GlobalScope.launch(Dispatchers.c()) {
+    GlobalScope.launch(Dispatchers.IO) {
         try {
             val rawPhoto = MediaStore.Images.Media.getBitmap(
-                handle.getContext()?.contentResolver,
-                handle.getUri()
+                handle.context?.contentResolver,
+                handle.uri
             )
             // The angle comes from the EXIF data of the file behind the Uri, because the decoded
             // bitmap carries no orientation.
             val degree = readBitmapDegree(
-                File(ImageUtils.getPathFromUri(AppState.getAppContext(), handle.getUri())).absolutePath,
+                File(ImageUtils.getPathFromUri(AppState.getAppContext(), handle.uri)).absolutePath,
                 handle
             )
             // Rotation happens before compression, so the size limit applies to the upright image.
             val photo = rotateBitmap(rawPhoto, degree)
-            val compress = compressImage(handle, photo, handle.getMaxSize())
+            val compress = compressImage(handle, photo, handle.maxSize)
             val file = writeBytesToFile(handle, compress)
             uploadFile(handle, file)
         } catch (e: Exception) {
-            GlobalScope.launch(Dispatchers.e()) { handle.onFail("unknown error") }
+            GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown error") }
         }
     }
 }
 
 private fun compressImage(ph: PhotoHandle, photo: Bitmap?, size_mb: Long): ByteArray? {
     if (photo == null) {
-        GlobalScope.launch(Dispatchers.e()) { ph.onFail("unknown source") }
+        GlobalScope.launch(Dispatchers.Main) { ph.onFail("unknown source") }
         return null
     }
     return compressTillSpecific(photo, size_mb)
@@ -86,30 +86,30 @@ fun compressTillSpecific(sourceBitmap: Bitmap?, Max_Size: Long): ByteArray? {
 }
 
 private fun writeBytesToFile(handle: PhotoHandle, bitmap: ByteArray?): File? {
-    if (handle.getFileName() == null) {
-        GlobalScope.launch(Dispatchers.e()) { handle.onFail("unknown localPath") }
+    if (handle.fileName == null) {
+        GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown localPath") }
         return null
     }
-    if (handle.getFilePath() == null) {
-        GlobalScope.launch(Dispatchers.e()) { handle.onFail("unknown fileName") }
+    if (handle.filePath == null) {
+        GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown fileName") }
         return null
     }
     val bytes = bitmap ?: let {
-        GlobalScope.launch(Dispatchers.e()) { handle.onFail("unknown bitmap") }
+        GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown bitmap") }
         return null
     }
 
     var os: FileOutputStream? = null
     var photo: File? = null
     // getFileName is used as the directory and getFilePath as the file name inside it.
-    val d = File(handle.getFileName()!!)
+    val d = File(handle.fileName!!)
     if (!d.exists()) {
         val rt = d.mkdirs()
         // A failed mkdirs returns null without a callback, so uploadFile reports "unknown photo".
         if (!rt) return null
     }
     try {
-        photo = File(d.absolutePath, handle.getFilePath()!!)
+        photo = File(d.absolutePath, handle.filePath!!)
         os = FileOutputStream(photo)
         os.write(bytes)
     } catch (e: Exception) {
@@ -140,7 +140,7 @@ fun rotateBitmap(origin: Bitmap?, alpha: Float): Bitmap? {
 
 private fun uploadFile(ph: PhotoHandle, photo: File?) {
     val photoFile = photo ?: let {
-        GlobalScope.launch(Dispatchers.e()) { ph.onFail("unknown photo") }
+        GlobalScope.launch(Dispatchers.Main) { ph.onFail("unknown photo") }
         return
     }
     val request = BaseRequest()
@@ -160,20 +160,20 @@ private fun uploadFile(ph: PhotoHandle, photo: File?) {
                 if (bean != null && bean.code == "0") {
                     val now = bean.data
                     if (now!=null && now.length>0){
-                        GlobalScope.launch(Dispatchers.e()) {
+                        GlobalScope.launch(Dispatchers.Main) {
                             ph.onSuccess(bean.data)
                         }
                         return
                     }
                 }
-                GlobalScope.launch(Dispatchers.e()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     ph.onFail(bean?.message ?: "error")
                 }
             }
 
             // Network failures go to onError, not onFail.
             override fun onNetworkError(errorCode: Int, errorMessage: String?) {
-                GlobalScope.launch(Dispatchers.e()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     ph.onError(errorMessage)
                 }
             }
@@ -201,7 +201,7 @@ private fun readBitmapDegree(path: String?, ph: PhotoHandle): Float {
                 ExifInterface.ORIENTATION_ROTATE_270 -> degree = 270f
             }
         } catch (e: IOException) {
-            GlobalScope.launch(Dispatchers.e()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 ph.onFail(AppState.getAppContext()?.getString(R.string.store_order_shop_request_image))
             }
             e.printStackTrace()

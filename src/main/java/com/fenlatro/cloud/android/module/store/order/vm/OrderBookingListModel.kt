@@ -5,7 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import config.ShareConfig
+import app.settings.AppState
 
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.store.order.data.local.OrderBookingEnum
@@ -19,18 +19,18 @@ import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 
-import adapter.OrderBookingListAdapter
+import app.store.order.StoreOrderViewModel
 
 class OrderBookingListModel(application: Application) :
-    BaseViewModel<OrderBookingListAdapter>(application) {
+    BaseViewModel<StoreOrderViewModel>(application) {
     private val repository by lazy { StoreRepository() }
     private val accountRepository by lazy {
         AccountRepository1()
     }
     var listType: OrderBookingEnum? = OrderBookingEnum.RESERVATION
 
-    override fun createAdapter(context: Context?): OrderBookingListAdapter {
-        return OrderBookingListAdapter(context)
+    override fun createState(context: Context?): StoreOrderViewModel {
+        return StoreOrderViewModel(context)
     }
 
     var transOrderListUrl = MutableLiveData<String>()
@@ -38,13 +38,13 @@ class OrderBookingListModel(application: Application) :
         this.requestCollect({
             // The page counter is reset when the refresh request is built, before any response
             // arrives, so a failed refresh still leaves page at 1.
-            page = 1
+            pageIndex = 1
             val userUuid =
-                ShareConfig.instance.getUserInfo().user_uuid
+                AppState.instance.getUserInfo().user_uuid
             // Only RESERVATION uses the plain order list; every other type uses the lock list,
             // filtered by that type's product purpose.
             if (listType == OrderBookingEnum.RESERVATION) {
-                repository.getOrderList(
+                repository.getStoreOrderList(
                     StoreOrderListReq(
                         1,
                         pageSize,
@@ -54,7 +54,7 @@ class OrderBookingListModel(application: Application) :
                     )
                 )
             } else {
-                repository.getOrderLockList(
+                repository.getStoreOrderListLock(
                     StoreOrderListLockReq(
                         1,
                         pageSize,
@@ -65,20 +65,20 @@ class OrderBookingListModel(application: Application) :
             }
         }, {
             this.setOnStatus { tag, tip, data, status ->
-                onRequestStatus(tag, tip, data, status)
+                setResponse(tag, tip, data, status)
             }
             this.setOnSuccess {
                 // A null response or a null list counts as empty, just like a list with no items.
                 val isEmpty = it?.list.isNullOrEmpty()
                 this@OrderBookingListModel.setEmpty(isEmpty)
-                adapter.m(it?.list, listType)
+                state.replaceOrders(it?.list, listType)
                 // The URL is updated only on a full refresh; load-more leaves it unchanged.
                 transOrderListUrl.setValue(it?.transOrderListUrl)
-                this@OrderBookingListModel.finishLoad()
+                this@OrderBookingListModel.notifyDataChanged()
 
                 // A missing total is reported as 0.
                 val total = it?.total ?: 0
-                this@OrderBookingListModel.setTotal(total)
+                this@OrderBookingListModel.updateHasMore(total)
             }
         })
 
@@ -87,11 +87,11 @@ class OrderBookingListModel(application: Application) :
     fun loadOrderMoreList(filterType: String) {
         this.requestCollect({
             val userUuid =
-                ShareConfig.instance.getUserInfo().user_uuid
+                AppState.instance.getUserInfo().user_uuid
             if (listType == OrderBookingEnum.RESERVATION) {
-                repository.getOrderList(
+                repository.getStoreOrderList(
                     StoreOrderListReq(
-                        page + 1,
+                        pageIndex + 1,
                         pageSize,
                         "2",
                         userUuid,
@@ -99,9 +99,9 @@ class OrderBookingListModel(application: Application) :
                     )
                 )
             } else {
-                repository.getOrderLockList(
+                repository.getStoreOrderListLock(
                     StoreOrderListLockReq(
-                        page + 1,
+                        pageIndex + 1,
                         pageSize,
                         userUuid,
                         filterType, listType?.orderProductPurpose ?: ""
@@ -110,29 +110,29 @@ class OrderBookingListModel(application: Application) :
             }
         }, {
             this.setOnStatus { tag, tip, data, status ->
-                onRequestStatus(tag, tip, data, status)
+                setResponse(tag, tip, data, status)
             }
             this.setOnSuccess {
                 // The counter advances only on success, so a failed load-more asks for the same
                 // page again next time.
-                page++
-                adapter.f(
+                pageIndex++
+                state.addOrders(
                     it?.list, listType
                 )
-                this@OrderBookingListModel.finishLoad()
+                this@OrderBookingListModel.notifyDataChanged()
                 val intValue = it?.total ?: 0
-                this@OrderBookingListModel.setTotal(intValue)
+                this@OrderBookingListModel.updateHasMore(intValue)
             }
         })
     }
 
-    suspend fun getCancellationAccount(): ApiResponse<CancellationAccountBean> {
+    suspend fun getCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
         return accountRepository.getCancellationAccount()
     }
 
     suspend fun payOrder(orderId: String?): ApiResponse<StoreOrderPayBean> {
         val req = StoreOrderPayReq(orderId)
-        return repository.payOrder(req)
+        return repository.orderPay(req)
     }
 
     // A null list type falls back to reservations

@@ -26,11 +26,11 @@ class OrderShopUpLoadProofModel(application: Application) : BaseViewModel<Shippi
     suspend fun uploadProof(orderId: String?): ApiResponse<Any> {
         val req = StoreProofCreateReq(
             orderId = orderId,
-            payername = state.title,
-            email = state.email,
-            amount = state.amount,
-            country = state.code,
-            notes = state.remark,
+            accountName = state.title,
+            bankName = state.email,
+            paymentAmount = state.amount,
+            imageUrl = state.code,
+            remark = state.remark,
         )
         return repository.getProofCreate(req)
     }

@@ -3,6 +3,7 @@ package com.fenlatro.cloud.android.module.user.address.vm
 import android.app.Application
 import android.content.Context
 import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.base.mvvm.UiEvent
 import com.fenlatro.cloud.android.base.data.response.CoinAddress
 import com.fenlatro.cloud.android.module.store.repository.MarketRepository
 import com.fenlatro.cloud.android.module.user.account.data.response.CsrfToken
@@ -19,6 +20,11 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 import app.address.AddressViewModel
 
 class MinerAddressViewModel(application: Application) : BaseViewModel<AddressViewModel>(application) {
+
+    init {
+        // The address pages bind their load state as a UiEvent.
+        uiState = UiEvent()
+    }
 
     private val marketRepository by lazy { createMarketRepository() }
     private val accountRepository by lazy { AccountRepository1() }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import com.fenlatro.cloud.android.base.BaseViewModel
+import com.fenlatro.cloud.android.base.mvvm.UiEvent
 import com.fenlatro.cloud.android.base.data.response.CoinAddress
 import com.fenlatro.cloud.android.module.user.account.data.response.CsrfToken
 import com.fenlatro.cloud.android.module.user.address.data.request.AddressVerifyReq
@@ -18,6 +19,11 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 import app.address.AddressViewModel
 
 class MiningAddressViewModel(application: Application) : BaseViewModel<AddressViewModel>(application) {
+
+    init {
+        // The address pages bind their load state as a UiEvent.
+        uiState = UiEvent()
+    }
 
     companion object {
 

@@ -925,4 +925,25 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     fun getOrderId(): String? {
         return auctionDetail?.auctionInfo?.orderId
     }
+
+    /**
+     * [MinerAuctionVO] 竞拍规则与中标协议，在居中弹窗里显示
+     */
+    val rulesText: String?
+        get() = auctionDetail?.auctionInfo?.agreementContent
+
+    val termsText: String?
+        get() = if (auctionDetail?.auctionInfo?.winnerAgreementName.isNullOrEmpty()) null else context!!.getString(
+            R.string.template_link_orange,
+            auctionDetail?.auctionInfo?.winnerAgreementUrl,
+            auctionDetail?.auctionInfo?.winnerAgreementName
+        )
+
+    /**
+     * [MinerAuctionVO] 中标后提示下单的消息：只在要付款且还没有订单时显示
+     */
+    val message: String?
+        get() = proxyMessage
+
+    fun canShowMessage(): Boolean = isPayCountdownActive() && !message.isNullOrEmpty()
 }
