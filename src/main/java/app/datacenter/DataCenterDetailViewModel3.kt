@@ -12,6 +12,8 @@ class DataCenterDetailViewModel3(context: Context?) : ResponseState(context) {
 
     var introLength: Int = 0
     var expanded: Boolean = false
+
+    fun isExpanded(): Boolean = expanded
     var comments: MutableList<DataCenterCommentBean> = ArrayList()
 
     val collapseLength: Int = 14

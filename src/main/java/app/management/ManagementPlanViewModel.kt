@@ -149,7 +149,7 @@ class ManagementPlanViewModel(context: Context?) : ResponseState(context) {
     }
 
     fun isExpanded(): Boolean {
-        return loading
+        return expanded
     }
 
     fun setExpanded(expanded: Boolean) {
@@ -163,4 +163,35 @@ class ManagementPlanViewModel(context: Context?) : ResponseState(context) {
             this.planList?.let { bean -> bean.plan_list?.let { bean.plan_list = it + planItems } }
         }
     }
+
+    // Names the management list binding (fragment_management_list_content) reads.
+
+    fun getMenusList(): MutableList<FunctionBean>? = getFunctionList()
+
+    /**
+     * Logged-out users get the login button and filter in place of their plan list.
+     */
+    fun isShowBtn(): Boolean = isLoggedOut
+
+    fun isShowSort(): Boolean = !isLoggedOut
+
+    fun isShowPower(): Boolean = hasExtraCoin
+
+    fun getValueTitle(): String = totalOutputLabel
+
+    fun getFirstIconUrl(): String = extraCoinIcon
+
+    fun getSecondIconUrl(): String = coinIcon
+
+    fun getFooterText(): String = extraCoinAmountText
+
+    fun getFooterTitle(): String = extraCoinUsdText
+
+    fun getBottomText(): String = coinAmountText
+
+    fun getBottomSubText(): String = coinUsdText
+
+    fun getBottomTitle(): String = hashrateText
+
+    fun getSearchTitle(): String = usdPriceText
 }

@@ -8,6 +8,6 @@ class ManagementTabViewModel(context: Context?) : ResponseState(context) {
     /**
      * Starts as an empty list rather than null, though null can be assigned later.
      */
-    var viewModels: List<ManagementPlanViewModel>? = ArrayList()
-    var tabTitles: List<String> = ArrayList()
+    var viewModels: MutableList<ManagementPlanViewModel>? = ArrayList()
+    var tabTitles: MutableList<String> = ArrayList()
 }

@@ -1176,7 +1176,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
      */
     fun getExtraWalletId(): String? {
         if (isExtraReceiveConfirmed()) {
-            return if (extraReceiveAddress?.isSelectedUserWallet == true) {
+            return if (extraReceiveAddress?.isSelectedUserWallet() == true) {
                 extraReceiveAddress?.getSelectedAddressId()
             } else {
                 "-1"
@@ -1199,13 +1199,13 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     fun isExtraReceiveConfirmed(): Boolean = extraReceiveAddress?.isConfirm == true
 
     fun isReceiveUserWalletSelected(): Boolean {
-        return receiveAddress?.isSelectedUserWallet == true
+        return receiveAddress?.isSelectedUserWallet() == true
             && receiveAddress?.getSelectedAddress() != null
             && receiveAddress?.isConfirm == true
     }
 
     fun isExtraUserWalletSelected(): Boolean {
-        return extraReceiveAddress?.isSelectedUserWallet == true
+        return extraReceiveAddress?.isSelectedUserWallet() == true
             && extraReceiveAddress?.getSelectedAddress() != null
             && receiveAddress?.isConfirm == true
     }
@@ -1279,7 +1279,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
      */
     fun getReceiveWalletId(): String? {
         if (isReceiveConfirmed()) {
-            if (receiveAddress?.isSelectedUserWallet == true) {
+            if (receiveAddress?.isSelectedUserWallet() == true) {
                 return receiveAddress?.getSelectedAddressId()
             }
             return "-1"
@@ -1338,4 +1338,51 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
 
     fun getSurePayText(): String = context.getString(R.string.mining_confirm_submit_order) + "\n" + getSubmitPriceText()
 
+    // Names the confirm page bindings (activity_product_confirm(2) and their layout parts) read.
+
+    fun getHasProductWithoutIpForward(): Boolean = hasProductWithoutIpForward()
+
+    fun getSubmitText(): String = getSurePayText()
+
+    fun getSubmitPrice(): String = getSubmitPriceText()
+
+    fun getPlanName(): String? = getProductName()
+
+    fun getIsStandardCoin(): Boolean = isStandardCoin()
+
+    fun getHasCoupons(): Boolean = hasCoupons()
+
+    fun getHasSelectedCoupon(): Boolean = hasSelectedCoupon()
+
+    fun getHasElectricDiscount(): Boolean = hasElectricDiscount()
+
+    fun getHasElectricFreeDiscount(): Boolean = hasElectricFreeDiscount()
+
+    fun isProductPriceChanged(): Boolean = isPriceChanged()
+
+    fun getProductDescription(): String = getProductInfoText()
+
+    fun buildProductSummary(): String = getProductInfoText()
+
+    fun getCouponStatusText(): String = getCouponAmountText()
+
+    fun getCouponStatus(): ColorStatus = getBonusCouponColor()
+
+    fun getAgreementText(): String = getPrivacyText()
+
+    fun isPrivacyAgreed(): Boolean = isPrivacyAgree()
+
+    fun getMinPayHint(): String? = getLeastPay(selectedPool())
+
+    fun isAddressVisible(): Boolean = hasProduct()
+
+    fun isExtraVisible(): Boolean = hasExtraCoin()
+
+    fun isReceiveReady(): Boolean = isReceiveConfirmed()
+
+    fun isReceiveAddressReady(): Boolean = isReceiveUserWalletSelected()
+
+    fun isExtraReady(): Boolean = isExtraReceiveConfirmed()
+
+    fun isExtraWalletReady(): Boolean = isExtraUserWalletSelected()
 }

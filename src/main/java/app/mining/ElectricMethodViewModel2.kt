@@ -258,4 +258,27 @@ class ElectricMethodViewModel2(context: Context) : ResponseState(context) {
     fun getPayMethods(): ArrayList<ElectricMethod> {
         return selectedBean?.payMethod ?: ArrayList<ElectricMethod>()
     }
+
+    // Names the electric method sheet binding (dialog_electirc_method_2) reads.
+
+    fun getTitle(): String = getSelectedMethodsText()
+
+    fun getMethods(): ArrayList<ElectricMethod> = getPayMethods()
+
+    fun getDiscountTitle(): String = getHighestDiscountText()
+
+    /**
+     * Read as the visibility of the highest-discount hint.
+     */
+    fun getCanCharge(): Boolean = hasMaxDiscount()
+
+    fun getDiscountDays(): String? = buildDiscountDaysText()
+
+    fun getDiscountTips(): String = getPrivacyText()
+
+    fun isECurrencyChecked(): Boolean = isECardMethodChecked()
+
+    fun getBalance(): String = getBalanceText()
+
+    fun getShowTips(): Boolean? = hasDeductTips()
 }

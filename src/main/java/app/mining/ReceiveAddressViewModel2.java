@@ -189,4 +189,44 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
         }
         this.addressPosition = i2;
     }
+
+    // Names the receive address sheet bindings (dialog_receive_address(_2)) read.
+
+    public final boolean getHasAddress() {
+        return hasAddresses();
+    }
+
+    public final boolean getCanUse() {
+        return hasAddresses();
+    }
+
+    @NonNull2
+    public final String getKey() {
+        return getCoinSymbol();
+    }
+
+    @NonNull2
+    public final String getCoinString() {
+        return getCoinSymbol();
+    }
+
+    @NonNull2
+    public final java.util.List<CoinAddress> getList() {
+        return getAddressList();
+    }
+
+    public final int getSelectedPosition() {
+        return getAddressPosition();
+    }
+
+    /**
+     * The second choice is the matrix wallet, so it is checked whenever the user wallet is not.
+     */
+    public final boolean isCheckBoxSecond() {
+        return this.receiveAddress != null && !isSelectedUserWallet();
+    }
+
+    public final boolean isMatrix() {
+        return isSupportMatrix();
+    }
 }

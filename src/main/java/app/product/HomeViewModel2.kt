@@ -269,7 +269,7 @@ constructor(context: Context?) : ResponseState(context) {
         return homeBean?.data_center?.total_hash_rate
     }
 
-    fun getDataCenterItems(): MutableList<DataCenterItemBean> {
+    fun getDataCenterItems(): List<DataCenterItemBean> {
         return homeBean?.data_center?.item_list ?: arrayListOf()
     }
 

@@ -220,4 +220,18 @@ class ReserveProductViewModel2(context: Context?) : ResponseState(context) {
         return product?.reservationCount.toString()
     }
 
+    // The names the reserve content bindings read
+    fun getTitle(): String? = getActivityTitle()
+
+    fun getImgUrl(): String? = getActivityImage()
+
+    fun hasPicture(): Boolean = hasActivityImage()
+
+    fun getBig(): String? = getActivityBottomContent()
+
+    fun getProductSpecs(): List<String>? = getActivityContent()
+
+    fun getCount(): String = getPriceButtonText()
+
+    fun getCountValue(): String = getReservationCountText()
 }

@@ -23,8 +23,10 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
      * false.
      */
     val isProduct get() = product?.isProd != "0"
+    @get:JvmName("hasFirstPageDescribe")
     val hasFirstPageDescribe get() = product?.firstPage?.describe.isNullOrEmpty().not()
     val firstPageDescribe get() = product?.firstPage?.describe
+    @get:JvmName("hasReservationCount")
     val hasReservationCount get() = product?.reservationCount.isNullOrEmpty().not()
     val counter get() = spec?.counter
     /**
@@ -136,7 +138,8 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
         .plus(FormatUtils.formatPrice(BigDecimal(product?.reservationCount ?: "0")))
         .plus("</span>")
 
-    val tips get() = product?.tipList
+    // The note shown above the reserve button while the product is not on sale yet
+    val tips get() = statementSecondContent
     val steps get() = product?.stepList
 
     val videoImageUrl get() = product?.videoInfo?.imageUrl
@@ -147,4 +150,28 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
 
     val inviteCode get() = spec?.inviteCode
 
+    // The names the V2 page's bindings read
+    fun getTitle() = productTitle
+
+    fun getSubtitle() = secondPageContent
+
+    fun getCoverUrl() = roadmapMainImageUrl
+
+    fun getBackImageUrl() = roadmapButtonImageUrl
+
+    fun getLabels() = steps
+
+    fun getImages() = productImages
+
+    fun getVoucherTips() = product?.tipList
+
+    fun getIcon() = secondPageImage
+
+    fun getStatus() = secondPageButtonName
+
+    fun getBig() = statementText
+
+    fun isActionVisible(): Boolean = isProduct
+
+    fun isSoon(): Boolean = !isProduct
 }

@@ -87,4 +87,10 @@ class ReserveViewModel(context: Context?) : ResponseState(context) {
 		this.product = productSpec
 	}
 
+	// The names the spec dialog's binding reads
+	fun isAgree() = isAgreed()
+
+	fun getBuy(): String = getPriceText()
+
+	fun getCurrentCode(): String? = getPopupTitle()
 }

@@ -49,4 +49,7 @@ class CouponListViewModel(context: Context?) : ResponseState(context) {
         }
         return items
     }
+
+    // The confirm button's text, as the binding reads it
+    fun getConfirmText(): String = getFinalPriceText()
 }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import annotations.NonNull2;
+import annotations.Nullable2;
+
 /**
  * Every callback forwards to an optional delegate; with no delegate, each callback returns at once
  * without suspending.
@@ -39,8 +42,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param success result passed on to the delegate
      */
     @Override
-    public @tn.l_2
-    Object onProgressDone(@tn.l_2 Boolean success, @tn.k_2 Continuation<? super Unit> $completion) {
+    public @Nullable2
+    Object onProgressDone(@Nullable2 Boolean success, @NonNull2 Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressDone(success, $completion);
             // The suspension marker must be returned unchanged so the caller suspends too. Any
@@ -56,8 +59,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param pct progress value passed on to the delegate
      */
     @Override
-    public @tn.l_2
-    Object onProgressUpdate(float pct, @tn.k_2 Continuation<? super Unit> $completion) {
+    public @Nullable2
+    Object onProgressUpdate(float pct, @NonNull2 Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressUpdate(pct, $completion);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
@@ -71,8 +74,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param e The occurred exception
      */
     @Override
-    public @tn.l_2
-    Object onProgressException(@tn.k_2 Exception e, @tn.k_2 Continuation<? super Unit> $completion) {
+    public @Nullable2
+    Object onProgressException(@NonNull2 Exception e, @NonNull2 Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressException(e, $completion);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;

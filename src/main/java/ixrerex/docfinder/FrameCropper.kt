@@ -19,7 +19,7 @@ class FrameCropper(
      */
     suspend fun crop(): Bitmap =
         nv21ToBitmap(
-            nv21 = frame.byteArray,
+            nv21Bytes = frame.byteArray,
             width = frame.metadata.size.width,
             height = frame.metadata.size.height
         ).cropRotateScale(frame.metadata, settings, rect, true)

@@ -85,7 +85,7 @@ class FrameProcessor(
             )
             client.dumpProcessingTimesDebugInfo()
             // Tablets count as portrait whatever the frame orientation.
-            val isPortrait = frame.metadata.isPortrait() || DeviceRotationManager.isTabletDevice(client.context)
+            val isPortrait = frame.metadata.isPortrait || DeviceRotationManager.isTabletDevice(client.context)
             val processorState = registeredProcessor.process(
                 absoluteCornerPoints,
                 rect,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.ResponseState
 import com.fenlatro.cloud.android.module.store.auction.data.response.AuctionDetailBean
-import option.RefundOption
+import auctiondata.RefundOption
 
 class RefundModel(context: Context?) : ResponseState(context) {
     @JvmField
@@ -139,4 +139,9 @@ class RefundModel(context: Context?) : ResponseState(context) {
     fun resetRefundChannel(value: String?) {
         refundChannel = value
     }
+
+    /**
+     * The wallet address can be typed only while the refund is pending and goes to a wallet.
+     */
+    fun isCanEditAddressInput(): Boolean = isRefundPending() && refundChannel == "1"
 }

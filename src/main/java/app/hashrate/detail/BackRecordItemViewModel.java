@@ -76,4 +76,41 @@ public final class BackRecordItemViewModel extends ResponseState {
     public final java.lang.String rateText() {
         return BaseApplication.instance.getString(R.string.usd, this.record == null ? null : this.record.getRate()) + " / " + (this.record == null ? null : this.record.getCoin_name());
     }
+
+    // Names the back record row binding (adapter_hashrate_back) reads.
+
+    @Nullable2
+    public final java.lang.String getTitle() {
+        return periodText();
+    }
+
+    @Nullable2
+    public final java.lang.String getElectric() {
+        return elecCostText();
+    }
+
+    @Nullable2
+    public final java.lang.String getMyCost() {
+        return myPayCoinText();
+    }
+
+    @Nullable2
+    public final java.lang.String getOutput() {
+        return payCoinText();
+    }
+
+    @Nullable2
+    public final java.lang.String getRate() {
+        return rateText();
+    }
+
+    @Nullable2
+    public final java.lang.String getSum() {
+        return netSumPayCostText();
+    }
+
+    @Nullable2
+    public final java.lang.String getTotal() {
+        return netPayCostText();
+    }
 }

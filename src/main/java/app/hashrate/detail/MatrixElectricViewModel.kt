@@ -10,6 +10,7 @@ class MatrixElectricViewModel(context: Context?) : ResponseState(context) {
 
     var matrixElectric: MatrixElectricBean? = null
     var selectedCoin: MatrixDeductCoin? = null
+    @get:JvmName("isAutoFee")
     var autoFee = false
     var initialAutoFee = false
     var coinName: String? = null

@@ -19,6 +19,7 @@ class OutputSummaryViewModel(
         var revenueOutput: OutputBean?,
         var title:String? = "",
         var subtitle:String? = "",
+        @get:JvmName("isExpanded")
         var expanded:Boolean): ResponseState(context) {
 
     val revenueIncomeText:String

@@ -16,6 +16,10 @@ public final class PledgeRecordViewModel extends ResponseState {
     public String kind = "";
     @Nullable2
     public PledgeRecordBean record;
+    /**
+     * Set by update: the empty view shows while there is no record.
+     */
+    public boolean showEmpty = true;
 
     public PledgeRecordViewModel(@Nullable2 Context context) {
         super(context);
@@ -77,5 +81,6 @@ public final class PledgeRecordViewModel extends ResponseState {
     public final void update(@Nullable2 java.lang.String kind, @Nullable2 PledgeRecordBean record) {
         this.kind = kind;
         this.record = record;
+        this.showEmpty = record == null;
     }
 }

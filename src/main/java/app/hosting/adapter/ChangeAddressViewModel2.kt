@@ -9,11 +9,11 @@ import com.fenlatro.cloud.android.module.hosting.income.data.local.ChangeAddress
 class ChangeAddressViewModel2(context: Context?) : ResponseState(context) {
 
 
-    private var coin: Coin? = null
+    var coin: Coin? = null
     /**
      * The getter turns null into an empty list, which keeps the !! uses below from failing.
      */
-    private var addressList: List<CoinAddress>? = emptyList()
+    var addressList: List<CoinAddress>? = emptyList()
         get() {
             if (field == null) {
                 return emptyList()

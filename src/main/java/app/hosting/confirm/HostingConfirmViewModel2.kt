@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.module.hosting.confirm.data.response.HostingCo
 import com.fenlatro.cloud.android.module.hosting.confirm.data.response.HostingOrderPlace
 import com.fenlatro.cloud.android.utils.FormatUtils
 
-class HostingConfirmViewModel2(context: Context) : ResponseState(context) {
+class HostingConfirmViewModel2(context: Context?) : ResponseState(context) {
     var hostingConfirm: HostingConfirmBean? = null
     var receiveAddress: ReceiveAddressBean? = null
     var counter: Counter? = null
@@ -212,8 +212,8 @@ class HostingConfirmViewModel2(context: Context) : ResponseState(context) {
      * Requires both the user-wallet choice and a chosen address; the flag alone is not enough.
      */
     fun isUserWalletAddressSelected(): Boolean {
-        return (receiveAddress != null && receiveAddress!!.isSelectedUserWallet
-                && receiveAddress!!.selectedAddress != null)
+        return (receiveAddress != null && receiveAddress!!.isSelectedUserWallet()
+                && receiveAddress!!.getSelectedAddress() != null)
     }
 
     /**
@@ -589,8 +589,8 @@ class HostingConfirmViewModel2(context: Context) : ResponseState(context) {
     val selectedAddressId: String?
         get() {
             var id: String? = "-1"
-            if (receiveAddress != null && receiveAddress!!.isSelectedUserWallet) {
-                id = receiveAddress!!.selectedAddressId
+            if (receiveAddress != null && receiveAddress!!.isSelectedUserWallet()) {
+                id = receiveAddress!!.getSelectedAddressId()
             }
             return id
         }
@@ -602,10 +602,10 @@ class HostingConfirmViewModel2(context: Context) : ResponseState(context) {
         get() {
             var id = ""
             if (receiveAddress != null
-                && receiveAddress!!.selectedAddress != null
-                && receiveAddress!!.selectedAddress!!.address != null
+                && receiveAddress!!.getSelectedAddress() != null
+                && receiveAddress!!.getSelectedAddress()!!.address != null
             ) {
-                id = receiveAddress!!.selectedAddress!!.address!!
+                id = receiveAddress!!.getSelectedAddress()!!.address!!
             }
             return id
         }
@@ -626,8 +626,8 @@ class HostingConfirmViewModel2(context: Context) : ResponseState(context) {
     val selectedRemark: String
         get() {
             var remark = ""
-            if (receiveAddress != null && receiveAddress!!.selectedAddress != null && receiveAddress!!.selectedAddress!!.remark != null) {
-                remark = receiveAddress!!.selectedAddress!!.remark!!
+            if (receiveAddress != null && receiveAddress!!.getSelectedAddress() != null && receiveAddress!!.getSelectedAddress()!!.remark != null) {
+                remark = receiveAddress!!.getSelectedAddress()!!.remark!!
             }
             return remark
         }

@@ -9,5 +9,6 @@ class MarketSelectorItem(var bean: MarketSelectorItemBean?, var isSelected: Bool
     /** The adapters and view models read and set the flag under this name. */
     var selected: Boolean
         get() = isSelected
+        @JvmName("setSelectedFlag")
         set(value) { isSelected = value }
 }

@@ -7,5 +7,6 @@ class MinerGroupSelection(var viewModel: OrderStatus2?, var isSelected: Boolean 
     /** The adapters read and set the flag under this name. */
     var selected: Boolean
         get() = isSelected
+        @JvmName("setSelectedFlag")
         set(value) { isSelected = value }
 }

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.utils.replaceLast
 /**
  * 买家订单 ViewModel
  */
-class BuyerOrderViewModel(context: Context) : ResponseState(context) {
+class BuyerOrderViewModel(context: Context?) : ResponseState(context) {
 
     var buyerPayInfo: BuyerPayInfoBean? = null
 

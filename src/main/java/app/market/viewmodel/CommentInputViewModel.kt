@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState
 /**
  * 评论输入 ViewModel
  */
-class CommentInputViewModel(context: Context) : ResponseState(context) {
+class CommentInputViewModel(context: Context?) : ResponseState(context) {
 
     var text: String? = ""
 

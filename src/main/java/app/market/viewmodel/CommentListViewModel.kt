@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCent
 /**
  * 评论列表 ViewModel
  */
-class CommentListViewModel(context: Context) : ResponseState(context) {
+class CommentListViewModel(context: Context?) : ResponseState(context) {
 
     var title: String? = ""
         private set

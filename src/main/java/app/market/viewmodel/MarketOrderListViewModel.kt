@@ -349,6 +349,15 @@ class MarketOrderListViewModel(context: Context?) : ResponseState(context)  {
     }
 
 
+    /** The product rows of the manager list. */
+    fun getOrderList(): List<MarketOrderViewModel2> = orderItems
+
+    /** The filter tip above the list. */
+    fun getStatusText(): SpannableString = buildFilterTips()
+
+    /** The tip shows only while a filter is set. */
+    fun isStatusVisible(): Boolean = hasActiveFilter()
+
     /**
      * The first title is for the starting tab and the second for the end tab.
      */

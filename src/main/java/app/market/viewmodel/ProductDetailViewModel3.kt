@@ -27,6 +27,17 @@ class ProductDetailViewModel3(
         return productInfo?.priceUnit
     }
 
+    /**
+     * Prefix, price and unit in one line; a missing prefix or unit is left out.
+     */
+    fun getPriceText(): String {
+        return productInfo?.priceUnitPrefix.orEmpty() + productInfo?.priceStr.orEmpty() + productInfo?.priceUnit.orEmpty()
+    }
+
+    fun hasPrice(): Boolean {
+        return !productInfo?.priceStr.isNullOrEmpty()
+    }
+
     fun getProductName(): String? {
         return productInfo?.ctcProductNameApp
     }

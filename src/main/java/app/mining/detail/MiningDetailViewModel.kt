@@ -288,4 +288,41 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
         val discountList = product?.electric_discount_rate_list ?: return 1.0
         return discountList.minBy { obj -> obj.rate }.rate
     }
+
+    // Names the spec sheet binding (dialog_product_spec_2) reads.
+
+    fun getListItems(): MutableList<DefaultCheckItemData> = buildCoinItems()
+
+    fun isListVisible(): Boolean = hasMultipleCoins()
+
+    fun getSpecItems(): MutableList<DefaultCheckItemData> = buildProductItems()
+
+    fun getHeader(): String? = getPriceLabel()
+
+    fun getSummary(): String = getNetHashRateText()
+
+    fun getLabel(): String? = getPledgeLabel()
+
+    fun getValue(): String = getElectricFeeText()
+
+    /**
+     * Fil products show their pledge in the right-hand block in place of the electricity block.
+     */
+    fun isRightVisible(): Boolean = isFilCoin()
+
+    fun getDescription(): String? = getElectricDiscountSummary()
+
+    fun getHint(): String = getDiscountOff()
+
+    fun isHintShown(): Boolean = hasDiscountOff()
+
+    fun getActionText(): String = getBuyNowText()
+
+    fun isActionVisible(): Boolean = isShowBuy()
+
+    fun isActionDisabled(): Boolean = isSoldOut()
+
+    fun getSecondaryButtonText(): String = getRestoreButtonText()
+
+    fun isSecondaryButtonVisible(): Boolean = isShowRestore()
 }

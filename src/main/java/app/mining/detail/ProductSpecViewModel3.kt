@@ -274,4 +274,66 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
         // replaced.
         return spec?.product?.plan_name?.replace(symbolsBuilder.toString(), "/${spec?.getSelectedCoin()?.symbol}")
     }
+
+    // Names the spec dialog binding (dialog_product_spec) reads.
+
+    fun getTSpecItems(): List<DefaultCheckItemData> = getCoinOptions()
+
+    fun getTCategorySKUs(): List<DefaultCheckItemData> = getCategorySkus()
+
+    fun getShowOriginHashRate(): Boolean = getCategorySkus().isNotEmpty()
+
+    fun getTCounter(): Counter? = getCounter()
+
+    fun getShowCounter(): Boolean = isShowInput()
+
+    fun getShowConfirm(): Boolean = isShowBuy() || isSoldOut()
+
+    fun getSoldOut(): Boolean = isSoldOut()
+
+    fun getGrayStyle(): Boolean = isSoldOut()
+
+    fun getTHighLabelDiscount(): String = getHighestRateText()
+
+    /**
+     * Read as the discount label's visibility.
+     */
+    fun getHideDiscountLabel(): Boolean = hasDiscountLabel()
+
+    fun getShowLabelInfo(): Boolean = hasDiscountLabel()
+
+    fun getTNewUserText(): String = spec?.product?.promotion ?: ""
+
+    /**
+     * Fil products show their pledge part in place of the normal hash rate rows.
+     */
+    fun getHideNormalHashRate(): Boolean = isFilCoin()
+
+    fun getTPledgeCoinFee(): String = getPledgeCoinText()
+
+    fun getTPayEPrice(): String = getElectricFeeText()
+
+    fun getShowPayEPrice(): Boolean = !isFilCoin()
+
+    fun getShowPayPriceInfo(): Boolean = hasElectricUnitFee()
+
+    fun getTElectric(): String = getElectricUnitFeeText()
+
+    fun getSumHashRatePrice(): String = getTotalHashRateText()
+
+    fun getTTagText(): String = getUnitHashRateText()
+
+    fun getShowHashRate(): Boolean = hasUnitHashRate()
+
+    fun getTSumDiscount(): String = getTotalHashRateOriginalText()
+
+    fun getShowPrePayHashRate(): Boolean = showHashRateDiscount()
+
+    fun getShowRcvAddress2(): Boolean = !isFilCoin()
+
+    fun getTTotal(): String = getTotalText()
+
+    fun getShowTotal(): Boolean = spec != null
+
+    fun getTGradientText(): String = getTotalText()
 }

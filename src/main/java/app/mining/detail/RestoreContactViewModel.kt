@@ -27,6 +27,8 @@ class RestoreContactViewModel(context: Context) : ResponseState(context) {
         }
     }
 
+    fun getHasContactInfo(): Boolean = hasContactInfo()
+
     fun hasContactInfo(): Boolean {
         // Either a mobile number or an email is enough.
         return !TextUtils.isEmpty(mobile) || !TextUtils.isEmpty(email)

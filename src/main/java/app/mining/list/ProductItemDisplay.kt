@@ -576,4 +576,126 @@ class ProductItemDisplay(
             "1" == product?.plan_pricing_standard else false
     }
 
+    // Names the product row bindings (adapter_product_list, adapter_product_list_2) read.
+
+    fun getStartIconUrl(): String? = getDefaultCoinIcon()
+
+    fun getEndIconUrl(): String? = getDefaultCoinExtraIcon()
+
+    fun isEndIconVisible(): Boolean = hasExtraIcon()
+
+    fun getLogoUrl(): String? = getDefaultCoinIcon()
+
+    fun getImageUrl(): String? = getDefaultCoinIcon()
+
+    fun getTagImageUrl(): String? = getDefaultCoinExtraIcon()
+
+    fun isTagImageVisible(): Boolean = hasExtraIcon()
+
+    fun getNameText(): String = getPlanShortName()
+
+    fun getName(): String = getPlanShortName()
+
+    fun getSubtitleText(): String = getBusinessLabel()
+
+    fun isSubtitleVisible(): Boolean = getBusinessLabel().isNotEmpty()
+
+    fun getBadgeText(): String = getBusinessLabel()
+
+    fun isBadgeVisible(): Boolean = getBusinessLabel().isNotEmpty()
+
+    fun getLabel(): String? = getOwnBusinessText()
+
+    fun getLabelColorRes(): Int = getBusinessColorRes()
+
+    fun getLabelBackgroundRes(): Int = getCircleBackgroundRes()
+
+    fun isStatusIconVisible(): Boolean = hasElecFeeOrPledgeTips()
+
+    fun getPriceText(): String = getHashRateUnitPriceText()
+
+    fun getRateText(): String = getIncomeRateText()
+
+    fun getRevenueRate(): String = getIncomeRateText()
+
+    fun isArrowVisible(): Boolean = hasIncomeRateTips()
+
+    fun isRevenueRateInfoVisible(): Boolean = hasIncomeRateTips()
+
+    fun isLabelVisible(): Boolean = isEvent()
+
+    fun isHintVisible(): Boolean = isRecommended()
+
+    fun isHot(): Boolean = isRecommended()
+
+    fun isFlagVisible(): Boolean = isRecommended()
+
+    fun getFlagRes(): Int = getOrangeCircleRes()
+
+    fun getTagText(): String = getMerchant()
+
+    fun getFeature(): String = getPlanKindName()
+
+    fun getCountText(): String = getPlanKindName()
+
+    fun getCountBackgroundRes(): Int = getPlanCircleRes()
+
+    fun getCountTextColorRes(): Int = getPlanColorRes()
+
+    /**
+     * Fixed Fil plans show the plan badge in the second slot.
+     */
+    fun isExtraTextShown(): Boolean = isFilFixedPlan()
+
+    fun isInactive(): Boolean = isSoldOut()
+
+    fun isDisabled(): Boolean = isSoldOut()
+
+    fun isAvailable(): Boolean = !isSoldOut()
+
+    fun isSelectable(): Boolean = !isSoldOut()
+
+    fun getProgress(): Int? = getSoldPercent()
+
+    fun getRemarkText(): String = getSoldPercentText()
+
+    fun getDesc(): String = getSoldPercentText()
+
+    fun getTitleText(): String? = getHashRateText()
+
+    fun getHashRate(): String? = getHashRateText()
+
+    fun getSummaryText(): String = getDaysText()
+
+    fun getDuration(): String = getDaysText()
+
+    fun getDetailText(): String = getElectricUnitPriceText()
+
+    fun getElectricFee(): String = getElectricUnitPriceText()
+
+    fun getElectricFeeUnit(): String = getFeeLabel() ?: ""
+
+    fun isElectricFeeInfoVisible(): Boolean = hasElectricFeeTips()
+
+    fun getHashFee(): String = getHashrateFeeDisplay()
+
+    fun getHashFeeUnit(): String = getHashRateUnitPriceText()
+
+    fun isHashFeeInfoVisible(): Boolean = hasHashrateFeeTips()
+
+    fun getPriceSummaryText(): String? = getTotalPriceText()
+
+    fun getPrice(): String = getFormattedPrice()
+
+    fun getPriceUnit(): String = getCoinUnit()
+
+    fun getOriginalPrice(): String = getDiscountText()
+
+    fun isPriceLayoutVisible(): Boolean = !isHidden()
+
+    fun isPriceInfoVisible(): Boolean = hasFeeTips()
+
+    fun getExtraText(): String? = getStartTimeText()
+
+    fun getStatusText(): String = getOutputLabel() ?: ""
 }

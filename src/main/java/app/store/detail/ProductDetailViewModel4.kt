@@ -415,4 +415,32 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
         cartCount = count
     }
 
+    // The names the detail page's price, shipping and spec bindings read
+    fun getBadgeText(): String = getPresellLabel()
+
+    fun isBadgeVisible(): Boolean = getPresellLabel().isNotEmpty()
+
+    fun isDividerVisible(): Boolean = hasProductDescs()
+
+    fun getSalePrice(): String = getPriceText()
+
+    fun getOriginalPrice(): String = getPriceInParentheses()
+
+    fun getFootnote(): String? = getSubtitle()
+
+    fun isFootnoteVisible(): Boolean = hasSubtitle()
+
+    fun getDescList(): List<ProductDescInfo> = getProductDescList()
+
+    fun isShippingVisible(): Boolean = !getShipmentInfo().isNullOrEmpty()
+
+    fun getShippingFee(): String? = getShipmentInfo()
+
+    fun getShippingNote(): String = getPaymentMethodText()
+
+    fun getPaymentNote(): String? = getPaymentInfo()
+
+    fun getSpecTitle(): String? = getSpecTypeLabel()
+
+    fun getSpecDescription(): String? = getSpecSummary()
 }

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.store.order.data.local.OrderReserveDeta
 import com.fenlatro.cloud.android.module.store.order.data.response.StoreOrderDetailBean
 import com.fenlatro.cloud.android.utils.TimeUtils
 
-class OrderDetailViewModel2(context: Context): ResponseState(context) {
+class OrderDetailViewModel2(context: Context?): ResponseState(context) {
 
     private var reserveDetail: OrderReserveDetail? = null
     private var bookingType :String? = null

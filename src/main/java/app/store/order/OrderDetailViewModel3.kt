@@ -46,6 +46,7 @@ class OrderDetailViewModel3(
             return items
         }
 
+    @get:JvmName("hasImages")
     val hasImages: Boolean
         get() {
             return imageList.isNotEmpty()

@@ -383,4 +383,6 @@ class OrderGatheringViewModel(context: Context?) : ResponseState(context) {
         return !remark.isNullOrEmpty()
     }
 
+    // The name the transfer form's binding reads
+    fun getHasRemark(): Boolean = hasRemark()
 }

@@ -82,4 +82,17 @@ class OrderReserveHeadViewModel(context: Context?) : ResponseState(context) {
         this.reserveType = type ?: MinerOrderReserveEnum.RESERVATION
         this.headBean = headBean
     }
+
+    // The names the info card's binding reads
+    fun getReserveName(): String = getTitleText()
+
+    fun getReserveUnused(): String = availableCount
+
+    fun getReserveUsedText(): String = getUsedDisplay()
+
+    fun getReserveUsedDateZone(): String = getFrozenDisplay()
+
+    fun isDateZoneShow(): Boolean = hasFrozenCount
+
+    fun isDateZoneShowFota(): Boolean = isTransferAllowed
 }

@@ -188,6 +188,11 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
     }
 
     /**
+     * True when any shipment carries a hash rate; the goods amounts then make room for it.
+     */
+    fun hasHashRate(): Boolean = shippingItems.any { it.hasHashRate() }
+
+    /**
      * 获取寄送地址列表
      */
     fun getShippingAddressItems(): List<ProductItemViewModel> {
@@ -546,4 +551,60 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
         return orderDetail?.updateUserAddressH5 ?: ""
     }
 
+    // The names the order detail bindings read: the order info lists, the payment status card
+    // and the bottom bar.
+    fun getAddressItems(): List<ProductItemViewModel> = getShippingAddressItems()
+
+    fun isAddressVisible(): Boolean = hasShippingAddress()
+
+    fun getFeeItems(): List<ProductItemViewModel> = getShippingInfoItems()
+
+    fun isFeeVisible(): Boolean = hasShippingInfo()
+
+    fun getProductItems(): List<OrderDetailViewModel3> = getProofItems()
+
+    fun isProductVisible(): Boolean = hasProofItems()
+
+    fun isBalanceStageVisible(): Boolean = hasBalanceStages()
+
+    fun getBalanceStageAmount(): String = getBalanceTotalAmount()
+
+    fun isDownStageVisible(): Boolean = hasDownStageDetail()
+
+    fun getDownStageAmount(): String = getDownStageTotal()
+
+    fun isShippingVisible(): Boolean = hasShippingProgress()
+
+    fun getOrderTime(): String = getCreateTimeForMinute()
+
+    fun isRemarkVisible(): Boolean = !orderDetail?.remark.isNullOrEmpty()
+
+    fun getDetailItems(): List<ProductItemViewModel> = getPaymentItems()
+
+    fun isContentVisible(): Boolean = hasPaymentItems()
+
+    fun getPaymentStatus(): String = getOrderStatus()
+
+    fun isInfoVisible(): Boolean = hasAddUserAddress()
+
+    fun getAmount(): String = getOrderTotalAmountText()
+
+    fun isFooterVisible(): Boolean = hasUpdateUserAddress()
+
+    fun getStatusContent(): String = getPaymentHint()
+
+    fun isImgProforma(): Boolean = hasProformaInvoice()
+
+    fun getPayBtnText(): String? = getPayButtonText()
+
+    fun isNeedUploadPayment(): Boolean = isPayable()
+
+    fun isShowSecondaryButton(): Boolean = needsUploadProof()
+
+    fun isShowPaymentStatus(): Boolean = hasPendingAction() || hasPaymentItems()
+
+    /**
+     * Without a pay or upload action the bottom shows the service entry instead of the buttons.
+     */
+    fun isImgInvoice(): Boolean = !hasUploadOrPayAction()
 }

@@ -190,4 +190,8 @@ class StoreOrderItemViewModel(
                 }
             }
         }
+
+    // The list binding reads the booking type under this name
+    val bookingType: OrderBookingEnum
+        get() = type
 }

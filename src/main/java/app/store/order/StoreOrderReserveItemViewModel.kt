@@ -54,6 +54,7 @@ class StoreOrderReserveItemViewModel(
             }
         }
 
+    @get:JvmName("hasStatusText")
     val hasStatusText: Boolean
         get() = (item?.listStatusStr?.length ?: 0) > 0
 

@@ -87,6 +87,10 @@ class StoreShopOrderViewModel(
             return order?.redirectSource
         }
 
+    // The goods rows under the order, as the list binding reads them
+    val goods: List<SubGoodsOrderViewModel>
+        get() = goodsList
+
     val statusBgRes: Int
         get() {
             val orderStatus = order?.orderStatus

@@ -19,6 +19,7 @@ class SubGoodsOrderViewModel(
             return "$" + subOrder?.priceOne + " * " + subOrder?.productCount
         }
 
+    @get:JvmName("hasPowerName")
     val hasPowerName: Boolean
         get() {
             // True only when powerName is non-null and non-empty, which matches the cases where

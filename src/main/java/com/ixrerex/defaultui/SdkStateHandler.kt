@@ -51,7 +51,7 @@ class SdkStateHandler(private val activity: IxrerexActivity) : (SdkState) -> Uni
                 // otherwise.
                 with(activity.ixrerexViewModel) {
                     (currentCredential as? IxrerexIDCredential)?.also {
-                        (stateHandle.get("currentDocument") as IxrerexDocument?)?.also { document ->
+                        (savedStateHandle.get("currentDocument") as IxrerexDocument?)?.also { document ->
                             if (document is IxrerexDigitalDocument) {
                                 activity.navigateTo(R.id.digitalIdentityFragment, null)
                             } else if (document is IxrerexPhysicalDocument) {

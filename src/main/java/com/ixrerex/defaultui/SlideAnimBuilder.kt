@@ -7,7 +7,7 @@ object SlideAnimBuilder : (AnimBuilder) -> Unit{
      * Only enter and pop-exit get slide animators; exit and pop-enter stay unset.
      */
     override fun invoke(animBuilder: AnimBuilder) {
-        animBuilder.setEnter(R.animator.ixrerex_slide_in)
-        animBuilder.setPopExit(R.animator.ixrerex_slide_out)
+        animBuilder.enter = R.animator.ixrerex_slide_in
+        animBuilder.popExit = R.animator.ixrerex_slide_out
     }
 }

@@ -105,7 +105,7 @@ final class Chat {
     }
 
     void register() {
-        b.on("/api/im/user/token", true, c -> J.o("token", "stand-in-im-" + rc(c.user())));
+        b.on("/api/im/user/token", true, c -> J.o("token", rc(c.user()) + ":stand-in"));
         b.on("/api/im/user/translatetoken", true, c -> J.o("token", Ids.hex(32)));
         b.on("/api/im/user/role", true, c -> J.o("user_role", info(c.user(), c.user(), null)));
         b.on("/api/im/user/batchinfo", true, c -> {

@@ -22,3 +22,9 @@ fun dpToPx(dp: Int, c: Context): Int {
     val r = c.resources
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), r.displayMetrics).roundToInt()
 }
+
+/**
+ * The receiver in dp, as pixels of the given context's display; not rounded.
+ */
+fun Int.dpToPx(c: Context): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), c.resources.displayMetrics)

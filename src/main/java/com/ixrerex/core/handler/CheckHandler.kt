@@ -32,7 +32,7 @@ abstract class CheckHandler<I : CheckHandlerAware> {
             checkInterface = scanPart.scanPart as I
             // Back-reference lets the scan part reach this handler; a failed cast leaves
             // checkInterface unchanged.
-            checkInterface?.checkHandler = this
+            checkInterface?.setCheckHandler(this)
         } catch (e: Exception) {
             Log.printStackTrace(e)
         }

@@ -18,6 +18,6 @@ data class DocumentModel(val documents: List<Document> = emptyList()) : StaticMo
 
     companion object {
         fun fromJson(jsonArray: JSONArray) =
-            DocumentModel(jsonArray.mapToList(JsonToDocument.instance))
+            DocumentModel(jsonArray.mapToList(JsonToDocument))
     }
 }

@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.d1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ByteArrayDownloadTask(
     url: String,
     priority: Int = 0,
-    callbackDispatcher: CoroutineDispatcher = d1_2.e()
+    callbackDispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : DownloadTask<ByteArray?>(url, priority, callbackDispatcher) {
     override suspend fun processInputStream(inputStream: InputStream?, totalSize: Int): ByteArray? {
         var outputStream: ByteArrayOutputStream? = null

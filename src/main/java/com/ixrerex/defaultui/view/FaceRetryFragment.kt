@@ -45,7 +45,7 @@ internal class FaceRetryFragment : BaseFragment() {
         retryButton = view.findViewById<MaterialButton>(R.id.btn_face_retry)?.apply {
             setOnClickListener {
                 val currentRetryReason =
-                    ixrerexViewModel.savedState.get<IxrerexRetryReason>("currentRetryData")
+                    ixrerexViewModel.savedStateHandle.get<IxrerexRetryReason>("currentRetryData")
 
                 // Without a saved retry reason, a click does nothing and the button keeps its
                 // text.
@@ -84,7 +84,7 @@ internal class FaceRetryFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun populateTipsContainer(container: ViewGroup, inflater: LayoutInflater) {
         val currentRetryReason =
-            ixrerexViewModel.savedState.get<IxrerexRetryReason>("currentRetryData")
+            ixrerexViewModel.savedStateHandle.get<IxrerexRetryReason>("currentRetryData")
 
         currentRetryReason?.let {
             val scanPart = ixrerexViewModel.currentScanPart()
@@ -106,7 +106,7 @@ internal class FaceRetryFragment : BaseFragment() {
                     R.layout.ixrerex_fragment_bullet_point_item, container, false
                 ).apply {
                     findViewById<AppCompatTextView>(R.id.tv_bullet_point)
-                        .setText("\u2022 $bullet")
+                        ?.setText("\u2022 $bullet")
                 }.also { container.addView(it) }
             }
         }
@@ -218,7 +218,7 @@ internal class FaceRetryFragment : BaseFragment() {
      * PREPARE puts the button into loading. IMAGE_TAKEN switches the shared loading view to
      * progress with the analyzing text. Other steps are ignored.
      */
-    private val scanStepObserver = Observer<IxrerexScanStep> {
+    private val scanStepObserver = Observer<IxrerexScanStep?> {
         Log.i("FaceRetryFragment", "Event ${it?.name} received")
 
         when (it) {

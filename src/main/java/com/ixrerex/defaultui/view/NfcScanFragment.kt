@@ -22,11 +22,11 @@ import com.ixrerex.sdk.views.IxrerexActivityAttacher
 import com.ixrerex.sdk.views.IxrerexAnimationView
 import ixrerex.dui.NfcButtonState
 import ixrerex.dui.NfcViewState
-import ixrerex.dui.ScanViewModel
+import ixrerex.dui.IxrerexViewModel
 
 class NfcScanFragment : BaseFragment() {
 
-    private val ixrerexViewModel: ScanViewModel by activityViewModels()
+    private val ixrerexViewModel: IxrerexViewModel by activityViewModels()
 
     /**
      * Updates arrive as (update, credential part) pairs. Only the update kind is used here, and it
@@ -168,7 +168,7 @@ class NfcScanFragment : BaseFragment() {
         // Observing with viewLifecycleOwner ties both observers to the view, not the fragment, so
         // they stop when the view is destroyed.
         ixrerexViewModel.scanUpdates.observe(viewLifecycleOwner, scanUpdateObserver)
-        ixrerexViewModel.scanSteps.observe(viewLifecycleOwner, scanStepObserver)
+        ixrerexViewModel.scanStep.observe(viewLifecycleOwner, scanStepObserver)
     }
 
     private fun onRetry() {
@@ -187,7 +187,7 @@ class NfcScanFragment : BaseFragment() {
         // Disabled to block a second skip request. The SKIP and RETRY button states enable it
         // again.
         btnSkip?.isEnabled = false
-        getCallback()?.skipAddonPart()
+        callback?.skipAddonPart()
     }
     private fun updateButtonUiForViewState(viewState: NfcButtonState) {
         when (viewState) {

@@ -7,6 +7,9 @@ import com.ixrerex.core.ServiceLocator
 import com.ixrerex.core.cdn.CDNCache
 import com.ixrerex.core.environment.Environment
 import com.ixrerex.core.plugins.PluginRegistryInterface
+import com.ixrerex.core.data.ScanMode
+import ixrerex.core.CdnEntryParser
+import ixrerex.core.DocumentAssetMap
 import ixrerex.core.DownloadSettings
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicInteger
@@ -139,4 +142,27 @@ object IxrerexPreloader {
         this@IxrerexPreloader.callback = WeakReference(callback)
     }
     //endregion
+
+    /**
+     * Downloads the assets of every scan mode with a registered plugin that the cache lacks, then
+     * notifies the callback, also when a download failed.
+     */
+    private suspend fun preloadCdn() {
+        try {
+            val names = (DocumentAssetMap.assetsByScanMode as Map<*, *>).entries
+                .filter { entry -> pluginRegistry.get(ScanMode.valueOf(entry.key.toString())) != null }
+                .flatMap { entry -> (entry.value as Array<*>).map { it.toString() } }
+            CdnEntryParser.parse(CdnEntryParser.bundledFeatures()) { entry ->
+                if (entry.name in names && !cdnCache.has(entry)) {
+                    cdnModelLoader.config.load(entry, PRELOAD_TIMEOUT_MS)
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("IxrerexPreloader", "Preload failed", e)
+        } finally {
+            callback?.get()?.preloadFinished()
+        }
+    }
+
+    private const val PRELOAD_TIMEOUT_MS = 30000
 }

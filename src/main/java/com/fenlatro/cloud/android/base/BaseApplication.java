@@ -100,7 +100,7 @@ public class BaseApplication extends Application {
             String processName = SystemUtils.getProcessName(this, Process.myPid());
             // Local work starts only in the process named after the app package; any other process
             // skips it.
-            if (processName != null && processName.equals("com.fenlatro.app.android")) {
+            if (processName != null && processName.equals(getPackageName())) {
                 BDWorkerManager.Companion.startLocalWork(this);
             }
             // Non-online builds turn on debug output and use the dev analytics key; online builds

@@ -249,7 +249,7 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         }
         boolean chatInfoIsGroupOwner = false;
         int chatInfoEntranceDrawable = 0;
-        chatsetting.ChatSettingItem chatInfoSettings1 = null;
+        settings.ChatSettingItem chatInfoSettings1 = null;
         boolean viewModelIsLoading = false;
         boolean chatInfoIsInsider = false;
         java.lang.String viewModelLoadingMessage = null;
@@ -258,7 +258,7 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
         boolean chatInfoIsMute = false;
         boolean chatInfoIsDeleted = false;
         java.lang.String chatInfoDisplayName = null;
-        chatsetting.ChatSettingItem chatInfoSettings0 = null;
+        settings.ChatSettingItem chatInfoSettings0 = null;
         boolean viewModelIsErrorShown = false;
         boolean chatInfoIsActive = false;
         boolean chatInfoNotActive = false;

@@ -16,7 +16,7 @@ import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.support.widget.empty.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import datacenter.DataCenterDetailViewModel;
+import app.datacenter.DataCenterDetailViewModel3;
 
 /**
  * Binding for R.layout.activity_data_center_detail. It holds eight include bindings plus the
@@ -50,7 +50,7 @@ public abstract class ActivityDataCenterDetailBinding extends ViewDataBinding {
      * null.
      */
     @Bindable
-    public DataCenterDetailViewModel detail;
+    public DataCenterDetailViewModel3 detail;
     /**
      * Load state that drives the empty view, the refresh indicator and the comment include. Can be
      * null.
@@ -117,14 +117,14 @@ public abstract class ActivityDataCenterDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DataCenterDetailViewModel getDetail() {
+    public DataCenterDetailViewModel3 getDetail() {
         return detail;
     }
 
     /**
      * Stores detail and schedules a rebind. The views change on the next executeBindings.
      */
-    public abstract void setDetail(@Nullable DataCenterDetailViewModel detail);
+    public abstract void setDetail(@Nullable DataCenterDetailViewModel3 detail);
 
     @Nullable
     public LoadState getViewModel() {

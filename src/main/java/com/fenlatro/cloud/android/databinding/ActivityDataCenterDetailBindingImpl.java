@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.R;
 
 import app.binding2.RefreshBindingAdapter;
 import app.binding2.TextBindingAdapters;
-import datacenter.DataCenterDetailViewModel;
+import app.datacenter.DataCenterDetailViewModel3;
 
 /**
  * Concrete binding for the detail screen. Each variable and each include owns one bit in
@@ -143,7 +143,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
         boolean variableSet = true;
         // 47: id of the "detail" variable, 153: id of the "viewModel" variable
         if (47 == variableId) {
-            setDetail((DataCenterDetailViewModel) variable);
+            setDetail((DataCenterDetailViewModel3) variable);
         }
         else if (153 == variableId) {
             setViewModel((com.fenlatro.cloud.android.base.mvvm.LoadState) variable);
@@ -155,7 +155,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
     }
 
     @Override
-    public void setDetail(@Nullable DataCenterDetailViewModel Detail) {
+    public void setDetail(@Nullable DataCenterDetailViewModel3 Detail) {
         this.detail = Detail;
         synchronized(this) {
             // Bit 0x100 is the detail flag, tested with mask 0x500.
@@ -300,7 +300,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
         java.lang.String vmMessage = null;
         boolean vmIsEmpty = false;
         boolean vmIsLoading = false;
-        DataCenterDetailViewModel detail = this.detail;
+        DataCenterDetailViewModel3 detail = this.detail;
         boolean paramsLayoutVISIBLEDETVar = false;
         boolean vmIsErrorShown = false;
         com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
@@ -354,7 +354,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
             this.paramsLayout.setInfo(detail);
             // The params include is hidden whenever detail has no parameters or is null.
             TextBindingAdapters.bindVisible(this.paramsLayout.getRoot(), paramsLayoutVISIBLEDETVar);
-            this.termsLayout.setInfo(detail);
+            this.termsLayout.setTerms(detail);
         }
         // Includes run on every pass whatever the flags. Bits 0x1 to 0x80 are never tested above;
         // they only force this rebind.

@@ -123,9 +123,9 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
 
                 if (viewModel != null) {
-                    viewModelIsLastPage = viewModel.j();
-                    viewModelSubTitle = viewModel.i();
-                    viewModelTitle = viewModel.h();
+                    viewModelIsLastPage = viewModel.isLastPage();
+                    viewModelSubTitle = viewModel.getSubTitle();
+                    viewModelTitle = viewModel.getTitle();
                 }
 
 

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import guide.GuideViewModel;
+import app.startup.GuideViewModel2;
 
 /**
  * Base type for R.layout.activity_introduction. It holds every view that has an id, plus the
- * GuideViewModel variable. The generated subclass fills these fields from its slot array.
+ * GuideViewModel2 variable. The generated subclass fills these fields from its slot array.
  */
 public abstract class ActivityIntroductionBinding extends ViewDataBinding {
     /**
@@ -114,7 +114,7 @@ public abstract class ActivityIntroductionBinding extends ViewDataBinding {
      * This is set only through setViewModel and stays null until a model is supplied.
      */
     @Bindable
-    public GuideViewModel mViewModel;
+    public GuideViewModel2 mViewModel;
 
     /**
      * The parameter order is fixed because the subclass passes its casts in exactly this sequence.
@@ -186,13 +186,13 @@ public abstract class ActivityIntroductionBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass, which decides whether a new model triggers a rebind.
      */
-    public abstract void setViewModel(@Nullable GuideViewModel viewModel);
+    public abstract void setViewModel(@Nullable GuideViewModel2 viewModel);
 
     /**
      * Returns null until setViewModel has been called.
      */
     @Nullable
-    public GuideViewModel getViewModel() {
+    public GuideViewModel2 getViewModel() {
         return mViewModel;
     }
 

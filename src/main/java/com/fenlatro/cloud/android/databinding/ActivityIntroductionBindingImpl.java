@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import guide.GuideViewModel;
+import app.startup.GuideViewModel2;
 
 /**
  * This layout is static because no view reads the view model. There is a single dirty bit (0x2,
@@ -153,7 +153,7 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
         boolean variableSet = true;
         // Only variable id 62 belongs here; any other id returns false.
         if (62 == variableId) {
-            setViewModel((GuideViewModel) variable);
+            setViewModel((GuideViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -162,7 +162,7 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
     }
 
     @Override
-    public void setViewModel(@Nullable GuideViewModel ViewModel) {
+    public void setViewModel(@Nullable GuideViewModel2 ViewModel) {
         // The model is only stored. No expression reads it, so no dirty bit is set and no rebind
         // follows.
         this.mViewModel = ViewModel;

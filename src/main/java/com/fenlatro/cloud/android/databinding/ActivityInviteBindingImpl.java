@@ -150,8 +150,8 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding {
                     inviteInfoHasLabel = inviteInfo.hasLabel();
                     // read inviteInfo.desc
                     inviteInfoDesc = inviteInfo.getDesc();
-                    // read inviteInfo.busy
-                    inviteInfoBusy = inviteInfo.busy;
+                    // read inviteInfo.loading
+                    inviteInfoBusy = inviteInfo.loading;
                     // read inviteInfo.label
                     inviteInfoLabel = inviteInfo.getLabel();
                 }

@@ -370,11 +370,11 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
                 if (buyerState != null) {
                     buyerStateTotalPrice = buyerState.getTotalPrice();
                     buyerStateAgreementText = buyerState.getAgreementText();
-                    buyerStateIsAdditionInfoVisible = buyerState.isAdditionInfoVisible();
+                    buyerStateIsAdditionInfoVisible = buyerState.hasAdditionInfos();
                     buyerStateButtonText = buyerState.getButtonText();
-                    buyerStateOrderEnableBoolean = buyerState.orderEnable();
-                    buyerStateIsEquityTimeBoolean = buyerState.isEquityTime();
-                    buyerStateIsChecked = buyerState.isChecked();
+                    buyerStateOrderEnableBoolean = buyerState.isOrderable();
+                    buyerStateIsEquityTimeBoolean = buyerState.hasEquityTime();
+                    buyerStateIsChecked = buyerState.isTermsAgreed();
                     buyerStateAdditionInfoList = buyerState.getAdditionInfoList();
                     buyerStateSelectedCurrencyText = buyerState.getSelectedCurrencyText();
                 }

@@ -193,7 +193,7 @@ public class ActivityMarketSellerCommentBindingImpl extends ActivityMarketSeller
                 if (commentData != null) {
                     commentListComments = commentData.getComments();
                     detailScoreText = commentData.getScoreText();
-                    detailName = commentData.getName();
+                    detailName = commentData.getTitle();
                 }
     }
     // 0xc is 0x8 | 0x4, so this runs on a full rebind or a viewModel change. A null viewModel

@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.support.widget.empty.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import thirdpartyindex.ThirdpartyIndexHandler;
+import thirdparty.ThirdpartyIndexHandler;
 
 /**
  * Binding for R.layout.activity_thirdparty_index. The views and included bindings are fixed at

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.fenlatro.support.widget.empty.EmptyView;
 
-import thirdpartyindex.ThirdpartyIndexHandler;
+import thirdparty.ThirdpartyIndexHandler;
 
 import app.binding2.RefreshBindingAdapter;
 

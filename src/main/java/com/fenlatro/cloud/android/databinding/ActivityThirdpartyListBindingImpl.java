@@ -186,7 +186,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
                     // read listViewModel.infoItems
                     listViewModelInfoItems = listViewModel.getInfoItems();
                     // read listViewModel.hasHeadBanner()
-                    listViewModelHasHeadBanner = listViewModel.hasHeadBanner();
+                    listViewModelHasHeadBanner = listViewModel.getHasHeadBanner();
                     // read listViewModel.serviceItems
                     listViewModelServiceItems = listViewModel.getServiceItems();
                     // read listViewModel.productItems

@@ -145,8 +145,8 @@ public class ActivityWebPreviewBindingImpl extends ActivityWebPreviewBinding {
         // reads.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.icon
-                    viewModelIcon = viewModel.getIcon();
+                    // read viewModel.iconResId
+                    viewModelIcon = viewModel.getIconResId();
                     // read viewModel.fileName
                     viewModelFileName = viewModel.getFileName();
                     // read viewModel.enabled

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import category.CategoryProductInfo;
+import model.CategoryProductInfo;
 
 /**
  * Base type for adapter_category_product_grid_item. It has an image, a badge view and a title for

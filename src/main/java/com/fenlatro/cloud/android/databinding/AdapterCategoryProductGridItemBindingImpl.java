@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import category.CategoryProductInfo;
+import model.CategoryProductInfo;
 
 import app.binding2.TextBindingAdapters;
 
@@ -121,7 +121,7 @@ public class AdapterCategoryProductGridItemBindingImpl extends AdapterCategoryPr
         }
         boolean productInfoCutDownActive = false;
         String productInfoCommentShow = null;
-        // actionEnabled() returns a SpannableString, so any spans it holds are kept when it is set
+        // buildProductTitle() returns a SpannableString, so any spans it holds are kept when it is set
         // on titleText.
         SpannableString productInfoActionEnabled = null;
         CategoryProductInfo productInfo = mProductInfo;
@@ -131,16 +131,16 @@ public class AdapterCategoryProductGridItemBindingImpl extends AdapterCategoryPr
                 // stay null. They are still applied, so a reused cell does not keep the previous
                 // product.
                 if (productInfo != null) {
-                    // read productInfo.actionEnabled()
-                    productInfoActionEnabled = productInfo.actionEnabled();
-                    // read productInfo.commentShow()
-                    productInfoCommentShow = productInfo.commentShow();
-                    // read productInfo.cutDownActive()
-                    productInfoCutDownActive = productInfo.cutDownActive();
+                    // read productInfo.buildProductTitle()
+                    productInfoActionEnabled = productInfo.buildProductTitle();
+                    // read productInfo.getProductPicture()
+                    productInfoCommentShow = productInfo.getProductPicture();
+                    // read productInfo.isSoldOut()
+                    productInfoCutDownActive = productInfo.isSoldOut();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The string from commentShow() is what gets loaded into productImage, fit-centred.
+            // The string from getProductPicture() is what gets loaded into productImage, fit-centred.
             ImageLoaderAdapter.bindBannerFitCenterUrl(this.productImage, productInfoCommentShow);
             // badgeView and mboundView4 always get the same flag, so they are toggled together.
             TextBindingAdapters.bindVisible(this.badgeView, productInfoCutDownActive);

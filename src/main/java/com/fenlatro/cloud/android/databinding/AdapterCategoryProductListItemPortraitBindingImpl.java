@@ -160,31 +160,31 @@ public class AdapterCategoryProductListItemPortraitBindingImpl extends AdapterCa
                 // rebind is pending.
                 if (item != null) {
                     // read item.isUsingRightIcon()
-                    itemIsUsingRightIcon = item.isUsingRightIcon();
+                    itemIsUsingRightIcon = item.hasSecondarySpec();
                     // read item.getProductImgUrl()
-                    itemGetProductImgUrl = item.getProductImgUrl();
+                    itemGetProductImgUrl = item.getProductPicture();
                     // read item.isShowDetail()
-                    itemIsShowDetail = item.isShowDetail();
+                    itemIsShowDetail = item.isSoldOut();
                     // read item.getViewSummary()
-                    itemGetViewSummary = item.getViewSummary();
+                    itemGetViewSummary = item.buildProductTitle();
                     // read item.getNameText()
-                    itemGetNameText = item.getNameText();
+                    itemGetNameText = item.getPrimarySpec();
                     // read item.isShowBadge()
-                    itemIsShowBadge = item.isShowBadge();
+                    itemIsShowBadge = item.hasAnySpec();
                     // read item.isShowStock()
-                    itemIsShowStock = item.isShowStock();
+                    itemIsShowStock = item.hasPriceT();
                     // read item.getStockText()
-                    itemGetStockText = item.getStockText();
+                    itemGetStockText = item.getPriceTLabel();
                     // read item.getNameViewTag()
-                    itemGetNameViewTag = item.getNameViewTag();
+                    itemGetNameViewTag = item.getPowerRate();
                     // read item.isUsingLeftIcon()
-                    itemIsUsingLeftIcon = item.isUsingLeftIcon();
+                    itemIsUsingLeftIcon = item.hasPrimarySpec();
                     // read item.getPriceText()
-                    itemGetPriceText = item.getPriceText();
+                    itemGetPriceText = item.getProductPrice();
                     // read item.getSubName()
-                    itemGetSubName = item.getSubName();
+                    itemGetSubName = item.getSecondarySpec();
                     // read item.getTagVisible()
-                    itemGetTagVisible = item.getTagVisible();
+                    itemGetTagVisible = item.hasPowerRate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

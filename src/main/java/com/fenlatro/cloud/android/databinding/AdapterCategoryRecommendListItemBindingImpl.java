@@ -9,7 +9,7 @@ import com.fenlatro.cloud.android.R;
 
 import binding.ViewBindingAdapters;
 
-import category.CategoryProductInfo;
+import model.CategoryProductInfo;
 
 /**
  * Binds one CategoryProductInfo into a recommend list row. Views with expressions use binding
@@ -170,31 +170,31 @@ public class AdapterCategoryRecommendListItemBindingImpl extends AdapterCategory
                 // are cleared and each view gets setVisible false.
                 if (item != null) {
                     // read item.endViewVisibility
-                    itemEndViewVisibility = item.getEndViewVisibility();
+                    itemEndViewVisibility = item.hasSecondarySpec();
                     // read item.bannerUrl
-                    itemBannerUrl = item.getBannerUrl();
+                    itemBannerUrl = item.getProductPicture();
                     // read item.footerViewVisibility
-                    itemFooterViewVisibility = item.getFooterViewVisibility();
+                    itemFooterViewVisibility = item.isSoldOut();
                     // read item.tagViewText
-                    itemTagViewText = item.getTagViewText();
+                    itemTagViewText = item.buildProductTitle();
                     // read item.title
-                    itemTitleValue = item.getTitle();
+                    itemTitleValue = item.getPrimarySpec();
                     // read item.typeViewVisibility
-                    itemTypeViewVisibility = item.getTypeViewVisibility();
+                    itemTypeViewVisibility = item.hasAnySpec();
                     // read item.stockTextViewVisibility
-                    itemStockTextViewVisibility = item.getStockTextViewVisibility();
+                    itemStockTextViewVisibility = item.hasPriceT();
                     // read item.stockText
-                    itemStockTextValue = item.getStockText();
+                    itemStockTextValue = item.getPriceTLabel();
                     // read item.priceValue
-                    itemPriceValue = item.getPriceValue();
+                    itemPriceValue = item.getPowerRate();
                     // read item.bannerVisibility
-                    itemDividerViewVisibility = item.getBannerVisibility();
+                    itemDividerViewVisibility = item.hasPrimarySpec();
                     // read item.recommendText
-                    itemRecommendTextValue = item.getRecommendText();
+                    itemRecommendTextValue = item.getProductPrice();
                     // read item.subTitle
-                    itemBannerAltText = item.getSubTitle();
+                    itemBannerAltText = item.getSecondarySpec();
                     // read item.priceViewVisibility
-                    itemPriceViewVisibility = item.getPriceViewVisibility();
+                    itemPriceViewVisibility = item.hasPowerRate();
                 }
         }
         // Several views share one flag. footerView and mboundView12 follow footerViewVisibility,

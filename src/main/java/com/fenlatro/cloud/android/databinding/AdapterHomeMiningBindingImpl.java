@@ -175,32 +175,32 @@ public class AdapterHomeMiningBindingImpl extends AdapterHomeMiningBinding {
                 // With null data every value keeps its default: null strings, false flags and
                 // colour 0. The card then shows as not sold out, with the green tag.
                 if (data != null) {
-                    // read data.getArrowImage()
-                    dataArrowImage = data.getArrowImage();
-                    // read data.getPrice()
-                    dataPrice = data.getPrice();
-                    // read data.getMinerLabel()
-                    dataMinerLabel = data.getMinerLabel();
-                    // read data.isOrangeTag()
-                    dataOrangeTag = data.isOrangeTag();
-                    // read data.getMax()
-                    dataMax = data.getMax();
-                    // read data.getIncomeLabel()
-                    dataIncomeLabel = data.getIncomeLabel();
+                    // read data.getDefaultCoinExtraIcon()
+                    dataArrowImage = data.getDefaultCoinExtraIcon();
+                    // read data.getTotalPriceText()
+                    dataPrice = data.getTotalPriceText();
+                    // read data.getDefaultCoinSymbol()
+                    dataMinerLabel = data.getDefaultCoinSymbol();
+                    // read data.isOwnBusiness()
+                    dataOrangeTag = data.isOwnBusiness();
+                    // read data.getPlanKindName()
+                    dataMax = data.getPlanKindName();
+                    // read data.getDaysText()
+                    dataIncomeLabel = data.getDaysText();
                     // read data.isSoldOut()
                     dataSoldOut = data.isSoldOut();
-                    // read data.getDay()
-                    dataDay = data.getDay();
+                    // read data.getBusinessLabel()
+                    dataDay = data.getBusinessLabel();
                     // read data.getBackgroundColor()
                     dataBackgroundColor = data.getBackgroundColor();
-                    // read data.getIcon()
-                    dataIcon = data.getIcon();
-                    // read data.isExtraVisible()
-                    dataTExtra = data.isExtraVisible();
-                    // read data.getToken()
-                    dataToken = data.getToken();
-                    // read data.getValue()
-                    dataValue = data.getValue();
+                    // read data.getDefaultCoinIcon()
+                    dataIcon = data.getDefaultCoinIcon();
+                    // read data.hasExtraIcon()
+                    dataTExtra = data.hasExtraIcon();
+                    // read data.getPlanShortName()
+                    dataToken = data.getPlanShortName();
+                    // read data.getIncomeRateText()
+                    dataValue = data.getIncomeRateText();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataOrangeTag) {
@@ -254,7 +254,7 @@ public class AdapterHomeMiningBindingImpl extends AdapterHomeMiningBinding {
             this.priceText.setTextColor(colorGray);
             this.buttonText.setEnabled(dataNotSoldOut);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonText, dataDay);
-            // The orange selector is used when isOrangeTag is true, otherwise the green one. It is
+            // The orange selector is used when isOwnBusiness is true, otherwise the green one. It is
             // resolved from buttonText's context, so that view's theme applies.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonText, colorTagOrange);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnText, dataToken);
@@ -265,8 +265,8 @@ public class AdapterHomeMiningBindingImpl extends AdapterHomeMiningBinding {
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
-        flag 2 (0x4L): !data.isOrangeTag()
-        flag 3 (0x8L): data.isOrangeTag()
+        flag 2 (0x4L): !data.isOwnBusiness()
+        flag 3 (0x8L): data.isOwnBusiness()
         flag 4 (0x10L): !data.isSoldOut()
         flag 5 (0x20L): data.isSoldOut()
         flag 6 (0x40L): !data.isSoldOut()

@@ -195,15 +195,15 @@ public class AdapterHostingProduct2BindingImpl extends AdapterHostingProduct2Bin
 
                 if (product != null) {
                     productMinerOriginalPrice = product.getMinerOriginalPrice();
-                    productDiscounted = product.hasDiscount();
+                    productDiscounted = product.getHasDiscount();
                     productSkuSchema = product.getSkuSchema();
                     productMaintainPrice = product.getMaintainPrice();
                     productPlanName = product.getPlanName();
                     productMinerFinalPrice = product.getMinerFinalPrice();
                     productElectricPrice = product.getElectricPrice();
                     productPlatmanagerPrice = product.getPlatmanagerPrice();
-                    productProgressActive = product.isProgressActive();
-                    productTaxPer = product.getTaxPer();
+                    productProgressActive = product.isBuyable();
+                    productTaxPer = product.getTax();
                     productSoldPercent = product.getSoldPercent();
                     productRemainingCountText = product.getRemainingCountText();
                     productDiscountText = product.getDiscountText();

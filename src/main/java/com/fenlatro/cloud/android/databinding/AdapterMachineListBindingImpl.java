@@ -170,8 +170,8 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
                     infoGroupOutput = info.getGroupOutput();
                     // read info.skuIconRes
                     infoSkuIconRes = info.getSkuIconRes();
-                    // read info.formatOrderGroup()
-                    infoFormatOrderGroup = info.formatOrderGroup();
+                    // read info.orderGroup
+                    infoFormatOrderGroup = info.getOrderGroup();
                     infoName = info.getName();
                     // read info.getGroupTotalOutput()
                     infoGroupTotalOutput = info.getGroupTotalOutput();

@@ -225,7 +225,7 @@ public class AdapterThirdpartyProductBindingImpl extends AdapterThirdpartyProduc
             TextBindingAdapters.bindVisible(this.unitView, itemIsChineseLanguage);
         TextViewBindingAdapter.setText(this.valueView, itemHashRateText);
             // The icon receives the plan kind and the sold-out state together in one call.
-            ProductListAdapter2.bindProductMode(this.iconView, itemPlanKindId, itemIsSoldOut);
+            ProductListAdapter2.setProductMode(this.iconView, itemPlanKindId, itemIsSoldOut);
             TextBindingAdapters.bindSpannable(this.mboundView1, itemMerchantSpannable);
             TextBindingAdapters.bindVisible(this.mboundView11, itemIsSoldOut);
             // The sold-out image is set as the background, not the image source. It is resolved

@@ -126,12 +126,12 @@ public class DialogHostingChangeAddressBindingImpl extends DialogHostingChangeAd
                 if (hostingInfo != null) {
                     // read hostingInfo.addressList
                     addressList = hostingInfo.getAddressList();
-                    // read hostingInfo.selectChanged
-                    hostingInfoSelectChanged = hostingInfo.isSelectChanged();
-                    // read hostingInfo.addressIndex
-                    hostingInfoAddressIndex = hostingInfo.getAddressIndex();
-                    // read hostingInfo.infoText
-                    hostingInfoInfoText = hostingInfo.getInfoText();
+                    // read hostingInfo.indexChanged
+                    hostingInfoSelectChanged = hostingInfo.isIndexChanged();
+                    // read hostingInfo.selectedIndex
+                    hostingInfoAddressIndex = hostingInfo.getSelectedIndex();
+                    // read hostingInfo.tipsText
+                    hostingInfoInfoText = hostingInfo.getTipsText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -131,14 +131,14 @@ public class DialogHostingIncomeBindingImpl extends DialogHostingIncomeBinding  
                 // With a null incomeInfo the title is null and isIncomes stays false. The empty
                 // view then gets false and the chart is made visible.
                 if (incomeInfo != null) {
-                    // read incomeInfo.getTitle()
-                    titleAndroidStringMining_confirm_receive_addre = incomeInfo.getTitle();
-                    // read incomeInfo.isIncomes()
-                    isIncomes = incomeInfo.isIncomes();
+                    // read incomeInfo.myOutputInfo
+                    titleAndroidStringMining_confirm_receive_addre = incomeInfo.getMyOutputInfo();
+                    // read incomeInfo.earningListEmpty
+                    isIncomes = incomeInfo.isEarningListEmpty();
                 }
 
 
-                // read incomeInfo.isIncomes() ? true : false
+                // read incomeInfo.earningListEmpty ? true : false
                 textVisibleOutputChartAndroidBooleanTrueOutputChartAndroidBooleanFalse = isIncomes ? true : false;
                 // read isIncomes ? false : true
                 outputChartAndroidBooleanTrueOutputChartAndroidBooleanFalse = isIncomes ? false : true;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
-import com.fenlatro.cloud.android.base.mvvm.BaseViewModel;
+import com.fenlatro.cloud.android.base.mvvm.LoadState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewmodel.BaseViewModel2;
+import account.viewmodel.AccountViewModel2;
 
 /**
  * Binding for R.layout.fragmeng_account. It holds the views the layout exposes plus two bindable
@@ -29,10 +29,10 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
    * and a rebind is scheduled.
    */
   @Bindable
-  public BaseViewModel2 mAccountData;
+  public AccountViewModel2 mAccountData;
 
   @Bindable
-  public BaseViewModel mViewModel;
+  public LoadState mViewModel;
 
   @NonNull
   public final RecyclerView middleRecyclerView;
@@ -74,18 +74,18 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
     this.vipLayout = vipLayout;
   }
 
-  public abstract void setAccountData(@Nullable BaseViewModel2 accountData);
+  public abstract void setAccountData(@Nullable AccountViewModel2 accountData);
 
   @Nullable
-  public BaseViewModel2 getAccountData() {
+  public AccountViewModel2 getAccountData() {
     return mAccountData;
   }
   @Nullable
-  public BaseViewModel getViewModel() {
+  public LoadState getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoadState viewModel);
 
   /**
    * Every inflate overload uses R.layout.fragmeng_account. Overloads without a component fall back

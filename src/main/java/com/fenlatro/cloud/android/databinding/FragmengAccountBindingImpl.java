@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fenlatro.cloud.android.R;
-import com.fenlatro.cloud.android.base.mvvm.BaseViewModel;
+import com.fenlatro.cloud.android.base.mvvm.LoadState;
 
 import binding.ListBindingAdapter;
 import app.binding2.RefreshBindingAdapter;
 import binding.ViewBindingAdapter;
-import viewmodel.BaseViewModel2;
+import account.viewmodel.AccountViewModel2;
 
 /**
  * Concrete binding. It records which inputs changed in mDirtyFlags and applies only those sections
@@ -117,10 +117,10 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (2 == variableId) {
-      setAccountData((BaseViewModel2) variable);
+      setAccountData((AccountViewModel2) variable);
     }
     else if (147 == variableId) {
-      setViewModel((BaseViewModel) variable);
+      setViewModel((LoadState) variable);
     }
     else {
       variableSet = false;
@@ -129,7 +129,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
   }
 
   @Override
-  public void setAccountData(@Nullable BaseViewModel2 accountData) {
+  public void setAccountData(@Nullable AccountViewModel2 accountData) {
     // The field is set before bit 0x4 is flagged, so the next executeBindings reads the new value.
     this.mAccountData = accountData;
     synchronized(this) {
@@ -140,7 +140,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
   }
 
   @Override
-  public void setViewModel(@Nullable BaseViewModel viewModel) {
+  public void setViewModel(@Nullable LoadState viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -209,8 +209,8 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
     int viewModelRefreshEnable = 0x0;
     java.util.List<com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem> dataTopItems = null;
     java.util.List<com.fenlatro.cloud.android.module.user.account.data.local.AccountModuleItem> dataBottomItems = null;
-    BaseViewModel2 data = mAccountData;
-    com.fenlatro.cloud.android.base.mvvm.BaseViewModel viewModel = mViewModel;
+    AccountViewModel2 data = mAccountData;
+    LoadState viewModel = mViewModel;
     boolean viewModelRefreshEnableGetValue = false;
 
     // 0x14 means accountData (0x4) or invalidate all (0x10). With null data all three lists stay
@@ -218,14 +218,14 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
     if ((dirtyFlags & 0x14L) != 0) {
 
         if (data != null) {
-          // read data.vipVisible
-          dataVipVisible = data.isVipVisible();
-          // read data.middleItems
-          dataMiddleItems = data.getMiddleItems();
-          // read data.bottomItems
-          dataBottomItems = data.getBottomItems();
-          // read data.topItems
-          dataTopItems = data.getTopItems();
+          // read data.loggedIn
+          dataVipVisible = data.isLoggedIn();
+          // read data.miningModules
+          dataMiddleItems = data.getMiningModules();
+          // read data.accountModules
+          dataBottomItems = data.getAccountModules();
+          // read data.orderModules
+          dataTopItems = data.getOrderModules();
         }
     }
     // 0x18 means viewModel (0x8) or invalidate all (0x10). With a null viewModel, setEnabled gets
@@ -234,7 +234,7 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
 
         if (viewModel != null) {
           // read viewModel.refreshEnable
-          viewModelRefreshEnableGetValue = viewModel.isRefreshEnabled();
+          viewModelRefreshEnableGetValue = viewModel.isEnableRefresh();
         }
         // read viewModel.refreshEnable ? true : false
         viewModelRefreshEnable = (viewModelRefreshEnableGetValue) ? 0x1 : 0x0;
@@ -244,8 +244,8 @@ public class FragmengAccountBindingImpl extends FragmengAccountBinding  {
       ListBindingAdapter.setItems(this.middleRecyclerView, dataMiddleItems);
       ListBindingAdapter.setItems(this.bottomRecyclerView, dataBottomItems);
       // Both included layouts get the same data object as this binding.
-      this.userInfoLayout.setAccountData(data);
-      this.vipLayout.setAccountData(data);
+      this.userInfoLayout.setUserInfo(data);
+      this.vipLayout.setVipInfo(data);
       ViewBindingAdapter.setVisible(this.vipLayout.getRoot(), dataVipVisible);
       ListBindingAdapter.setItems(this.topRecyclerView, dataTopItems);
     }

@@ -344,14 +344,14 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding {
                 // A null DiscoveryVO leaves every list null and every show flag false, so all four
                 // sections are hidden.
                 if (discovery != null) {
-                    discoveryLearnList = discovery.getLearnList();
-                    discoveryShowNews = discovery.isShowNews();
-                    discoveryShowDataCenter = discovery.isShowDataCenter();
-                    discoveryVideoList = discovery.getVideoList();
-                    discoveryDataCenterList = discovery.getDataCenterList();
-                    discoveryShowLearn = discovery.isShowLearn();
-                    discoveryNewsList = discovery.getNewsList();
-                    discoveryShowVideo = discovery.isShowVideo();
+                    discoveryLearnList = discovery.getLearnItems();
+                    discoveryShowNews = discovery.hasNewsItems();
+                    discoveryShowDataCenter = discovery.hasMinerFieldData();
+                    discoveryVideoList = discovery.getVideoItems();
+                    discoveryDataCenterList = discovery.getMinerFieldList();
+                    discoveryShowLearn = discovery.hasLearnItems();
+                    discoveryNewsList = discovery.getNewsItems();
+                    discoveryShowVideo = discovery.hasVideoItems();
                 }
         }
         if ((dirtyFlags & 0x120L) != 0) {

@@ -109,6 +109,44 @@ public class FragmentHostingGroupBindingImpl extends FragmentHostingGroupBinding
             mDirtyFlags = 0;
         }
         HostingDetailViewModel2 state = this.mState;
+        java.lang.String stateSkuSchemaName = null;
+        java.lang.String stateVipDownpaymentPer = null;
+        java.lang.String statePlatShareProfitPerText = null;
+        java.lang.String stateElectricPrice = null;
+        java.lang.String stateMaintainPrice = null;
+        java.lang.String statePlatmanagerPrice = null;
+        java.lang.String stateTaxPerText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A null state clears every field.
+                if (state != null) {
+                    // read state.skuSchemaName()
+                    stateSkuSchemaName = state.skuSchemaName();
+                    // read state.vipDownpaymentPer()
+                    stateVipDownpaymentPer = state.vipDownpaymentPer();
+                    // read state.platShareProfitPerText()
+                    statePlatShareProfitPerText = state.platShareProfitPerText();
+                    // read state.electricPrice()
+                    stateElectricPrice = state.electricPrice();
+                    // read state.maintainPrice()
+                    stateMaintainPrice = state.maintainPrice();
+                    // read state.platmanagerPrice()
+                    statePlatmanagerPrice = state.platmanagerPrice();
+                    // read state.taxPerText()
+                    stateTaxPerText = state.taxPerText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Each field shows its value; a tap on it opens the matching tip (see GroupFragment).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstFieldLabel, stateSkuSchemaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondFieldLabel, stateVipDownpaymentPer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdFieldLabel, statePlatShareProfitPerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthFieldLabel, stateElectricPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthFieldLabel, stateMaintainPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthFieldLabel, statePlatmanagerPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhFieldLabel, stateTaxPerText);
+        }
     }
     // Dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

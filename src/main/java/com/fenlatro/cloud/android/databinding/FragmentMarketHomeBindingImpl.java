@@ -53,7 +53,7 @@ public class FragmentMarketHomeBindingImpl extends FragmentMarketHomeBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * This second EmptyView has no field in the base class. Only its current-view state is bound,
-     * to uiState.productContentVisible.
+     * to uiState.productsEmpty.
      */
     @NonNull
     public final com.fenlatro.support.widget.empty.EmptyView mboundView5;
@@ -241,36 +241,36 @@ public class FragmentMarketHomeBindingImpl extends FragmentMarketHomeBinding  {
         // every visibility is false, so productRecyclerViewAll and the section layouts are hidden.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (uiState != null) {
-                    // read uiState.historyList
-                    uiStateHistoryList = uiState.getHistoryList();
-                    // read uiState.bannersList
-                    uiStateBannersList = uiState.getBannersList();
-                    // read uiState.historyTitle
-                    uiStateHistoryTitle = uiState.getHistoryTitle();
-                    // read uiState.faqList
-                    uiStateFaqList = uiState.getFaqList();
-                    // read uiState.productList
-                    uiStateProductList = uiState.getProductList();
-                    // read uiState.transactionVisible
-                    uiStateTransactionVisible = uiState.isTransactionVisible();
-                    // read uiState.faqVisible
-                    uiStateFaqVisible = uiState.isFaqVisible();
-                    // read uiState.transactionTitle
-                    uiStateTransactionTitle = uiState.getTransactionTitle();
-                    // read uiState.exclusiveVisible
-                    uiStateExclusiveVisible = uiState.isExclusiveVisible();
+                    // read uiState.advantageItems
+                    uiStateHistoryList = uiState.getAdvantageItems();
+                    // read uiState.banners
+                    uiStateBannersList = uiState.getBanners();
+                    // read uiState.advantageTitle
+                    uiStateHistoryTitle = uiState.getAdvantageTitle();
+                    // read uiState.faqItems
+                    uiStateFaqList = uiState.getFaqItems();
+                    // read uiState.products
+                    uiStateProductList = uiState.getProducts();
+                    // read uiState.hasFlowItems
+                    uiStateTransactionVisible = uiState.hasFlowItems();
+                    // read uiState.hasFaqItems
+                    uiStateFaqVisible = uiState.hasFaqItems();
+                    // read uiState.flowTitle
+                    uiStateTransactionTitle = uiState.getFlowTitle();
+                    // read uiState.hasExclusiveProducts
+                    uiStateExclusiveVisible = uiState.hasExclusiveProducts();
                     // read uiState.faqTitle
                     uiStateFaqTitle = uiState.getFaqTitle();
-                    // read uiState.productContentVisible
-                    uiStateProductContentVisible = uiState.isProductContentVisible();
-                    // read uiState.transactionList
-                    uiStateTransactionList = uiState.getTransactionList();
+                    // read uiState.productsEmpty
+                    uiStateProductContentVisible = uiState.isProductsEmpty();
+                    // read uiState.flowItems
+                    uiStateTransactionList = uiState.getFlowItems();
                     // read uiState.productListFull
                     uiStateProductListFull = uiState.isProductListFull();
-                    // read uiState.historyVisible
-                    uiStateHistoryVisible = uiState.isHistoryVisible();
-                    // read uiState.exclusiveList
-                    uiStateExclusiveList = uiState.getExclusiveList();
+                    // read uiState.hasAdvantageItems
+                    uiStateHistoryVisible = uiState.hasAdvantageItems();
+                    // read uiState.exclusiveProducts
+                    uiStateExclusiveList = uiState.getExclusiveProducts();
                 }
         }
         // 0xc = viewModel (0x4) | invalidateAll (0x8). Only refresh completion is read here;

@@ -161,20 +161,20 @@ public class FragmentUserMachineBindingImpl extends FragmentUserMachineBinding {
 
 
                 if (machineInfo != null) {
-                    // read machineInfo.machineMasterAmountText
-                    machineMasterAmountText = machineInfo.getMachineMasterAmountText();
-                    // read machineInfo.outputUnit
-                    outputUnit = machineInfo.getOutputUnit();
-                    // read machineInfo.outputValue
-                    outputValue = machineInfo.getOutputValue();
-                    // read machineInfo.machineMasterValue
-                    machineMasterValue = machineInfo.getMachineMasterValue();
+                    // read machineInfo.validText
+                    machineMasterAmountText = machineInfo.getValidText();
+                    // read machineInfo.accumulatedNetIncomeUnit
+                    outputUnit = machineInfo.getAccumulatedNetIncomeUnit();
+                    // read machineInfo.accumulatedNetIncome
+                    outputValue = machineInfo.getAccumulatedNetIncome();
+                    // read machineInfo.allMinersText
+                    machineMasterValue = machineInfo.getAllMinersText();
                     // read machineInfo.activeCount
                     activeCount = machineInfo.getActiveCount();
-                    // read machineInfo.totalValue
-                    totalValue = machineInfo.getTotalValue();
-                    // read machineInfo.outputText
-                    outputText = machineInfo.getOutputText();
+                    // read machineInfo.accumulatedNetIncomeMoneyText
+                    totalValue = machineInfo.getAccumulatedNetIncomeMoneyText();
+                    // read machineInfo.hostingTotalOutputText
+                    outputText = machineInfo.getHostingTotalOutputText();
                 }
         }
         // All seven text views are set together, so a null machineInfo passes null to each of

@@ -160,11 +160,11 @@ public class LayoutDiscoverMinerBindingImpl extends LayoutDiscoverMinerBinding  
                 // A null minerInfo keeps the defaults: texts are cleared, closeIcon and emptyText
                 // get false, and the list gets null.
                 if (minerInfo != null) {
-                    id = minerInfo.getId();
-                    hasListener = minerInfo.hasListener();
-                    type = minerInfo.getType();
-                    listListData = minerInfo.getMinerRows();
-                    name = minerInfo.getName();
+                    id = minerInfo.getServiceFeePercentText();
+                    hasListener = minerInfo.hasManyHotMiners();
+                    type = minerInfo.getCoinSymbol();
+                    listListData = minerInfo.buildMinerRows();
+                    name = minerInfo.getElectricityPriceLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -157,7 +157,7 @@ public class LayoutHostingConfirmAddressBindingImpl extends LayoutHostingConfirm
                     // read model.isUserWalletAddressSelected()
                     modelIsUserWalletAddressSelected = model.isUserWalletAddressSelected();
                     // read model.hasAddressNote()
-                    modelHasAddressNote = model.hasAddressNote();
+                    modelHasAddressNote = model.getHasAddressNote();
                     // read model.getSelectedRemark()
                     modelGetSelectedRemark = model.getSelectedRemark();
                     // read model.hasSelectedRemark()

@@ -145,8 +145,8 @@ public class LayoutHostingConfirmModeBindingImpl extends LayoutHostingConfirmMod
                 if (model != null) {
                     // read model.skuName
                     viewModelSkuName = model.getSkuName();
-                    // read model.downpaymentVisible
-                    viewModelDownpaymentVisible = model.isDownpaymentVisible();
+                    // read model.isRepaymentSku()
+                    viewModelDownpaymentVisible = model.isRepaymentSku();
                     // read model.vipDownpayment
                     viewModelVipDownpayment = model.getVipDownpayment();
                     // read model.skuNonStandard

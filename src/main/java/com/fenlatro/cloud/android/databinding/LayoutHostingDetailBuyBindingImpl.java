@@ -171,7 +171,7 @@ public class LayoutHostingDetailBuyBindingImpl extends LayoutHostingDetailBuyBin
                     // read viewModel.quantityLabel
                     viewModelQuantityLabel = viewModel.getQuantityLabel();
                     // read viewModel.canBuy
-                    viewModelCanBuy = viewModel.canBuy();
+                    viewModelCanBuy = viewModel.getCanBuy();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

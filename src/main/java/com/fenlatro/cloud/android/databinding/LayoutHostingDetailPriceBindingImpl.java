@@ -182,38 +182,38 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
                 // When priceData is null, the defaults above stay in place: null text, false
                 // flags, progress 0 and bias 0.
                 if (priceData != null) {
-                    // read priceData.isSubtitleVisible
-                    priceDataSubtitleVisible = priceData.isSubtitleVisible();
-                    // read priceData.priceValue
-                    priceDataPriceValue = priceData.getPriceValue();
-                    // read priceData.isPrice
-                    priceDataIsPrice = priceData.isPrice();
-                    // read priceData.description
-                    priceDataDescription = priceData.getDescription();
-                    // read priceData.isPriceHighlighted
-                    priceDataIsPriceHighlighted = priceData.isPriceHighlighted();
-                    // read priceData.title
-                    priceDataTitle = priceData.getTitle();
-                    // read priceData.priceText
-                    priceDataPriceText = priceData.getPriceText();
-                    // read priceData.items
-                    priceDataItems = priceData.getItems();
-                    // read priceData.sellProgressText
-                    priceDataSellProgressText = priceData.getSellProgressText();
+                    // read !TextUtils.isEmpty(priceData.planName)
+                    priceDataSubtitleVisible = !android.text.TextUtils.isEmpty(priceData.getPlanName());
+                    // read priceData.minerOriginalPrice
+                    priceDataPriceValue = priceData.getMinerOriginalPrice();
+                    // read priceData.isPurchaseAvailable
+                    priceDataIsPrice = priceData.isPurchaseAvailable();
+                    // read priceData.statusText
+                    priceDataDescription = priceData.getStatusText();
+                    // read priceData.isPurchaseAvailable
+                    priceDataIsPriceHighlighted = priceData.isPurchaseAvailable();
+                    // read priceData.discountText
+                    priceDataTitle = priceData.getDiscountText();
+                    // read priceData.minerFinalPrice
+                    priceDataPriceText = priceData.getMinerFinalPrice();
+                    // read priceData.noticeLines
+                    priceDataItems = priceData.getNoticeLines();
+                    // read priceData.soldPercentText
+                    priceDataSellProgressText = priceData.getSoldPercentText();
                     // read priceData.isSoldOut
                     priceDataIsSoldOut = priceData.isSoldOut();
-                    // read priceData.subtitle
-                    priceDataSubtitle = priceData.getSubtitle();
-                    // read priceData.isDiscounted
-                    priceDataIsDiscounted = priceData.isDiscounted();
-                    // read priceData.statusIconUrl
-                    priceDataStatusIconUrl = priceData.getStatusIconUrl();
-                    // read priceData.soldProgressBias
-                    priceDataSoldProgressBias = priceData.getSoldProgressBias();
-                    // read priceData.iconUrl
-                    priceDataIconUrl = priceData.getIconUrl();
+                    // read priceData.planName
+                    priceDataSubtitle = priceData.getPlanName();
+                    // read priceData.hasDiscount
+                    priceDataIsDiscounted = priceData.getHasDiscount();
+                    // read priceData.coinIcon
+                    priceDataStatusIconUrl = priceData.getCoinIcon();
                     // read priceData.soldProgress
-                    progressSold = (int) priceData.getSoldProgress();
+                    priceDataSoldProgressBias = priceData.getSoldProgress();
+                    // read priceData.coinIcon
+                    priceDataIconUrl = priceData.getCoinIcon();
+                    // read priceData.soldPercent
+                    progressSold = priceData.getSoldPercent();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(priceDataIsPriceHighlighted) {

@@ -58,24 +58,24 @@ public class LayoutMarketOrderStepBindingImpl extends LayoutMarketOrderStepBindi
 
 
       if (orderDetail != null) {
-        // read orderDetail.isReleased()
-        orderDetailIsReleased = orderDetail.isReleased();
-        // read orderDetail.isCloseOrder()
-        orderDetailIsCloseOrder = orderDetail.isCloseOrder();
-        // read orderDetail.getOrderStatusDesc()
-        orderDetailOrderStatusDesc = orderDetail.getOrderStatusDesc();
-        // read orderDetail.isPending()
-        orderDetailIsPending = orderDetail.isPending();
-        // read orderDetail.getOrderCancelDesc()
-        orderDetailOrderCancelDesc = orderDetail.getOrderCancelDesc();
-        // read orderDetail.getOverTimeDesc()
-        orderDetailOverTimeDesc = orderDetail.getOverTimeDesc();
+        // read orderDetail.isSuccess()
+        orderDetailIsReleased = orderDetail.isSuccess();
+        // read orderDetail.isPaid()
+        orderDetailIsCloseOrder = orderDetail.isPaid();
+        // read orderDetail.getStep2Text()
+        orderDetailOrderStatusDesc = orderDetail.getStep2Text();
+        // read orderDetail.isStatusVisible()
+        orderDetailIsPending = orderDetail.isStatusVisible();
+        // read orderDetail.getStep1Text()
+        orderDetailOrderCancelDesc = orderDetail.getStep1Text();
+        // read orderDetail.getStep3Text()
+        orderDetailOverTimeDesc = orderDetail.getStep3Text();
       }
 
 
-      // read (orderDetail.isReleased()) ? (false) : (true)
+      // read (orderDetail.isSuccess()) ? (false) : (true)
       orderDetailNotReleased = (orderDetailIsReleased) ? (false) : (true);
-      // read (orderDetail.isCloseOrder()) ? (false) : (true)
+      // read (orderDetail.isPaid()) ? (false) : (true)
       orderDetailNotCloseOrder = (orderDetailIsCloseOrder) ? (false) : (true);
     }
     // stepLabel3 gets the inverse of the close-order flag that stepLabel4 and stepLabel5 get.

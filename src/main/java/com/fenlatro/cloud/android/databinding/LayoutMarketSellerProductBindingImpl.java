@@ -64,45 +64,43 @@ public class LayoutMarketSellerProductBindingImpl extends LayoutMarketSellerProd
       // When sellerProduct is null, every text and list stays null and every visibility flag stays
       // false.
       if (sellerProduct != null) {
-        // read sellerProduct.getProductImageUrl()
-        productImageUrl = sellerProduct.getProductImageUrl();
-        // read sellerProduct.getTitle()
-        sellerProductTitle = sellerProduct.getTitle();
-        // read sellerProduct.getAvaliableText()
-        sellerProductAvaliableText = sellerProduct.getAvaliableText();
-        // read sellerProduct.getSalesText()
-        sellerProductSalesText = sellerProduct.getSalesText();
-        // read sellerProduct.getDealBuySizeText()
-        sellerProductDealBuySizeText = sellerProduct.getDealBuySizeText();
-        // read sellerProduct.isShowSalesText()
-        sellerProductIsShowSalesText = sellerProduct.isShowSalesText();
-        // read sellerProduct.isShowMinOrderText()
-        sellerProductIsShowMinOrderText = sellerProduct.isShowMinOrderText();
-        // read sellerProduct.getCoinBeans()
-        sellerProductCoinBeans = sellerProduct.getCoinBeans();
+        // read sellerProduct.getSellerAvatar()
+        productImageUrl = sellerProduct.getSellerAvatar();
+        // read sellerProduct.getProductName()
+        sellerProductTitle = sellerProduct.getProductName();
         // read sellerProduct.getPriceText()
-        sellerProductMinOrderText = sellerProduct.getPriceText();
-        // read sellerProduct.getFeeText()
-        sellerProductFeeText = sellerProduct.getFeeText();
-        // read sellerProduct.getQuoteText()
-        sellerProductQuoteText = sellerProduct.getQuoteText();
-        // read sellerProduct.isShowAvaliableText()
-        sellerProductIsShowCoinListAddress = sellerProduct.isShowAvaliableText();
-        // read sellerProduct.getAdditionalInfos()
-        sellerProductAdditionalInfos = sellerProduct.getAdditionalInfos();
+        sellerProductAvaliableText = sellerProduct.getPriceText();
+        // read sellerProduct.getRemainingCountText()
+        sellerProductSalesText = sellerProduct.getRemainingCountText();
+        // read sellerProduct.getSellerUserName()
+        sellerProductDealBuySizeText = sellerProduct.getSellerUserName();
+        // read sellerProduct.hasProductSpecs()
+        sellerProductIsShowSalesText = sellerProduct.hasProductSpecs();
+        // read sellerProduct.hasEquityTime()
+        sellerProductIsShowMinOrderText = sellerProduct.hasEquityTime();
+        // read sellerProduct.getAvailableCurrencies()
+        sellerProductCoinBeans = sellerProduct.getAvailableCurrencies();
+        // read sellerProduct.getDealSummaryText()
+        sellerProductMinOrderText = sellerProduct.getDealSummaryText();
+        // read sellerProduct.getEquityTimeText()
+        sellerProductFeeText = sellerProduct.getEquityTimeText();
+        // read sellerProduct.getProductSpecsText()
+        sellerProductQuoteText = sellerProduct.getProductSpecsText();
+        // read sellerProduct.hasPrice()
+        sellerProductIsShowCoinListAddress = sellerProduct.hasPrice();
+        // read sellerProduct.getAdditionInfos()
+        sellerProductAdditionalInfos = sellerProduct.getAdditionInfos();
       }
     }
-    // Views are filled from getters that do not match their field names. priceText shows
-    // getAvaliableText, stockText shows getSalesText and salesText shows getPriceText.
-    // minOrderText shows getDealBuySizeText, feeText shows getQuoteText and limitText shows
-    // getFeeText.
+    // priceText shows the price, stockText the remaining count, salesText the deal summary,
+    // minOrderText the seller, feeText the specs and limitText the equity time.
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindAvatarUrl(this.productImage, productImageUrl);
       ListBindingAdapters.bindRecyclerData(this.additionInfoList, sellerProductAdditionalInfos);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, sellerProductAvaliableText);
-      // priceText visibility follows isShowAvaliableText. feeText follows isShowSalesText, and
-      // limitText follows isShowMinOrderText.
+      // priceText shows only with a price, feeText only with specs and limitText only with an
+      // equity time.
       TextBindingAdapters.bindVisible(this.priceText, sellerProductIsShowCoinListAddress);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, sellerProductSalesText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, sellerProductMinOrderText);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatro.cloud.android.R;
 
 import app.binding2.TextBindingAdapters;
-import app.store.app.store.detail.ProductDetailViewModel44;
+import app.store.detail.ProductDetailViewModel4;
 
 /**
  * Sets the visibility of five views from boolean flags on a ProductDetailViewModel4. All five are

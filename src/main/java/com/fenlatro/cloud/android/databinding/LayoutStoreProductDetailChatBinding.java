@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import app.store.app.store.detail.ProductDetailViewModel44;
+import app.store.detail.ProductDetailViewModel4;
 
 /**
  * Base binding for layout_store_product_detail_chat: a container, a divider and a service text. It

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import app.store.app.store.detail.ProductDetailViewModel44;
+import app.store.detail.ProductDetailViewModel4;
 
 /**
  * This layout binds no view to the model. The variable is stored only so that getProductDetail can

@@ -290,18 +290,18 @@ public class MarketActivityOrderDetailBindingImpl extends MarketActivityOrderDet
         // If orderDetail is null, every flag stays false and every text stays null, so all
         // dependent views are hidden, disabled or emptied.
         if (orderDetailChanged && orderDetail != null) {
-            orderTimeVisible = orderDetail.isOrderTimeVisible();
-            confirmVisible = orderDetail.isConfirmVisible();
-            contentVisible = orderDetail.isContentVisible();
-            priceTip = orderDetail.getPriceTip();
-            description = orderDetail.getDescription();
-            cancelVisible = orderDetail.isCancelVisible();
-            cancelEnabled = orderDetail.isCancelEnabled();
-            priceInfoVisible = orderDetail.isPriceInfoVisible();
-            colorTipVisible = orderDetail.isColorTipVisible();
-            refreshButtonVisible = orderDetail.isRefreshButtonVisible();
-            colorTextValue = orderDetail.getColorText();
-            refreshButtonText = orderDetail.getRefreshButtonText();
+            orderTimeVisible = orderDetail.isCommentShow();
+            confirmVisible = orderDetail.isCommentShow();
+            contentVisible = orderDetail.isCutDownActive();
+            priceTip = orderDetail.getTitleInfo();
+            description = orderDetail.getCutDownStr();
+            cancelVisible = orderDetail.getActionEnabled();
+            cancelEnabled = orderDetail.getActionEnabled();
+            priceInfoVisible = orderDetail.getAppealUrlPresent();
+            colorTipVisible = orderDetail.getHasAnyAction();
+            refreshButtonVisible = orderDetail.isBottomButtonShown();
+            colorTextValue = orderDetail.getAppealContent();
+            refreshButtonText = orderDetail.getBottomText();
         }
         if (orderDetailChanged) {
             cancelButton.setEnabled(cancelEnabled);

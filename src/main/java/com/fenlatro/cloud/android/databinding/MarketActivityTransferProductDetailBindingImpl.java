@@ -227,15 +227,15 @@ public class MarketActivityTransferProductDetailBindingImpl extends MarketActivi
         // If productDetail is null, all four lists and all texts are passed as null and
         // contentLayout is hidden.
         if (productDetailChanged && productDetail != null) {
-            leftTopItems = productDetail.getLeftTopItems();
-            valueTextValue = productDetail.getValueText();
-            actionText = productDetail.getActionText();
-            rightTopItems = productDetail.getRightTopItems();
-            subtitle = productDetail.getSubtitle();
-            name = productDetail.getName();
-            leftBottomItems = productDetail.getLeftBottomItems();
-            contentVisible = productDetail.isContentVisible();
-            rightBottomItems = productDetail.getRightBottomItems();
+            leftTopItems = productDetail.getTransferInfoItems();
+            valueTextValue = productDetail.getDetailTitleOrEmpty();
+            actionText = productDetail.getActionLabel();
+            rightTopItems = productDetail.getBasicInfoItems();
+            subtitle = productDetail.getOngoingOrdersText();
+            name = productDetail.getTransferInfoTitleOrEmpty();
+            leftBottomItems = productDetail.getProductDetailItems();
+            contentVisible = productDetail.getTransferable();
+            rightBottomItems = productDetail.getTradingItems();
         }
         if (productDetailChanged) {
             TextBindingAdapters.setVisible(contentLayout, contentVisible);

@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.module.store.market.data.vo.MarketOrderDetailV
 import app.binding2.ListBindingAdapters;
 import app.binding2.TextBindingAdapters;
 
-import viewmodel.ItemViewModel;
+import app.market.viewmodel.MarketOrderActionViewModel;
 
 /**
  * Pushes orderDetail onto the views. Each field is taken from a fixed slot of the bindings array,
@@ -144,9 +144,9 @@ public class MarketLayoutOrderDetailInfoBindingImpl extends MarketLayoutOrderDet
         java.lang.String orderDetailGetPriceModule3Name1 = null;
         java.lang.String orderDetailGetDurationTitle = null;
         MarketOrderDetailVO orderDetail = this.orderDetail;
-        java.util.List<ItemViewModel> orderDetailGetPriceModule2Options = null;
-        java.util.List<ItemViewModel> orderDetailGetPriceModule1Options = null;
-        java.util.List<ItemViewModel> orderDetailGetPriceModule3Options = null;
+        java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule2Options = null;
+        java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule1Options = null;
+        java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule3Options = null;
         boolean orderDetailIsShowDetailLayout = false;
 
         // With a null order every value keeps its default of null or false, and those defaults are
@@ -154,13 +154,13 @@ public class MarketLayoutOrderDetailInfoBindingImpl extends MarketLayoutOrderDet
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (orderDetail != null) {
-                    orderDetailGetPriceModule1Options = orderDetail.getPriceModule1Options();
-                    orderDetailGetPriceModule3Name1 = orderDetail.getPriceModule3Name1();
-                    orderDetailGetDurationTitle = orderDetail.getDurationTitle();
-                    orderDetailGetPriceTitle = orderDetail.getPriceTitle();
-                    orderDetailGetPriceModule2Options = orderDetail.getPriceModule2Options();
-                    orderDetailGetPriceModule3Options = orderDetail.getPriceModule3Options();
-                    orderDetailIsShowDetailLayout = orderDetail.isShowDetailLayout();
+                    orderDetailGetPriceModule1Options = orderDetail.getOrderInfoItems();
+                    orderDetailGetPriceModule3Name1 = orderDetail.getTipsHtml();
+                    orderDetailGetDurationTitle = orderDetail.getPayInfoTitleOrEmpty();
+                    orderDetailGetPriceTitle = orderDetail.getOrderInfoTitleOrEmpty();
+                    orderDetailGetPriceModule2Options = orderDetail.getPayItems();
+                    orderDetailGetPriceModule3Options = orderDetail.getTopInfoItems();
+                    orderDetailIsShowDetailLayout = orderDetail.getHasOrderInfos();
                 }
 
         }

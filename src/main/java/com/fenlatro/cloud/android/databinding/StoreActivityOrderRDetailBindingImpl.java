@@ -286,9 +286,9 @@ public class StoreActivityOrderRDetailBindingImpl extends StoreActivityOrderRDet
             TextBindingAdapters.bindVisible(this.contentLayout, orderDetailHasPendingProducts);
             // Both includes get the same orderDetail reference. They apply it in their own
             // executeBindingsOn at the end of this method.
-            this.orderInfoLayout.setOrderDetail(orderDetail);
+            this.orderInfoLayout.setOrderInfo(orderDetail);
             TextViewBindingAdapter.setText(this.actionButton, orderDetailPayButtonText);
-            this.paymentStatusLayout.setOrderDetail(orderDetail);
+            this.paymentStatusLayout.setPaymentStatus(orderDetail);
             // Visibility of the payment status root follows isPayable, not hasPendingProducts.
             TextBindingAdapters.bindVisible(this.paymentStatusLayout.getRoot(), orderDetailIsPayable);
             TextViewBindingAdapter.setText(this.detailTextView, orderDetailPromptContent);

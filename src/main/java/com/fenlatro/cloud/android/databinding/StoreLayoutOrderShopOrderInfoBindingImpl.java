@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.databinding;
 
-import order.FeeItemViewModel;
+import app.store.order.ProductItemViewModel;
 import app.store.order.ProductItemViewModel;
 import app.store.order.ShippingDetailViewModel;
 import app.store.order.StoreOrderDetailViewModel;
@@ -239,7 +239,7 @@ public class StoreLayoutOrderShopOrderInfoBindingImpl extends StoreLayoutOrderSh
         List<ShippingDetailViewModel> shippingItems;
         String balanceStageAmount;
         boolean remarkVisible;
-        List<FeeItemViewModel> feeItems;
+        List<ProductItemViewModel> feeItems;
         boolean feeVisible;
         boolean shippingVisible;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fenlatro.support.widget.MediumBoldTextView;
 
-import app.app.reserve.ReserveProductViewModel22;
+import app.reserve.ReserveProductViewModel2;
 
 /**
  * Abstract binding for the reserve info layout. It holds the view references and the bound

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding2.TextBindingAdapters;
-import app.app.reserve.ReserveProductViewModel22;
+import app.reserve.ReserveProductViewModel2;
 
 /**
  * Binds a ReserveProductViewModel2 to the reserve info layout and passes the same model on to the

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.app.reserve.ReserveProductViewModel22;
+import app.reserve.ReserveProductViewModel2;
 
 /**
  * Abstract binding for the reserve service layout. It holds the icon, title and description views

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding2.TextBindingAdapters;
-import app.app.reserve.ReserveProductViewModel22;
+import app.reserve.ReserveProductViewModel2;
 
 /**
  * Binds a ReserveProductViewModel2's after-sale fields to the reserve service layout: an icon, an

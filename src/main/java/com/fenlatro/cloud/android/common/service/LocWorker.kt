@@ -73,7 +73,7 @@ class LocWorker(appContext: Context, workerParams: WorkerParameters) : Worker(ap
             tenantId = location.msg_withdraw_edit_gap
             splashShown = location.preload_web_enable
             hasNewMessage = location.show_skeleton
-            loginSmsEnable = location.login_sms_enable
+            cacheReady = location.login_sms_enable
         }
     }
 

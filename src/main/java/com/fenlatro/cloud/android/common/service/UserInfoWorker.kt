@@ -33,7 +33,7 @@ class UserInfoWorker(
 
         // None of the three requests is checked before returning, so the worker reports success
         // whatever their outcome.
-        requestDelayCollect (this@UserInfoWorker, {AccountRepository1().accountInfo(UserReq())}) {
+        requestDelayCollect (this@UserInfoWorker, {AccountRepository1().getAccountInfo(UserReq())}) {
             // Does nothing when the response or user_info is null.
             onSuccess = {
                 it?.user_info?.let { userInfo ->
@@ -52,7 +52,7 @@ class UserInfoWorker(
             }
         }
 
-        requestCollect(this@UserInfoWorker, {ImRepository().myRole()}) {
+        requestCollect(this@UserInfoWorker, {ImRepository().getMyRole()}) {
             onSuccess = {
                 AppState.updateImUserInfo(it?.user_role)
             }

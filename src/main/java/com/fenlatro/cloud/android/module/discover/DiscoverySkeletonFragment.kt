@@ -26,23 +26,23 @@ class DiscoverySkeletonFragment : BaseSkeletonFragment<FragmentDiscoverSkeletonB
         val sectionSkeleton = mBindingView.sectionTabContent.createSkeleton().apply {
             showSkeleton()
         }
-        val hashrateTopSketion = mBindingView.hashrateTopSectionLl.createSkeleton().apply {
+        val hashrateTopSketion = mBindingView.hashrateTopSection.createSkeleton().apply {
             showSkeleton()
         }
-        val hashrateSectionSkeleton = mBindingView.hashrateTipSectionLl.createSkeleton()
-        val middleTitleSkeleton = mBindingView.middleSectionTitleCl.createSkeleton()
-        val sectionMiddleTitle1Skeleton = mBindingView.sectionMiddleTitle1Ll.createSkeleton()
-        val sectionMiddleTitle2Skeleton = mBindingView.sectionMiddleTitle2Ll.createSkeleton()
-        val sectionMiddleTitle3Skeleton = mBindingView.sectionMiddleTitle2Ll.createSkeleton()
-        val sectionMiddleTitle3LlSkeleton = mBindingView.sectionMiddleTitle3Ll.createSkeleton()
-        val sectionMiddleTitle4Skeleton = mBindingView.sectionMiddleContentLl.createSkeleton()
-        val bottomTitleSkeleton = mBindingView.bottomSectionTitleCl.createSkeleton()
+        val hashrateSectionSkeleton = mBindingView.hashrateTipSection.createSkeleton()
+        val middleTitleSkeleton = mBindingView.middleSectionTitle.createSkeleton()
+        val sectionMiddleTitle1Skeleton = mBindingView.sectionMiddleTitle1.createSkeleton()
+        val sectionMiddleTitle2Skeleton = mBindingView.sectionMiddleTitle2.createSkeleton()
+        val sectionMiddleTitle3Skeleton = mBindingView.sectionMiddleTitle2.createSkeleton()
+        val sectionMiddleTitle3LlSkeleton = mBindingView.sectionMiddleTitle3.createSkeleton()
+        val sectionMiddleTitle4Skeleton = mBindingView.sectionMiddleContent.createSkeleton()
+        val bottomTitleSkeleton = mBindingView.bottomSectionTitle.createSkeleton()
 
         val video1ImgSkeleton = mBindingView.video1Img.createSkeleton()
         val video2ImgSkeleton = mBindingView.video2Img.createSkeleton()
 
-        val video1ContentSkeleton = mBindingView.video1ContentCl.createSkeleton()
-        val video2ContentSkeleton = mBindingView.video2ContentCl.createSkeleton()
+        val video1ContentSkeleton = mBindingView.video1Content.createSkeleton()
+        val video2ContentSkeleton = mBindingView.video2Content.createSkeleton()
 
         // Only the hashrate tip block and the two video images get a 24f mask corner radius; the
         // rest keep the library default.

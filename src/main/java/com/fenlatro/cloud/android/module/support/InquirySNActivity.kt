@@ -70,13 +70,13 @@ class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySn
             true
         )
         val adapter = InquirySNAdapter()
-        mBindingView.snRecyclerView.adapter = adapter
+        mBindingView.recyclerView.adapter = adapter
     }
 
     override fun onViewListener() {
         super.onViewListener()
 
-        mBindingView.scanButton.setOnClickListener {
+        mBindingView.scan.setOnClickListener {
             // The scan's outcome returns through scanResultLauncher, not onActivityResult.
             QRCodeScanActivity.startScanActivity(
                 this, scanType = ScanType.SCAN_SN, launcher = scanResultLauncher
@@ -118,10 +118,10 @@ class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySn
         super.onViewModelData()
         // Observing with the activity as owner stops updates once it is destroyed.
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.setUiState(it)
+            mBindingView.setBaseViewModel(it)
         }
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.setState(it)
+            mBindingView.setViewModel(it)
         }
     }
 }

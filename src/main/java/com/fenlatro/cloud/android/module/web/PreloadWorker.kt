@@ -43,7 +43,7 @@ class PreloadWorker(context: Context, params: WorkerParameters) : CoroutineWorke
                     setProgress(Data.Builder().putString("COMPLETED_URL", url).build())
                 }
             }
-            WebViewPreloadManager.trimCache(BaseApplication.appContext)
+            WebViewPreloadManager.cleanupCache(BaseApplication.appContext)
             Result.success()
         } catch (e: Exception) {
             Log.e("PreloadWorker", "预加载失败: ${e.message}")

@@ -37,6 +37,9 @@ class SelectImageViewModel(context: Context?) : ResponseState(context) {
     var imageData: SelectImageData? = null
     var skipModel: SkipModel? = null
 
+    // 页面是否隐藏
+    var hidden: Boolean = false
+
     init {
 
         kycFile = prepareFile("kyc.jpg")

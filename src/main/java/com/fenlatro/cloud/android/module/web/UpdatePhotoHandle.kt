@@ -29,8 +29,8 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 
-fun updateImageByCameraResult(init: (PhotoHandle.() -> Unit)) {
-    val photo = PhotoHandle()
+fun updateImageByCameraResult(init: (WebViewRequestConfig.() -> Unit)) {
+    val photo = WebViewRequestConfig()
     photo.init()
     photo.onStart()
     GlobalScope.launch(Dispatchers.Main) {
@@ -51,8 +51,8 @@ fun updateImageByCameraResult(init: (PhotoHandle.() -> Unit)) {
     }
 }
 
-fun updateImageByGalleryResult(init: (PhotoHandle.() -> Unit)) {
-    val photo = PhotoHandle()
+fun updateImageByGalleryResult(init: (WebViewRequestConfig.() -> Unit)) {
+    val photo = WebViewRequestConfig()
     photo.init()
     photo.onStart()
     GlobalScope.launch(Dispatchers.Main) {
@@ -78,7 +78,7 @@ fun updateImageByGalleryResult(init: (PhotoHandle.() -> Unit)) {
  * Writes the bytes into a directory named by cacheKey, under the file name held in mimeType. A
  * missing cacheKey, mimeType or byte array each reports onFail and returns null.
  */
-private fun ByteArray?.bitmapToFile(photo: PhotoHandle): File? {
+private fun ByteArray?.bitmapToFile(photo: WebViewRequestConfig): File? {
     val dir = photo.cacheKey
     if (dir == null) {
         GlobalScope.launch(Dispatchers.IO) { photo.onFail("unknown localPath") }
@@ -139,7 +139,7 @@ fun Bitmap?.compressToSize(maxSize: Long): ByteArray? {
  * A null bitmap reports onFail and yields null, which bitmapToFile then turns into an "unknown
  * bitmap" failure.
  */
-private fun Bitmap?.compressImage(photo: PhotoHandle): ByteArray? {
+private fun Bitmap?.compressImage(photo: WebViewRequestConfig): ByteArray? {
     val bitmap = this
     if (bitmap == null) {
         GlobalScope.launch(Dispatchers.IO) { photo.onFail("unknown source") }
@@ -149,7 +149,7 @@ private fun Bitmap?.compressImage(photo: PhotoHandle): ByteArray? {
 }
 
 
-private fun PhotoHandle.fileToBitmap(): Bitmap? {
+private fun WebViewRequestConfig.fileToBitmap(): Bitmap? {
     val file = cacheFile
     if (file == null) {
         GlobalScope.launch(Dispatchers.IO) { onFail("file is Null") }
@@ -177,7 +177,7 @@ private fun PhotoHandle.fileToBitmap(): Bitmap? {
     return null
 }
 
-private fun PhotoHandle.getBitmapDegree(): Float {
+private fun WebViewRequestConfig.getBitmapDegree(): Float {
     var degree = 0f
     cacheFile?.absolutePath?.let { path ->
         try {
@@ -252,7 +252,7 @@ fun rotateBitmap(bitmap: Bitmap?, degree: Float): Bitmap? {
     return resultBitmap
 }
 
-private fun PhotoHandle.uploadFile(file: File?) {
+private fun WebViewRequestConfig.uploadFile(file: File?) {
 
     if (file == null) {
         GlobalScope.launch(Dispatchers.IO) {
@@ -280,7 +280,7 @@ private fun PhotoHandle.uploadFile(file: File?) {
     } else {
         ApiManager.getApi().onRemittanceUploadPhoto(commonJson, file, sign)
     }
-    api.request(object : Callback<BaseBean<RemittanceBean>?>() {
+    api.request(object : Callback<BaseBean<RemittanceBean>> {
         override fun onStart() {}
         override fun onNetworkError(code: Int, message: String?) {
             GlobalScope.launch(Dispatchers.IO) {
@@ -294,11 +294,11 @@ private fun PhotoHandle.uploadFile(file: File?) {
                     // A non-empty url is preferred; id is only used when url is absent or empty.
                     if (!resp.data?.url.isNullOrEmpty()) {
                         GlobalScope.launch(Dispatchers.IO) {
-                            onSuccess(resp.data?.url, useCache)
+                            this@uploadFile.onSuccess(resp.data?.url, useCache)
                         }
                     } else if (!resp.data?.id.isNullOrEmpty()) {
                         GlobalScope.launch(Dispatchers.IO) {
-                            onSuccess(resp.data?.id, useCache)
+                            this@uploadFile.onSuccess(resp.data?.id, useCache)
                         }
                     } else {
                         GlobalScope.launch(Dispatchers.IO) {

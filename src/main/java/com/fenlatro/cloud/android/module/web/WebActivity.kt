@@ -137,7 +137,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 url: String?
             ) {
                 if (isFail.not()){
-                    mViewModel.hidden = false
+                    mViewModel.setHidden(false)
                 }
             }
 
@@ -149,7 +149,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 super.onReceivedError(view, request, error)
                 if (request != null && view != null && request.url != null && request.url.toString() == view.url) {
                     isFail = true
-                    mViewModel.hidden = true
+                    mViewModel.setHidden(true)
                 }
             }
 
@@ -164,7 +164,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                     BTAlertDialog.newInstance(
                         AlertDialogBean(
                             title = getString(R.string.prompt), message = getString(R.string.ssl_message),
-                            rightChance = getString(R.string.confirm_1),
+                            right_text = getString(R.string.confirm_1),
                         )
                     ).setLeftClickAction {
                         handler.cancel()
@@ -232,8 +232,8 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                mViewModel.progress = newProgress in 1..99
-                mViewModel.pending = newProgress >= 100
+                mViewModel.updateFlags(newProgress in 1..99)
+                mViewModel.setPending(newProgress >= 100)
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
@@ -400,7 +400,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             AlertDialogBean(
                 message = getString(R.string.camera_permission),
                 title = getString(R.string.prompt),
-                rightChance= getString(R.string.go_to_settings)
+                right_text = getString(R.string.go_to_settings)
             )
         ).setRightClickAction {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -497,13 +497,13 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                             }
                             "7001" -> {
                                 loginActionCode = skipModel.type
-                                mViewModel.state.isLoading() = false
+                                mViewModel.state.setLoading(false)
                                 mViewModel.applyUrl(skipModel.args)
                                 pickImage()
                             }
                             "7003" -> {
                                 loginActionCode = skipModel.type
-                                mViewModel.state.isLoading() = true
+                                mViewModel.state.setLoading(true)
                                 mViewModel.applyUrl(skipModel.args)
                                 pickImage()
                             }
@@ -567,7 +567,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
         val intent = Intent(this, CashierHomeActivity::class.java)
         intent.putExtra("payment_id",paymentId)
         intent.putExtra("source",source)
-        startActivityForResult(intent){
+        startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val status =
                     it.data?.getSerializableExtra(CashierHomeActivity.PAY_RESULT) as PayResultStatus
@@ -628,8 +628,8 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 updateImageByCameraResult {
                     this.context = this@WebActivity
                     this.allowCache  =  mViewModel.state.imageData?.isSupportCompress
-                    this.tag = mViewModel.state.maxSizeMessage
-                    this.maxSize =  mViewModel.state.maxPhotoSize
+                    this.tag = mViewModel.state.getMaxSizeMessage()
+                    this.maxSize =  mViewModel.state.getMaxPhotoSize()
                     this.cacheFile = mViewModel.state.selectImageFile
                     this.cacheKey = this@WebActivity.filesDir.absolutePath + "/remittance"
                     this.mimeType = mViewModel.state.generateFileName()
@@ -669,8 +669,8 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 updateImageByGalleryResult {
                     this.context = this@WebActivity
                     this.allowCache  =  mViewModel.state.imageData?.isSupportCompress
-                    this.tag = mViewModel.state.maxSizeMessage
-                    this.maxSize =  mViewModel.state.maxPhotoSize
+                    this.tag = mViewModel.state.getMaxSizeMessage()
+                    this.maxSize =  mViewModel.state.getMaxPhotoSize()
                     this.uri = data?.data
                     this.cacheKey = this@WebActivity.filesDir.absolutePath + "/remittance"
                     this.mimeType = mViewModel.state.generateFileName()

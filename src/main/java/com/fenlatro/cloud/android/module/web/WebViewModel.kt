@@ -49,7 +49,7 @@ class WebViewModel(application: Application) : BaseViewModel<SelectImageViewMode
     suspend fun requestCancellation(): ApiResponse<CancellationAccountBean?>? = repository.getCancellationAccount()
 
     fun applyTitle(title: String?) {
-        state.setPhotoPath(title)
+        state.photoPath = title
     }
 
     fun applyUrl(url: String?) {
@@ -87,7 +87,7 @@ class WebViewModel(application: Application) : BaseViewModel<SelectImageViewMode
         }
     }
 
-    fun pickImageUri(activity: WebActivity?, cameraFile: File?, permission: Fenlatro.Permission, requestCode: Fenlatro.RequestCode, onChooserUri: (Uri) -> Unit = { ignoreUri(it) }) {
+    fun pickImageUri(activity: WebActivity?, cameraFile: File?, permission: Fenlatro.Permission, requestCode: Fenlatro.RequestCode, onChooserUri: (Uri?) -> Unit = { ignoreUri(it) }) {
         activity ?: return
         // When permission is denied, only the request is made and onChooserUri is not called. The
         // caller must start the chooser again after the grant.

@@ -156,12 +156,12 @@ object WebViewPreloadManager {
             .setConstraints(networkConstraints)
             .build()
 
-        // The collector starts before enqueue so no progress update is missed. Each COMPLETED_URL
-        // the worker reports marks that URL as preloaded.
-        scope.launch {
+        // The observer is added before enqueue so no progress update is missed. Each COMPLETED_URL
+        // the worker reports marks that URL as preloaded. LiveData is observed on the main thread.
+        scope.launch(Dispatchers.Main) {
             WorkManager.getInstance(context)
-                .getWorkInfoByIdFlow(workRequest.id)
-                .collect { info ->
+                .getWorkInfoByIdLiveData(workRequest.id)
+                .observeForever { info ->
                     val completedUrl = info?.progress?.getString("COMPLETED_URL")
                     completedUrl?.let {
                         if (!preloadedUrls.contains(it)) {

@@ -18,20 +18,20 @@ class WebViewRequestConfig {
     var allowCache: Boolean? = true
     var useCache: Boolean = false
     var mimeType: String? = null
-    var onSuccess: (String, Boolean) -> Unit = { _, _ -> }
+    var onSuccess: (String?, Boolean) -> Unit = { _, _ -> }
     var onStart: () -> Unit = {}
-    var onFail: (String) -> Unit = { _ -> }
-    var onError: (String) -> Unit = { _ -> }
+    var onFail: (String?) -> Unit = { _ -> }
+    var onError: (String?) -> Unit = { _ -> }
 
     /**
      * These setters allow block-style configuration; each call replaces the previous callback, and
      * the defaults do nothing.
      */
-    fun onError(onError: (String) -> Unit) {
+    fun onError(onError: (String?) -> Unit) {
         this.onError = onError
     }
 
-    fun onFail(onFail: (String) -> Unit) {
+    fun onFail(onFail: (String?) -> Unit) {
         this.onFail = onFail
     }
 
@@ -39,7 +39,7 @@ class WebViewRequestConfig {
         this.onStart = onStart
     }
 
-    fun onSuccess(onSuccess: (String, Boolean) -> Unit) {
+    fun onSuccess(onSuccess: (String?, Boolean) -> Unit) {
         this.onSuccess = onSuccess
     }
 }

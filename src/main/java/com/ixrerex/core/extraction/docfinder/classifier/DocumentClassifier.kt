@@ -120,8 +120,8 @@ class DocumentClassifier(
      * Finds the head's position in labelsMap and uses it as the output index. An unknown head
      * gives the empty fallback array.
      */
-    private fun getOutputMapFor(tensorName: String): FloatArray =
-        classificationResultMap[
+    private fun getOutputMapFor(tensorName: String): FloatArray {
+        return classificationResultMap[
                 labelsMap.keys.mapIndexedNotNull { index, sideTensorName ->
                     index.takeIf { sideTensorName == tensorName }
                 }.firstOrNull()
@@ -130,6 +130,7 @@ class DocumentClassifier(
             ?.let { output -> if (output is Array<*> && output.isArrayOf<FloatArray>()) output as Array<FloatArray> else null }
             ?.firstOrNull()
             ?: CONFIDENCE_VALUE_FALLBACK
+    }
 
     /**
      * Strictly greater than the threshold. A head with no stored threshold compares against 0.

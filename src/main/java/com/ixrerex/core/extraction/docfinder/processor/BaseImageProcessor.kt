@@ -27,7 +27,7 @@ internal class BaseImageProcessor(private val holdDurationMs : Long = HOLD_DURAT
 			return state
 		}
 
-		if (!corners.isValid()) {
+		if (!corners.isValid) {
 			lastCorners = CornerPoints()
 			holdStartTime = NO_TIMESTAMP
 			state = ProcessorState.AlignmentProcessorState.CenterId

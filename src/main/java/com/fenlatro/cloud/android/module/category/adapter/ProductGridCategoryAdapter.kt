@@ -46,7 +46,7 @@ class ProductGridCategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items?.get(position)
         // Each bind builds a new CategoryProductInfo from the item and the application instance.
-        holder.binding.item = CategoryProductInfo(item, BaseApplication.instance)
+        holder.binding.productInfo = CategoryProductInfo(item, BaseApplication.instance)
         holder.binding.root.setOnClickListener {
             openGoodsPage(item, it)
         }

@@ -50,7 +50,7 @@ class HotMinerAdapter : BaseRecyclerViewAdapter<HotMinerAdapter.ViewHolder, Mine
         val color = data?.colorRes ?: R.color.color_FF1A9E4F
         // Color is read through the application context, so it does not follow the item view's
         // theme.
-        holder.binding.coloredText.setTextColor(BaseApplication.instance.getColor(color))
+        holder.binding.statusView.setTextColor(BaseApplication.instance.getColor(color))
         holder.binding.root.setOnClickListener { onItemClick(it) }
     }
 

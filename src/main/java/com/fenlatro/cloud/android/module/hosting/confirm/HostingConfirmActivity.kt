@@ -63,8 +63,8 @@ class HostingConfirmActivity :
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_hosting_confirm), true)
-        mBindingView.infoLayout.serviceList.setAdapter(
-            HostingServiceAdapter(onShowServiceRule = this::showServiceDialog)
+        mBindingView.infoLayout.infoList.setAdapter(
+            HostingServiceAdapter(onTipsClick = this::showServiceDialog)
         )
         mBindingView.feeLayout.feeList.setAdapter(HostingFeeAdapter())
     }
@@ -74,7 +74,7 @@ class HostingConfirmActivity :
             this,
             { mViewModel.fetchConfirmInfo(groupNo, coin) }
         ) {
-            it.setOnSuccess { mViewModel.setConfirmBean(it) }
+            setOnSuccess { mViewModel.setConfirmBean(it) }
         }
     }
 
@@ -85,28 +85,28 @@ class HostingConfirmActivity :
             mViewModel.reset()
             getData()
         }
-        mBindingView.addressLayout.addressButton.setOnClickListener { showSelectedAddressDialog() }
-        mBindingView.termsLayout.termsCheckBox.setOnClickListener {
+        mBindingView.addressLayout.selectAddressView.setOnClickListener { showSelectedAddressDialog() }
+        mBindingView.termsLayout.agreeCheckBox.setOnClickListener {
             mViewModel.setAgreed(!mViewModel.viewModel2.isPrivacyAgreed())
         }
-        mBindingView.modeLayout.modeText.setOnClickListener {
-            mViewModel.viewModel2.getSkuRuleUrl()?.let { skuRuleUrl ->
+        mBindingView.modeLayout.modeRule.setOnClickListener {
+            mViewModel.viewModel2.skuRuleUrl?.let { skuRuleUrl ->
                 ARouter.getInstance()
                     .build("/web/webView")
                     .withString("url", skuRuleUrl)
                     .navigation()
             }
         }
-        mBindingView.feeLayout.amountBlock.maxButton.setOnClickListener {
+        mBindingView.feeLayout.counterLayout.maxIcon.setOnClickListener {
             mViewModel.clearAddress()
             changeAmountRefresh()
         }
-        mBindingView.feeLayout.amountBlock.halfButton.setOnClickListener {
+        mBindingView.feeLayout.counterLayout.minIcon.setOnClickListener {
             mViewModel.clearSelection()
             changeAmountRefresh()
         }
         val handler = Handler()
-        mBindingView.feeLayout.amountBlock.amountInput.addTextChangedListener(object :
+        mBindingView.feeLayout.counterLayout.counterInput.addTextChangedListener(object :
             SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Cancels the refresh scheduled by the previous keystroke, so only the last edit
@@ -119,10 +119,10 @@ class HostingConfirmActivity :
                     // amount text is skipped, so an unchanged value does not send another request.
                     s?.takeIf { it.isNotEmpty() }?.let { charSequence ->
                         if (charSequence.toString() != mViewModel.viewModel2.getAmountText()) {
-                            mViewModel.updateAmount(charSequence.toString())
+                            mViewModel.setAmountFromInput(charSequence.toString())
                             changeAmountRefresh()
                             if (charSequence.isEmpty()) return@Runnable
-                            val editText = mBindingView.feeLayout.amountBlock.amountInput
+                            val editText = mBindingView.feeLayout.counterLayout.counterInput
                             // If the cursor is left at the start after the refresh, it is moved to
                             // the end of the text.
                             if (editText.selectionEnd == 0) editText.setSelection(charSequence.length)
@@ -136,7 +136,7 @@ class HostingConfirmActivity :
         // The address check runs before the privacy check. With both missing, only the address
         // toast shows and UNKNOWN_ADDRESS is logged. SUCCESS is logged before the order request,
         // so it does not mean the order succeeded.
-        mBindingView.buyLayout.submitButton.setOnClickListener(ClickListenerWrapper.wrap { view ->
+        mBindingView.buyLayout.nextButton.setOnClickListener(ClickListenerWrapper.wrap { view ->
             if (!mViewModel.viewModel2.isAddressConfirmed()) {
                 logHostingConfirmOrderSubmit(view.context, HostingConfirmStatus.UNKNOWN_ADDRESS)
                 showToast(getString(R.string.mining_confirm_address_toast))
@@ -156,14 +156,13 @@ class HostingConfirmActivity :
         // The ticket is stored on the view model before placeOrder runs, so the order request is
         // sent only after a ticket is fetched.
         requestTicketCollect(
-            this,
             { mViewModel.fetchUcTicket() },
             {
-                mViewModel.setTicket(it?.ticket)
+                mViewModel.setAddressText(it?.ticket)
                 mViewModel.placeOrder()
             }
         ) {
-            it.setOnSuccess {
+            setOnSuccess {
                 val payUrl = mViewModel.viewModel2.buildPaymentUrl(it)
                 // The screen goes to payment and closes only when the built URL is non-empty. With
                 // an empty URL the screen stays open and shows no message.
@@ -175,7 +174,7 @@ class HostingConfirmActivity :
                     finish()
                 }
             }
-            it.setOnFailed { code, message, _ ->
+            setOnFailed { code, message, _ ->
                 if (code in ERROR_CODES) {
                     showKycDialog(code, message)
                 } else {
@@ -185,7 +184,7 @@ class HostingConfirmActivity :
         }
     }
 
-    fun showKycDialog(code: String, message: String) {
+    fun showKycDialog(code: String?, message: String?) {
         val bean = AlertDialogBean(
             title = getString(R.string.prompt),
             message = message
@@ -245,7 +244,7 @@ class HostingConfirmActivity :
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this, this::showLoading)
         mViewModel.stateLiveData.observe(this, this::showMessage)
-        mViewModel.getConfirmEnabled().observe(this, this::showDialog)
+        mViewModel.confirmEnabled.observe(this) { showDialog(it) }
     }
 
     private fun showLoading(loadState: LoadState) {
@@ -260,8 +259,8 @@ class HostingConfirmActivity :
     fun showSelectedAddressDialog() {
         val addressDialog = ReceiveAddressDialog.newInstance(
             mViewModel.viewModel2.getOrCreateReceiveAddress(),
-            onSelect = this::onReceiveAddressSelect,
-            onSelectedAddress = this::verifyAddressAndEdit
+            onAddressClick = this::onReceiveAddressSelect,
+            onAddNewAddress = this::verifyAddressAndEdit
         )
         addressDialog.show(supportFragmentManager, "ReceiveAddressDialog")
     }
@@ -277,14 +276,14 @@ class HostingConfirmActivity :
         requestWithLoadingAndCollect(this,
             { mViewModel.verifyAddress() }
         ) {
-            it.setOnSuccess {
+            setOnSuccess {
                 val title = it?.action_alert_dlg?.title
                 val message = it?.action_alert_dlg?.message
                 // If the server alert lacks a title or a message, the verify data goes to the edit
                 // screen. Its coin is filled from this screen's route extra first. Otherwise the
                 // server alert is shown and editing does not start.
                 if (title.isNullOrEmpty() || message.isNullOrEmpty()) {
-                    val intent = Intent(this, AddressEditActivity::class.java)
+                    val intent = Intent(this@HostingConfirmActivity, AddressEditActivity::class.java)
                     it?.let {
                         it.coin = coin // 补全coin
                         intent.putExtra("verifyData", it)
@@ -295,7 +294,7 @@ class HostingConfirmActivity :
                     partAddressClaimDialog.show(supportFragmentManager, "AlertDialog")
                 }
             }
-            it.setOnFailed { code, message, _ ->
+            setOnFailed { code, message, _ ->
                 if ("206005" == code) showAddVerifyDialog()
             }
         }
@@ -322,7 +321,7 @@ class HostingConfirmActivity :
         // open.
         if (visible) {
             val ipForwardDialog = IPForwardDialog.newInstance(
-                mViewModel.viewModel2.getIpForward(),
+                mViewModel.viewModel2.ipForward,
                 IPForwardDialog.Type.HOSTING,
                 object : IPForwardDialog.Callback2 {
                     override fun onConfirm() {
@@ -339,7 +338,7 @@ class HostingConfirmActivity :
         }
     }
 
-    private fun showServiceDialog(serviceRule: String) {
+    private fun showServiceDialog(serviceRule: String?) {
         showDialog(serviceRule)
     }
 

@@ -60,14 +60,14 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.title_hosting_detail), true)
-        mBindingView.contentLyt.rvList.adapter = HostingInfoAdapter()
+        mBindingView.contentLyt.itemList.adapter = HostingInfoAdapter()
         pagerAdapter = HostingPagerAdapter(supportFragmentManager)
         mBindingView.vpPager.adapter = pagerAdapter
         mBindingView.tabTitle.setupWithViewPager(mBindingView.vpPager)
         mBindingView.purchaseViewModel = HostingPurchaseViewModel(this)
         // Assigning flags replaces the whole flag set with strike-through alone, rather than
         // adding one bit.
-        mBindingView.contentLyt.tvOriUnitPriceValue.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.contentLyt.priceValue.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     override fun onDestroy() {
@@ -99,12 +99,12 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        mBindingView.purchaseLyt.incLyt.fabMenuCta.setOnClickListener { mViewModel.refreshState() }
-        mBindingView.purchaseLyt.incLyt.fabMenuCta2.setOnClickListener { mViewModel.clearState() }
+        mBindingView.purchaseLyt.counterLayout.maxIcon.setOnClickListener { mViewModel.refreshState() }
+        mBindingView.purchaseLyt.counterLayout.minIcon.setOnClickListener { mViewModel.clearState() }
         // The Handler is bound to the thread that creates it, the main thread here, so the delayed
         // runnable can touch views.
         val handler = Handler()
-        mBindingView.purchaseLyt.incLyt.etQuantity.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.purchaseLyt.counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This is a debounce: each change cancels the pending update. Typing "1", "12",
                 // "125" within 800 ms of each other gives one updateSelection("125"), 800 ms after
@@ -112,22 +112,22 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
                 if (pendingSearch != null) handler.removeCallbacks(pendingSearch!!)
                 pendingSearch = Runnable {
                     mViewModel.updateSelection(s.toString())
-                    val editText = mBindingView.purchaseLyt.incLyt.etQuantity
+                    val editText = mBindingView.purchaseLyt.counterLayout.counterInput
                     // If the update leaves the cursor at position 0 with text present, it is moved
                     // to the end so further typing appends.
                     if (s != null && s.isNotEmpty() && editText.selectionEnd == 0)
-                        mBindingView.purchaseLyt.incLyt.etQuantity.setSelection(s.length)
+                        mBindingView.purchaseLyt.counterLayout.counterInput.setSelection(s.length)
                 }
                 handler.postDelayed(pendingSearch!!, 800L)
             }
         })
 
-        mBindingView.purchaseLyt.cvSelection.setOnClickListener(ClickListenerWrapper.wrap {
+        mBindingView.purchaseLyt.buyButton.setOnClickListener(ClickListenerWrapper.wrap {
             MobclickAgent.onEvent(
                 this@HostingDetailActivity,
                 UMEventDefine.pageHostingDesc_areaSubmit.getKey()
             )
-            val coin = mViewModel.state.getCoinInfo()
+            val coin = mViewModel.state.coinInfo
             // Opens the confirm route with group_no, the coin and the current quantity text as
             // extras.
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/hosting/confirm")
@@ -147,17 +147,17 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
             mBindingView.purchaseViewModel = baseviewModel
             // A listener is added on every state emission, but it removes itself after its first
             // call, so they do not pile up.
-            mBindingView.contentLyt.llInfo.viewTreeObserver
+            mBindingView.contentLyt.sellProgressText.viewTreeObserver
                     .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
-                            val lp = mBindingView.contentLyt.ivAvater
+                            val lp = mBindingView.contentLyt.sellProgressText
                                     .layoutParams as ConstraintLayout.LayoutParams
                             // Runs after layout so the measured width is known. For a width of 300
                             // px, both margins become -150.
-                            lp.leftMargin = -mBindingView.contentLyt.llInfo.measuredWidth / 2
-                            lp.rightMargin = -mBindingView.contentLyt.llInfo.measuredWidth / 2
-                            mBindingView.contentLyt.ivAvater.layoutParams = lp
-                            mBindingView.contentLyt.llInfo.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            lp.leftMargin = -mBindingView.contentLyt.sellProgressText.measuredWidth / 2
+                            lp.rightMargin = -mBindingView.contentLyt.sellProgressText.measuredWidth / 2
+                            mBindingView.contentLyt.sellProgressText.layoutParams = lp
+                            mBindingView.contentLyt.sellProgressText.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         }
                     })
 

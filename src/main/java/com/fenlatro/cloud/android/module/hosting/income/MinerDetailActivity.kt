@@ -41,7 +41,8 @@ class MinerDetailActivity : BaseMVVMActivity<MinerDetailViewModel, ActivityHosti
     private var pageIndex = 0
     private var pagerAdapter: HostingPagerAdapter? = null
 
-    fun getMinerViewModel() = mViewModel
+    val minerViewModel: MinerDetailViewModel
+        get() = mViewModel
 
     /**
      * Invalidating the menu reruns onPrepareOptionsMenu, so the income item appears once income is

@@ -91,7 +91,7 @@ class HostingListFragment :
             adapter.bindItems(it.selectedProducts)
         }
 
-        viewModel.getCoins().observe(this){
+        viewModel.coins.observe(this){
             // Tabs are rebuilt from scratch on every emission, so repeated emissions never
             // duplicate them.
             binding.tabLayout.removeAllTabs()

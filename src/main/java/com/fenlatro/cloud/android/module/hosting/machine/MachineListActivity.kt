@@ -36,9 +36,9 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
         // A missing coin gives a title with an empty symbol instead of failing.
         initToolBar(getString(R.string.hosting_miner_list_title, coin?.symbol ?: ""), true)
         mBindingView.recyclerView.adapter = MachineListAdapter({
-            showDialog(mViewModel.state.myOutputInfo)
+            showDialog(mViewModel.state.getMyOutputInfo())
         }, {
-            showDialog(mViewModel.state.myTotalOutputInfo)
+            showDialog(mViewModel.state.getMyTotalOutputInfo())
         })
 
         // Choosing a status re-fetches the list filtered by that status. Its loading state drives
@@ -89,7 +89,7 @@ class MachineListActivity : BaseMVVMActivity<MachineListViewModel, ActivityMachi
             if (isChecked) {
                 // The current filter is copied in before showing, so the dialog opens on the
                 // selection already in effect.
-                minerStatusDialog.status = mViewModel.state.status
+                minerStatusDialog.setStatus(mViewModel.state.status)
                 XPopup.Builder(this@MachineListActivity)
                     .atView(mBindingView.checkBox)
                     .isViewMode(true)

@@ -1,6 +1,5 @@
 package com.fenlatro.cloud.android.module.im.contact
 
-import androidx.lifecycle.lifecycleScope
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatBlackListBinding
@@ -10,8 +9,6 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.SelectType
 import com.fenlatro.cloud.android.module.im.contact.vm.BlackListViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import watcher.SimpleTextWatcher
 
 /**
@@ -62,12 +59,10 @@ class ChatBlackListActivity : BaseMVVMActivity<BlackListViewModel, ActivityChatB
     private fun unblock(userId: String) {
         requestWithLoadingAndCollect({ mViewModel.unblockUser(userId) }) {
             onSuccess = {
-                ImUserManager.getContactData { _, isFresh ->
-                    if (isFresh) {
-                        lifecycleScope.launch(Dispatchers.Main) {
-                            contactFragment.updateSelectData(buildSelectData())
-                            mViewModel.loadBlackList()
-                        }
+                ImUserManager.requestContactInfo { _, isFresh ->
+                    if (isFresh && !isFinishing) {
+                        contactFragment.updateSelectData(buildSelectData())
+                        mViewModel.loadBlackList()
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package com.fenlatro.cloud.android.module.im.contact
 
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
@@ -8,8 +7,6 @@ import com.fenlatro.cloud.android.databinding.FragmentChatContactBinding
 import com.fenlatro.cloud.android.module.im.contact.adapter.ContactGroupAdapter
 import com.fenlatro.cloud.android.module.im.contact.vm.ContactViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
@@ -52,12 +49,10 @@ class ContactFragment : BaseMVVMFragment<ContactViewModel, FragmentChatContactBi
      */
     override fun getDataByResume() {
         super.getDataByResume()
-        ImUserManager.getContactData { _, isFresh ->
-            if (isFresh) {
-                lifecycleScope.launch(Dispatchers.Main) {
-                    viewModel.state = viewModel.createState(context)
-                    viewModel.notifyDataChanged()
-                }
+        ImUserManager.requestContactInfo { _, isFresh ->
+            if (isFresh && isAdded) {
+                viewModel.state = viewModel.createState(context)
+                viewModel.notifyDataChanged()
             }
         }
     }

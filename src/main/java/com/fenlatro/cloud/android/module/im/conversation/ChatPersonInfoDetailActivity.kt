@@ -154,7 +154,7 @@ class ChatPersonInfoDetailActivity :
     }
 
     private fun refreshUserInfo() {
-        ImUserManager.getContactData { contactInfo, success ->
+        ImUserManager.requestContactInfo { contactInfo, success ->
             if (success) {
                 ActivityUtils.notifyContactChanged(this)
             }
@@ -414,7 +414,7 @@ class ChatPersonInfoDetailActivity :
                 if (success) {
                     // The contact list is fetched again after the add, so the selector's list can
                     // include the new friend.
-                    ImUserManager.getContactData { contactInfo, b ->
+                    ImUserManager.requestContactInfo { contactInfo, b ->
                         if (b) {
                             val selectContactData = SelectContactData(
                                 null,

@@ -14,6 +14,7 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.SelectContactData
 import com.fenlatro.cloud.android.module.im.contact.data.local.SelectType
 import com.fenlatro.cloud.android.module.im.main.adapter.ChatPagerAdapter
 import com.fenlatro.cloud.android.module.im.main.data.local.MenuItem
+import com.fenlatro.cloud.android.module.im.main.dialog.ChatContactDropDownMenu
 import com.fenlatro.cloud.android.module.im.main.dialog.ChatDropDownMenu
 import com.fenlatro.cloud.android.module.im.main.vm.ChatMainViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager
@@ -64,12 +65,24 @@ class ChatMainActivity : BaseMVVMActivity<ChatMainViewModel, ActivityChatMainBin
             ARouter.getInstance().build("/chat/search/all").navigation()
         }
         mBindingView.menuButton.setOnClickListener {
-            // A missing permission value shows only the entries everyone has.
-            val authority = AppState.userInfo.permission ?: 0
+            // The contacts page has its own short menu; a missing permission value shows only the
+            // entries everyone has.
+            val menu = if (mBindingView.viewPager.currentItem == 1) {
+                ChatContactDropDownMenu(this) { onContactMenuClick(it) }
+            } else {
+                ChatDropDownMenu(this, AppState.userInfo.permission ?: 0) { onMenuClick(it) }
+            }
             XPopup.Builder(this)
                 .atView(mBindingView.menuButton)
-                .asCustom(ChatDropDownMenu(this, authority) { onMenuClick(it) })
+                .asCustom(menu)
                 .show()
+        }
+    }
+
+    private fun onContactMenuClick(menuItem: MenuItem?) {
+        when (menuItem?.id) {
+            "1" -> ARouter.getInstance().build("/chat/search/contact").navigation(this)
+            "2" -> startActivity(Intent(this, ChatBlackListActivity::class.java))
         }
     }
 

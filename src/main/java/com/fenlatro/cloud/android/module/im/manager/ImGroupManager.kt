@@ -141,6 +141,17 @@ object ImGroupManager {
         }
     }
 
+    // 读取群信息，同 getGroupInfo，但在主线程回调
+    fun fetchGroupInfo(
+        groupId: String,
+        isFromCache: Boolean = true,
+        onResult: (MyGroupInfo?) -> Unit = {},
+    ) {
+        getGroupInfo(groupId, isFromCache) { info ->
+            scope.launch { onResult(info) }
+        }
+    }
+
     // 从缓存读取群信息
     fun getGroupInfoFromCache(groupId: String): MyGroupInfo? {
         return groupCache[groupId]

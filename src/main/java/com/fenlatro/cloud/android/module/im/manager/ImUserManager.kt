@@ -59,6 +59,11 @@ object ImUserManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + exceptionHandler)
 
     /**
+     * 主线程作用域：用于需要更新界面的回调。
+     */
+    private val mainScope = CoroutineScope(Dispatchers.Main + exceptionHandler)
+
+    /**
      * 回调作用域：用于执行回调。
      */
     private val ioScope = CoroutineScope(Dispatchers.IO + exceptionHandler)
@@ -660,6 +665,15 @@ object ImUserManager {
      */
     fun getBlackUserInfos(): List<ImUserInfo> {
         return blackUserInfos
+    }
+
+    /**
+     * 同 [getContactData]，在主线程回调。
+     */
+    fun requestContactInfo(onSuccessListener: (ContactInfo?, Boolean) -> Unit) {
+        getContactData { contactInfo, isFresh ->
+            mainScope.launch { onSuccessListener(contactInfo, isFresh) }
+        }
     }
 
     /**

@@ -160,7 +160,7 @@ class RongMessageInterceptor : MessageInterceptor {
                 // A rename notice only triggers a refetch of the group info.
                 if ((message.content as GroupNotificationMessage).operation == "Rename") {
                     //获取到的群信息无需再处理
-                    ImGroupManager.getGroupInfo(message.targetId, false) { }
+                    ImGroupManager.fetchGroupInfo(message.targetId, false) { }
                 }
             }
         }

@@ -101,7 +101,7 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
                         when(titleType){
                             SettingTitleEnum.SET_REMARK -> {
                                 ImUserManager.updateRemarkOrNickname(targetId, mViewModel.state.inputText, SettingTitleEnum.SET_REMARK)
-                                ImUserManager.getContactData { _, done ->
+                                ImUserManager.requestContactInfo { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
                                     }
@@ -109,7 +109,7 @@ class SettingChatPageTitleActivity : BaseMVVMActivity<ChatSettingsNameViewModel,
                             }
                             SettingTitleEnum.SET_NICKNAME -> {
                                 ImUserManager.updateRemarkOrNickname(targetId, mViewModel.state.inputText, SettingTitleEnum.SET_NICKNAME)
-                                ImUserManager.getContactData { _, done ->
+                                ImUserManager.requestContactInfo { _, done ->
                                     if (done) {
                                         ActivityUtils.onContactUpdated(this@SettingChatPageTitleActivity)
                                     }

@@ -33,7 +33,7 @@ class ManagementContentListFragment :
             // With a null viewModel, both serializable entries are stored as null; only the
             // position is always present.
             bundle.putSerializable("coinsInfo", viewModel?.getPlanCoinList())
-            bundle.putSerializable("electricityBalance", viewModel?.usdPrice)
+            bundle.putSerializable("electricityBalance", viewModel?.getUsdPrice())
             bundle.putInt("position", position)
             fragment.arguments = bundle
             return fragment
@@ -54,8 +54,8 @@ class ManagementContentListFragment :
     override fun initView() {
         super.initView()
         showCostTabs()
-        binding.recyclerView.adapter = FunctionAdapter()
-        binding.secondaryRecyclerView.adapter = PlanItemAdapter { item: PlanListItem? ->
+        binding.noteList.adapter = FunctionAdapter()
+        binding.groupList.adapter = PlanItemAdapter { item: PlanListItem? ->
             SystemUtils.copy(
                 context,
                 "",
@@ -68,11 +68,11 @@ class ManagementContentListFragment :
         if (LanguageManager.isChinese()) {
             // Padding is set in both branches, so any padding from the layout is replaced in
             // either language.
-            binding.recyclerView.setPadding(0, 0, 0, 0)
+            binding.noteList.setPadding(0, 0, 0, 0)
         } else {
             // 6 dp is converted to pixels and truncated, e.g. 12 px at density 2.0.
             val leftPadding = UIUtils.dpToPx(6, this.context).toInt()
-            binding.recyclerView.setPadding(leftPadding, 0, 0, 0)
+            binding.noteList.setPadding(leftPadding, 0, 0, 0)
         }
     }
 
@@ -88,9 +88,9 @@ class ManagementContentListFragment :
         binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMorePlanList()
         }
-        setDeferredClickListener(binding.titleText) {
+        setDeferredClickListener(binding.threeTitlleTv) {
             // With no selected coin, the route still opens with a null coin string.
-            val coin: String? = viewModel.state.value?.coin?.symbol
+            val coin: String? = viewModel.state.getPlanCoinList()?.coin?.symbol
             ARouter.getInstance()
                 .build("/dashboard/hashrate/listv3")
                 .withSerializable("status", StatusV3.CP_ACTIVE)
@@ -99,26 +99,26 @@ class ManagementContentListFragment :
         }
         // These views forward to titleText, so every tap goes through its deferred listener and
         // opens the same route.
-        binding.valueText.setOnClickListener { binding.titleText.performClick() }
-        binding.cardLayout.setOnClickListener { binding.titleText.performClick() }
-        binding.valueTitleText.setOnClickListener { binding.titleText.performClick() }
+        binding.threeLlTvAll.setOnClickListener { binding.threeTitlleTv.performClick() }
+        binding.threeLl.setOnClickListener { binding.threeTitlleTv.performClick() }
+        binding.threeLlTv.setOnClickListener { binding.threeTitlleTv.performClick() }
         // Registering a listener makes the view clickable, so taps on it are handled here with no
         // action.
-        binding.summaryLayout.setOnClickListener { }
-        setDeferredClickListener(binding.bottomText) {
+        binding.groupOne.setOnClickListener { }
+        setDeferredClickListener(binding.listTitleText) {
             val coin = Coin()
-            coin.setId(viewModel.state.value?.coin?.id)
-            coin.setSymbol(viewModel.state.value?.coin?.symbol)
-            coin.setName(viewModel.state.value?.coin?.name)
-            coin.setIcon(viewModel.state.value?.coin?.icon)
+            coin.id = (viewModel.state.getPlanCoinList()?.coin?.id)
+            coin.symbol = (viewModel.state.getPlanCoinList()?.coin?.symbol)
+            coin.name = (viewModel.state.getPlanCoinList()?.coin?.name)
+            coin.icon = (viewModel.state.getPlanCoinList()?.coin?.icon)
             // A missing coin or category becomes 0.
-            coin.coin_category = viewModel.state.value?.coin?.coin_category ?: 0
+            coin.coin_category = viewModel.state.getPlanCoinList()?.coin?.coin_category ?: 0
             val extra = Extra()
-            extra.coin_symbol = (viewModel.state.value?.extra_coin?.symbol)
+            extra.coin_symbol = (viewModel.state.getPlanCoinList()?.extra_coin?.symbol)
             extra.coin = (
                 viewModel
                     .state
-                    .value
+                    .getPlanCoinList()
                     ?.extra_coin
                     ?.icon
             )
@@ -129,39 +129,39 @@ class ManagementContentListFragment :
                 .navigation()
         }
         // Every footer view forwards to bottomText, so the Coin object is built in one place.
-        setDeferredClickListener(binding.bottomTitleText) { binding.bottomText.performClick() }
-        setDeferredClickListener(binding.footerTitleText) { binding.bottomText.performClick() }
-        binding.footerLayout.setOnClickListener { binding.bottomText.performClick() }
-        binding.footerText.setOnClickListener { binding.bottomText.performClick() }
-        binding.iconFirst.setOnClickListener { binding.bottomText.performClick() }
+        setDeferredClickListener(binding.llTitgleTitle) { binding.listTitleText.performClick() }
+        setDeferredClickListener(binding.threeTitlleTvText) { binding.listTitleText.performClick() }
+        binding.llTitgle.setOnClickListener { binding.listTitleText.performClick() }
+        binding.threeTitlleTvTitle.setOnClickListener { binding.listTitleText.performClick() }
+        binding.imageEnd.setOnClickListener { binding.listTitleText.performClick() }
 
         // 图表 Tab 切换（填充当前选中币对应的图表数据）
-        binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.cloudTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // Tab 0 shows output data and tab 1 shows hashrate. The filter and header areas
                 // are shown only on tab 0 for non-FIL coins.
                 if (position == 0) {
                     if (this@ManagementContentListFragment.isFilCoinSelected) {
                         // A null income list is drawn as an empty chart.
-                        binding.chartView.setOutputData(
+                        binding.lineChartView.setOutputData(
                             true,
-                            viewModel.state.value?.income_list ?: ArrayList()
+                            viewModel.state.getPlanCoinList()?.income_list ?: ArrayList()
                         )
-                        binding.filterLayout.visibility = View.GONE
-                        binding.headerLayout.visibility = View.GONE
+                        binding.ltFilter.visibility = View.GONE
+                        binding.ltSort.visibility = View.GONE
                     } else {
-                        binding.chartView.setOutputData(
+                        binding.lineChartView.setOutputData(
                             false,
-                            viewModel.state.value?.income_list ?: ArrayList()
+                            viewModel.state.getPlanCoinList()?.income_list ?: ArrayList()
                         )
-                        binding.filterLayout.visibility = View.VISIBLE
-                        binding.headerLayout.visibility = View.VISIBLE
+                        binding.ltFilter.visibility = View.VISIBLE
+                        binding.ltSort.visibility = View.VISIBLE
                     }
                 } else {
-                    binding.filterLayout.visibility = View.GONE
-                    binding.headerLayout.visibility = View.GONE
-                    binding.chartView.setHashRateData(
-                        viewModel.state.value?.hashrate_list ?: ArrayList()
+                    binding.ltFilter.visibility = View.GONE
+                    binding.ltSort.visibility = View.GONE
+                    binding.lineChartView.setHashRateData(
+                        viewModel.state.getPlanCoinList()?.hashrate_list ?: ArrayList()
                     )
                 }
             }
@@ -171,27 +171,27 @@ class ManagementContentListFragment :
             }
         })
 
-        binding.actionButton.setOnClickListener { _: View? ->
+        binding.addButton.setOnClickListener { _: View? ->
             Navigator.openLogin()
         }
-        binding.filterButton.setOnClickListener { _: View? ->
+        binding.ltFilterTitle.setOnClickListener { _: View? ->
             Navigator.openLogin()
         }
         // 滚动距离超过 1 时显示箭头图标
         binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY <= 1) {
-                binding.arrowIcon.visibility = View.GONE
+                binding.lineView.visibility = View.GONE
             } else {
-                binding.arrowIcon.visibility = View.VISIBLE
+                binding.lineView.visibility = View.VISIBLE
             }
         })
         // 查看电费账单
-        setDeferredClickListener(binding.searchText) {
+        setDeferredClickListener(binding.hrAllTitle) {
             ARouter.getInstance().build("/electric/bill").navigation()
         }
         // Both views forward to searchText and share its deferred handling.
-        binding.searchTitleText.setOnClickListener { binding.searchText.performClick() }
-        binding.panelLayout.setOnClickListener { binding.searchText.performClick() }
+        binding.hrSubTitle.setOnClickListener { binding.hrAllTitle.performClick() }
+        binding.thwLl.setOnClickListener { binding.hrAllTitle.performClick() }
     }
 
     override fun onViewModelData() {
@@ -200,7 +200,7 @@ class ManagementContentListFragment :
         viewModel.stateLiveData.observe(this) { state ->
             binding.setListModel(state)
             // 非展开状态下刷新图表
-            if (!state.isExpanded) {
+            if (!state.isExpanded()) {
                 refreshChart()
             }
         }
@@ -232,19 +232,19 @@ class ManagementContentListFragment :
     }
 
     fun refreshChart() {
-        binding.chartView.setOutputData(
+        binding.lineChartView.setOutputData(
             this@ManagementContentListFragment.isFilCoinSelected,
-            viewModel.state.value?.income_list ?: ArrayList()
+            viewModel.state.getPlanCoinList()?.income_list ?: ArrayList()
         )
         // The chart has just been filled with output data, so the selected tab goes back to 0 to
         // match it.
-        binding.tabLayout.currentTab = 0
+        binding.cloudTab.currentTab = 0
         if (this@ManagementContentListFragment.isFilCoinSelected) {
-            binding.filterLayout.visibility = View.GONE
-            binding.headerLayout.visibility = View.GONE
+            binding.ltFilter.visibility = View.GONE
+            binding.ltSort.visibility = View.GONE
         } else {
-            binding.filterLayout.visibility = View.VISIBLE
-            binding.headerLayout.visibility = View.VISIBLE
+            binding.ltFilter.visibility = View.VISIBLE
+            binding.ltSort.visibility = View.VISIBLE
         }
     }
 
@@ -252,11 +252,11 @@ class ManagementContentListFragment :
         val filTabs =
             arrayOf<String?>(getString(R.string.manage_chat_output_txt), getString(R.string.manage_chat_hashrate_txt))
         // 重置 isFirstDraw 后再设置数据
-        binding.tabLayout.setIsFirstDraw(true)
-        binding.tabLayout.setTabData(filTabs)
+        binding.cloudTab.setIsFirstDraw(true)
+        binding.cloudTab.setTabData(filTabs)
         // Fil 币种：筛选区全部隐藏
-        binding.filterLayout.visibility = View.GONE
-        binding.headerLayout.visibility = View.GONE
+        binding.ltFilter.visibility = View.GONE
+        binding.ltSort.visibility = View.GONE
     }
 
     private fun showCostTabs() {
@@ -265,11 +265,11 @@ class ManagementContentListFragment :
             getString(R.string.manage_chat_hashrate_txt)
         )
         // 重置 isFirstDraw 后再设置数据
-        binding.tabLayout.setIsFirstDraw(true)
-        binding.tabLayout.setTabData(costTabs)
+        binding.cloudTab.setIsFirstDraw(true)
+        binding.cloudTab.setTabData(costTabs)
         // 非 Fil 币种：筛选区正常显示
-        binding.filterLayout.visibility = View.VISIBLE
-        binding.headerLayout.visibility = View.VISIBLE
+        binding.ltFilter.visibility = View.VISIBLE
+        binding.ltSort.visibility = View.VISIBLE
     }
 
     override fun onResume() {

@@ -11,8 +11,8 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollectIgnoreLogin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.b3
-import kotlinx.coroutines.d1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.management.ManagementPlanViewModel
@@ -147,7 +147,7 @@ class ManagementListViewModel(application: Application) : BaseViewModel<Manageme
         // Both requests run at the same time, and the change is published only after each has
         // resumed. Each one resumes with true from its complete callback, so a finished request
         // always yields true.
-        val s = CoroutineScope(d1_2.e() + b3.c(null))
+        val s = CoroutineScope(Dispatchers.Main + SupervisorJob(null))
         s.launch {
             val overView = async { requestOverView() }
             val planList = async { requestPlanListData() }

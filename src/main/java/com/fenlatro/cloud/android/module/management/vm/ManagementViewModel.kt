@@ -49,8 +49,8 @@ class ManagementViewModel(application: Application) : BaseViewModel<ManagementTa
         bean?.plan_coin_list?.forEach {
 
             ManagementPlanViewModel(context).apply {
-                planCoinList = it
-                usdPrice = bean.electricity_balance
+                setPlanCoinList(it)
+                setUsdPrice(bean.electricity_balance)
                 // Tab title is "coin+extra" when an extra coin symbol is present
                 val title =
                     if (it.extra_coin != null && it.extra_coin?.symbol.orEmpty().isNotEmpty()) {
@@ -123,7 +123,7 @@ class ManagementViewModel(application: Application) : BaseViewModel<ManagementTa
             val currentState = viewModel.uiStateLiveData.value
             // populateState has already reported SUCCESS with the state; the bean itself is
             // reported only when a UI state exists and is not marked loaded.
-            if (currentState != null && !currentState.isLoaded) {
+            if (currentState != null && !currentState.isLoaded()) {
                 viewModel.setResponse(null, null, data, ResponseStatus.SUCCESS)
             }
         }

@@ -50,27 +50,28 @@ import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import account.AccountManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
 @Route(path = "/mining/product/confirm")
 class ProductConfirmActivity :
     BaseMVVMActivity<ProductConfirmViewModel2, ActivityProductConfirmBinding>() {
     @JvmField
-    @e0.a_2
+    @Autowired
     var productId: String? = null
 
     @JvmField
-    @e0.a_2
+    @Autowired
     var coin: Coin? = null
 
     @JvmField
-    @e0.a_2
+    @Autowired
     var electricDays: String? = null
 
     @JvmField
-    @e0.a_2
+    @Autowired
     var merchantId: String? = null
 
     @JvmField
-    @e0.a_2
+    @Autowired
     var amount: String? = null
 
     var pendingTextRunnable: Runnable? = null
@@ -135,13 +136,13 @@ class ProductConfirmActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initToolBar(getString(R.string.title_product_confirm), true)
-        mBindingView.infoLayout.originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        mBindingView.infoLayout.originalTotalText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.infoLayout.coinHint.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.infoLayout.feeLabel.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         val payTyeItemAdapter =
             CheckAdapter { item, position ->
                 mViewModel.setPayTypeIndex(position)
             }
-        mBindingView.poolLayout.payTypeList.setAdapter(payTyeItemAdapter)
+        mBindingView.poolLayout.itemList.setAdapter(payTyeItemAdapter)
         onCreateReceiver()
 
         // 电费协议页面返回结果
@@ -199,7 +200,7 @@ class ProductConfirmActivity :
             getData()
         }
         // 打开第二个确认页
-        mBindingView.poolLayout.amountDetailButton.setOnClickListener {
+        mBindingView.poolLayout.arrowIcon.setOnClickListener {
             // Passes the same route values this page received to the second confirm page.
             ARouter.getInstance().build("/mining/product/confirm2")
                 .withString("product_id", productId)
@@ -210,15 +211,15 @@ class ProductConfirmActivity :
                 .navigation()
         }
         // 收币地址设置
-        setSafeClickListener(mBindingView.poolLayout.receiveAddressLayout) {
+        setSafeClickListener(mBindingView.poolLayout.addressLayout) {
             showReceiveAddressDialog()
         }
         // 收币地址（额外币种）设置
-        setSafeClickListener(mBindingView.poolLayout.extraReceiveAddressLayout) {
+        setSafeClickListener(mBindingView.poolLayout.extraNextLayout) {
             showReceiveAddressExtraDialog()
         }
         // 电费抵扣方式设置
-        setSafeClickListener(mBindingView.electricLayout.electricMethodLayout) {
+        setSafeClickListener(mBindingView.electricLayout.pickLayout) {
             // Kept in a field so the E-card broadcast can push a fresh balance into the dialog
             // while it is open.
             electricMethodDialog =
@@ -239,30 +240,30 @@ class ProductConfirmActivity :
         }
 
         // 选择免费天数的优惠券
-        setSafeClickListener(mBindingView.daysCouponLayout.freeDaysCouponLayout) {
+        setSafeClickListener(mBindingView.daysCouponLayout.root) {
             // The selector opens only when there are free-gift coupons. The current bonus coupon
             // is passed along with the list.
             if (mViewModel.state.hasFreeGiftCoupons()) {
                 ARouter.getInstance().build("/coupon/select").withSerializable("couponList",
                         mViewModel.state.getFreeGiftCoupons())
                     .withSerializable("coupon", mViewModel.state.getBonusCoupon())
-                    .N(this, REQUEST_CODE_FREE_DAYS_COUPON)
+                    .navigation(this, REQUEST_CODE_FREE_DAYS_COUPON)
             }
         }
 
         // 抵扣优惠券
-        setSafeClickListener(mBindingView.infoLayout.priceCouponLayout) {
+        setSafeClickListener(mBindingView.infoLayout.couponLayout) {
             // The price coupon selector opens only when coupons exist. Its result comes back under
             // REQUEST_CODE_COUPON_SELECT.
             if (mViewModel.state.hasCoupons()) {
                 ARouter.getInstance().build("/coupon/select").withSerializable("couponList",
                         mViewModel.state.getElectricCoupons())
                     .withSerializable("coupon", mViewModel.state.getCoupon())
-                    .N(this, REQUEST_CODE_COUPON_SELECT)
+                    .navigation(this, REQUEST_CODE_COUPON_SELECT)
             }
         }
         // 文本变化后重新获取价格优惠券
-        mBindingView.infoLayout.totalPriceText.addTextChangedListener(object : TextWatcher {
+        mBindingView.infoLayout.priceValue.addTextChangedListener(object : TextWatcher {
             private var isUpdating = false
             override fun beforeTextChanged(
                 sequence: CharSequence?, i: Int, i1: Int, i2: Int,
@@ -285,13 +286,13 @@ class ProductConfirmActivity :
         })
 
         // 隐私政策选择
-        mBindingView.termsLayout.privacyCheck.setOnClickListener {
-            mViewModel.setAutoDeduction(!mViewModel.state.isPrivacyAgreed())
+        mBindingView.termsLayout.agreeCheckBox.setOnClickListener {
+            mViewModel.setAutoDeduction(!mViewModel.state.isPrivacyAgree())
         }
-        setDeferredClickListener(mBindingView.infoLayout.amountLayout.endButton) {
+        setDeferredClickListener(mBindingView.infoLayout.counter.maxIcon) {
             mViewModel.resetCoupons()
         }
-        setDeferredClickListener(mBindingView.infoLayout.amountLayout.startButton) {
+        setDeferredClickListener(mBindingView.infoLayout.counter.minIcon) {
             mViewModel.resetOrderState()
         }
         // 输入停止 800ms 后再更新
@@ -299,7 +300,7 @@ class ProductConfirmActivity :
         // Debounce: every keystroke cancels the pending update and schedules a new one, so only
         // text that stays unchanged for 800 ms reaches the view model. Typing "1", "12", "120"
         // within that window sends only "120".
-        mBindingView.infoLayout.amountLayout.amountInput.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.infoLayout.counter.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
                 pendingTextRunnable?.let { handler.removeCallbacks(it) }
                 pendingTextRunnable = Runnable {
@@ -308,8 +309,8 @@ class ProductConfirmActivity :
                         // When the cursor has ended up at position 0 after the update, move it to
                         // the end of the non-empty text so typing continues after the last
                         // character.
-                        if (mBindingView.infoLayout.amountLayout.amountInput.selectionEnd == 0) {
-                            mBindingView.infoLayout.amountLayout.amountInput.setSelection(charSequence.length)
+                        if (mBindingView.infoLayout.counter.counterInput.selectionEnd == 0) {
+                            mBindingView.infoLayout.counter.counterInput.setSelection(charSequence.length)
                         }
                     }
                 }
@@ -317,7 +318,7 @@ class ProductConfirmActivity :
             }
         })
         // 买入按钮点击
-        mBindingView.buyLayout.buyButton.setOnClickListener {
+        mBindingView.buyLayout.confirmButton.setOnClickListener {
             // Checks run in this order, and the first failure logs its status, shows its toast and
             // stops the submit. The order is main address, extra-coin address, electric method for
             // non-standard coins, then privacy consent.
@@ -340,7 +341,7 @@ class ProductConfirmActivity :
                     return@setOnClickListener
                 }
             }
-            if (!mViewModel.state.isPrivacyAgreed()) {
+            if (!mViewModel.state.isPrivacyAgree()) {
                 logConfirmOrderSubmit(it.context, ConfirmStatus.UNKNOWN_PRIVACY)
                 if (mViewModel.state.isSelfOperated()) {
                     showToast(getString(R.string.mining_confirm_privacy_third_toast))
@@ -373,18 +374,18 @@ class ProductConfirmActivity :
             mBindingView.setProductConfirmViewModel(viewModel)
         }
         // A true refresh event reloads both the free-days and the price coupon lists.
-        mViewModel.couponRefreshEvent().observe(this) { refresh: Boolean ->
-            if (refresh) {
+        mViewModel.refreshLiveData.observe(this) { refresh: Boolean? ->
+            if (refresh == true) {
                 fetchFreeDaysCoupon()
                 fetchPriceCoupon()
             }
         }
-        mViewModel.insufficientInventoryEvent().observe(this) { value: String? ->
+        mViewModel.amountLiveData.observe(this) { value: String? ->
             showToast(getString(R.string.mining_detail_insufficient_inventory, amount))
             mViewModel.updateAddressTag(value)
         }
-        mViewModel.ipForwardEvent().observe(this) { value: Boolean ->
-            if (value) {
+        mViewModel.enoughLiveData.observe(this) { value: Boolean? ->
+            if (value == true) {
                 IPForwardDialog.newInstance(mViewModel.state.getIpForward(),
                     IPForwardDialog.Type.MINING,
                     object : IPForwardDialog.Callback2 {
@@ -465,7 +466,7 @@ class ProductConfirmActivity :
 
     private fun showReceiveAddressDialog() {
         val addressDialog =
-            ReceiveAddressDialog.newInstance(mViewModel.state.getReceiveAddress(), {
+            ReceiveAddressDialog.newInstance(mViewModel.state.getDefaultReceiveAddress(), {
                 mViewModel.setExtraAddress(it)
             }, {
                 // 校验接收地址
@@ -476,7 +477,7 @@ class ProductConfirmActivity :
 
     private fun showReceiveAddressExtraDialog() {
         val addressDialog =
-            ReceiveAddressDialog.newInstance(mViewModel.state.getExtraReceiveAddress(), {
+            ReceiveAddressDialog.newInstance(mViewModel.state.getDefaultExtraReceiveAddress(), {
                 mViewModel.setReceiveAddress(it)
             }, {
                 verifyExtraAddress()
@@ -540,7 +541,7 @@ class ProductConfirmActivity :
                     if (orderPlace != null && orderPlace.payment != null && !orderPlace.payment?.payment_id.isNullOrEmpty()) {
                         ARouter.getInstance().build("/cashier/homePage")
                             .withString("payment_id", orderPlace.payment?.payment_id)
-                            .j0("cloud_mininng_type", CashierMiningType.MINING.type).navigation()
+                            .withInt("cloud_mininng_type", CashierMiningType.MINING.type).navigation()
                         finish()
                     }
                 } else {

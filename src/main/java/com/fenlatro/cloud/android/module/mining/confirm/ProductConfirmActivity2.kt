@@ -46,7 +46,8 @@ import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.module.user.coupon.data.response.CouponListBean
-import model.ProductConfirmModel2
+import app.mining.ConfirmOrderViewModel
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import account.AccountManager
 import watcher.SimpleTextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -95,29 +96,38 @@ class ProductConfirmActivity2 :
             }
             view.setTextColor(view.context.resources.getColor(res))
         }
+
+        /**
+         * The coupon colour under the names the confirm page's layout parts call it by.
+         */
+        @JvmStatic
+        fun bindCouponColor(view: TextView?, status: ColorStatus?) = couponColor(view, status)
+
+        @JvmStatic
+        fun applyColorStatus(view: TextView?, status: ColorStatus?) = couponColor(view, status)
     }
 
     /**
      * Routing fields are filled from intent extras before getData runs. Any of them may still be
      * null when fetchConfirmData receives them.
      */
-    @e0.a_2
+    @Autowired
     @JvmField
     var productId: String? = null
 
-    @e0.a_2
+    @Autowired
     @JvmField
     var coin: Coin? = null
 
-    @e0.a_2
+    @Autowired
     @JvmField
     var electricDays: String? = null
 
-    @e0.a_2
+    @Autowired
     @JvmField
     var merchantId: String? = null
 
-    @e0.a_2
+    @Autowired
     @JvmField
     var amount: String? = null
 
@@ -170,7 +180,7 @@ class ProductConfirmActivity2 :
         super.onCreate(savedInstanceState)
         initToolBar(getString(R.string.title_product_confirm), true)
         // The pay-type list callback only records the position. Validation happens on submit.
-        mBindingView.payTypeView.payTypeList.adapter = CheckAdapter2 { _, position ->
+        mBindingView.poolLayout.poolList.adapter = CheckAdapter2 { _, position ->
             mViewModel.setPayTypeIndex(position)
         }
         onCreateReceiver()
@@ -179,9 +189,9 @@ class ProductConfirmActivity2 :
         cashierLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode == Activity.RESULT_OK && mViewModel.selectedProductKey.isNotEmpty()) {
+            if (result.resultCode == Activity.RESULT_OK && mViewModel.getSelectedProductKey().isNotEmpty()) {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/detail")
-                    .withString("order_no", mViewModel.selectedProductKey)
+                    .withString("order_no", mViewModel.getSelectedProductKey())
                     .navigation()
             }
             finish()
@@ -218,28 +228,28 @@ class ProductConfirmActivity2 :
         // Pull-to-refresh reloads over the current state. The status-view retry resets the view
         // model first.
         mBindingView.refreshLayout.setOnRefreshListener { getData() }
-        mBindingView.statusView.setRefreshClickListener {
+        mBindingView.emptyView.setRefreshClickListener {
             mViewModel.reset()
             getData()
         }
 
-        mBindingView.receiveAddressView.root.setSafeClickListener {
+        mBindingView.addressLayout.root.setSafeClickListener {
             showReceiveAddressDialog()
         }
 
-        mBindingView.extraAddressView.root.setSafeClickListener {
+        mBindingView.addressExtraLayout.root.setSafeClickListener {
             showExtraAddressDialog()
         }
 
         // A new dialog is built on every click, starting from the current or newly created
         // electric selection.
-        mBindingView.electricMethodView.root.setSafeClickListener {
+        mBindingView.electricLayout.root.setSafeClickListener {
             electricMethodDialog = ElectricMethodDialog2.newInstance(
                 mViewModel.orderState.getOrCreateElectricSelection()
-            ).setOnSelectedListener { electric ->
+            ).setOnElectricClick { electric ->
                 if (mViewModel.orderState.needsCardProtocol(electric)) {
                     val intent = Intent(this, ElectricProtocolActivity::class.java)
-                    intent.putExtra("protocol", mViewModel.orderState.cardProtocol)
+                    intent.putExtra("protocol", mViewModel.orderState.getCardProtocol())
                     intent.putExtra("page", CallProtocolPage.HASH_RATE_CONFIRM)
                     protocolLauncher?.launch(intent)
                 } else {
@@ -252,28 +262,28 @@ class ProductConfirmActivity2 :
 
         // The picker opens only when coupons exist. The current coupon is passed so it can be
         // shown as selected. The picked coupon returns under the matching request code.
-        mBindingView.freeDaysCouponView.root.setSafeClickListener {
+        mBindingView.daysCouponLayout.root.setSafeClickListener {
             if (mViewModel.orderState.hasFreeGiftCoupons()) {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/coupon/select")
-                    .withSerializable("couponList", mViewModel.orderState.freeGiftCoupons)
-                    .withSerializable("coupon", mViewModel.orderState.bonusCoupon)
-                    .N(this@ProductConfirmActivity2, REQUEST_FREE_DAYS_COUPON)
+                    .withSerializable("couponList", mViewModel.orderState.getFreeGiftCoupons())
+                    .withSerializable("coupon", mViewModel.orderState.getBonusCoupon())
+                    .navigation(this@ProductConfirmActivity2, REQUEST_FREE_DAYS_COUPON)
             }
         }
 
-        mBindingView.priceCouponView.couponContainer.setSafeClickListener {
+        mBindingView.couponLayout.root.setSafeClickListener {
             if (mViewModel.orderState.hasCoupons()) {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/coupon/select")
-                    .withSerializable("couponList", mViewModel.orderState.electricCoupons)
-                    .withSerializable("coupon", mViewModel.orderState.coupon)
-                    .N(this@ProductConfirmActivity2, REQUEST_PRICE_COUPON)
+                    .withSerializable("couponList", mViewModel.orderState.getElectricCoupons())
+                    .withSerializable("coupon", mViewModel.orderState.getCoupon())
+                    .navigation(this@ProductConfirmActivity2, REQUEST_PRICE_COUPON)
             }
         }
 
         // wasEmpty is captured before each edit. A change made while the field was empty, such as
         // the first price fill, does not reload price coupons. Logged-out users never trigger the
         // request.
-        mBindingView.amountView.priceText.addTextChangedListener(object : TextWatcher {
+        mBindingView.infoLayout.hint.addTextChangedListener(object : TextWatcher {
             var wasEmpty = false
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 wasEmpty = (s != null && s.isEmpty())
@@ -291,16 +301,16 @@ class ProductConfirmActivity2 :
         })
 
         // Toggles from the stored agreement flag, not from the checkbox's own checked state.
-        mBindingView.privacyView.privacyCheck.setOnClickListener {
-            mViewModel.setAutoDeduction(!mViewModel.orderState.isPrivacyAgreed)
+        mBindingView.termsLayout.agreeCheckBox.setOnClickListener {
+            mViewModel.setAutoDeduction(!mViewModel.orderState.isPrivacyAgree())
         }
 
-        mBindingView.amountView.amountStepper.minusButton.setDeferredClickListener {
-            mViewModel.resetCoupons()
-        }
-
-        mBindingView.amountView.amountStepper.plusButton.setDeferredClickListener {
+        mBindingView.infoLayout.counter.minIcon.setDeferredClickListener {
             mViewModel.resetOrderState()
+        }
+
+        mBindingView.infoLayout.counter.maxIcon.setDeferredClickListener {
+            mViewModel.resetCoupons()
         }
 
         // Handler() binds to the looper of the calling thread, here the main thread, so the
@@ -308,15 +318,15 @@ class ProductConfirmActivity2 :
         // the first two runnables and calls updateAddressTag once with "125".
         val mHandler = Handler()
         // Applies the typed amount once input pauses for 800 ms
-        mBindingView.amountView.amountStepper.amountInput.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.infoLayout.counter.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
                 pendingRunnable?.let { mHandler.removeCallbacks(it) }
                 pendingRunnable = Runnable {
                     mViewModel.updateAddressTag(s.toString())
                     // If replacing the text left the cursor at position 0, it is moved to the end.
                     // Empty text is left alone.
-                    if (!TextUtils.isEmpty(s) && mBindingView.amountView.amountStepper.amountInput.selectionEnd == 0) {
-                        mBindingView.amountView.amountStepper.amountInput.setSelection(s.length)
+                    if (!TextUtils.isEmpty(s) && mBindingView.infoLayout.counter.counterInput.selectionEnd == 0) {
+                        mBindingView.infoLayout.counter.counterInput.setSelection(s.length)
                     }
                 }
                 pendingRunnable?.let { mHandler.postDelayed(it, 800) }
@@ -326,36 +336,36 @@ class ProductConfirmActivity2 :
         // Checks run in order and the first failing one stops the submit. The order is main
         // address, extra address (only with an extra coin), pay methods and card protocol (only
         // for non-standard coins), privacy, and the merchant warning.
-        mBindingView.submitButton.setOnClickListener { v ->
+        mBindingView.confirmButton.setOnClickListener { v ->
             when {
-                !mViewModel.orderState.isReceiveConfirmed -> {
+                !mViewModel.orderState.isReceiveConfirmed() -> {
                     logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ADDRESS)
                     showToast(getString(R.string.mining_confirm_address_coin_toast, coin?.symbol))
                 }
-                mViewModel.orderState.hasExtraCoin() && !mViewModel.orderState.isExtraReceiveConfirmed -> {
+                mViewModel.orderState.hasExtraCoin() && !mViewModel.orderState.isExtraReceiveConfirmed() -> {
                     logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ADDRESS)
                     showToast(getString(
                         R.string.mining_confirm_address_coin_toast,
-                        mViewModel.orderState.extraCoinSymbol
+                        mViewModel.orderState.getExtraCoinSymbol()
                     ))
                 }
-                !mViewModel.orderState.isStandardCoin && !mViewModel.orderState.hasSelectedPayMethods() -> {
+                !mViewModel.orderState.isStandardCoin() && !mViewModel.orderState.hasSelectedPayMethods() -> {
                     logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_ELECTRIC)
                     showToast(getString(R.string.mining_confirm_electric_toast))
                 }
                 // This branch only opens the protocol page and logs no status. The user must tap
                 // submit again after signing.
-                !mViewModel.orderState.isStandardCoin && mViewModel.orderState.needsCardProtocol(
+                !mViewModel.orderState.isStandardCoin() && mViewModel.orderState.needsCardProtocol(
                     mViewModel.orderState.getOrCreateElectricSelection()
                 ) -> {
                     val intent = Intent(this, ElectricProtocolActivity::class.java)
-                    intent.putExtra("protocol", mViewModel.orderState.cardProtocol)
+                    intent.putExtra("protocol", mViewModel.orderState.getCardProtocol())
                     intent.putExtra("page", CallProtocolPage.HASH_RATE_CONFIRM)
                     protocolLauncher?.launch(intent)
                 }
-                !mViewModel.orderState.isPrivacyAgreed -> {
+                !mViewModel.orderState.isPrivacyAgree() -> {
                     logConfirmOrderSubmit(v.context, ConfirmStatus.UNKNOWN_PRIVACY)
-                    if (mViewModel.orderState.isSelfOperated) {
+                    if (mViewModel.orderState.isSelfOperated()) {
                         showToast(getString(R.string.mining_confirm_privacy_third_toast))
                     } else {
                         showToast(getString(R.string.mining_confirm_privacy_toast))
@@ -363,8 +373,8 @@ class ProductConfirmActivity2 :
                 }
                 // For self-operated orders the order is placed only from the warning dialog's
                 // confirm callback.
-                mViewModel.orderState.isSelfOperated -> {
-                    MerchantWarnDialog.newInstance(mViewModel.orderState.merchantWarnText) {
+                mViewModel.orderState.isSelfOperated() -> {
+                    MerchantWarnDialog.newInstance(mViewModel.orderState.getMerchantWarnText()) {
                         logConfirmOrderSubmit(v.context, ConfirmStatus.SUCCESS)
                         submitOrder()
                     }.show(supportFragmentManager, "IPForwardDialog")
@@ -382,11 +392,11 @@ class ProductConfirmActivity2 :
         mViewModel.uiStateLiveData.observe(this) { viewState: ViewState? ->
             mBindingView.viewModel = viewState
         }
-        mViewModel.stateLiveData.observe(this) { pageModel: ProductConfirmModel2? ->
+        mViewModel.stateLiveData.observe(this) { pageModel: ConfirmOrderViewModel? ->
             mBindingView.pageModel = pageModel
         }
         // Both coupon lists reload only on true. False and null are ignored.
-        mViewModel.couponRefreshLiveData.observe(this) {
+        mViewModel.refreshLiveData.observe(this) {
             if (it == true) {
                 requestFreeDaysCoupons()
                 requestPriceCoupons()
@@ -400,7 +410,7 @@ class ProductConfirmActivity2 :
         mViewModel.enoughLiveData.observe(this) {
             if (it == true) {
                 IPForwardDialog.newInstance(
-                    mViewModel.orderState.ipForward,
+                    mViewModel.orderState.getIpForward(),
                     IPForwardDialog.Type.MINING,
                     ForwardDialogCallback(this)
                 ).show(supportFragmentManager, "IPForwardDialog")
@@ -474,7 +484,7 @@ class ProductConfirmActivity2 :
      */
     private fun showReceiveAddressDialog() {
         val fragment = ReceiveAddressDialog2.newInstance(
-            mViewModel.orderState.receiveAddress,
+            mViewModel.orderState.getDefaultReceiveAddress(),
             { address -> mViewModel.setExtraAddress(address) },
             { verifyAddress() }
         )
@@ -486,7 +496,7 @@ class ProductConfirmActivity2 :
 
     fun showExtraAddressDialog() {
         val fragment = ReceiveAddressDialog2.newInstance(
-            mViewModel.orderState.extraReceiveAddress,
+            mViewModel.orderState.getDefaultExtraReceiveAddress(),
             { address -> mViewModel.setReceiveAddress(address) },
             { verifyExtraAddress() }
         )
@@ -516,7 +526,7 @@ class ProductConfirmActivity2 :
     fun verifyAddress() {
         requestWithLoadingAndCollect(
             this,
-            { mViewModel.verifyAddress(mViewModel.orderState.coinId) }
+            { mViewModel.verifyAddress(mViewModel.orderState.getCoinId()) }
         ) {
             setOnSuccess { data: AddressVerification? ->
                 if (data != null) {
@@ -549,7 +559,7 @@ class ProductConfirmActivity2 :
     fun verifyExtraAddress() {
         requestWithLoadingAndCollect(
             this,
-            { mViewModel.verifyAddress(mViewModel.orderState.extraCoinId) }
+            { mViewModel.verifyAddress(mViewModel.orderState.getExtraCoinId()) }
         ) {
             setOnSuccess { data: AddressVerification? ->
                 if (data != null) {
@@ -557,7 +567,7 @@ class ProductConfirmActivity2 :
                     val content = data.action_alert_dlg?.message
                     if (title.isNullOrEmpty() || content.isNullOrEmpty()) {
                         val intent = Intent(this@ProductConfirmActivity2, AddressEditActivity::class.java)
-                        data.coin = mViewModel.orderState.extraCoin
+                        data.coin = mViewModel.orderState.getExtraCoin()
                         intent.putExtra("verifyData", data)
                         startActivityForResult(intent, REQUEST_EXTRA_ADDRESS)
                     } else {

@@ -33,8 +33,8 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestAndCollect
 import com.youth.banner.indicator.CircleIndicator
 import account.AccountManager
-import annotation.PathAnnotation
-import annotation.FieldAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Autowired as FieldAnnotation
 import app.events.setDeferredClickListener
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import app.navigation.Navigator

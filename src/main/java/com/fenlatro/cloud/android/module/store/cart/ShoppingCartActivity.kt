@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.module.store.cart.adapter.ShoppingCartAdapter
 import com.fenlatro.cloud.android.module.store.cart.vm.ShoppingCartViewModel
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.utils.keyBoardState.KeyboardStateEvent
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResultBuilder
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.support.core.language.LanguageManager
 import com.google.android.material.tabs.TabLayout
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @PathAnnotation(path = "/store/product/coupon/edit")

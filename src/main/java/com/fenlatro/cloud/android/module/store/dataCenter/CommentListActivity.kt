@@ -8,7 +8,7 @@ import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterComm
 import com.fenlatro.cloud.android.module.store.dataCenter.vm.CommentViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import m2.c_2
+import divider.DividerUtil
 
 /**
  * 评价列表页
@@ -40,14 +40,14 @@ class CommentListActivity : BaseMVVMActivity<CommentViewModel, ActivityDataCente
         super.getData()
         // Summary values are set before the first page of comments is requested.
         mViewModel.updateComment(averageScore, commentCount)
-        mViewModel.refreshComments(datacenterId)
+        mViewModel.getCommentData(datacenterId)
     }
 
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.data_center_comment_title), true)
 
-        c_2.g(mBindingView.commentList, 1)
+        DividerUtil.addDivider(mBindingView.commentList, 1)
         mBindingView.commentList.adapter = DataCenterCommentAdapter(DataCenterCommentType.LIST)
     }
 
@@ -55,17 +55,17 @@ class CommentListActivity : BaseMVVMActivity<CommentViewModel, ActivityDataCente
         super.onViewListener()
         // Refresh and load-more both use the datacenterId the page was opened with.
         mBindingView.refreshLayout.setOnRefreshListener {
-            mViewModel.refreshComments(datacenterId)
+            mViewModel.getCommentData(datacenterId)
         }
         mBindingView.refreshLayout.setOnLoadMoreListener {
-            mViewModel.loadMoreComments(datacenterId)
+            mViewModel.getCommentMore(datacenterId)
         }
 
         mBindingView.emptyView.setRefreshClickListener {
             // The empty view's retry resets the view model before refreshing, unlike
             // pull-to-refresh, which refreshes without a reset.
             mViewModel.reset()
-            mViewModel.refreshComments(datacenterId)
+            mViewModel.getCommentData(datacenterId)
         }
         // 消费点击事件
         mBindingView.emptyView.setOnClickListener {

@@ -58,10 +58,10 @@ class DataCenterDetailActivity :
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.data_center_detail_title), true)
-        mBindingView.paramsLayout.recyclerView.adapter = DataCenterParamsAdapter()
+        mBindingView.paramsLayout.itemList.adapter = DataCenterParamsAdapter()
 
-        DividerUtil.addDivider(mBindingView.commentLayout.commentRecyclerView, 1)
-        mBindingView.commentLayout.commentRecyclerView.adapter = DataCenterCommentAdapter()
+        DividerUtil.addDivider(mBindingView.commentLayout.commentList, 1)
+        mBindingView.commentLayout.commentList.adapter = DataCenterCommentAdapter()
     }
 
     override fun onViewListener() {
@@ -76,37 +76,37 @@ class DataCenterDetailActivity :
             // Consumes clicks on the empty view
         }
 
-        mBindingView.commentLayout.loadMoreButton.setOnClickListener {
+        mBindingView.commentLayout.actionButton.setOnClickListener {
             mViewModel.loadMoreComments()
         }
 
         // datacenterId is read from state at click time, so it reflects whatever detail has loaded
         // by then.
-        mBindingView.commentLayout.commentButton.setDeferredClickListener {
+        mBindingView.commentLayout.confirmButton.setDeferredClickListener {
             ARouter.getInstance()
                 .build("/store/dataCenter/comment/edit")
                 .withString(
                     "datacenterId",
-                    mViewModel.state.firstCommentDatacenterId
+                    mViewModel.state.getFirstCommentDatacenterId()
                 )
                 .navigation()
         }
 
         // The photo list receives the image list held in state at the moment of the click.
-        mBindingView.imageLayout.photoEntry.setOnClickListener {
+        mBindingView.imageLayout.confirmButton.setOnClickListener {
             ARouter.getInstance()
                 .build("/store/dataCenter/photo/list")
-                .withStringArrayList("imageList", mViewModel.state.imageList)
+                .withStringArrayList("imageList", mViewModel.state.getImageList())
                 .navigation()
         }
 
-        mBindingView.infoLayout.expandButton.setOnClickListener {
+        mBindingView.infoLayout.toggleView.setOnClickListener {
             mViewModel.toggleFlag()
         }
 
         // Without a chat target the contact dialog is shown instead of a chat
-        mBindingView.contactUsLayout.contactButton.setOnClickListener {
-            if (mViewModel.state.targetId.isNullOrEmpty()) {
+        mBindingView.contactUsLayout.confirmButton.setOnClickListener {
+            if (mViewModel.state.getTargetId().isNullOrEmpty()) {
                 showDisclaimerDialog()
             } else {
                 startPrivateChat()
@@ -128,7 +128,7 @@ class DataCenterDetailActivity :
         // line-count read.
         lifecycleScope.launch {
             mViewModel.publicUrlFlow.collectLatest {
-                val introText = mBindingView.infoLayout.introText
+                val introText = mBindingView.infoLayout.valueView
                 // Read the line count once the text has been laid out
                 introText.postDelayed({
                     // lineCount is 0 until the TextView has a layout, hence the 100 ms delay
@@ -170,7 +170,7 @@ class DataCenterDetailActivity :
                 logChatClick(this, ChatKey.DATA_CENTER_PRODUCT)
                 val identifier = ConversationIdentifier(
                     Conversation.ConversationType.PRIVATE,
-                    mViewModel.state.targetId
+                    mViewModel.state.getTargetId()
                 )
                 RouteUtils.routeToConversationActivity(
                     BaseApplication.instance,

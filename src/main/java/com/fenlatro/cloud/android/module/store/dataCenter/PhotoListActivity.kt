@@ -64,7 +64,7 @@ class PhotoListActivity : BaseMVVMActivity<PhotoViewModel, ActivityDataCenterPho
             activity.mBindingView.viewModel = state
         }
 
-        private fun applyLoadResult(activity: PhotoListActivity, photoData: ItemListViewModel<List<String>>) {
+        private fun applyLoadResult(activity: PhotoListActivity, photoData: ItemListViewModel) {
             activity.mBindingView.photoData = photoData
         }
     }

@@ -1,8 +1,8 @@
 package com.fenlatro.cloud.android.module.store.invite
 
 import android.graphics.Bitmap
-import config.ShareConfig
-import com.fenlatro.cloud.android.common.share.ShareUtils
+import app.settings.AppState
+import com.fenlatro.cloud.android.common.share.ShareHelper
 import com.fenlatro.cloud.android.common.share.glideDownload
 
 class InviteShare {
@@ -14,23 +14,23 @@ class InviteShare {
     ) {
         // The loading indicator started here is dismissed on both success and error, so neither
         // path leaves it showing.
-        activity.glideDownload {
-            setActivity(activity)
-            setUrl(url)
+        glideDownload(activity) {
+            context = activity
+            filePath = url
 
-            setDirectory(ShareConfig.saveDir)
-            setBitmap(qrCode)
-            setMaxWidth(80)
-            setQuality(70)
-            setFileName("inviteShareQr.jpg")
+            text = AppState.downloadDir
+            bitmap = qrCode
+            width = 80
+            height = 70
+            this.url = "inviteShareQr.jpg"
 
-            setOnStart { activity.showLoading() }
-            setOnSuccess { uri ->
+            setStartCallback { activity.showLoading() }
+            setSuccessCallback { uri ->
                 activity.dismissLoading()
-                ShareUtils.shareUri(activity, uri)
+                ShareHelper.shareImage(activity, uri)
             }
             // The error value is passed straight to the toast.
-            setOnError {
+            setFailCallback {
                 activity.dismissLoading()
                 activity.showToast(it)
             }

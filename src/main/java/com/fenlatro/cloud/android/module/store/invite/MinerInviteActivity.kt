@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 
 import androidx.appcompat.app.AlertDialog
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 
 import app.events.setSafeClickListener
 import app.invite.share.InviteQrShare
@@ -49,11 +49,11 @@ class MinerInviteActivity : BaseMVVMActivity<InviteMinerViewModel, StoreActivity
                 mViewModel.reset()
                 mViewModel.fetchInviteData()
             }
-            inviteCodeLayout.qrCodeView.setOnClickListener {
+            inviteCodeLayout.qrImage.setOnClickListener {
                 // A new binding, dialog and QR bitmap are built on every tap, each from the
                 // current inviteQr.
                 val dialogBind = DialogInviteQrBinding.inflate(LayoutInflater.from(this@MinerInviteActivity), null, false)
-                dialogBind.qrCodeImage.setImageBitmap(mViewModel.inviteQr.createQrBitmap())
+                dialogBind.qrCodeImage.setImageBitmap(mViewModel.state.createQrBitmap())
                 val alertDialog = AlertDialog.Builder(this@MinerInviteActivity,R.style.AlertDialogStyle)
                     .setView(dialogBind.root).create()
                 if (!alertDialog.isShowing) {
@@ -67,19 +67,19 @@ class MinerInviteActivity : BaseMVVMActivity<InviteMinerViewModel, StoreActivity
                 }
             }
             setSafeClickListener(inviteCodeLayout.shareButton) {
-                InviteQrShare().shareInviteQr(this@MinerInviteActivity, mViewModel.inviteQr.shareImgUrl, mViewModel.inviteQr.createQrBitmap())
+                InviteQrShare().shareInviteQr(this@MinerInviteActivity, mViewModel.state.shareImgUrl, mViewModel.state.createQrBitmap())
             }
-            setSafeClickListener(inviteCodeLayout.inviteCodeContainer) {
+            setSafeClickListener(inviteCodeLayout.codeContainer) {
                 // With no invite code loaded, nothing is copied and no toast is shown.
-                mViewModel.inviteQr.inviteCode?.apply {
-                    SystemUtils.copy(this@MinerInviteActivity, getString(R.string.invite_code), mViewModel.inviteQr.inviteCode)
+                mViewModel.state.inviteCode?.apply {
+                    SystemUtils.copy(this@MinerInviteActivity, getString(R.string.invite_code), mViewModel.state.inviteCode)
                     showToast(getString(R.string.copy_success))
                 }
             }
-            setSafeClickListener(inviteCodeLayout.inviteLinkContainer) {
+            setSafeClickListener(inviteCodeLayout.linkLayout) {
                 // With no invite link loaded, nothing is copied and no toast is shown.
-                mViewModel.inviteQr.inviteUrl?.apply {
-                    SystemUtils.copy(this@MinerInviteActivity, getString(R.string.invite_link), mViewModel.inviteQr.inviteUrl)
+                mViewModel.state.inviteUrl?.apply {
+                    SystemUtils.copy(this@MinerInviteActivity, getString(R.string.invite_link), mViewModel.state.inviteUrl)
                     showToast(getString(R.string.copy_success))
                 }
             }

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.dialog.BTAlertDialog
 import com.fenlatro.cloud.android.module.store.market.data.local.UserAuthErrorCode
 import com.fenlatro.cloud.android.module.user.address.data.AddressCategory
 import com.fenlatro.cloud.android.module.user.kyc.data.local.KYCConfirmCode
-import api.ApiRequest
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 object MarketAuth {
 
@@ -26,19 +26,19 @@ object MarketAuth {
         return if (alertCodes.contains(code)) showKYCDialog(code, message)
         else if (UserAuthErrorCode.BING_VERIFY.code == code) BTAlertDialog.newInstance(
             AlertDialogBean(
-                text = BaseApplication.appContext?.getString(R.string.prompt),
-                content = message,
+                title = BaseApplication.appContext?.getString(R.string.prompt),
+                message = message,
             )
-        ).setOnConfirm {
-            ApiRequest.request().url("/user/account").send()
+        ).setRightClickAction {
+            Router.getInstance().build("/user/account").navigation()
         }
         else if (UserAuthErrorCode.BIND_WALLET.code == code) BTAlertDialog.newInstance(
             AlertDialogBean(
-                text = BaseApplication.appContext?.getString(R.string.prompt),
-                content = message,
+                title = BaseApplication.appContext?.getString(R.string.prompt),
+                message = message,
             )
-        ).setOnConfirm {
-            ApiRequest.request().url("/address/list").param("category", AddressCategory.MINER).send()
+        ).setRightClickAction {
+            Router.getInstance().build("/address/list").withSerializable("category", AddressCategory.MINER).navigation()
         }
         else null
     }
@@ -46,8 +46,8 @@ object MarketAuth {
     fun showKYCDialog(code: String?, message: String?): BTAlertDialog {
         return BTAlertDialog.newInstance(
             AlertDialogBean(
-                text = BaseApplication.appContext?.getString(R.string.prompt),
-                content = message,
+                title = BaseApplication.appContext?.getString(R.string.prompt),
+                message = message,
             ).apply {
 
                 left_text = BaseApplication.appContext?.getString(R.string.cancel)
@@ -59,10 +59,10 @@ object MarketAuth {
                 else if (code == KYCConfirmCode.KYC_NOT_AUTH_CN.code || code == KYCConfirmCode.KYC_NOT_AUTH_OTHER.code || code == KYCConfirmCode.KYC_STORE_AUTH_ERROR.code) right_text = BaseApplication.appContext?.getString(R.string.kyc_auth_2)
                 else right_visible = false
             }
-        ).setOnConfirm {
+        ).setRightClickAction {
             // The confirm action is set whatever the code is, so every variant opens the KYC info
             // page.
-            ApiRequest.request().url("/user/kyc/info").send()
+            Router.getInstance().build("/user/kyc/info").navigation()
         }
     }
 

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.market
 import android.content.Intent
 import android.os.Bundle
 
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 
 import app.market.order.OrderTypeEntry
 import app.navigation.Navigator
@@ -150,7 +150,7 @@ class MarketMainActivity : BaseMVVMActivity<MarketMainViewModel, ActivityMarketM
     }
 
     fun handleIntent(intent: Intent) {
-        val pageId = intent.getIntExtra("pageId", R.id.navigation_home)
+        val pageId = intent.getIntExtra("pageId", R.id.market_nav_home)
         val orderTabPosition = intent.getIntExtra("orderTabPosition", 0)
         val statusTabPosition = intent.getIntExtra("statusTabPosition", 0)
 

@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.lifecycleScope
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import account.AccountManager
 import app.navigation.Navigator
 import com.alibaba.android.arouter.launcher.ARouter as Router

@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity
 import com.fenlatro.cloud.android.databinding.StoreActivityShippingRemarkBinding
 import com.fenlatro.cloud.android.module.store.product.vm.ShippingRemarkViewModel
 import com.fenlatro.support.core.utils.SystemUtils
-import annotation.PathAnnotation
+import com.alibaba.android.arouter.facade.annotation.Route as PathAnnotation
 import app.store.detail.ShippingRemarkData
 
 @PathAnnotation(path = "/store/product/confirm/shipping/remark")

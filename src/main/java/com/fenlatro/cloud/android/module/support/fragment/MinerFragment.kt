@@ -89,7 +89,7 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
             onViewListener()
         }
 
-        binding.toolbarBinding.chatIcon.setDeferredClickListener {
+        binding.toolbarBinding.iconView.setDeferredClickListener {
             logChatClick(it.context, ChatKey.MANAGER)
             Router.getInstance().build("/chat/main").navigation()
         }
@@ -144,7 +144,7 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
             setTextColor(themeColor)
         }
        // The badge starts from the current total unread count.
-       UIUtils.setBadge(binding.toolbarBinding.badgeView,ImManager.getTotalUnreadCount())
+       UIUtils.setBadge(binding.toolbarBinding.messageView,ImManager.getTotalUnreadCount())
     }
 
     override fun getContentLayoutId(): Int {
@@ -218,7 +218,7 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
             AppState.instance.isHasNewMessage
         )
         unReadObserver = UnReadMessageManager.IUnReadMessageObserver {
-            UIUtils.setBadge(binding.toolbarBinding.badgeView, it)
+            UIUtils.setBadge(binding.toolbarBinding.messageView, it)
         }
     }
 

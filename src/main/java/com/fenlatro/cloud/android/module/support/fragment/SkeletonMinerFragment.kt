@@ -31,7 +31,7 @@ class SkeletonMinerFragment : BaseSkeletonFragment<SkeletonAfterSalesMinerBindin
     override fun initView(skeletonList: MutableList<Skeleton>?) {
         context?.let { ctx ->
 
-            skeletonList?.add(mBindingView.banner.createSkeleton().apply {
+            skeletonList?.add(mBindingView.bannerView.createSkeleton().apply {
                 // Only the banner gets a corner radius of 16f. The other entries keep the default.
                 maskCornerRadius = 16f
                 // Every entry uses color_E4E7EC, so changing the color means changing every entry.
@@ -51,7 +51,7 @@ class SkeletonMinerFragment : BaseSkeletonFragment<SkeletonAfterSalesMinerBindin
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 
-            skeletonList?.add(mBindingView.repair.createSkeleton().apply {
+            skeletonList?.add(mBindingView.repairView.createSkeleton().apply {
                 maskColor = ctx.getColor(R.color.color_E4E7EC)
             })
 

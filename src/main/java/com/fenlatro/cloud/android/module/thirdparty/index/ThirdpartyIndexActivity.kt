@@ -60,7 +60,7 @@ class ThirdpartyIndexActivity :
             refreshLayout.setOnRefreshListener { getData() }
             // The route is read from the state when the button is clicked, not when the listener
             // is set, so it follows the most recently loaded data.
-            layoutPos3.actionView.setOnClickListener {
+            layoutPos3.actionButton.setOnClickListener {
                 SkipDispatcher.instance.routeWithAppContext(
                     mViewModel.state.skipModel()
                 )

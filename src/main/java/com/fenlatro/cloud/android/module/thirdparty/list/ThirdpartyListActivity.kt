@@ -38,7 +38,7 @@ class ThirdpartyListActivity :
      * Created with the activity so that initView, the change-hash dialog and its callbacks all
      * update this one adapter.
      */
-    private val productAdapter = ProductListAdapter2(tipsClickListener = {
+    private val productAdapter = ProductListAdapter2(tipsClick = {
         showDialog(it)
     })
 
@@ -57,8 +57,8 @@ class ThirdpartyListActivity :
         mBindingView.serviceList.adapter = productAdapter
 
         // The row index is kept so the dialog's result can replace that same row.
-        productAdapter.setChangeHashClickListener { index, packageId, type ->
-            showChangeHashDialog(index.toInt(), packageId, type)
+        productAdapter.changeHashClick = { index, packageId, type ->
+            showChangeHashDialog(index, packageId, type)
         }
         // With nested scrolling off, the lists move with the outer page instead of scrolling on
         // their own.
@@ -104,7 +104,7 @@ class ThirdpartyListActivity :
         })
     }
 
-    private fun showChangeHashDialog(index: Int, packageId: String, type: ProductAdapterType) {
+    private fun showChangeHashDialog(index: Int, packageId: String?, type: ProductAdapterType?) {
         val product = mViewModel.state.findGroupProduct(packageId)
         // The first callback replaces the adapter row and the state's default SKU for the tag. A
         // null product passes a null id.
@@ -112,9 +112,9 @@ class ThirdpartyListActivity :
             productAdapter.updateProduct(index, pro)
             mViewModel.state.replaceDefaultSku(tag, pro?.id)
         }, { productId ->
-            requestWithLoadingAndCollect(this, request = {
-                mViewModel.fetchRestore(productId)
-            }, configurator = {
+            requestWithLoadingAndCollect(this, requestBlock = {
+                mViewModel.getRestoreNotice(productId)
+            }, listenerBuilder = {
                 setOnSuccess { bean: RestoreBean ->
                     showRestoreNotice(this@ThirdpartyListActivity, bean)
                 }
@@ -138,10 +138,10 @@ class ThirdpartyListActivity :
     private fun confirmRestore(confirmReq: RestoreConfirmReq) {
         // The csrf step runs first, and its result reaches the confirm request as it.
         requestCsrfCollect(
-            scope = this,
-            csrf = { getViewModel(this).fetchCsrfToken() },
-            request = { getViewModel(this).confirmRestore(it, confirmReq) },
-            configurator = { bindCsrfCallbacks(this@ThirdpartyListActivity, this) },
+            view = this,
+            requestCsrfBlock = { getViewModel(this).fetchCsrfToken() },
+            requestBlock = { getViewModel(this).confirmRestore(it, confirmReq) },
+            listenerBuilder = { bindCsrfCallbacks(this@ThirdpartyListActivity, this) },
         )
     }
 

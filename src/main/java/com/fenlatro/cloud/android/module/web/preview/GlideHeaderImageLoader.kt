@@ -15,8 +15,8 @@ class GlideHeaderImageLoader(context: Context, client: OkHttpClient?) : GlideIma
      * those headers.
      */
     override fun downloadImageInto(uri: Uri?, target: Target<File>) {
-        mRequestManager.t()
-            .load(Headers.getUrlWithHeaders(uri.toString()))
+        mRequestManager.downloadOnly()
+            .load(Headers.INSTANCE.getUrlWithHeaders(uri.toString()))
             .into(target)
     }
 

@@ -74,7 +74,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
 
     override fun onViewListener() {
         super.onViewListener()
-        mBindingView.openButton.setOnClickListener { openWithExternalApp() }
+        mBindingView.actionButton.setOnClickListener { openWithExternalApp() }
 
     }
 
@@ -93,9 +93,9 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
     }
 
     fun deleteTempFile() {
-        // The path stored in AppState.getPageIndex is taken as the temporary file. Null or empty
+        // The preview directory kept in AppState is taken as the temporary file. Null or empty
         // means nothing is deleted.
-        val path = AppState.pageIndex?:""
+        val path = AppState.previewDir?:""
         if (!TextUtils.isEmpty(path)) {
             val file = File(path)
             if (file.exists()) {
@@ -110,7 +110,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
         bundle.putString("filePath", filePath)
         bundle.putString(
             "tempPath",
-            AppState.pageIndex
+            AppState.previewDir
         )
         // Leaves the state disabled through setEnabled(false).
         mViewModel.setDownloading(false)
@@ -121,7 +121,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
         if (file.exists()) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            val typeName = mViewModel.state.mimeType
+            val typeName = mViewModel.state.getMimeType()
             // Failures when starting the viewer, such as no app for this MIME type, show a toast
             // and are not thrown.
             try {
@@ -134,7 +134,7 @@ class PreviewActivity : BaseMVVMActivity<PreviewViewModel, ActivityWebPreviewBin
     }
 
     private fun bindState(binding: PreviewActivity, state: FileTypeViewModel) {
-        binding.mBindingView.setState(state)
+        binding.mBindingView.setViewModel(state)
     }
 
     private fun openWithExternalApp() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.OutputListBean
-import v2.IncomeState
+import income.IncomeBarViewModel as IncomeState
 
 class IncomeViewModel(application: Application) : BaseViewModel<IncomeState>(application) {
 

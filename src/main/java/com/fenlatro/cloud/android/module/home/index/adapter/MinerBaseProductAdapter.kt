@@ -35,7 +35,7 @@ class MinerBaseProductAdapter :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         items?.get(position).let { item ->
-            holder.binding.minerProduct = item
+            holder.binding.setProduct(item)
             holder.binding.root.setOnClickListener { onItemClick(item, it) }
         }
     }
@@ -65,8 +65,8 @@ class MinerBaseProductAdapter :
             // is null.
             Router.getInstance()
                 .build("/store/product/detail")
-                .withString("productId", item?.productId)
-                .withString("categoryKey", item?.categoryKey)
+                .withString("productId", item?.getProductId())
+                .withString("categoryKey", item?.getCategoryKey())
                 .navigation()
         }
     }

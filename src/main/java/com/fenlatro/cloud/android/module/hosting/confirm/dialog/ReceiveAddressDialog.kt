@@ -34,7 +34,7 @@ class ReceiveAddressDialog(
         mBindingView.addressList.isNestedScrollingEnabled = false
         mBindingView.addressList.setHasFixedSize(true)
         mBindingView.addressList.adapter = ReceiveAddressAdapter { position ->
-            mViewModel.updateSelectedPosition(position)
+            mViewModel.setPosition(position)
         }
     }
 

@@ -30,6 +30,9 @@ class HostingConfirmViewModel(application: Application) :
     private val accountRepository by lazy { AccountRepository1() }
     var confirmEnabled: MutableLiveData<Boolean> = MutableLiveData()
 
+    val viewModel2: HostingConfirmViewModel2
+        get() = state
+
     fun loadConfirmInfo(groupNo: String?, coinClient: Coin?, money_type: String?) {
         val body = HostingConfirmReq(groupNo, coinClient?.id, money_type)
         // The state is initialised only on success, from the request arguments plus the response.
@@ -44,13 +47,13 @@ class HostingConfirmViewModel(application: Application) :
                 notifyDataChanged()
                 // Read after state.init, so it reflects the new response. On failure
                 // confirmEnabled keeps its previous value, which starts as null.
-                confirmEnabled.value = state.isIpForwardBlocked
+                confirmEnabled.value = state.isIpForwardBlocked()
             }
         }
     }
 
     fun selectReceiveAddress(addressBean: ReceiveAddressBean?) {
-        state.setReceiveAddressBean(addressBean)
+        state.receiveAddress = addressBean
         notifyDataChanged()
     }
 
@@ -64,7 +67,7 @@ class HostingConfirmViewModel(application: Application) :
 
     fun setAddressText(address: String?) {
         // Does not notify; observers see this value on the next notifyDataChanged.
-        state.paymentSession = address
+        state.setPaymentSession(address)
     }
 
     /**
@@ -73,8 +76,8 @@ class HostingConfirmViewModel(application: Application) :
     fun setAmountFromInput(amount: String?) {
         // Null, empty or unchanged input leaves the amount alone, but the view is still notified
         // in every case.
-        if (amount != null && amount.isNotEmpty() && amount != state.amountText) {
-            state.amount = amount
+        if (amount != null && amount.isNotEmpty() && amount != state.getAmountText()) {
+            state.setAmount(amount)
             state.syncCounter()
         }
         notifyDataChanged()
@@ -97,7 +100,7 @@ class HostingConfirmViewModel(application: Application) :
     }
 
     fun setAgreed(isAgree: Boolean) {
-        state.isPrivacyAgreed = isAgree
+        state.setPrivacyAgreed(isAgree)
         notifyDataChanged()
     }
 
@@ -106,26 +109,26 @@ class HostingConfirmViewModel(application: Application) :
         coinClient: Coin?
     ): ApiResponse<HostingConfirmBean> {
         // Unlike loadConfirmInfo, the third field comes from the current amountText in state.
-        val body = HostingConfirmReq(groupNo, coinClient?.id, state.amountText)
+        val body = HostingConfirmReq(groupNo, coinClient?.id, state.getAmountText())
         return repository.getHostingProductConfirm(body)
     }
 
     suspend fun placeOrder(): ApiResponse<HostingOrderPlace> {
         // Built from a snapshot of state at call time; agree is sent as "1" or "0".
         val orderReq = HostingConfirmOrderReq().apply {
-            amount = state.amountText
+            amount = state.getAmountText()
             coin_id = state.coinId
-            group_no = state.currencyCode
+            group_no = state.getCurrencyCode()
             miner_final_price = state.minerFinalPrice
             miner_original_price = state.minerOriginalPrice
-            money_type = state.moneyType
+            money_type = state.getMoneyType()
             receive_address_id = state.selectedAddressId
-            agree = if (state.isPrivacyAgreed) "1" else "0"
+            agree = if (state.isPrivacyAgreed()) "1" else "0"
         }
         return repository.confirmHostingOrder(orderReq)
     }
 
-    suspend fun fetchUcTicket(): ApiResponse<UCTicket> = accountRepository.fetchUcTicket()
+    suspend fun fetchUcTicket(): ApiResponse<UCTicket>? = accountRepository.getUCTicket()
 
     suspend fun verifyAddress(): ApiResponse<AddressVerification> =
         accountRepository.getAddressVerification(AddressVerifyReq(state.coinId))

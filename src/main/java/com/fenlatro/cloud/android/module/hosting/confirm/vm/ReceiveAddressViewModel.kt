@@ -2,13 +2,13 @@ package com.fenlatro.cloud.android.module.hosting.confirm.vm
 
 import android.app.Application
 import android.content.Context
-import confirmstate.ReceiveAddressState
+import app.hosting.confirm.AddressSelection
 import com.fenlatro.cloud.android.base.BaseViewModel
 import com.fenlatro.cloud.android.module.hosting.confirm.data.local.ReceiveAddressBean
 
 class ReceiveAddressViewModel(application: Application) :
-    BaseViewModel<ReceiveAddressState>(application) {
-    override fun createState(context: Context) = ReceiveAddressState(context)
+    BaseViewModel<AddressSelection>(application) {
+    override fun createState(context: Context) = AddressSelection(context)
 
     /**
      * Only the two selection-mode methods and saveAddress notify observers. These other changes

@@ -44,7 +44,7 @@ class ContentFragment : BaseMVVMFragment<HostingContentViewModel, FragmentHostin
     }
 
     private fun updateState(state: HostingDetailInfo?) {
-        binding?.setState(state)
+        binding?.setDetailInfo(state)
     }
 
 }

@@ -56,37 +56,37 @@ class GroupFragment : BaseMVVMFragment<HostingGroupViewModel, FragmentHostingGro
     }
 
     private fun copyFirstField(v: View) {
-        showDialog(viewModel.state.firstFieldTip())
+        showDialog(viewModel.state.skuSchemaTipsText())
     }
 
     private fun copySecondField(v: View) {
-        showDialog(viewModel.state.secondFieldTip())
+        showDialog(viewModel.state.vipDownpaymentPerTips())
     }
 
     private fun copyThirdField(v: View) {
-        showDialog(viewModel.state.thirdFieldTip())
+        showDialog(viewModel.state.platShareProfitPerTipsText())
     }
 
     private fun copyFourthField(v: View) {
-        showDialog(viewModel.state.fourthFieldTip())
+        showDialog(viewModel.state.electricInfo())
     }
 
     private fun copyFifthField(v: View) {
-        showDialog(viewModel.state.fifthFieldTip())
+        showDialog(viewModel.state.maintainInfo())
     }
 
     private fun copySixthField(v: View) {
-        showDialog(viewModel.state.sixthFieldTip())
+        showDialog(viewModel.state.platmanagerInfo())
     }
 
     private fun copySeventhField(v: View) {
-        showDialog(viewModel.state.seventhFieldTip())
+        showDialog(viewModel.state.taxInfo())
     }
 
     private fun toggleExpanded(v: View) {
         // Passes the inverse of the current expanded flag, so each tap alternates between expanded
         // and collapsed.
-        viewModel.updateEnabled(!viewModel.state.isExpanded())
+        viewModel.updateEnabled(!viewModel.state.isInfoGone)
     }
 
     private fun updateState(state: HostingDetailViewModel2?) {

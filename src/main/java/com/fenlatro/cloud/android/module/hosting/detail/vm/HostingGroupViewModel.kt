@@ -11,10 +11,10 @@ class HostingGroupViewModel(application: Application) : BaseViewModel<HostingDet
     override fun createState(context: Context?): HostingDetailViewModel2 = HostingDetailViewModel2(context)
 
     /**
-     * The flag is passed to setInfoGone as it stands, with no inversion here.
+     * The flag is passed to updateInfoGone as it stands, with no inversion here.
      */
     fun updateEnabled(visible: Boolean) {
-        state.setInfoGone(visible)
+        state.updateInfoGone(visible)
         notifyDataChanged()
     }
 
@@ -22,7 +22,7 @@ class HostingGroupViewModel(application: Application) : BaseViewModel<HostingDet
      * A null detail is handed to the state unchanged. Each update notifies observers once.
      */
     fun updateDetail(detail: HostingProductDetail?) {
-        state.setDetail(detail)
+        state.updateDetail(detail)
         notifyDataChanged()
     }
 }

@@ -34,7 +34,7 @@ class IncomeAdapter(
     override fun getItemCount() = items.size
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        viewHolder.binding.item = items[position]
+        viewHolder.binding.incomeState = items[position]
         // The listeners are reattached on every bind because holders are recycled. The lambdas
         // read the properties when the user clicks, so reassigning mOutputTipsClick or
         // totalOutputTipsClick takes effect without a rebind.

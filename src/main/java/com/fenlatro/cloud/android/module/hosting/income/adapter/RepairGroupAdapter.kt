@@ -40,7 +40,7 @@ class RepairGroupAdapter constructor(
         if (holder.binding.itemList.adapter == null) {
             holder.binding.itemList.adapter = ChildAdapter(childListener)
         }
-        holder.binding.item = items[position]
+        holder.binding.repairGroup = items[position]
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

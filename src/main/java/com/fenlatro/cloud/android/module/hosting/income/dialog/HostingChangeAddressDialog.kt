@@ -68,14 +68,14 @@ class HostingChangeAddressDialog(
         }
 
         mBindingView.addAddressButton.setOnClickListener {
-            onNewAddress(mViewModel.state.coin)
+            mViewModel.state.coin?.let { onNewAddress(it) }
             dismiss()
         }
 
         mBindingView.confirmButton.setOnClickListener {
             // Reads the view-model state at click time, so the address passed on follows the last
             // index set from the list.
-            onSelectedAddress(mViewModel.state.selectedAddress)
+            mViewModel.state.getSelectedAddress()?.let { onSelectedAddress(it) }
             dismiss()
         }
     }

@@ -37,7 +37,7 @@ class BackRecordFragment :
 
             totalText.setSafeClickListener {
                 // The state value is used as the page address; nothing opens while it is null.
-                this@BackRecordFragment.viewModel.state.value?.let {
+                this@BackRecordFragment.viewModel.state.ruleUrl?.let {
                     Router.getInstance().build("/web/webView").withString("url", it).navigation()
                 }
             }
@@ -87,7 +87,7 @@ class BackRecordFragment :
         // Throws ClassCastException under any other host activity, and gives null while detached.
         minerActivity = activity as MinerDetailActivity?
 
-        binding.itemList.adapter = BackGroupAdapter(object : ChildAdapter.SimpleChildClickListener{
+        binding.itemList.adapter = BackGroupAdapter(object : ChildAdapter.SimpleChildClickListener(){
             override fun onNameClick(title: String?, desc: String?) = showCenterDialog(title, desc)
             override fun onValueClick(desc: String?) = showDialog(desc)
         })

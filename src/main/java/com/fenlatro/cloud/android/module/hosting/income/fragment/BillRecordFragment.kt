@@ -76,7 +76,7 @@ class BillRecordFragment :
         super.initView()
         // Throws ClassCastException under any other host activity, and gives null while detached.
         minerActivity = activity as MinerDetailActivity?
-        adapter = BillGroupAdapter(object : ChildAdapter.SimpleChildClickListener {
+        adapter = BillGroupAdapter(object : ChildAdapter.SimpleChildClickListener() {
             override fun onNameClick(title: String?, desc: String?) =
                 showCenterDialog(title, desc)
 

@@ -65,12 +65,12 @@ class IncomeAddressFragment :
         }
 
         binding.remarkText.setOnClickListener {
-            showDialog(viewModel.state.blackAddressTips)
+            showDialog(viewModel.state.getBlackAddressTips())
         }
 
         binding.saveButton.setOnClickListener {
             val dialog = HostingChangeAddressDialog.newInstance(
-                viewModel.state.changeAddressData,
+                viewModel.state.getChangeAddressData(),
                 {
                     // Picking the address already in use does nothing; only a different one asks
                     // for confirmation.
@@ -114,7 +114,7 @@ class IncomeAddressFragment :
 
     private fun verifyAddress() {
         requestWithLoadingAndCollect({ viewModel.verifyAddress() }) {
-            onSuccess { it ->
+            setOnSuccess { it ->
                 it?.let { addressVerification ->
                     if (addressVerification.action_alert_dlg?.title.isNullOrEmpty() || addressVerification.action_alert_dlg?.message.isNullOrEmpty()) {
 
@@ -123,7 +123,7 @@ class IncomeAddressFragment :
 
                         // The coin from the current state travels to the edit screen inside the
                         // verification extra.
-                        addressVerification.coin = viewModel.state.coin
+                        addressVerification.coin = viewModel.state.getCoin()
                         intent.putExtra("verifyData", addressVerification)
                         startActivityForResult(intent, ADDRESS_EDIT_REQUEST_CODE)
 
@@ -135,7 +135,7 @@ class IncomeAddressFragment :
                 }
             }
 
-            onFailed { code, msg, it ->
+            setOnFailed { code, msg, it ->
                 if ("206005" == code) {
                     val uiBean = AlertDialogBean(
                         title = getString(R.string.prompt),
@@ -195,12 +195,12 @@ class IncomeAddressFragment :
             { it ->
                 viewModel.changeAddress(it, groupNo, orderNo, addressId)
             }) {
-            onSuccess {
+            setOnSuccess {
                 showToast(getString(R.string.net_success))
                 // Reloads the list after a successful change.
                 onComplete()
             }
-            onFailed { _, msg, _ ->
+            setOnFailed { _, msg, _ ->
                 showToast(msg)
             }
         }

@@ -66,14 +66,14 @@ class PaymentRecordFragment : BaseMVVMFragment<PaymentRecordViewModel, FragmentH
         // A host of another non-null type throws ClassCastException here. A null activity leaves
         // activity3 null, and the update above is then skipped.
         activity3 = activity as MinerDetailActivity?
-        binding.recyclerView.setAdapter(PaymentGroupAdapter(object : ChildAdapter.SimpleChildClickListener {
+        binding.recyclerView.setAdapter(PaymentGroupAdapter(object : ChildAdapter.SimpleChildClickListener() {
             // A name click shows a centred dialog with both key and value. A value click shows the
             // value alone.
-            override fun onNameClick(key: String, value: String) {
+            override fun onNameClick(key: String?, value: String?) {
                 showCenterDialog(key,value)
             }
 
-            override fun onValueClick(value: String) {
+            override fun onValueClick(value: String?) {
                 showDialog(value)
             }
         }))

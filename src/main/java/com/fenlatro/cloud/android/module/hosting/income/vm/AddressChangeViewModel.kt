@@ -21,7 +21,7 @@ class AddressChangeViewModel(application: Application) :
     }
 
     fun setAddressIndex(index: Int) {
-        state.setSelectedIndex(index)
+        state.selectedIndex = index
         notifyDataChanged()
     }
 

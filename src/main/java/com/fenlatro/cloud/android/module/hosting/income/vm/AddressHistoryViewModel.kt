@@ -37,7 +37,7 @@ class AddressHistoryViewModel(application: Application) :
                 onSuccess = {
                     // Empty only when there is no current address and the history list is present but empty
                     setEmpty(it?.current_address == null && it != null && it.address_history?.isEmpty() == true)
-                    state.setHostingAddress(it)
+                    state.hostingAddress = it
                     notifyDataChanged()
                     updateHasMoreUi(it?.total_record ?: 0)
                 }
@@ -67,7 +67,7 @@ class AddressHistoryViewModel(application: Application) :
         )
     }
 
-    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken> {
+    suspend fun fetchCsrfToken(): ApiResponse<CsrfToken>? {
         return accountRepository.createCsrfToken()
     }
 
@@ -98,7 +98,7 @@ class AddressHistoryViewModel(application: Application) :
     fun addAddressToList(address: CoinAddress) {
         // Throws if changeAddressData is null, and does nothing if its addressList is null. Index
         // 0 puts the new address first.
-        state.changeAddressData!!.addressList?.add(0, address)
+        state.getChangeAddressData()!!.addressList?.add(0, address)
     }
 
     suspend fun verifyAddress(): ApiResponse<AddressVerification> {

@@ -41,7 +41,7 @@ class HostingListAdapter2(
 
         // Writes this adapter's type onto the shared item on every bind, so the layout bound below
         // sees the current type.
-        item?.adapterType = type
+        item?.setAdapterType(type)
 
         holder.binding.product = item
 
@@ -50,11 +50,11 @@ class HostingListAdapter2(
         // top margin. With one row, only the first-row branch runs.
         if (type == HostingListAdapterType.PRODUCT) {
             if (position == 0) {
-                holder.binding.itemLayout.toMarginTop(16f)
+                holder.binding.contentLayout.toMarginTop(16f)
             } else if (position == itemCount - 1) {
-                holder.binding.itemLayout.toMarginBottom()
+                holder.binding.contentLayout.toMarginBottom()
             } else {
-                holder.binding.itemLayout.toMarginTop(8f)
+                holder.binding.contentLayout.toMarginTop(8f)
             }
         }
 

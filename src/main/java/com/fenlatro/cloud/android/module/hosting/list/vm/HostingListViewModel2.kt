@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 class HostingListViewModel2(application: Application) :
     BaseViewModel<HostingCategoryViewModel>(application) {
 
-    var coins: MutableLiveData<List<Coin>> = MutableLiveData()
+    var coins: MutableLiveData<List<Coin?>> = MutableLiveData()
 
     private val repository: HostingRepository2 by lazy {
         createRepository()
@@ -39,7 +39,7 @@ class HostingListViewModel2(application: Application) :
             }
             // setLoading is given whether the project list is empty after the update.
             onSuccess = { response ->
-                state.categoryList = response
+                state.setCategoryList(response)
                 coins.value = state.coinList
                 setLoading(state.isProjectListEmpty)
                 notifyDataChanged()

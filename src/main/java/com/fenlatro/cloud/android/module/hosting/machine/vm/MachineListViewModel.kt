@@ -23,21 +23,21 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
     fun fetchMinersByStatus(serialNo: String?, minerStatus: MinerStatus?, onStatusListener: (ResponseStatus) -> Unit = { _ -> }) {
         // The chosen filter is kept in state so fetchMiners and fetchMoreMiners reuse it for
         // refresh and paging.
-        state.status = minerStatus
+        state.updateStatus(minerStatus)
         // A new filter restarts from the first page.
         pageIndex = 1
         val req = MinerListReq(pageIndex, pageSize, serialNo, minerStatus?.value)
         // Response status goes only to the caller's listener here, not to setResponse as in
         // fetchMiners.
-        requestCollect(viewModel = this, block = {
+        requestCollect(viewModel = this, requestBlock = {
             minerRepository.getMinerList(req)
-        }, config = {
+        }, listenerBuilder = {
             setOnStatus { _, _, _, _status -> onStatusListener.invoke(_status) }
             setOnSuccess { data ->
                 setEmpty((data?.group_list?.size ?: -1) <= 0)
                 // The whole list is replaced; a null or empty group_list was flagged as empty just
                 // before, through the -1 size fallback.
-                state.minerList = data
+                state.setMinerList(data)
                 notifyDataChanged()
                 // A null response passes 0 as the total record count.
                 updateHasMoreUi(data?.total_record ?: 0)
@@ -51,15 +51,15 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
     fun fetchMiners(serialNo: String?) {
         pageIndex = 1
         val req = MinerListReq(pageIndex, pageSize, serialNo, state.status.value)
-        requestCollect(viewModel = this, block = {
+        requestCollect(viewModel = this, requestBlock = {
             minerRepository.getMinerList(req)
-        }, config = {
+        }, listenerBuilder = {
             setOnStatus { status, message, data, _status ->
                 setResponse(status, message, data, _status)
             }
             setOnSuccess { data ->
                 setEmpty((data?.group_list?.size ?: -1) <= 0)
-                state.minerList = data
+                state.setMinerList(data)
                 notifyDataChanged()
                 updateHasMoreUi(data?.total_record ?: 0)
             }
@@ -72,9 +72,9 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
     fun fetchMoreMiners(serialNo: String?) {
         pageIndex++
         val req = MinerListReq(pageIndex, pageSize, serialNo, state.status.value)
-        requestCollect(viewModel = this, block = {
+        requestCollect(viewModel = this, requestBlock = {
             minerRepository.getMinerList(req)
-        }, config = {
+        }, listenerBuilder = {
             setOnStatus { status, message, data, _status ->
                 setResponse(status, message, data, _status)
             }

@@ -16,7 +16,7 @@ class MyChatGroupViewModel(application: Application) : BaseViewModel<GroupListVi
     fun loadContactGroups() {
         // The callback may deliver cached data. fromCache is ignored, so cached and fresh results
         // are applied the same way.
-        ImUserManager.getContactData { contactInfo, fromCache ->
+        ImUserManager.requestContactInfo { contactInfo, fromCache ->
             applyContactGroups(contactInfo, fromCache)
         }
     }

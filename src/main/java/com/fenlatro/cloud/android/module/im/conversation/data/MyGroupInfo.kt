@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.conversation.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -188,7 +189,7 @@ data class MyGroupInfo(
 
                 val list = ArrayList<ImUserInfo>(size)
                 for (i in 0 until size) {
-                    list.add(ImUserInfo.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<ImUserInfo>().createFromParcel(parcel))
                 }
 
                 list

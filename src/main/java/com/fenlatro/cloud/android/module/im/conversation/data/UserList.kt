@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.conversation.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -37,7 +38,7 @@ data class UserList(
             val size = source.readInt()
             val list = ArrayList<ImUserInfo>(size)
             for (i in 0 until size){
-                list.add(ImUserInfo.CREATOR.createFromParcel(source))
+                list.add(parcelableCreator<ImUserInfo>().createFromParcel(source))
             }
             return UserList(list)
         }

@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.conversation.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -32,7 +33,7 @@ data class UserRoleBean(
             if (source.readInt() == 0) {
                 return UserRoleBean(null)
             }
-            return UserRoleBean(ImUserInfo.CREATOR.createFromParcel(source))
+            return UserRoleBean(parcelableCreator<ImUserInfo>().createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<UserRoleBean?> {

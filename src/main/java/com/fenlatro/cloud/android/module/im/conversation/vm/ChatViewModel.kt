@@ -152,8 +152,8 @@ class ChatViewModel(application: Application) :
 
         // The second fetch starts only after the first returns, and its result is applied only
         // when that first result was non-null.
-        ImGroupManager.getGroupInfo(groupId) { remote ->
-            ImGroupManager.getGroupInfo(groupId, false) { it ->
+        ImGroupManager.fetchGroupInfo(groupId) { remote ->
+            ImGroupManager.fetchGroupInfo(groupId, false) { it ->
                 if (remote != null) {
                     state.groupInfo = it
                     ImUserManager.updateUserInfo(it?.member_list)

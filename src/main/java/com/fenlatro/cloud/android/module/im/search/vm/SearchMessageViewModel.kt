@@ -69,7 +69,7 @@ class SearchMessageViewModel(application: Application) :
         // even when no group info came back.
         setResponse("", "", null, ResponseStatus.LOADING)
         groupId?.let {
-            ImGroupManager.getGroupInfo(it) { groupInfo ->
+            ImGroupManager.fetchGroupInfo(it) { groupInfo ->
                 groupInfo?.let {
                     state.setGroupInfo(groupInfo)
                 }

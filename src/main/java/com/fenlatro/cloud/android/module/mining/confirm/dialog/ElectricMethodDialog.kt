@@ -25,6 +25,7 @@ class ElectricMethodDialog :
      * this for chaining.
      */
     var onElectricClick: (bean: ElectricSelectedBean?) -> Unit = ::defaultElectricClick
+        @JvmName("updateOnElectricClick") set
     var confirmed = false
 
     fun setOnElectricClick(action: (bean: ElectricSelectedBean?) -> Unit): ElectricMethodDialog {

@@ -20,6 +20,7 @@ class ElectricMethodDialog2 :
     BaseMVVMBottomSheetDialogFragment<ElectricMethodViewModel, DialogElectircMethod2Binding>() {
 
     var onElectricClick: (bean: ElectricSelectedBean?) -> Unit = ::defaultElectricClick
+        @JvmName("updateOnElectricClick") set
     var confirmed = false
 
     // Skips the first progress callback, which comes from setting the initial progress

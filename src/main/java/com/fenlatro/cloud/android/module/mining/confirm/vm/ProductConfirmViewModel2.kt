@@ -38,6 +38,12 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
         AccountRepository1()
     }
 
+    /**
+     * The page state under the name the confirm screens read it by.
+     */
+    val orderState: ConfirmOrderViewModel
+        get() = state
+
     var refreshLiveData = MutableLiveData<Boolean>()
     var amountLiveData = MutableLiveData<String>()
     var enoughLiveData = MutableLiveData<Boolean>()
@@ -70,7 +76,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
             }
             setOnSuccess {
                 // The response may be null; product_detail is then passed as null.
-                state.setupOrder(currencyInfo, it?.product_detail, productContentType)
+                state.initData(currencyInfo, it?.product_detail, productContentType)
                 notifyDataChanged()
                 // Published only after notifyDataChanged, so observers see the rebuilt order
                 // first.
@@ -86,8 +92,8 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
     /**
      * 获取电费卡余额
      */
-    suspend fun fetchEcardBalance(): ApiResponse<ECardBalanceBean> {
-        return getAccountRepository().fetchECardBalance()
+    suspend fun fetchEcardBalance(): ApiResponse<ECardBalanceBean?>? {
+        return getAccountRepository().getECardBalance()
     }
 
     /**
@@ -95,7 +101,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
      */
     suspend fun fetchCoupons(): ApiResponse<CouponListBean> {
         // Built from state values at call time, so the result follows the current quantity.
-        val req = CouponFreeDaysReq(state.getProductId(), state.getTotalHashRateString())
+        val req = CouponFreeDaysReq(state.getProductId(), state.getTotalHashRate())
         return getAccountRepository().getFreeDaysCoupon(req)
     }
 
@@ -110,7 +116,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
     /**
      * 电费券
      */
-    suspend fun fetchCouponList(): ApiResponse<CouponListBean> {
+    suspend fun fetchCouponList(): ApiResponse<CouponListBean>? {
         val req = CouponEleReq(
             state.getProductId(),
             state.getElectricCost(),
@@ -122,14 +128,14 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
         return getAccountRepository().getElectricCoupon(req)
     }
 
-    suspend fun fetchUcTickets(): ApiResponse<UCTicket> {
-        return getAccountRepository().fetchUcTicket()
+    suspend fun fetchUcTickets(): ApiResponse<UCTicket>? {
+        return getAccountRepository().getUCTicket()
     }
 
     fun updateAddressTag(tag: String?) {
         // A null, empty or unchanged tag is ignored, so no refresh is triggered for it.
         if (tag?.isNotEmpty() == true && tag != state.getQuantityString()) {
-            state.applyQuantityLimits(tag)
+            state.setQuantityWithinLimits(tag)
             state.syncCounter()
             // Refresh is requested only for a logged-in user; the state change is always notified.
             if (AccountManager.getInstance().isLogin())
@@ -167,12 +173,12 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
     /**
      * 下单
      */
-    suspend fun placeOrder(): ApiResponse<OrderPlace> {
+    suspend fun placeOrder(): ApiResponse<OrderPlace>? {
         // Built from the current state at call time; pay_type is always "all" and
         // auto_deduction_currency is always empty.
         val confirmReq = ConfirmReq()
         confirmReq.sku_id = state.getProductId()
-        confirmReq.sku_cnt = state.getTotalHashRateString()
+        confirmReq.sku_cnt = state.getTotalHashRate()
         confirmReq.coin = state.getCoinId()
         confirmReq.pool = state.getPoolId()
         confirmReq.days = state.getProductDays()
@@ -191,7 +197,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
         confirmReq.amount = state.getQuantityString()
         confirmReq.exchange_rate = state.getExchangeRate()
         // Sent as "1" or "0" from the flag set by setAutoDeduction.
-        confirmReq.agree = if (state.isPrivacyAgreed()) "1" else "0"
+        confirmReq.agree = if (state.isPrivacyAgree()) "1" else "0"
         return getMiningRepository().confirmOrder(confirmReq)
     }
 
@@ -231,7 +237,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
     }
 
     fun setAutoDeduction(isHint: Boolean) {
-        state.setPrivacyAgreed(isHint)
+        state.setPrivacyAgree(isHint)
         notifyDataChanged()
     }
 
@@ -260,7 +266,7 @@ class ProductConfirmViewModel2(application: Application) : BaseViewModel<Confirm
         state.setSession(activity)
     }
 
-    suspend fun verifyAddress(address: String?): ApiResponse<AddressVerification> {
+    suspend fun verifyAddress(address: String?): ApiResponse<AddressVerification>? {
         return getAccountRepository().getAddressVerification(AddressVerifyReq(address))
     }
 

@@ -66,19 +66,19 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
         super.initView()
 
         with(mBindingView) {
-            originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            originalHashRateText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            originalFeeText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            titleText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            subtitleOne.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            labelThree.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
             // 初始化滚轮选择器
-            specWheel.setDividerType(BDWheelView.DividerType.WRAP)
-            specWheel.setLineSpacingMultiplier(2.5f)
-            specWheel.setItemsVisibleCount(5)
-            specWheel.setCyclic(false)
+            wheelView.setDividerType(BDWheelView.DividerType.WRAP)
+            wheelView.setLineSpacingMultiplier(2.5f)
+            wheelView.setItemsVisibleCount(5)
+            wheelView.setCyclic(false)
 
             // 初始化规格选择器
-            firstSpecList.setAdapter(CheckAdapter { item, _ -> selectFirstSpec(item) })
-            secondSpecList.setAdapter(CheckAdapter { item, _ -> selectSecondSpec(item) })
+            recyclerView.setAdapter(CheckAdapter { item, _ -> selectFirstSpec(item) })
+            specRecyclerView.setAdapter(CheckAdapter { item, _ -> selectSecondSpec(item) })
         }
     }
 
@@ -104,26 +104,26 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
 
         with(mBindingView) {
             // 天数滚轮事件
-            specWheel.setOnItemSelectedListener { index -> onWheelItemSelected(index) }
+            wheelView.setOnItemSelectedListener { index -> onWheelItemSelected(index) }
 
             // 点击显示提示信息
-            previousButton.setOnClickListener {
-                showMessage(mViewModel.state.unitHashRateText)
+            lessImage.setOnClickListener {
+                showMessage(mViewModel.state.getUnitHashRateText())
             }
 
-            nextButton.setOnClickListener {
-                showMessage(mViewModel.state.electricUnitFeeText)
+            plusImage.setOnClickListener {
+                showMessage(mViewModel.state.getElectricUnitFeeText())
             }
 
             // 刷新点击事件
-            inputLayout.refreshButton.setOnClickListener { onRefreshClick() }
+            counterLayout.maxIcon.setOnClickListener { onRefreshClick() }
 
             // 保存按钮点击事件
-            inputLayout.saveButton.setOnClickListener { onSaveClick() }
+            counterLayout.minIcon.setOnClickListener { onSaveClick() }
 
             // 输入框文本监听，停止输入 800ms 后再处理
             val handler = Handler()
-            inputLayout.inputEdit.addTextChangedListener(object : SimpleTextWatcher() {
+            counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // Debounce: each change cancels the pending task and posts a new one.
                     // Keystrokes at 0, 300 and 600 ms give one save at 1400 ms.
@@ -136,17 +136,17 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
                     mViewModel.saveSpecCode(charSequence.toString())
                     // When text is non-empty but the caret sits at the start, it is moved to the
                     // end.
-                    if (!TextUtils.isEmpty(charSequence) && mBindingView.inputLayout.inputEdit.selectionEnd == 0) {
-                        mBindingView.inputLayout.inputEdit.setSelection(charSequence.length)
+                    if (!TextUtils.isEmpty(charSequence) && mBindingView.counterLayout.counterInput.selectionEnd == 0) {
+                        mBindingView.counterLayout.counterInput.setSelection(charSequence.length)
                     }
                 }
             })
 
-            submitButton.setDeferredClickListener { onSubmitClick(it) }
+            confirmButton.setDeferredClickListener { onSubmitClick(it) }
 
-            closeButton.setOnClickListener { onCloseClick() }
+            imageView.setOnClickListener { onCloseClick() }
 
-            cancelButton.setOnClickListener { onCancelClick() }
+            actionButton.setOnClickListener { onCancelClick() }
         }
     }
 
@@ -173,9 +173,9 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
     }
 
     private fun refreshWheel() {
-        mBindingView.specWheel.setAdapter(ArrayWheelAdapter(mViewModel.state.electricDays))
+        mBindingView.wheelView.setAdapter(ArrayWheelAdapter(mViewModel.state.getElectricDays()))
         // The selection is set after the adapter, since the new adapter replaces the old items.
-        mBindingView.specWheel.setCurrentItem(mViewModel.state.electricDaysIndex)
+        mBindingView.wheelView.setCurrentItem(mViewModel.state.getElectricDaysIndex())
     }
 
     /**
@@ -223,6 +223,6 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
      * 规格数据更新刷新
      */
     private fun onSpecUpdated(state: ProductSpecViewModel3) {
-        mBindingView.setData(state)
+        mBindingView.setProductSpec(state)
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.mining.list.ProductItemDisplay
+import com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
@@ -89,6 +90,15 @@ class ProductListAdapter2(
     // or "2" hides the view. A null isSellOut is treated as not sold out and picks the coloured
     // image.
     companion object {
+        /**
+         * The product picture; a sold-out product's picture is drawn faded.
+         */
+        @JvmStatic
+        fun bindProductImage(imageView: ImageView, url: String?, disabled: Boolean) {
+            ImageLoaderAdapter.loadImage(imageView, url)
+            imageView.alpha = if (disabled) 0.5f else 1f
+        }
+
         @BindingAdapter("planMode", "isSellOut")
         @JvmStatic
         fun setProductMode(imageView: ImageView, mode: String?, isSellOut: Boolean?) {

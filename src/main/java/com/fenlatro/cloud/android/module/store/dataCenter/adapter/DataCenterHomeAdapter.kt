@@ -63,11 +63,10 @@ class DataCenterHomeAdapter : BaseRecyclerViewAdapter<DataCenterHomeAdapter.View
         ) {
             // Sends the item's datacenterUrl under the "datacenterUrl" key. A null introduction
             // sends a null value.
-            a_2
-                .j()
-                .d("/store/dataCenter/detail")
-                .v0("datacenterUrl", introduction?.datacenterUrl)
-                .K()
+            ARouter.getInstance()
+                .build("/store/dataCenter/detail")
+                .withString("datacenterUrl", introduction?.datacenterUrl)
+                .navigation()
         }
     }
 }

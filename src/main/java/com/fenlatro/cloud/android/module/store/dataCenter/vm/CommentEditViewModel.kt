@@ -24,9 +24,9 @@ class CommentEditViewModel(application: Application) : BaseViewModel<CommentInpu
      */
     suspend fun editComment(targetId: String?): ApiResponse<Any>? {
         val req = DataCenterCommentEditReq(
-            targetId = targetId,
-            remark = state.remark,
-            score = state.score.toString()
+            datacenterId = targetId,
+            content = state.content,
+            score = state.rating.toString()
         )
         return repository.confirmDataCenterComment(req)
     }

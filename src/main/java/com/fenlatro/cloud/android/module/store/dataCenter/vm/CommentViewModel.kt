@@ -75,8 +75,8 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
         // Resets paging so a fresh load always requests page 1.
         pageIndex = 1
         val req = DataCenterCommentReq(
-            targetId = targetId,
-            pageNum = pageIndex,
+            datacenterId = targetId,
+            pageIndex = pageIndex,
             pageSize = pageSize
         )
         requestCollect(
@@ -90,8 +90,8 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
         // number.
         pageIndex++
         val req = DataCenterCommentReq(
-            targetId = targetId,
-            pageNum = pageIndex,
+            datacenterId = targetId,
+            pageIndex = pageIndex,
             pageSize = pageSize
         )
         requestCollect(

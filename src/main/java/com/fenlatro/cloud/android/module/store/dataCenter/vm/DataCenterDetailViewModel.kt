@@ -30,7 +30,7 @@ class DataCenterDetailViewModel(application: Application) :
     val publicUrlFlow: SharedFlow<String> = urlFlow
 
     fun loadCommentData() {
-        val datacenterId = state.firstCommentDatacenterId
+        val datacenterId = state.getFirstCommentDatacenterId()
         // Resetting to page 1 lets loadMoreComments pre-increment from here, so its first request
         // asks for page 2 with the same page size of 6.
         pageIndex = 1
@@ -41,7 +41,7 @@ class DataCenterDetailViewModel(application: Application) :
                 setOnSuccess {
                     // Replaces the whole list; a response with no list leaves comments null, not
                     // empty.
-                    state.comments = it?.list?.toMutableList()
+                    state.comments = it?.list?.toMutableList() ?: ArrayList()
                     notifyDataChanged()
                     // A missing total is treated as 0.
                     setFailed(request.hasMore(it?.total ?: 0))
@@ -51,7 +51,7 @@ class DataCenterDetailViewModel(application: Application) :
     }
 
     fun loadMoreComments() {
-        val datacenterId = state.firstCommentDatacenterId
+        val datacenterId = state.getFirstCommentDatacenterId()
         // The increment happens before the request is built, so each call asks for the page after
         // the last one requested.
         val request = DataCenterCommentReq(datacenterId, ++pageIndex, 6)
@@ -75,10 +75,10 @@ class DataCenterDetailViewModel(application: Application) :
                     setResponse(p0, p1, p2, p3)
                 }
                 setOnSuccess {
-                    state.setData(it)
+                    state.detail = it
                     // Comments embedded in the detail show at once, then are replaced by page 1
                     // when loadCommentData returns.
-                    state.comments = it?.commentList?.toMutableList()
+                    state.comments = it?.commentList?.toMutableList() ?: ArrayList()
                     notifyDataChanged()
                     // Called after setData because the comment request reads its datacenter id
                     // from state.
@@ -114,7 +114,7 @@ class DataCenterDetailViewModel(application: Application) :
     }
 
     fun toggleFlag() {
-        state.isExpanded = !state.isExpanded
+        state.expanded = !state.expanded
         notifyDataChanged()
     }
 }

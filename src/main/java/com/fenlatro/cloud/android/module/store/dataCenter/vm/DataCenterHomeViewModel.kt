@@ -23,7 +23,7 @@ class DataCenterHomeViewModel(application: Application) :
                     setResponse(code, msg, data, error)
                 }
                 setOnSuccess {
-                    state.setData(it)
+                    state.setHome(it)
                     // True only when the global list exists and is empty and there is no banner. A
                     // null list or response gives false, because null == true is false.
                     setLoading(it?.globalDataCenterData?.list?.isEmpty() == true && it.bannerInfo == null)

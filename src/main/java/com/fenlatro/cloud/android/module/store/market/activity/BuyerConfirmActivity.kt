@@ -1,10 +1,12 @@
 package com.fenlatro.cloud.android.module.store.market.activity
 
+import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -58,37 +60,37 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
         super.initView()
         // 设置导航栏
         initToolBar(getString(R.string.market_b_confirm_title), true)
-        mBindingView.rvInfo.setAdapter(BuyerConfirmInfoAdapter(){message -> showMessageDialog(message)})
+        mBindingView.recyclerView.setAdapter(BuyerConfirmInfoAdapter(){message -> showMessageDialog(message)})
     }
 
     override fun onViewListener() {
         super.onViewListener()
         KeyboardStateEvent.setEventListener(this) { open -> onKeyboardStateChanged(open) }
         // 设置刷新按钮点击监听器
-        mBindingView.stateLayout.setRefreshClickListener { onRefreshClick(it) }
+        mBindingView.emptyView.setRefreshClickListener { onRefreshClick(it) }
         // 设置输入框值变化监听
-        mBindingView.layoutInput.etInput.addTextChangedListener(object : SimpleTextWatcher() {
+        mBindingView.amountLayout.amountInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                 inputText = sequence?.toString()
                 // The cursor moves to the end only if it sits at position 0 and the text is not
                 // empty. An empty field keeps its cursor where it is.
                 if (!TextUtils.isEmpty(sequence)) { // 如果输入框内容不为空
                     // 如果当前光标位置为0
-                    if (mBindingView.layoutInput.etInput.selectionEnd == 0) {
+                    if (mBindingView.amountLayout.amountInput.selectionEnd == 0) {
                         // 将光标位置移动到文本末尾
-                        mBindingView.layoutInput.etInput.setSelection(sequence?.length ?: 0)
+                        mBindingView.amountLayout.amountInput.setSelection(sequence?.length ?: 0)
                     }
                 }
             }
         })
         // 设置信息按钮点击监听器
-        mBindingView.layoutInfo.ivInfo.setOnClickListener { onInfoClick(it) }
+        mBindingView.timeLayout.statusIcon.setOnClickListener { onInfoClick(it) }
         // 设置市场选择器点击监听器
-        mBindingView.layoutSelector.clSelector.setSafeClickListener{onSelectorClick(it)}
+        mBindingView.paymentLayout.contentLayout.setSafeClickListener{onSelectorClick(it)}
         // 设置同意协议点击监听器
-        mBindingView.agreementCheck.setOnClickListener { onAgreementClick(it) }
+        mBindingView.checkBox.setOnClickListener { onAgreementClick(it) }
         // 设置确认按钮点击监听器
-        mBindingView.btnConfirm.setDeferredClickListener { onSellClick(it)}
+        mBindingView.confirmButton.setDeferredClickListener { onSellClick(it)}
     }
 
     override fun onViewModelData() {
@@ -100,14 +102,14 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
             // per-minimum count. collectLatest drops an older emission still being handled.
             mViewModel.confirmed.collectLatest { confirmed ->
                 if (confirmed){
-                    mViewModel.onOptionSelected(mViewModel.state.perMinCount)
+                    mViewModel.onOptionSelected(mViewModel.state.getPerMinCount())
                 }
             }
         }
     }
 
     private fun showMessageDialog(message:String?){
-        showCenterDialog(message = message)
+        showCenterDialog(content = message)
     }
 
     //键盘开启关闭监听
@@ -127,12 +129,12 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
 
     //信息弹窗
     private fun onInfoClick(it: View?) {
-        showCenterDialog(message = mViewModel.state.message)
+        showCenterDialog(content = mViewModel.state.getEquityTimeTips())
     }
 
     //选择市场点击事件
     private fun onSelectorClick(it: ConstraintLayout) {
-        MarketBuyerSelectorDialog.newInstance(mViewModel.state.selector){
+        MarketBuyerSelectorDialog.newInstance(mViewModel.state.getSelector()){
             onValueSelected(it)
         }.show(supportFragmentManager, "MarketBuyerSelectorDialog")
     }
@@ -145,18 +147,18 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
     //协议是否同意
     private fun onAgreementClick(it: View?) {
         // The checkbox flips the stored state rather than reading the view's own checked value.
-        mViewModel.setTermsAgreed(!mViewModel.state.isTermsAgreed)
+        mViewModel.onTermsAgreeChanged(!mViewModel.state.isTermsAgreed())
     }
 
     //确认下单
     private fun onSellClick(it: AppCompatButton) {
         val state = mViewModel.state
         // An order is never submitted until the terms are agreed.
-        if (state.isTermsAgreed) {
+        if (state.isTermsAgreed()) {
             // 如果协议已同意
-            if (!state.placeOrderMessage.isNullOrEmpty()) {
+            if (!state.getPlaceOrderMessage().isNullOrEmpty()) {
                 // 如果需要显示下单提示
-                val alertDialogBean = AlertDialogBean("1", getString(R.string.prompt), state.placeOrderMessage)
+                val alertDialogBean = AlertDialogBean("1", getString(R.string.prompt), state.getPlaceOrderMessage())
                 BTAlertDialog.newInstance(alertDialogBean)
                     .setRightClickAction {
                         // 确认后提交
@@ -186,14 +188,14 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
         // 创建一个长度为2的整数数组，用于存储位置坐标
         val location = IntArray(2)
         // The y value is the view's position on screen, and it is used as the scroll target.
-        mBindingView.layoutAgreement.agreementView.getLocationOnScreen(location)
+        mBindingView.protocolLayout.rootLayout.getLocationOnScreen(location)
         // 使用ScrollView的smoothScrollTo方法，将其滚动到目标位置
         mBindingView.scrollView.smoothScrollTo(0, location[1])
     }
 
     // 更新页面的加载状态
     private fun bindLoadingState(state: LoadState) {
-        mBindingView.state = state
+        mBindingView.setViewModel(state)
     }
 
     // 更新页面的UI状态
@@ -208,7 +210,7 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
         requestWithLoadingAndCollect({ mViewModel.placeOrder(productId) }) {
             this.setOnSuccess {
                 // 如果是免费的
-                if(mViewModel.state.isFreeOrder){
+                if(mViewModel.state.isFreeOrder()){
                     ARouter.getInstance().build("/store/market/order/detail")
                         .withString("ctcOrderId", it?.ctcOrderId)
                         .withSerializable("type", MarketOrderType.Buyer).navigation()
@@ -219,6 +221,9 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
                 }
                 //刷新数据
                 EventBus.getDefault().post(OrderTypeFilter())
+                // The market home and the seller list reload their stock on this broadcast.
+                LocalBroadcastManager.getInstance(this@BuyerConfirmActivity)
+                    .sendBroadcast(Intent("fenlatro.receiver.action.market.PLACE_ORDER"))
                 ActivityUtils.hideSoftInput(this@BuyerConfirmActivity)
                 finish()
             }
@@ -228,7 +233,7 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
                 // 这些错误码以弹窗提示，其余以Toast提示
                 if (dialogErrorCodes.contains(code)){
                     val message = msg
-                    val dialogBean = AlertDialogBean(message = getString(R.string.prompt), data = message)
+                    val dialogBean = AlertDialogBean(title = getString(R.string.prompt), message = message)
                     dialogBean.left_text = getString(R.string.cancel)
                     if (code == KYCConfirmCode.KYC_WAITING.code||code == KYCConfirmCode.KYC_HIGH_DANGER.code){
                         dialogBean.right_text = getString(R.string.view)

@@ -65,10 +65,10 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
     fun showBackConfirmDialog() {
         // Leaving while payment is pending needs confirmation; otherwise the screen closes at
         // once. onBackPressed applies the same rule.
-        if (mViewModel.state.isPaymentPending) {
+        if (mViewModel.state.isPaymentPending()) {
             val dialogBean = AlertDialogBean(
-                title = BaseApplication.context?.getString(R.string.prompt),
-                content = getString(R.string.market_b_pay_back_message)
+                title = getString(R.string.prompt),
+                message = getString(R.string.market_b_pay_back_message)
             )
 
             val dialog = BTAlertDialog.newInstance(dialogBean).setRightClickAction {
@@ -85,12 +85,12 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
         // The order message goes only to the first user in the list; a null result, null list or
         // empty list sends nothing and shows no message.
         requestWithLoadingAndCollect({ mViewModel.fetchUserList() }) {
-            setOnSuccess<UserList> { result ->
+            setOnSuccess { result: UserList ->
                 if (null != result) {
                     val userList = result.user_list
                     if (null != userList) {
                         if (userList.isNotEmpty()) {
-                            val rcUserId = userList[0]?.rcUserId
+                            val rcUserId = userList[0]?.rc_user_id
                             val titleInfo = OrderMessageTitleInfo()
                             val buyerPayInfo = mViewModel.state.buyerPayInfo
                             titleInfo.content = buyerPayInfo?.ctcProductNameApp ?: ""
@@ -138,19 +138,19 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
     }
 
     private fun copyPaymentAmount() {
-        SystemUtils.copy(this, "", mViewModel.state.orderAmount)
+        SystemUtils.copy(this, "", mViewModel.state.getOrderAmount())
         showToast(getString(R.string.copy_success))
     }
 
     private fun copyReceiverAddress() {
-        SystemUtils.copy(this, "", mViewModel.state.currencyAddress)
+        SystemUtils.copy(this, "", mViewModel.state.getCurrencyAddress())
         showToast(getString(R.string.copy_success))
     }
 
     private fun uploadPaymentProof() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/store/market/order/uploadProof")
             .withString("order_no", ctcOrderId)
-            .N(this,payRequestCode)
+            .navigation(this,payRequestCode)
     }
 
     override fun getContentLayoutId(): Int {
@@ -186,10 +186,10 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
     }
 
     override fun onBackPressed() {
-        if (mViewModel.state.isPaymentPending) {
+        if (mViewModel.state.isPaymentPending()) {
             val dialogBean = AlertDialogBean(
-                title = BaseApplication.context?.getString(R.string.prompt),
-                content = getString(R.string.market_b_pay_back_message)
+                title = getString(R.string.prompt),
+                message = getString(R.string.market_b_pay_back_message)
             )
 
             val dialog = BTAlertDialog.newInstance(dialogBean).setRightClickAction {
@@ -215,10 +215,10 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
             R.id.cancel_order -> {
                 val dialogBean = AlertDialogBean(
                     title = getString(R.string.prompt),
-                    content = getString(
+                    message = getString(
                         R.string.market_b_pay_order_cancel_confirm
                     ),
-                    rightBtnText = getString(R.string.confirm_1)
+                    right_text = getString(R.string.confirm_1)
                 )
 
                 // The left button has no action of its own. Cancelling happens only on the right
@@ -226,7 +226,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
                 val dialog = BTAlertDialog.newInstance(dialogBean).setLeftClickAction { }
                     .setRightClickAction {
                         requestWithLoadingAndCollect({ mViewModel.cancelOrder(ctcOrderId) }) {
-                            setOnSuccess<Any> {
+                            setOnSuccess {
                                 // On success the page reloads and the cancel item is hidden. On
                                 // failure it stays visible so the cancel can be tried again.
                                 mBindingView.refreshLayout.autoRefresh()
@@ -254,7 +254,7 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
         val cancelMenuItem = menu?.findItem(R.id.cancel_order)
         // The cancel item shows only while payment is pending. invalidateOptionsMenu in
         // onStateChanged re-runs this on each state change.
-        cancelMenuItem?.isVisible = mViewModel.state.isPaymentPending
+        cancelMenuItem?.isVisible = mViewModel.state.isPaymentPending()
 
         return super.onPrepareOptionsMenu(menu)
     }
@@ -267,15 +267,15 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
             onRetryClick()
         }
 
-        mBindingView.chatLayout.chatButton.setDeferredClickListener {
+        mBindingView.chatLayout.actionButton.setDeferredClickListener {
             openChat()
         }
 
-        mBindingView.addressLayout.copyAmount.setOnClickListener {
+        mBindingView.addressLayout.hintText.setOnClickListener {
             copyPaymentAmount()
         }
 
-        mBindingView.addressLayout.copyAddress.setOnClickListener {
+        mBindingView.addressLayout.copyIcon.setOnClickListener {
             copyReceiverAddress()
         }
 

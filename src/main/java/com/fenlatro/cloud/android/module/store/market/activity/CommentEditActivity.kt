@@ -91,7 +91,7 @@ class CommentEditActivity :
     }
 
     private fun renderState(editState: CommentInputViewModel) {
-        mBindingView.bindState(editState)
+        mBindingView.setViewModel(editState)
     }
 
     /**

@@ -92,11 +92,11 @@ class CommentListActivity :
     }
 
     private fun renderState(uiState: LoadState) {
-        mBindingView.bindState(uiState)
+        mBindingView.setViewModel(uiState)
     }
 
     private fun renderData(data: CommentListViewModel) {
-        mBindingView.bindData(data)
+        mBindingView.setCommentData(data)
     }
 
     private fun onEditClick(view: View) {

@@ -75,8 +75,8 @@ class MarketOrderDetailActivity :
         }
         requestWithLoadingAndCollect(
             this,
-            action = { mViewModel.fetchUserInfo(sellerUuid) },
-            builder = {
+            requestBlock = { mViewModel.getUserInfo(sellerUuid) },
+            listenerBuilder = {
                 setOnSuccess { openChatWithFirstUser(it) }
                 setOnFailed { _, msg, _ -> showToast(msg) }
             }
@@ -96,8 +96,8 @@ class MarketOrderDetailActivity :
             return
         }
         requestWithLoadingAndCollect(this,
-            action = { mViewModel.fetchUserInfo(sellerUuid) },
-            builder = {
+            requestBlock = { mViewModel.getUserInfo(sellerUuid) },
+            listenerBuilder = {
                 setOnSuccess {
                     sendOrderToFirstUser(message, it)
                 }
@@ -141,7 +141,7 @@ class MarketOrderDetailActivity :
     override fun getData() {
         super.getData()
         // A null orderId is passed through unchanged to the view model.
-        mViewModel.requestOrderDetail(orderId)
+        mViewModel.getOrderDetail(orderId)
     }
 
     override fun getDataByResume() {
@@ -182,8 +182,8 @@ class MarketOrderDetailActivity :
     }
 
     private fun setupAdapters() {
-        mBindingView.orderInfoBinding.orderInfoList.adapter = OrderDetailItemAdapter()
-        mBindingView.orderInfoBinding.contactInfoList.adapter = OrderDetailItemAdapter(
+        mBindingView.orderInfoBinding.item3Recycler.adapter = OrderDetailItemAdapter()
+        mBindingView.orderInfoBinding.item1Recycler.adapter = OrderDetailItemAdapter(
             openChat = { sellerUuid, message ->
                 if (message == null) openChatByUuid(sellerUuid) else sendOrderToChat(
                     sellerUuid,
@@ -193,7 +193,7 @@ class MarketOrderDetailActivity :
             showTip = { showCenterDialog(null, it) },
             onPreview = ::openImagePreview
         )
-        mBindingView.orderInfoBinding.partyInfoList.adapter = OrderDetailItemAdapter(
+        mBindingView.orderInfoBinding.item2Recycler.adapter = OrderDetailItemAdapter(
             openChat = { sellerUuid, message ->
                 if (message == null) openChatByUuid(sellerUuid) else sendOrderToChat(
                     sellerUuid,
@@ -250,7 +250,7 @@ class MarketOrderDetailActivity :
         if (shouldRefreshOnResume) {
             // Runs on every resume after the first, including returns from the chat, pay and
             // comment pages.
-            mViewModel.requestOrderDetail(orderId)
+            mViewModel.getOrderDetail(orderId)
         } else {
             shouldRefreshOnResume = true
         }
@@ -262,7 +262,7 @@ class MarketOrderDetailActivity :
             startMinerChat()
         }
         mBindingView.statusContainer.setOnClickListener {
-            openWebTicket(this, mViewModel.state.sellerUuid)
+            openWebTicket(this, mViewModel.state.getAppealDetailH5Url())
         }
         mBindingView.cancelButton.setOnClickListener {
             val alertBean = AlertDialogBean(
@@ -279,8 +279,8 @@ class MarketOrderDetailActivity :
                     // OrderTypeFilter and reloads this order.
                     requestWithLoadingAndCollect(
                         this,
-                        action = { mViewModel.fetchOrderResult(orderId) },
-                        builder = {
+                        requestBlock = { mViewModel.ordercancelMethod(orderId) },
+                        listenerBuilder = {
                             setOnSuccess {
                                 showToast(getString(R.string.net_success))
                                 EventBus.getDefault().post(OrderTypeFilter())
@@ -317,8 +317,8 @@ class MarketOrderDetailActivity :
                         // same as the cancel flow.
                         requestWithLoadingAndCollect(
                             this,
-                            action = { mViewModel.fetchBuyerPayInfo(orderId) },
-                            builder = {
+                            requestBlock = { mViewModel.getBuyerPayInfo(orderId) },
+                            listenerBuilder = {
                                 setOnSuccess {
                                     showToast(getString(R.string.net_success))
                                     EventBus.getDefault().post(OrderTypeFilter())
@@ -334,10 +334,10 @@ class MarketOrderDetailActivity :
             }
         }
         mBindingView.refreshLayout.setOnRefreshListener {
-            mViewModel.requestOrderDetail(orderId)
+            mViewModel.getOrderDetail(orderId)
         }
         mBindingView.payButton.setOnClickListener {
-            openWebTicket(this, mViewModel.state.buyerUuid)
+            openWebTicket(this, mViewModel.state.appealH5Url)
         }
         mBindingView.infoContainer.setOnClickListener {
             ARouter.getInstance()
@@ -353,17 +353,17 @@ class MarketOrderDetailActivity :
         mBindingView.emptyView.setRefreshClickListener {
             // Resets the view model before reloading so the retry starts from a clean state.
             mViewModel.reset()
-            mViewModel.requestOrderDetail(orderId)
+            mViewModel.getOrderDetail(orderId)
         }
     }
 
     override fun onViewModelData() {
         super.onViewModelData()
         mViewModel.uiStateLiveData.observe(this) {
-            mBindingView.state = it
+            mBindingView.viewModel = it
         }
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.data = it
+            mBindingView.orderDetail = it
         }
 
         lifecycleScope.launch {

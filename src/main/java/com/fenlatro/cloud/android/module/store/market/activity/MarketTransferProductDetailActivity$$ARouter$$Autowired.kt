@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `MarketTransferProductDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(targetObj: Any) {
-        serializationService = ARouter.getInstance().p<SerializationService>(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val thisTarget = targetObj as MarketTransferProductDetailActivity
         // With no extras the field keeps its value. When the extras lack "ctcProductId", getString
         // returns the current value as its default.

@@ -77,19 +77,19 @@ class MarketTransferProductDetailActivity :
         mBindingView.rightBottomList.adapter = OrderDetailItemAdapter()
         mBindingView.leftTopList.adapter = OrderDetailItemAdapter()
         mBindingView.leftBottomList.adapter =
-            OrderDetailItemAdapter(onTipsClick = { showMessageDialog(it) })
+            OrderDetailItemAdapter(showTip = { showMessageDialog(it) })
         mBindingView.rightTopList.adapter = OrderDetailItemAdapter()
     }
 
     private fun showMessageDialog(content: String) {
-        showCenterDialog(message = content)
+        showCenterDialog(content = content)
     }
 
     private fun setupToolbar() {
         initToolBar(
-            title = getString(R.string.market_order_transfer_product_txt),
-            backIconVisible = true,
-            onBackClickListener = ::onBackClicked
+            getString(R.string.market_order_transfer_product_txt),
+            true,
+            View.OnClickListener(::onBackClicked)
         )
     }
 
@@ -131,17 +131,17 @@ class MarketTransferProductDetailActivity :
         val req: MarketProductOnOrOffReq
         val tips: String
         if (isOnline) {
-            req = MarketProductOnOrOffReq(productId = productId, onOrOff = MarketOnOrOffStatus.OFF.status)
+            req = MarketProductOnOrOffReq(productId, MarketOnOrOffStatus.OFF.status)
             tips = getString(R.string.market_order_transfer_product_detail_racking_dialog_tips2)
         } else {
-            req = MarketProductOnOrOffReq(productId = productId, onOrOff = MarketOnOrOffStatus.ON.status)
+            req = MarketProductOnOrOffReq(productId, MarketOnOrOffStatus.ON.status)
             tips = getString(R.string.market_order_transfer_product_detail_racking_dialog_tips1)
         }
 
         val dialogBean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = tips,
-            customLeftText = getString(R.string.confirm_1)
+            message = tips,
+            right_text = getString(R.string.confirm_1)
         )
         val dialog = BTAlertDialog.newInstance(dialogBean)
             .setLeftClickAction { doNothing() }
@@ -155,13 +155,13 @@ class MarketTransferProductDetailActivity :
 
     private fun onOnOffConfirmed(req: MarketProductOnOrOffReq) {
         requestWithLoadingAndCollect(
-            lifecycle = this,
-            block = { mViewModel.toggleProductOnOff(req) },
-            builderAction = ::configureOnOffRequest
+            this,
+            requestBlock = { mViewModel.toggleProductOnOff(req) },
+            listenerBuilder = { configureOnOffRequest(this) }
         )
     }
 
-    private fun configureOnOffRequest(builder: ResultBuilder) {
+    private fun configureOnOffRequest(builder: ResultBuilder<Any>) {
         builder.setOnSuccess(::onOnOffSuccess)
         builder.setOnFailed(::onOnOffFailed)
     }
@@ -174,8 +174,8 @@ class MarketTransferProductDetailActivity :
     }
 
     private fun onOnOffFailed(
-        @Suppress("UNUSED_PARAMETER") tag: String,
-        msg: String,
+        @Suppress("UNUSED_PARAMETER") tag: String?,
+        msg: String?,
         @Suppress("UNUSED_PARAMETER") model: Any?
     ) {
         showToast(msg)
@@ -183,16 +183,16 @@ class MarketTransferProductDetailActivity :
 
     private fun openOrderList(@Suppress("UNUSED_PARAMETER") view: View) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance()
-            .build("/store/market/order").withSerializable(
+            .build("/store/market/order").withParcelable(
                 "orderLocationData",
-                OrderLocationData(MarketOrderType.Seller, productId = productId.orEmpty())
+                OrderLocationData(MarketOrderType.Seller, orderId = productId.orEmpty())
             ).navigation()
     }
 
     private fun openWebTicket(@Suppress("UNUSED_PARAMETER") view: View) {
         openWebTicket(
             activity = this,
-            url = mViewModel.state.editH5UrlOrNull
+            url = mViewModel.state.getEditH5UrlOrNull()
         )
         // Set after the page is launched. The activity pauses and later resumes, and that resume
         // does the reload.
@@ -206,8 +206,8 @@ class MarketTransferProductDetailActivity :
         if (mViewModel.state.hasUnderwayOrders == true) {
             val dialogBean = AlertDialogBean(
                 title = getString(R.string.prompt),
-                content = getString(R.string.market_order_transfer_product_detail_close_dialog_tips1),
-                customLeftText = getString(R.string.confirm_1)
+                message = getString(R.string.market_order_transfer_product_detail_close_dialog_tips1),
+                right_text = getString(R.string.confirm_1)
             )
             val dialog = BTAlertDialog.newInstance(dialogBean)
                 .setLeftClickAction { doNothingFirst() }
@@ -219,11 +219,11 @@ class MarketTransferProductDetailActivity :
 
         val dialogBean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.market_order_transfer_product_detail_close_dialog_tips2),
-            customLeftText = getString(R.string.confirm_1)
+            message = getString(R.string.market_order_transfer_product_detail_close_dialog_tips2),
+            right_text = getString(R.string.confirm_1)
         )
         // Built before the dialog, so it carries the productId held when the button is tapped.
-        val req = MarketProductCloseReq(productId = productId)
+        val req = MarketProductCloseReq(productId)
         val dialog = BTAlertDialog.newInstance(dialogBean)
             .setLeftClickAction { doNothingThird() }
             .setRightClickAction { onCloseConfirmed(req) }
@@ -244,13 +244,13 @@ class MarketTransferProductDetailActivity :
 
     private fun onCloseConfirmed(req: MarketProductCloseReq) {
         requestWithLoadingAndCollect(
-            lifecycle = this,
-            block = { mViewModel.closeProduct(req) },
-            builderAction = ::configureCloseRequest
+            this,
+            requestBlock = { mViewModel.closeProduct(req) },
+            listenerBuilder = { configureCloseRequest(this) }
         )
     }
 
-    private fun configureCloseRequest(builder: ResultBuilder) {
+    private fun configureCloseRequest(builder: ResultBuilder<Any>) {
         builder.setOnSuccess(::onCloseSuccess)
         builder.setOnFailed(::onCloseFailed)
     }
@@ -262,8 +262,8 @@ class MarketTransferProductDetailActivity :
     }
 
     private fun onCloseFailed(
-        @Suppress("UNUSED_PARAMETER") tag: String,
-        msg: String,
+        @Suppress("UNUSED_PARAMETER") tag: String?,
+        msg: String?,
         @Suppress("UNUSED_PARAMETER") model: Any?
     ) {
         showToast(msg)

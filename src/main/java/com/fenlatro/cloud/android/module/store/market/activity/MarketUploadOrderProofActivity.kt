@@ -93,8 +93,8 @@ class MarketUploadOrderProofActivity :
 
 
     fun saveProof(orderId: String?){
-        requestWithLoadingAndCollect(this, request = {
-            mViewModel.confirmPay(orderId)
+        requestWithLoadingAndCollect(this, requestBlock = {
+            mViewModel.orderConfirm(orderId)
         }) {
             onSuccess = {
                 showToast(getString(R.string.net_success))
@@ -117,7 +117,7 @@ class MarketUploadOrderProofActivity :
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.market_order_upload_proof_title), true)
-        mBindingView.proofImageList.setAdapter(proofImageAdapter)
+        mBindingView.proofImageRecyclerView.setAdapter(proofImageAdapter)
         mViewModel.refresh()
         // The result of this request is not handled. Adding a photo asks again if access is still
         // missing.
@@ -164,7 +164,7 @@ class MarketUploadOrderProofActivity :
     }
 
     override fun onViewListener() {
-        mBindingView.remarkInput.addTextChangedListener(object : TextWatcher {
+        mBindingView.hashEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -175,7 +175,7 @@ class MarketUploadOrderProofActivity :
             }
         })
         //提交按钮
-        mBindingView.submitButton.setOnClickListener {
+        mBindingView.confirmButton.setOnClickListener {
             showConfirmDialog()
         }
         //取消按钮
@@ -191,7 +191,7 @@ class MarketUploadOrderProofActivity :
         super.onViewModelData()
         // Each emitted state is set on the binding, so the views follow the view model.
         mViewModel.stateLiveData.observe(this) {
-            mBindingView.setState(it)
+            mBindingView.setProofViewModel(it)
         }
     }
 
@@ -199,8 +199,8 @@ class MarketUploadOrderProofActivity :
     private fun showConfirmDialog() {
         val bean = AlertDialogBean(
             title = getString(R.string.prompt),
-            content = getString(R.string.market_dialog_upload_proof_comfirm),
-            confirmText = getString(R.string.confirm_1),
+            message = getString(R.string.market_dialog_upload_proof_comfirm),
+            right_text = getString(R.string.confirm_1),
         )
         BTAlertDialog.newInstance(bean)
             .setLeftClickAction {}
@@ -233,7 +233,7 @@ class MarketUploadOrderProofActivity :
         // The stored name is the current milliseconds plus the uri's extension, e.g.
         // 1234567890123.png, so repeated picks get distinct names under "<filesDir>/proof".
         it.filePath =
-            System.currentTimeMillis().toString() + "." + UriTools.getFileExtension(it.uri)
+            System.currentTimeMillis().toString() + "." + UriTools.run { it.uri.getFileExtension() }
         it.onStart = {
             //显示对话框
             this.showLoading()

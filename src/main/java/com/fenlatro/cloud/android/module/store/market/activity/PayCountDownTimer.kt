@@ -17,7 +17,7 @@ class PayCountDownTimer: CountDownTimer{
         // the text reads "02:05".
         val minutes = String.format("%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)%  60)
         val seconds = String.format("%02d", TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60)
-        BuyerPayActivity.getBindingView(activity).statusLayout.countDownText.text = "$minutes:$seconds"
+        BuyerPayActivity.getBindingView(activity).statusLayout.countdownText.text = "$minutes:$seconds"
     }
 
     /**
@@ -25,7 +25,7 @@ class PayCountDownTimer: CountDownTimer{
      * order state.
      */
     override fun onFinish() {
-        BuyerPayActivity.getBindingView(activity).statusLayout.countDownText.text= "00:00"
+        BuyerPayActivity.getBindingView(activity).statusLayout.countdownText.text= "00:00"
         BuyerPayActivity.getBindingView(activity).refreshLayout.autoRefresh()
     }
 

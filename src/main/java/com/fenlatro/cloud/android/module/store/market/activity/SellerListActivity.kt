@@ -33,10 +33,10 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      */
     override fun getData() {
         super.getData()
-        mViewModel.loadProductTypes()
-        mViewModel.loadSellerTypes()
-        mViewModel.loadOrderStatus()
-        mViewModel.loadAllProducts()
+        mViewModel.fetchProductType()
+        mViewModel.fetchCurrency()
+        mViewModel.fetchSort()
+        mViewModel.loadProducts()
     }
 
     override fun initView() {
@@ -124,8 +124,8 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      */
     private fun applyBuyerAndLoad(bean: MinerGroupSelection?){
         // A null selection is passed through as a null sort before the products are loaded again.
-        mViewModel.setSelectedSort(bean?.viewModel)
-        mViewModel.loadAllProducts()
+        mViewModel.selectStatus(bean?.viewModel)
+        mViewModel.loadProducts()
     }
 
     /**
@@ -139,7 +139,7 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      * 下拉加载
      */
     private fun onRefresh(layout: RefreshLayout){
-        mViewModel.loadAllProducts()
+        mViewModel.loadProducts()
     }
 
     /**
@@ -163,11 +163,11 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      * 选择成功
      */
     private fun onBuyerSelected(bean: MarketSelectorBean?){
-        mViewModel.setSelectedType(bean)
+        mViewModel.selectType(bean)
         // The scroll is posted, so it runs after the current main-thread message instead of
         // immediately. The reload below starts without waiting for it.
         mBindingView.refreshLayout.post(this@SellerListActivity::scrollToTopAfterBuyer)
-        mViewModel.loadAllProducts()
+        mViewModel.loadProducts()
     }
 
     /**
@@ -190,11 +190,11 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      * 选择卖家成功
      */
     private fun onSellerSelected(bean: MarketSelectorBean?){
-        mViewModel.setSelectedCurrency(bean)
+        mViewModel.selectCurrency(bean)
         // This is the same deferred scroll as for the product type, here after the currency
         // changes.
         mBindingView.refreshLayout.post(this@SellerListActivity::scrollToTopAfterSeller)
-        mViewModel.loadAllProducts()
+        mViewModel.loadProducts()
     }
 
     /**
@@ -227,6 +227,6 @@ class SellerListActivity(): BaseMVVMActivity<SellerListViewModel, ActivityMarket
      * 应用页面数据
      */
     private fun applyPageData(state: SellerProductViewModel){
-        mBindingView.listState = state
+        mBindingView.setList(state)
     }
 }

@@ -23,9 +23,9 @@ class OrderPagerAdapter(manager: FragmentManager?, listener: IndexListener?, var
     init {
         fragments.clear()
         val acquisition = MarketOrderListFragment.newInstance(MarketOrderType.Buyer, location)
-        acquisition.setIndexListener(listener)
+        acquisition.indexListener = listener
         val service = MarketOrderListFragment.newInstance(MarketOrderType.Seller, location)
-        service.setIndexListener(listener)
+        service.indexListener = listener
         fragments.add(acquisition)
         fragments.add(service)
     }
@@ -53,7 +53,7 @@ class OrderPagerAdapter(manager: FragmentManager?, listener: IndexListener?, var
      */
     fun refreshFragment(position: Int) {
         if (position in fragments.indices) {
-            fragments[position].refresh()
+            fragments[position].reloadOrders()
         }
     }
 }

@@ -50,11 +50,11 @@ class MarketBuyerSelectorDialog :
         super.initView()
         setCancelable(true)
         dialog?.setCanceledOnTouchOutside(true)
-        getMBindingView().recyclerView.setHasFixedSize(true)
+        mBindingView.recyclerView.setHasFixedSize(true)
         // Tapping a row only moves the selection in the view model. The caller hears nothing until
         // confirm is pressed.
-        getMBindingView().recyclerView.adapter = MarketSelectorAdapter { position, _ ->
-            getMViewModel().selectIndex(position)
+        mBindingView.recyclerView.adapter = MarketSelectorAdapter { position, _ ->
+            mViewModel.selectIndex(position)
         }
 
     }
@@ -68,24 +68,24 @@ class MarketBuyerSelectorDialog :
         } else {
             arguments?.getParcelable<MarketSelectorBean?>(ARG_GRAVITY)
         }
-        getMViewModel().selectMarket(bean)
+        mViewModel.selectMarket(bean)
 
     }
 
     override fun initObserver() {
         super.initObserver()
-        getMBindingView().btnConfirm.setOnClickListener {
+        mBindingView.confirmButton.setOnClickListener {
             // Reports the view model's current selection, which may differ from the bean passed to
             // newInstance.
-            onSelectorClick(getMViewModel().state.value)
+            mViewModel.state.selectorBean?.let { onSelectorClick(it) }
             dismiss()
         }
     }
 
     override fun initAdapter() {
         super.initAdapter()
-        getMViewModel().stateLiveData.observe(this) {
-            getMBindingView().setItem(it)
+        mViewModel.stateLiveData.observe(this) {
+            mBindingView.setItem(it)
         }
     }
 }

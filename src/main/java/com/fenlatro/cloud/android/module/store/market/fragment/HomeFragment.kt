@@ -32,7 +32,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
           // Reloads the home data behind a loading indicator. Only a successful response is
           // applied, so a failure keeps the current content.
           requestWithLoadingAndCollect({
-            viewModel.requestHomeData()
+            viewModel.fetchHomeData()
           }) {
             onSuccess = {
               viewModel.applyHome(it)
@@ -66,15 +66,15 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
   override fun getIntentData() {
     super.getIntentData()
     binding.refreshLayout.setOnRefreshListener {
-      viewModel.fetchHomeData()
+      viewModel.loadHomeData()
     }
     binding.emptyView.setRefreshClickListener {
-      viewModel.fetchHomeData()
+      viewModel.loadHomeData()
     }
-    binding.productAllText.setOnClickListener {
+    binding.productAll.setOnClickListener {
       ARouter.getInstance().build("/store/market/seller/product/list").navigation()
     }
-    binding.productAllButton.setOnClickListener {
+    binding.productRecyclerViewAll.setOnClickListener {
       ARouter.getInstance().build("/store/market/seller/product/list").navigation()
     }
 
@@ -84,10 +84,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
     super.onViewModelData()
     // The fragment is the lifecycle owner, so these observers are removed when it is destroyed.
     viewModel.uiStateLiveData.observe(this) {
-      uiStateHandler.handleUiState(it)
+      binding.viewModel = it
     }
     viewModel.stateLiveData.observe(this) {
-      uiStateHandler.handleState(it)
+      binding.uiState = it
     }
   }
 
@@ -95,7 +95,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
 
   override fun initView() {
     super.initView()
-    initToolbar(binding.toolbarBinding.toolbar, title = getString(R.string.market_home_title))
+    initToolbar(binding.toolbar.toolbar, title = getString(R.string.market_home_title))
     binding.bannerView.setIndicator(RectangleIndicator(context))
       .addBannerLifecycleObserver(this).setAdapter(BannerImageAdapter())
       .setIndicatorWidth(20, 40)
@@ -105,15 +105,15 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
       .setIndicatorHeight(20)
 
     // The adapter hands back a message text, which is shown to the user.
-    binding.topRecyclerView.adapter = HomeExclusiveProductAdapter {
+    binding.exclusiveRecyclerView.adapter = HomeExclusiveProductAdapter {
       showMessage(content = it)
     }
     binding.productRecyclerView.adapter = HomeProductAdapter {
       showMessage(content = it)
     }
-    binding.transactionRecyclerView.adapter = HomeProgressAdapter()
-    binding.faqRecyclerView.adapter = HomePlatformAdapter()
-    binding.categoryRecyclerView.adapter = HomeFQAAdapter()
+    binding.recyclerView.adapter = HomeProgressAdapter()
+    binding.historyRecyclerView.adapter = HomePlatformAdapter()
+    binding.faqRecyclerView.adapter = HomeFQAAdapter()
     registerAppReceiver()
   }
 
@@ -131,7 +131,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
   override fun onViewListener() {
     super.onViewListener()
     // First load. Pull-to-refresh and the empty view's retry call the same fetch.
-    viewModel.fetchHomeData()
+    viewModel.loadHomeData()
   }
 
 }

@@ -72,7 +72,7 @@ class ManagerFragment :
         EventBus.getDefault().register(this)
         initToolBar(
             binding.toolbarMenu.toolbar,
-            textTitle = getString(R.string.market_my_publish_txt)
+            title = getString(R.string.market_my_publish_txt)
         )
         menuPublish = binding.toolbarMenu.toolbar.menu.findItem(R.id.menu_publish)
         binding.recyclerView.adapter = productAdapter
@@ -98,7 +98,7 @@ class ManagerFragment :
                                         data.selectProductType?.value
                                     )
                                     val item = MarketSelectorItem(
-                                        item = bean, select = true
+                                        bean = bean, isSelected = true
                                     )
                                     val selectItem = MinerOrderSelection(null, item)
                                     viewModel.applySelection(selectItem)
@@ -151,8 +151,8 @@ class ManagerFragment :
         viewModel.loadProductIndex()
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun getIntentData() {
+        super.getIntentData()
         menuPublish?.setOnMenuItemClickListener {
             checkUserAuth()
             false
@@ -161,7 +161,7 @@ class ManagerFragment :
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The tab change is recorded before reloading so the load uses the newly selected
                 // tab.
-                viewModel.onTabChanged(tab.position)
+                viewModel.selectTab(tab.position)
                 viewModel.loadProductIndex()
             }
 
@@ -178,7 +178,7 @@ class ManagerFragment :
         }
         binding.selectAllBox.setOnCheckedChangeListener { _, isChecked ->
             // Show the order type filter popup below the tabs
-            if (isChecked && viewModel.state.orderTypeItems != null) {
+            if (isChecked && viewModel.state.productTypes != null) {
                 XPopup.Builder(context)
                     .atView(binding.tabLayout)
                     .offsetY(10)
@@ -191,11 +191,11 @@ class ManagerFragment :
         binding.refreshLayout.setOnRefreshListener {
             viewModel.loadProductIndex()
         }
-        binding.publishButton.setOnClickListener {
+        binding.emptyView.setOnClickListener {
             checkUserAuth()
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.loadMoreProductIndex()
+            viewModel.loadMoreProducts()
         }
     }
 
@@ -258,11 +258,11 @@ class ManagerFragment :
         // A successful repository check navigates to the seller order page. On failure, a dialog
         // is shown if AuthAlertHelper builds one for the code; otherwise the message is toasted.
         requestWithLoadingAndCollect(
-            fragment = this,
-            liveData = {
+            this,
+            requestBlock = {
                 viewModel.fetchRepositoryData()
             },
-            builder = {
+            listenerBuilder = {
                 setOnSuccess {
                     Router.getInstance()
                         .build("/store/market/seller/available/order")
@@ -286,15 +286,15 @@ class ManagerFragment :
         return activity?.let { act ->
             MarketOrderTypeStatusDialog(
                 act,
-                viewModel.state.statusFilterItems,
+                viewModel.state.getStatusFilterItems(),
                 viewModel.state.refreshProductTypeSelection(),
                 "",
-                onPublishRequest = { selection ->
+                onCheckFilter = { selection ->
                     viewModel.applySelection(selection)
                     viewModel.loadProductIndex()
                 },
-                onDismiss = { resetFilterSwitch() },
-                type = UITypeEnum.PRODUCT_LIST.type
+                onDismissDialog = { resetFilterSwitch() },
+                dialogType = UITypeEnum.PRODUCT_LIST.type
             )
         }
     }
@@ -308,8 +308,8 @@ class ManagerFragment :
     }
 
     private fun createProductAdapter() = MarketProductListAdapter(
-        onProductClick = { item, position -> onProductClick(item, position) },
-        onProductType = { }
+        onItemClick = { item, position -> onProductClick(item, position) },
+        onProgressClick = { }
     )
 
     private fun onProductClick(values: MarketOrderViewModel2?, position: Int) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import app.market.order.IndexListener
+import app.market.order.OrderTypeEntry
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMFragment
 import com.fenlatro.cloud.android.base.ticket.openWebTicketFromFragment
@@ -15,6 +16,9 @@ import com.fenlatro.cloud.android.module.store.market.data.local.MarketOrderType
 import com.fenlatro.cloud.android.module.store.market.data.local.OrderLocationData
 import com.fenlatro.cloud.android.module.store.market.vm.MarketOrderViewModel
 import com.fenlatro.support.widget.tablayout.listener.OnTabSelectListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MarketOrderFragment :
     BaseMVVMFragment<MarketOrderViewModel, FragmentMarketOrderBinding>() {
@@ -60,7 +64,7 @@ class MarketOrderFragment :
             activity?.finish()
         }
         binding.appealImage.setOnClickListener {
-            val h5Url = viewModel.redirectAppeal?.appealListH5Url
+            val h5Url = viewModel.getRedirectAppeal()?.appealListH5Url
             openWebTicketFromFragment(h5Url)
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -125,6 +129,20 @@ class MarketOrderFragment :
                 }
             })
         }
+        // Paired with the unregister in onDestroyView.
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * The main page names the buyer or the seller page to show. The event is sticky, so a page
+     * created after the post still gets it; it is consumed here.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onOrderTypeEntry(entry: OrderTypeEntry) {
+        EventBus.getDefault().removeStickyEvent(entry)
+        val tab = if (MarketOrderType.Seller == entry.type) 1 else 0
+        binding.toolbarTabLayout.currentTab = tab
+        binding.viewPager.setCurrentItem(tab, false)
     }
 
     private fun setupTabs() {
@@ -147,7 +165,7 @@ class MarketOrderFragment :
     }
 
     override fun onViewModelData() {
-        viewModel.hasAppealList.observe(this) { hasAppealList ->
+        viewModel.getHasAppealList().observe(this) { hasAppealList ->
             binding.appealImage.visibility = if (hasAppealList) {
                 View.VISIBLE
             } else {
@@ -160,10 +178,15 @@ class MarketOrderFragment :
      * 获取申诉数据
      */
     override fun onViewListener() {
-        viewModel.fetchAppealData()
+        viewModel.getAppealData()
     }
 
     override fun getContentLayoutId(): Int = R.layout.fragment_market_order
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

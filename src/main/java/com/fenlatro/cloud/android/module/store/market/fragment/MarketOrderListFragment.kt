@@ -26,6 +26,8 @@ import app.market.order.MinerOrderSelection
 import app.market.order.OrderTypeFilter
 import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MarketOrderListFragment :
     BaseMVVMFragment<OrderListViewModel, FragmentMarketOrderListBinding>() {
@@ -58,6 +60,16 @@ class MarketOrderListFragment :
 
     override fun initView() {
         binding.recyclerView.adapter = adapter
+        // Paired with the unregister in onDestroyView.
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * An order changed elsewhere (placed, paid, cancelled, confirmed): the list reloads.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onOrderChanged(event: OrderTypeFilter) {
+        reloadOrders()
     }
 
     override fun onViewListener() {
@@ -170,9 +182,9 @@ class MarketOrderListFragment :
         activity?.let {
             return  MarketOrderTypeStatusDialog(
                 it,
-                viewModel.orderListVO.statusFilters,
+                viewModel.orderListVO.getStatusFilters(),
                 viewModel.orderListVO.refreshFilterItems(),
-                viewModel.orderListVO.transferId ?: "",
+                viewModel.orderListVO.getTransferId() ?: "",
                 {
                     viewModel.applySelection(it)
                     viewModel.loadOrderList()
@@ -222,9 +234,9 @@ class MarketOrderListFragment :
                 dialog.setLeftClickAction {
                 }.setRightClickAction {
                     requestWithLoadingAndCollect(this,
-                        request = {
+                        requestBlock = {
                             this.viewModel.fetchBuyerPayInfo(uuid)
-                        }, builder = {
+                        }, listenerBuilder = {
                             setOnSuccess {
                                 showToast(getString(R.string.net_success))
                                 // On success an OrderTypeFilter is posted so other listeners can
@@ -248,10 +260,10 @@ class MarketOrderListFragment :
         }
         requestWithLoadingAndCollect(
             this,
-            request = {
+            requestBlock = {
                 this.viewModel.fetchUserInfo(uuid)
             },
-            builder = {
+            listenerBuilder = {
                 setOnSuccess {
                     // Only the first entry of user_list is used. A missing rc_user_id is passed on
                     // as an empty string.
@@ -273,10 +285,10 @@ class MarketOrderListFragment :
         }
         requestWithLoadingAndCollect(
             this,
-            request = {
+            requestBlock = {
                 this.viewModel.fetchUserInfo(uuid)
             },
-            builder = {
+            listenerBuilder = {
                 setOnSuccess {
                     if (it?.user_list != null && it.user_list?.isNotEmpty() == true) {
                         val info = it.user_list?.get(0)
@@ -295,10 +307,10 @@ class MarketOrderListFragment :
     fun openH5OrderList() {
         requestWithLoadingAndCollect(
             this,
-            request = {
+            requestBlock = {
                 this.viewModel.fetchH5Urls()
             },
-            builder = {
+            listenerBuilder = {
                 setOnSuccess {
                     // The URL from the response may be null and is passed through unchanged.
                     openWebTicketFromFragment(this@MarketOrderListFragment, it?.transOrderListUrl)
@@ -383,6 +395,7 @@ class MarketOrderListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
 }

@@ -31,10 +31,10 @@ class BuyerConfirmViewModel(application: Application) :
 
     fun getBuyerConfirmInfo(ctcProductId: String?) {
         requestCollect(
-            call = {
+            requestBlock = {
                 repository.getBuyerConfirmInfo(BuyerConfirmInfoReq(ctcProductId))
             },
-            builder = {
+            listenerBuilder = {
                 setOnStatus { title, subTitle, errorCode, status ->
                     setResponse(title, subTitle, errorCode, status)
                 }

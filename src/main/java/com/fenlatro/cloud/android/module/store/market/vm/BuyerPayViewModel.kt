@@ -73,7 +73,7 @@ class BuyerPayViewModel(application: Application) : BaseViewModel<BuyerOrderView
      */
     suspend fun fetchUserList(): ApiResponse<UserList> {
         // Looks up the seller by state.sellerUid, so that must be set in state before calling.
-        val req = UserInfoReq(state.sellerUid, null, 1)
+        val req = UserInfoReq(state.getSellerUid(), null, 1)
         return imRepository.getUserInfo(req)
     }
 }

@@ -28,7 +28,7 @@ class CommentEditViewModel(application: Application) : BaseViewModel<CommentInpu
         val req = CommentEditReq(
             ctcOrderId,
             state.text,
-            state.score.toString(),
+            state.rating.toInt().toString(),
         )
         return marketRepository.confirmSellerComment(req)
     }

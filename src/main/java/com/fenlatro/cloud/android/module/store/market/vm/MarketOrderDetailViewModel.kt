@@ -48,7 +48,7 @@ class MarketOrderDetailViewModel(application: Application) :
      * im查询用户信息
      */
     suspend fun getUserInfo(source: String?): ApiResponse<UserList> {
-        val userInfoReq = UserInfoReq(userIds = source)
+        val userInfoReq = UserInfoReq(user_uuids = source)
         return imRepository.getUserInfo(userInfoReq)
 
     }
@@ -60,10 +60,10 @@ class MarketOrderDetailViewModel(application: Application) :
         requestCollect({
             //是买家进行支付的详情
             if (MarketOrderType.Buyer == orderType) {
-                marketRepository.getBuyerPayInfo(BuyerPayInfoReq(orderId = orderId))
+                marketRepository.getBuyerPayInfo(BuyerPayInfoReq(ctcOrderId = orderId))
             } else {
                 //是卖家的订单详情
-                marketRepository.getSellerOrderDetail(BuyerPayInfoReq(orderId = orderId))
+                marketRepository.getSellerOrderDetail(BuyerPayInfoReq(ctcOrderId = orderId))
             }
         }) {
             onStatus = { code, message, result, status ->
@@ -72,7 +72,7 @@ class MarketOrderDetailViewModel(application: Application) :
             // The state is filled and notified before the countdown is sent. The emit suspends, so
             // it is launched in viewModelScope. A null cutDown is still emitted.
             onSuccess = {
-                state.setPayInfo(it)
+                state.bindBean(it)
                 notifyDataChanged()
                 viewModelScope.launch {
                     /*发送倒计时*/
@@ -163,7 +163,7 @@ class MarketOrderDetailViewModel(application: Application) :
         // Null is ignored, so the previous type stays in both the view model and the page state.
         if (type != null) {
             orderType = type
-            state.setOrderType(type)
+            state.pageType = type
         }
     }
 

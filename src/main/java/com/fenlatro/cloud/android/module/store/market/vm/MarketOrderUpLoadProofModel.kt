@@ -25,8 +25,8 @@ class MarketOrderUpLoadProofModel(application: Application) :
         // The voucher comes from state.text and the remarks from state.hint. The state must
         // already hold the user's input when this is called.
         val reqVar = BuyerConfirmPayReq(
-            orderId = orderId, payVoucher = state.text,
-            payRemarks = state.hint
+            ctcOrderId = orderId, transactionHash = state.text,
+            payImage = state.hint
         )
         return marketRepository.buyerConfirmPay(reqVar)
     }

@@ -33,7 +33,7 @@ class SellerListViewModel(application: Application) : BaseViewModel<SellerProduc
             repository.getSellerListData(originReq)
         }) {
             setOnStatus { code, msg, data, status ->
-                handleResponseStatus(code, msg, data, status)
+                setResponse(code, msg, data, status)
             }
             setOnSuccess {
                 // A null response, a null list and an empty list all count as empty: the -1
@@ -61,7 +61,7 @@ class SellerListViewModel(application: Application) : BaseViewModel<SellerProduc
             repository.getSellerListData(originReq)
         }) {
             setOnStatus { code, msg, data, status ->
-                handleResponseStatus(code, msg, data, status)
+                setResponse(code, msg, data, status)
             }
             setOnSuccess {
                 state.appendProducts(it?.list)

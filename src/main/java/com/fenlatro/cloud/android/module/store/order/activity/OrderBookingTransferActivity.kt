@@ -102,7 +102,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
 
     private fun showCoinDialog() {
         if (null == coinDialog) {
-            coinDialog = TransferSelectDialog(getString(R.string.store_order_b_gathering_coin), (mViewModel.state as OrderGatheringViewModel).currencyOptions) {
+            coinDialog = TransferSelectDialog(getString(R.string.store_order_b_gathering_coin), (mViewModel.state as OrderGatheringViewModel).getCurrencyOptions()) {
                 onCoinSelected(it)
             }
         }
@@ -111,7 +111,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
 
     private fun showGatheringTypeDialog() {
         if (null == gatheringTypeDialog) {
-            gatheringTypeDialog = TransferSelectDialog(getString(R.string.store_order_b_gathering_type), (mViewModel.state as OrderGatheringViewModel).gatheringOptions) {
+            gatheringTypeDialog = TransferSelectDialog(getString(R.string.store_order_b_gathering_type), (mViewModel.state as OrderGatheringViewModel).getGatheringOptions()) {
                 onGatheringTypeSelected(it)
             }
         }
@@ -120,7 +120,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
 
     private fun onCoinSelected(bean: DialogKeyValueBean?) {
         val key = bean?.key ?: OrderGatheringEnum.BALANCE.code
-        (mBindingView as StoreLayoutOrderRTransferBinding).orderTitleTv.text = bean?.value
+        (mBindingView as StoreLayoutOrderRTransferBinding).gatheringCoinNameTv.text = bean?.value
         mViewModel.updateTransferType(key)
     }
 
@@ -135,19 +135,19 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
     }
 
     private fun onResultRetry(url: Any?) {
-        requestWithLoadingAndCollect(this, {
+        requestWithLoadingAndCollect({
             mViewModel.fetchCancellationAccount()
         }, configTransferResultRequest(url))
     }
 
-    private fun configTransferResultRequest(url: Any?): ResultBuilder<CancellationAccountBean>.() -> Unit = {
+    private fun configTransferResultRequest(url: Any?): ResultBuilder<CancellationAccountBean?>.() -> Unit = {
         setOnSuccess {
             // Open the returned page with the session ticket and current language
             val ticket = it?.ticket
             val openUrl = "$url?session=${ticket}&lang=${LanguageManager.getLanguage().language}"
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
                 .withString("url", openUrl)
-                .W("scrollbarEnable", false)
+                .withBoolean("scrollbarEnable", false)
                 .navigation()
             finish()
         }
@@ -187,13 +187,13 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
 
     private fun onPreviewImageClick() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/image/preview")
-            .withString("url", (mViewModel.state as OrderGatheringViewModel).exampleImage)
+            .withString("url", (mViewModel.state as OrderGatheringViewModel).getExampleImage())
             .navigation()
     }
 
     private fun onOpenWebViewClick() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/web/webView")
-            .withString("url", (mViewModel.state as OrderGatheringViewModel).agreementUrl)
+            .withString("url", (mViewModel.state as OrderGatheringViewModel).getAgreementUrl())
             .navigation()
     }
 
@@ -202,7 +202,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
             gatheringContentCl.setOnClickListener {
                 showGatheringTypeDialog()
             }
-            buyIdContentCl.setOnClickListener {
+            digitalContentCl.setOnClickListener {
                 showCoinDialog()
             }
             captchaEt.setOnSmsClickListener {
@@ -214,14 +214,14 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
             submitBt.setOnClickListener {
                 onSubmitClick()
             }
-            agreeLabelTv.setOnClickListener {
+            showDemoTv.setOnClickListener {
                 onPreviewImageClick()
             }
-            countValueTv.setOnClickListener {
+            agreementTv.setOnClickListener {
                 onOpenWebViewClick()
             }
 
-            noteEt.addTextChangedListener(object : TextWatcher {
+            buyIdEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).payerName = s.toString()
                     mViewModel.notifyDataChanged()
@@ -231,7 +231,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            remarkInputEt.addTextChangedListener(object : TextWatcher {
+            transferCountEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).count = s.toString()
                     mViewModel.notifyDataChanged()
@@ -241,7 +241,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            buyIdEt.addTextChangedListener(object : TextWatcher {
+            digitalEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).idNumber = s.toString()
                     mViewModel.notifyDataChanged()
@@ -261,7 +261,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            demoEt.addTextChangedListener(object : TextWatcher {
+            swiftCodeEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).swiftCode = s.toString()
                     mViewModel.notifyDataChanged()
@@ -271,7 +271,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            accountEt.addTextChangedListener(object : TextWatcher {
+            accountNumberEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).accountNumber = s.toString()
                     mViewModel.notifyDataChanged()
@@ -281,7 +281,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            priceEt.addTextChangedListener(object : TextWatcher {
+            accountTitleEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).accountTitle = s.toString()
                     mViewModel.notifyDataChanged()
@@ -291,7 +291,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            nameEt.addTextChangedListener(object : TextWatcher {
+            accountAddressEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).accountAddress = s.toString()
                     mViewModel.notifyDataChanged()
@@ -301,7 +301,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            remarkEt.addTextChangedListener(object : TextWatcher {
+            bankNameEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).bankName = s.toString()
                     mViewModel.notifyDataChanged()
@@ -311,7 +311,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            quantityEt.addTextChangedListener(object : TextWatcher {
+            bankAddressEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).bankAddress = s.toString()
                     mViewModel.notifyDataChanged()
@@ -321,7 +321,7 @@ class OrderBookingTransferActivity : BaseMVVMActivity<OrderTransferModel, StoreL
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
 
-            buyIdInputEt.addTextChangedListener(object : TextWatcher {
+            intermediaryBankEt.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     (mViewModel.state as OrderGatheringViewModel).intermediaryBankDetails = s.toString()
                     mViewModel.notifyDataChanged()

@@ -50,7 +50,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
             MinerOrderReserveEnum.CAPACITY_LOCKING -> getString(R.string.store_order_capacity_locking_title)
             else -> getString(R.string.store_order_reserve_activity_title)
         }
-        mViewModel.setOrderType(orderType)
+        mViewModel.updateOrderType(orderType)
         initToolBar(toolBar, true)
 
         // With swiping off, pages change only through tab picks or setCurrentItem.
@@ -60,7 +60,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
             lifecycle
         )
         // Fragments are set before the adapter is attached to the pager.
-        pagerAdapter!!.setFragments(mViewModel.state.buildTabFragments(orderType))
+        pagerAdapter!!.setFragments(mViewModel.state.buildTabFragments(orderType).toMutableList())
         mBindingView.viewPager.setAdapter(pagerAdapter)
         mBindingView.refreshLayout.setEnableLoadMore(false)
         awaitingInitialTab = true
@@ -104,27 +104,25 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
             }
         })
 
-        mBindingView.infoCard.confirmView.setOnClickListener {
+        mBindingView.infoCard.subtitleText.setOnClickListener {
             // The dialog is shown only when there is tip text.
-            if (mViewModel.state.getTip().isNotEmpty()){
+            if (mViewModel.state.tip.isNotEmpty()){
                 val bean = AlertDialogBean(
                     type = "0",
                     title = getString(R.string.prompt),
-                    message = mViewModel.state.getTip(),
+                    message = mViewModel.state.tip,
                     left_text = getString(R.string.confirm_1),
                 )
                 BTAlertDialog.newInstance(bean)
-                        .setLeftClickAction
-                        {
+                        .setLeftClickAction {
                         }
-                        .setRightClickAction
-                        {
+                        .setRightClickAction {
                         }
                         .show(supportFragmentManager,"AlertDialog")
             }
         }
 
-        mBindingView.infoCard.authButton.setDeferredClickListener {
+        mBindingView.infoCard.actionButton.setDeferredClickListener {
             checkUserAuth()
         }
     }
@@ -154,7 +152,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
             setOnSuccess {
                 // A null orderType sends a null productTypeId.
                 ARouter.getInstance().build("/store/market/seller/available/order")
-                    .withString("productTypeId", orderType?.getOrderProductPurpose())
+                    .withString("productTypeId", orderType?.orderProductPurpose)
                     .navigation()
             }
             setOnFailed { code, message, _ ->
@@ -173,23 +171,23 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
         // Null or 0 shows the bare label. Above 99 it is capped, so 150 shows "label(99+)" and 5
         // shows "label(5)".
         if (bean.toPayCount?:0 == 0 ||bean.toPayCount == null){
-            mBindingView.statusToPayTv.text = BaseApplication.getInstance().getString(R.string.store_shop_order_list_status_topay) //待支付
+            mBindingView.statusToPayTv.text = BaseApplication.instance.getString(R.string.store_shop_order_list_status_topay) //待支付
         }else{
             if ((bean.toPayCount?:0) > 99){
-                mBindingView.statusToPayTv.text = BaseApplication.getInstance().getString(R.string.store_shop_order_list_status_topay) + "(" + "99+".let { "99+" } + ")"
+                mBindingView.statusToPayTv.text = BaseApplication.instance.getString(R.string.store_shop_order_list_status_topay) + "(" + "99+".let { "99+" } + ")"
             }else{
-                mBindingView.statusToPayTv.text = BaseApplication.getInstance().getString(R.string.store_shop_order_list_status_topay) + "(" + bean.toPayCount.let { bean.toPayCount } + ")"
+                mBindingView.statusToPayTv.text = BaseApplication.instance.getString(R.string.store_shop_order_list_status_topay) + "(" + bean.toPayCount.let { bean.toPayCount } + ")"
             }
         }
         // Same rule as the to-pay label: null or 0 shows the bare label, and values above 99 show
         // "99+".
         if (bean.available ?:0 == 0 || bean.available == null){
-            mBindingView.statusAvailableTv.text = BaseApplication.getInstance().getString(R.string.store_coupon_list_avail) // 待使用
+            mBindingView.statusAvailableTv.text = BaseApplication.instance.getString(R.string.store_coupon_list_avail) // 待使用
         }else{
             if ((bean.available?:0) > 99){
-                mBindingView.statusAvailableTv.text = BaseApplication.getInstance().getString(R.string.store_coupon_list_avail) + "(" + "99+" + ")"
+                mBindingView.statusAvailableTv.text = BaseApplication.instance.getString(R.string.store_coupon_list_avail) + "(" + "99+" + ")"
             }else{
-                mBindingView.statusAvailableTv.text = BaseApplication.getInstance().getString(R.string.store_coupon_list_avail) + "(" + bean.available + ")"
+                mBindingView.statusAvailableTv.text = BaseApplication.instance.getString(R.string.store_coupon_list_avail) + "(" + bean.available + ")"
             }
         }
     }

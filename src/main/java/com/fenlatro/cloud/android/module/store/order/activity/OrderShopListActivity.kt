@@ -38,7 +38,7 @@ class OrderShopListActivity : BaseMVVMActivity<OrderShopListModel, StoreActivity
         val mAdapter = StoreOrderListPagerAdapter(supportFragmentManager, lifecycle)
         // Throws ClassCastException if state is not a ShopOrderListViewModel. The fragments are
         // set before the adapter is attached to the pager.
-        mAdapter.fragments = (mViewModel.state as ShopOrderListViewModel).getOrderListFragments()
+        mAdapter.setFragments((mViewModel.state as ShopOrderListViewModel).getOrderListFragments().toMutableList())
 
         mBindingView.viewPager.adapter = mAdapter
         // Swiping is off, so pages change only through the tab taps handled in onViewListener.

@@ -135,7 +135,7 @@ class ShippingInvoiceDetailActivity :
 
         mBindingView.sendEmailBt.setOnClickListener {
             requestWithLoadingAndCollect({
-                mViewModel.getUserEmail()
+                mViewModel.fetchUserEmail()
             }) {
                 setOnSuccess {
                     val dialog = SendEmailDialog.newInstance({
@@ -181,7 +181,7 @@ class ShippingInvoiceDetailActivity :
      */
     fun sendEmail(identifier: String?, type: String?, email: String) {
         requestWithLoadingAndCollect({
-            mViewModel.sendEmail(identifier, type, email)
+            mViewModel.submitInvoice(identifier, type, email)
         }) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))

@@ -211,7 +211,7 @@ class UploadOrderProofActivity : BaseMVVMActivity<OrderShopUpLoadProofModel, Act
                 fileName = filesDir.absolutePath + "/proof"
                 // The name is the current millisecond count plus the URI's extension, for example
                 // "<millis>.jpg".
-                filePath = System.currentTimeMillis().toString() + "." + UriTools.getFileExtension(photoHandle.uri)
+                filePath = System.currentTimeMillis().toString() + "." + UriTools.run { photoHandle.uri.getFileExtension() }
                 onStart = { showUploadLoading() }
                 onSuccess = { url ->
                     onUploadSuccess(data, url)

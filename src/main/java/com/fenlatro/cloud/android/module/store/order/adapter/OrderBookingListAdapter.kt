@@ -13,7 +13,7 @@ import com.fenlatro.cloud.android.databinding.AdapterOrderBookingListBinding
 /**
  * Row clicks pass the whole item, while taps on typeTv pass only its orderId to onPayClick.
  */
-class OrderBookingListAdapter(var onItemClick: (StoreOrderItemViewModel) -> Unit = {}, var onPayClick: (String) -> Unit = {}) : BaseRecyclerViewAdapter<OrderBookingListAdapter.ViewHolder, StoreOrderItemViewModel>() {
+class OrderBookingListAdapter(var onItemClick: (StoreOrderItemViewModel) -> Unit = {}, var onPayClick: (String?) -> Unit = {}) : BaseRecyclerViewAdapter<OrderBookingListAdapter.ViewHolder, StoreOrderItemViewModel>() {
 
     private var items : List<StoreOrderItemViewModel> = mutableListOf()
 

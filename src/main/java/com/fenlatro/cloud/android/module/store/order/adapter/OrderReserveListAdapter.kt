@@ -60,7 +60,7 @@ class OrderReserveListAdapter(
     }
 
     private fun onPayClicked(item: StoreOrderReserveItemViewModel, view: View) {
-        onPayClick.invoke(item.orderIdOrDash)
+        onPayClick.invoke(item.getOrderIdOrDash())
     }
 
     class ViewHolder(var binding: AdapterMinerOrderReserveListItemBinding) :

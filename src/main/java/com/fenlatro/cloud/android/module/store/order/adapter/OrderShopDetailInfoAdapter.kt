@@ -40,7 +40,7 @@ class OrderShopDetailInfoAdapter() :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = infoList?.get(position)
-        holder.binding.setProductItem(item)
+        holder.binding.setViewModel(item)
     }
 
 

@@ -83,7 +83,7 @@ class OrderReserveListFragment : BaseMVVMFragment<OrderFragmentReserveListModel,
         binding.recyclerView.adapter = OrderReserveListAdapter({
             //订单信息
             Router.getInstance().build("/store/reserve/order/detail")
-                .withString("order_no", it?.orderIdOrDash)
+                .withString("order_no", it?.getOrderIdOrDash())
                 .navigation()
         },{
             //去支付

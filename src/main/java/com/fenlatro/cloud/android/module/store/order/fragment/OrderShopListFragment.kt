@@ -63,10 +63,10 @@ class OrderShopListFragment :
 
     override fun onViewModelData() {
         super.onViewModelData()
-        viewModel.s.observe(this) { data: LoadState? -> this.onLoadStateChanged(data) }
-        viewModel.r.observe(this) { listViewModel: ShopOrderListViewModel? -> this.onListStateChanged(listViewModel) }
+        viewModel.uiStateLiveData.observe(this) { data: LoadState? -> this.onLoadStateChanged(data) }
+        viewModel.stateLiveData.observe(this) { listViewModel: ShopOrderListViewModel? -> this.onListStateChanged(listViewModel) }
         // A null tab-count value throws here, because of the non-null assertion.
-        viewModel.R().observe(this) { bean: StoreShopOrderTabCountBean? ->
+        viewModel.tabCount.observe(this) { bean: StoreShopOrderTabCountBean? ->
             this.onTabCountUpdated(
                 bean!!
             )
@@ -134,7 +134,7 @@ class OrderShopListFragment :
 
     private fun onOrderPayClick(viewModel: StoreShopOrderViewModel?) {
         // The item's goods value is passed on as the cashier's "source" extra.
-        requestPay(viewModel?.orderId, viewModel?.goods)
+        requestPay(viewModel?.orderId, viewModel?.redirectSource)
     }
 
     private fun onLoadMore(it: RefreshLayout) {
@@ -177,7 +177,7 @@ class OrderShopListFragment :
     /**
      * On success, the payment id from the response opens the cashier screen.
      */
-    private fun onPayRequest(source: String?, builder: ResultBuilder<StoreOrderPayBean?>) {
+    private fun onPayRequest(source: String?, builder: ResultBuilder<StoreOrderPayBean>) {
         builder.setOnSuccess { bean -> onPaySuccess(source, bean) }
         builder.setOnFailed { errorType: String?, message: String?, bean: StoreOrderPayBean? ->
             onPayFailed(

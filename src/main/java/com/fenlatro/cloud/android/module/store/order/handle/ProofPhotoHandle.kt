@@ -94,7 +94,7 @@ private fun writeBytesToFile(handle: PhotoHandle, bitmap: ByteArray?): File? {
         GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown fileName") }
         return null
     }
-    val bytes = bitmap ?: let {
+    val bytes = bitmap ?: run {
         GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown bitmap") }
         return null
     }
@@ -139,7 +139,7 @@ fun rotateBitmap(origin: Bitmap?, alpha: Float): Bitmap? {
 }
 
 private fun uploadFile(ph: PhotoHandle, photo: File?) {
-    val photoFile = photo ?: let {
+    val photoFile = photo ?: run {
         GlobalScope.launch(Dispatchers.Main) { ph.onFail("unknown photo") }
         return
     }
@@ -150,7 +150,7 @@ private fun uploadFile(ph: PhotoHandle, photo: File?) {
     val jsonStr = JSON.toJSONString(request.common)
 
     ApiManager.getApi().onProofUploadPhoto(jsonStr, photoFile, signSha256WithRsa)
-        .request(object : Callback<KycUploadBean>() {
+        .request(object : Callback<KycUploadBean> {
             override fun onStart() {
             }
 

@@ -108,8 +108,8 @@ class OrderReserveDetailViewModel(application: Application) :
      * The result goes straight back to the caller without passing through setResponse, so this
      * call never touches the screen state.
      */
-    suspend fun fetchUcTicket(): ApiResponse<UCTicket> {
-        return accountRepository.fetchUcTicket()
+    suspend fun fetchUcTicket(): ApiResponse<UCTicket>? {
+        return accountRepository.getUCTicket()
     }
 
     /**

@@ -84,7 +84,7 @@ class OrderReserveListModel(application: Application) :
             // A null orderType sends a null product purpose.
             getStoreRepository.getOrderReserveHead(StoreOrderReserveHeadReq(pageIndex,pageSize, orderType?.orderProductPurpose))
         }) {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess {
                 // orderType is read when the response arrives, so a type change made while the
                 // request is in flight is what the state receives.
@@ -109,8 +109,8 @@ class OrderReserveListModel(application: Application) :
             _tabCount = value
         }
 
-    suspend fun getCancellationAccount(): ApiResponse<CancellationAccountBean> {
-        return getAccountRepository.fetchCancellationAccount()
+    suspend fun getCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
+        return getAccountRepository.getCancellationAccount()
     }
 
     override fun createState(context: Context?): OrderReserveHeadViewModel {

@@ -45,7 +45,7 @@ class OrderShopChildListViewModel(
         requestCollect({
             getStoreRepository.getStoreShopOrderListNew(listReq)
         }) {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess {
                 // A null list counts as empty.
                 setEmpty(it?.list.isNullOrEmpty())
@@ -70,7 +70,7 @@ class OrderShopChildListViewModel(
         requestCollect({
             getStoreRepository.getStoreShopOrderListNew(listReq)
         }) {
-            setOnStatus { code, message, data, status -> handleStatus(code, message, data, status) }
+            setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess {
                 pageIndex++
                 state.addShopOrders(it?.list)

@@ -39,7 +39,7 @@ class OrderShopListModel(application: Application) : BaseViewModel<ShopOrderList
         // A fresh load always restarts at page 1, even if the request later fails, so the list
         // that setShopOrders replaces lines up with the first page.
         pageIndex = 1
-        val req = StoreShopOrderListReq(page_index = pageIndex, page_size = pageSize, user_id = AppState.instance.getUserInfo().user_id, state = filterType)
+        val req = StoreShopOrderListReq(pageIndex = pageIndex, pageSize = pageSize, uid = AppState.instance.getUserInfo().user_id, orderStatusNew = filterType)
         requestCollect({ repository.getStoreShopOrderListNew(req) }, {
             setOnStatus { requestType, url, response, resultStatus ->
                 setResponse(requestType, url, response, resultStatus)
@@ -66,7 +66,7 @@ class OrderShopListModel(application: Application) : BaseViewModel<ShopOrderList
         // the same page again. For example, with pageIndex 2 this requests page 3, and pageIndex
         // becomes 3 only on success.
         val newPageIndex = pageIndex + 1
-        val req = StoreShopOrderListReq(page_index = newPageIndex, page_size = pageSize, user_id = AppState.instance.getUserInfo().user_id, state = filterType)
+        val req = StoreShopOrderListReq(pageIndex = newPageIndex, pageSize = pageSize, uid = AppState.instance.getUserInfo().user_id, orderStatusNew = filterType)
         requestCollect({ repository.getStoreShopOrderListNew(req) }, {
             setOnStatus { requestType, url, response, resultStatus ->
                 setResponse(requestType, url, response, resultStatus)

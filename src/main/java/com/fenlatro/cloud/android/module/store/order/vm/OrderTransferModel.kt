@@ -33,8 +33,8 @@ class OrderTransferModel(application: Application) : BaseViewModel<OrderGatherin
 
     private fun createAccountRepository(): AccountRepository1 = AccountRepository1()
 
-    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean> {
-        return accountRepository.fetchCancellationAccount()
+    suspend fun fetchCancellationAccount(): ApiResponse<CancellationAccountBean?>? {
+        return accountRepository.getCancellationAccount()
     }
 
 
@@ -52,7 +52,7 @@ class OrderTransferModel(application: Application) : BaseViewModel<OrderGatherin
      */
     suspend fun sendCaptcha(smsType: SmsType, mobile: String? = ""): ApiResponse<Any> {
         val req = CaptchaReq()
-        req.type = smsType
+        req.type = smsType.type
         req.license = mobile
         req.verify_data = state.verifyData
         return accountRepository.accountCaptcha(req)
@@ -63,7 +63,7 @@ class OrderTransferModel(application: Application) : BaseViewModel<OrderGatherin
      * sends as refundCurrency.
      */
     fun updateTransferType(type: String) {
-        state.setPayeeName(type)
+        state.payeeName = type
         notifyDataChanged()
     }
 
@@ -71,7 +71,7 @@ class OrderTransferModel(application: Application) : BaseViewModel<OrderGatherin
      * Kept as the gathering type, which is sent as refundType.
      */
     fun updateRefundType(type: String) {
-        state.setGatheringType(type)
+        state.gatheringType = type
         notifyDataChanged()
     }
 
@@ -96,7 +96,7 @@ class OrderTransferModel(application: Application) : BaseViewModel<OrderGatherin
      * Does not notify, so nothing redraws until the next notifyDataChanged.
      */
     fun applyVerifyData(verifyData: VerifyData?) {
-        state.setVerifyData(verifyData)
+        state.verifyData = verifyData
     }
 
     /**

@@ -25,15 +25,14 @@ class ShippingInvoiceDetailModel(application: Application) : BaseViewModel<Shipp
     private fun createAccountRepository(): AccountRepository1 = AccountRepository1()
 
     suspend fun fetchUserEmail(): ApiResponse<UserEmailBean> {
-        return accountRepository.fetchUserEmail(UserEmailReq(0))
+        return accountRepository.getUserEmail(UserEmailReq(0))
     }
 
     /**
-     * All three values are forwarded unchanged. The amount stays a string, so nothing here formats
-     * or checks it.
+     * All three values are forwarded unchanged.
      */
-    suspend fun submitInvoice(orderId: String?, email: String?, amount: String?): ApiResponse<Any> {
-        val req = StoreInvoiceReq(orderId = orderId, email = email, amount = amount)
+    suspend fun submitInvoice(identifier: String?, type: String?, email: String?): ApiResponse<Any> {
+        val req = StoreInvoiceReq(identifier = identifier, type = type, email = email)
         return repository.getInvoice(req)
     }
 

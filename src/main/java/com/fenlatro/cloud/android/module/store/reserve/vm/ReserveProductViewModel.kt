@@ -26,7 +26,7 @@ class ReserveProductViewModel(application: Application) : BaseViewModel<ReserveP
          * bound with the given refresh flag.
          */
         fun fetchProduct(model: ReserveProductViewModel, refresh: Boolean = false) {
-            requestCollect({ storeRepositoryOf(model).getReserveProduct() }, {
+            model.requestCollect({ storeRepositoryOf(model).getReserveProduct() }, {
                 configureRequest(model, refresh, this)
             })
         }

@@ -27,7 +27,7 @@ class ReserveProductViewModelV2(application: Application) :
          * is bound with the given refresh flag and observers are notified.
          */
         fun fetchProduct(viewModel: ReserveProductViewModelV2, refresh: Boolean = false) {
-            requestCollect({ storeRepositoryOf(viewModel).getReserveProductV2() }, {
+            viewModel.requestCollect({ storeRepositoryOf(viewModel).getReserveProductV2() }, {
                     configureRequest(viewModel, refresh, this)
                 })
         }

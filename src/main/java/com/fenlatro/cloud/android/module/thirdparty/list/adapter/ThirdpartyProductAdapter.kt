@@ -40,7 +40,7 @@ class ThirdpartyProductAdapter(private val context: Context) : BaseRecyclerViewA
             // Open the product detail page
             ARouter.getInstance()
                 .build("/mining/product/detail")
-                .withString("product_id", displayBean.id)
+                .withString("product_id", displayBean.getId())
                 .navigation()
         }
     }

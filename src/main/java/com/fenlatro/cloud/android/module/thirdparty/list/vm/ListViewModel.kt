@@ -93,8 +93,8 @@ class ListViewModel(application: Application) : BaseViewModel<ThirdpartyListView
         val request = ThirdpartyListReq()
         // A null merchantId is passed through unchanged.
         request.merchant_id = merchantId
-        requestCollect({ repositoryOf(this).fetchBriefList(request) }) { builder ->
-            configureRequest(this, builder)
+        requestCollect({ repositoryOf(this).fetchBriefList(request) }) {
+            configureRequest(this@ListViewModel, this)
         }
     }
 
@@ -106,14 +106,14 @@ class ListViewModel(application: Application) : BaseViewModel<ThirdpartyListView
         return ThirdpartyListViewModel(context)
     }
 
-    suspend fun getRestoreNotice(token: String?): ApiResponse<RestoreBean> {
+    suspend fun getRestoreNotice(token: String?): ApiResponse<RestoreBean>? {
         return miningRepository.getRestoreNotice(RestoreReq(token))
     }
 
     suspend fun confirmRestore(
         token: String?,
         request: RestoreConfirmReq?
-    ): ApiResponse<Any> {
+    ): ApiResponse<Any>? {
         // The token is written into the request before it is sent. If request is null, the token
         // is dropped and null goes to the repository.
         request?.token = token

@@ -89,8 +89,8 @@ class NickNameFragment : BaseMVVMFragment<NickNameViewModel, FragmentNicknameBin
     fun finishLogin() {
         BDWorkerManager.startUserInfoWork(
             context,
-            AccountManager.current().userId,
-            AccountManager.current().token
+            AccountManager.current().session,
+            AccountManager.current().refreshToken
         )
         (activity as LoginActivityV3?)?.nickNameRequired = false
         (activity as LoginActivityV3?)?.navigateAfterLogin()

@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.contact.data.local
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
@@ -75,7 +76,7 @@ class SelectContactDataCreator : Parcelable.Creator<SelectContactData> {
             val memberSize = source.readInt()
             val members = arrayListOf<ImUserInfo>()
             for (i in 0 until memberSize) {
-                val member = ImUserInfo.CREATOR.createFromParcel(source)
+                val member = parcelableCreator<ImUserInfo>().createFromParcel(source)
                 members.add(member)
             }
             _memberList = members

@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.im.contact.data.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenlatro.cloud.android.module.im.conversation.data.ImUserInfo
@@ -69,7 +70,7 @@ class ContactItemCreator : Parcelable.Creator<ContactItem> {
             val userSize = source.readInt()
             val users = arrayListOf<ImUserInfo>()
             for (i in 0 until userSize) {
-                val user = ImUserInfo.CREATOR.createFromParcel(source)
+                val user = parcelableCreator<ImUserInfo>().createFromParcel(source)
                 users.add(user)
             }
             _userList = users

@@ -41,6 +41,16 @@ import account.AccountManager
 class MinerAuctionVO(context: Context?) : ResponseState(context) {
 
     companion object {
+        // The names the auction layouts' bindings call the three backgrounds by
+        @JvmStatic
+        fun bindAuctionBg(view: CardView, state: String?) = setStatusCardBackground(view, state)
+
+        @JvmStatic
+        fun bindStatusBackground(view: TextView, state: String?) = setStatusBackground(view, state)
+
+        @JvmStatic
+        fun bindProductBackground(view: ViewGroup, state: String?) = setProductBackground(view, state)
+
         @JvmStatic
         @BindingAdapter("android:auctionStatusCardBackground")
         fun setStatusCardBackground(view: CardView, state: String?) {
@@ -817,6 +827,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     /**
      * [MinerAuctionVO] 是否有超过10条竞拍记录
      */
+    @get:JvmName("hasMoreBids")
     val hasMoreBids: Boolean
         get() = (auctionDetail?.auctionInfo?.auctionDetailList?.size ?: 0) > 10
 
@@ -831,6 +842,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     /**
      * [MinerAuctionVO] 是否有矿机详情
      */
+    @get:JvmName("hasMinersDetail")
     val hasMinersDetail: Boolean
         get() {
             // An empty list and a missing list both count as no detail.
@@ -946,4 +958,64 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
         get() = proxyMessage
 
     fun canShowMessage(): Boolean = isPayCountdownActive() && !message.isNullOrEmpty()
+
+    // The names the auction list row, the product info card and the buy bar read
+    fun getTitle(): String = productName
+
+    fun getDescription(): String = location
+
+    fun getStatus(): String = statusText
+
+    fun getImageUrl(): String? = productLogo
+
+    fun getCardBackground(): String? = getAuctionStatus()
+
+    fun getPriceText(): String? = currentPriceText
+
+    fun getPriceAttribute(): AttributeItem = AttributeBean(priceLabel, currentPriceText)
+
+    fun getValueAttribute(): AttributeItem = getTotalHashrateAttribute()
+
+    fun getAmountAttribute(): AttributeItem = getTotalCountAttribute()
+
+    fun getTigerPriceAttribute(): AttributeItem = getIdealHashrateAttribute()
+
+    fun getPriceItem(): AttributeItem = getMinerModelAttribute()
+
+    fun isActionButtonVisible(): Boolean = canBid
+
+    fun isDetailButtonVisible(): Boolean = !canBid
+
+    fun isTagVisible(): Boolean = isBidding
+
+    fun isExtraButtonVisible(): Boolean = isUpcomingRegistered
+
+    fun getCurrentPriceInSpan(): SpannableStringBuilder = getEnrollCountSpannable()
+
+    fun getEnrollCountInSpan(): SpannableStringBuilder = bidCountSpannable
+
+    fun getIsDelayTimes(): Boolean = hasDelayTimes
+
+    fun getExtraText(): String? = priceStepTips
+
+    fun getInBidding(): Boolean = canBid && isBidding
+
+    /**
+     * Sign-up shows until the auction ends, for users who can neither bid nor wait registered.
+     */
+    fun getRefundText(): Boolean = !isEnded && !canBid && !isUpcomingRegistered
+
+    fun isRefund(): Boolean = isRefundable()
+
+    fun getPayButtonVisible(): Boolean = isPayButtonShown()
+
+    fun getPricePayTip(): Boolean = isPayCountdownActive()
+
+    fun getButtonLayoutVisible(): Boolean = !isEnded || isPaymentActionVisible
+
+    fun getApplyTipVisible(): Boolean = isUpcomingRegistered
+
+    fun getTipText(): String = getPaidAndUnpaidText()
+
+    fun getTipTextVisible(): Boolean = hasPaidAndUnpaid
 }

@@ -54,6 +54,10 @@ class DrawLotsItemVO(context: Context?) : ResponseState(context) {
     }
 
     companion object {
+        // The name the draw-lots row binding calls it by
+        @JvmStatic
+        fun bindStatusCardBackground(view: CardView, activityStatus: String?) = setStatusCardBackground(view, activityStatus)
+
         @JvmStatic
         @BindingAdapter("android:LotsStatusCardBackground")
         fun setStatusCardBackground(view: CardView, activityStatus: String?) {

@@ -14,7 +14,7 @@ class MinersInfo: Serializable, TabLayoutBindingAdapter.UserTabItem {
      * The tab badge shows active_count, falling back to 0 when count_summary or active_count is
      * null.
      */
-    override fun getTabItemNum(): Int {
+    override val tabItemNum: Int get() {
         return count_summary?.active_count?.toInt() ?: 0
     }
 
@@ -22,7 +22,7 @@ class MinersInfo: Serializable, TabLayoutBindingAdapter.UserTabItem {
      * The label needs both coin_info and count_summary, e.g. symbol "X" with 3 active gives
      * "X(3)"; otherwise it is empty.
      */
-    override fun getTabText(): String {
+    override val tabText: String get() {
         return if (null != coin_info && null != count_summary) {
             coin_info!!.symbol + "(" + count_summary!!.active_count + ")"
         } else ""

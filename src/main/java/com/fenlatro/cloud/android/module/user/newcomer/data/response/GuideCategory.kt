@@ -13,14 +13,14 @@ data class GuideCategory(
     var filter: GuideFilter?,
     var content_list: List<GuideContent>?
 ) : Serializable, TabLayoutBindingAdapter.UserTabItem {
-    override fun getTabText(): String? {
+    override val tabText: String? get() {
         return category_name
     }
 
     /**
      * Always 0, so the tab shows no count whatever total holds.
      */
-    override fun getTabItemNum(): Int {
+    override val tabItemNum: Int get() {
         return 0
     }
 

@@ -1,0 +1,17 @@
+package com.fenlatro.cloud.android.module.store.market.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// Fills the activity's @Autowired field from the launching intent.
+class `BuyerPayActivity$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as BuyerPayActivity
+        // The field keeps its value when the extras or the "ctcOrderId" key are missing.
+        substitute.ctcOrderId = substitute.intent.extras?.getString("ctcOrderId", substitute.ctcOrderId)?:substitute.ctcOrderId
+    }
+}

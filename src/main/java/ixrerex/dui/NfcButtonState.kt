@@ -1,0 +1,7 @@
+package ixrerex.dui
+
+enum class NfcButtonState {
+    NONE,
+    SKIP,
+    RETRY
+}

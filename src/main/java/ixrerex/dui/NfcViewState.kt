@@ -1,0 +1,8 @@
+package ixrerex.dui
+
+enum class NfcViewState {
+    DEFAULT,
+    SCANNING,
+    SUCCESS,
+    FAILURE
+}
