@@ -561,9 +561,9 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
 
     fun isFeeVisible(): Boolean = hasShippingInfo()
 
-    fun getProductItems(): List<OrderDetailViewModel3> = getProofItems()
+    fun getProductItems(): List<ProductItemViewModel> = getPaymentItems()
 
-    fun isProductVisible(): Boolean = hasProofItems()
+    fun isProductVisible(): Boolean = hasPaymentItems()
 
     fun isBalanceStageVisible(): Boolean = hasBalanceStages()
 
@@ -573,15 +573,18 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
 
     fun getDownStageAmount(): String = getDownStageTotal()
 
-    fun isShippingVisible(): Boolean = hasShippingProgress()
+    /**
+     * The shipments show in the payment status card, so the order info leaves its own list out.
+     */
+    fun isShippingVisible(): Boolean = false
 
     fun getOrderTime(): String = getCreateTimeForMinute()
 
     fun isRemarkVisible(): Boolean = !orderDetail?.remark.isNullOrEmpty()
 
-    fun getDetailItems(): List<ProductItemViewModel> = getPaymentItems()
+    fun getDetailItems(): List<ShippingDetailViewModel> = getShippingItems()
 
-    fun isContentVisible(): Boolean = hasPaymentItems()
+    fun isContentVisible(): Boolean = hasShippingProgress()
 
     fun getPaymentStatus(): String = getOrderStatus()
 

@@ -191,7 +191,7 @@ class StoreOrderItemViewModel(
             }
         }
 
-    // The list binding reads the booking type under this name
-    val bookingType: OrderBookingEnum
-        get() = type
+    // The list row's amount text, under the name its binding reads
+    val bookingType: String
+        get() = amountText
 }

@@ -128,7 +128,7 @@ class OrderBookingListActivity :
         mViewModel.setLoading(true)
         val filterValue =
             mViewModel.state.filterCode
-        mViewModel.loadOrderMoreList(filterValue)
+        mViewModel.loadOrderIndexList(filterValue)
     }
 
     private fun onLoadMore(it: RefreshLayout) {

@@ -387,15 +387,19 @@ class OrderShopDetailActivity :
 
     private fun initAdapters() {
         with(mBindingView) {
-            shopOrderInfoLayout.shippingList.adapter = OrderShopDetailStatusAdapter(
+            paymentStatusLayout.detailList.adapter = OrderShopDetailStatusAdapter(
                 ::onCommercialInvoiceClick,
                 ::onPackageInvoiceClick,
                 ::copyToClipboard
             )
             shopOrderInfoLayout.addressList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.feeList.adapter = OrderShopDetailInfoAdapter()
-            paymentStatusLayout.detailList.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.productList.adapter = poofAdapter
+            shopOrderInfoLayout.shippingList.adapter = OrderShopDetailStatusAdapter(
+                ::onCommercialInvoiceClick,
+                ::onPackageInvoiceClick,
+                ::copyToClipboard
+            )
+            shopOrderInfoLayout.productList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.balanceStageList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.downStageList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.goodsInfo.goodsRecycler.adapter =

@@ -144,7 +144,7 @@ class OrderShopListFragment :
     private fun onRetryClick(view: View?) {
         // The view model is reset before reloading, so the retry starts from a cleared state.
         viewModel.reset()
-        viewModel.loadMoreOrders(status.value)
+        viewModel.loadOrderList(status.value)
     }
 
     private fun onRefresh(it: RefreshLayout) {
