@@ -9,26 +9,26 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import sj.h;
-import sj.h1_2;
-import sj.j;
-import sj.m_2;
-import sj.r1;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
 
-import xk.k1_2;
-import xk.m1_2;
-import xk.x_2;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
 
 public class CertificateExtensionUtils
 {
 
     /**
-     * Decodes twice: the outer object must cast to j, and the bytes from its n() are decoded
+     * Decodes twice: the outer object must cast to ASN1OctetString, and its octets are decoded
      * again. A different outer type throws ClassCastException.
      */
-    public static h parseAsn1(byte[] sigEncoded) throws IOException
+    public static ASN1Primitive parseAsn1(byte[] sigEncoded) throws IOException
     {
-         return  h.k(((j)h.k(sigEncoded)).n());
+         return  ASN1Primitive.fromByteArray(((ASN1OctetString)ASN1Primitive.fromByteArray(sigEncoded)).getOctets());
     }
 
     static public Collection parseExtensionValues(byte[] extensionBytes) throws CertificateParsingException
@@ -41,41 +41,41 @@ public class CertificateExtensionUtils
         try
         {
             Collection temp = new ArrayList();
-            Enumeration e = m_2.m(parseAsn1(extensionBytes)).p();
+            Enumeration e = ASN1Sequence.getInstance(parseAsn1(extensionBytes)).getObjects();
 
             while (e.hasMoreElements())
             {
-                x_2 gn = x_2.j(e.nextElement());
+                GeneralName gn = GeneralName.getInstance(e.nextElement());
                 // each entry holds the tag number followed by the decoded value
                 List list = new ArrayList();
-                list.add(new Integer(gn.c()));
+                list.add(new Integer(gn.getTagNo()));
                 Object extValue;
 
                 // Tags 1, 2 and 6 are read as strings. Any tag outside 0 to 8 aborts the whole
                 // parse instead of being skipped.
-                switch(gn.c())
+                switch(gn.getTagNo())
                 {
                 case 0:
                 case 3:
                 case 5:
-                    extValue = gn.l().d();
+                    extValue = gn.getName().toASN1Primitive();
                     break;
                 case 1:
                 case 2:
                 case 6:
-                    extValue = ((r1)gn.l()).getString();
+                    extValue = ((ASN1String)gn.getName()).getString();
                     break;
                 case 4:
-                    extValue = m1_2.p(gn.l()).toString();
+                    extValue = X500Name.getInstance(gn.getName()).toString();
                     break;
                 case 7:
-                    extValue = j.l(gn.l()).n();
+                    extValue = ASN1OctetString.getInstance(gn.getName()).getOctets();
                     break;
                 case 8:
-                    extValue = h1_2.m(gn.l()).l();
+                    extValue = ASN1ObjectIdentifier.getInstance(gn.getName()).getId();
                     break;
                 default:
-                    throw new IOException("Bad tag number: " + gn.c());
+                    throw new IOException("Bad tag number: " + gn.getTagNo());
                 }
                 list.add(extValue);
                 temp.add(list);
@@ -97,13 +97,13 @@ public class CertificateExtensionUtils
      */
     public static Collection getSubjectAlternativeNames(X509Certificate x509Certificate) throws CertificateParsingException
     {
-        byte[] ext =  x509Certificate.getExtensionValue(k1_2.j_2.l());
+        byte[] ext =  x509Certificate.getExtensionValue(Extension.subjectAlternativeName.getId());
         return parseExtensionValues(ext);
     }
 
     public static Collection getIssuerAlternativeNames(X509Certificate x509Certificate) throws CertificateParsingException
     {
-        byte[] ext =  x509Certificate.getExtensionValue(k1_2.i.l());
+        byte[] ext =  x509Certificate.getExtensionValue(Extension.issuerAlternativeName.getId());
         return parseExtensionValues(ext);
     }
 }

@@ -8,66 +8,66 @@ import java.security.cert.X509Certificate;
 
 import org.bouncycastle.jce.PrincipalUtil;
 
-import sj.f_2;
-import sj.j;
-import sj.m_2;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import xk.i;
-import xk.k1_2;
-import xk.t0_2;
-import xk.x_2;
-import xk.y_2;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * Constructors hand the superclass a structure built from a certificate, a public key or raw
  * bytes. Every conversion failure becomes a checked parsing or key exception.
  */
 public class X509CertificateHolder
-    extends i
+    extends AuthorityKeyIdentifier
 {
-    public static m_2 certificateStructure(X509Certificate cert)
+    public static ASN1Sequence certificateStructure(X509Certificate cert)
         throws CertificateParsingException
     {
         try
         {
-            x_2 extBytes;
+            GeneralName extBytes;
             // X.509 versions 1 and 2 carry no extensions, so these certificates always fall back
             // to the public key.
             if (cert.getVersion() != 3)
             {
-                extBytes = new x_2(
-                        PrincipalUtil.b(cert));
+                extBytes = new GeneralName(
+                        PrincipalUtil.getIssuerX509Principal(cert));
                 // Same construction as the fallback branch below; keep the two in step.
-                return (m_2)new i(
-                        new t0_2((m_2)new f_2(cert.getPublicKey().getEncoded()).u()),
-                        new y_2(extBytes),
-                        cert.getSerialNumber()).h();
+                return (ASN1Sequence)new AuthorityKeyIdentifier(
+                        new SubjectPublicKeyInfo((ASN1Sequence)new ASN1InputStream(cert.getPublicKey().getEncoded()).readObject()),
+                        new GeneralNames(extBytes),
+                        cert.getSerialNumber()).toASN1Primitive();
             }
             else
             {
-               extBytes =  new x_2(
-                               PrincipalUtil.b(cert));
+               extBytes =  new GeneralName(
+                               PrincipalUtil.getIssuerX509Principal(cert));
                 // getExtensionValue returns null when the extension is absent, which selects the
                 // public key fallback.
-                byte[]  ext = cert.getExtensionValue(k1_2.f.l());
+                byte[]  ext = cert.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
                 // use the key identifier from the extension when present, otherwise the public key
                 if (ext != null)
                 {
                     // The extension value arrives wrapped, so parseAsn1 decodes through the
                     // wrapper before the cast.
-                    j   s = (j)CertificateExtensionUtils.parseAsn1(ext);
-                    return (m_2)new i(s.n(),
-                             new y_2(extBytes),
-                             cert.getSerialNumber()).h();
+                    ASN1OctetString   s = (ASN1OctetString)CertificateExtensionUtils.parseAsn1(ext);
+                    return (ASN1Sequence)new AuthorityKeyIdentifier(s.getOctets(),
+                             new GeneralNames(extBytes),
+                             cert.getSerialNumber()).toASN1Primitive();
 
                 }
                 else
                 {
-                    return (m_2)new i(
-                        new t0_2((m_2)new f_2(cert.getPublicKey().getEncoded()).u()),
-                        new y_2(extBytes),
-                        cert.getSerialNumber()).h();
+                    return (ASN1Sequence)new AuthorityKeyIdentifier(
+                        new SubjectPublicKeyInfo((ASN1Sequence)new ASN1InputStream(cert.getPublicKey().getEncoded()).readObject()),
+                        new GeneralNames(extBytes),
+                        cert.getSerialNumber()).toASN1Primitive();
                 }
             }
         }
@@ -79,12 +79,12 @@ public class X509CertificateHolder
         }
     }
 
-    public static m_2 publicKeyStructure(PublicKey pubKey)
+    public static ASN1Sequence publicKeyStructure(PublicKey pubKey)
         throws InvalidKeyException
     {
         try
         {
-            return (m_2)new i(new t0_2((m_2)new f_2(pubKey.getEncoded()).u())).h();
+            return (ASN1Sequence)new AuthorityKeyIdentifier(new SubjectPublicKeyInfo((ASN1Sequence)new ASN1InputStream(pubKey.getEncoded()).readObject())).toASN1Primitive();
         }
         catch (Exception e)
         {
@@ -104,7 +104,7 @@ public class X509CertificateHolder
     {
         // Decoded through parseAsn1, so the bytes must carry the same outer wrapper as an
         // extension value.
-        super((m_2)CertificateExtensionUtils.parseAsn1(certificateBytes));
+        super((ASN1Sequence)CertificateExtensionUtils.parseAsn1(certificateBytes));
     }
 
     public X509CertificateHolder(PublicKey publicKey)

@@ -1,26 +1,26 @@
 package kdf;
 
-import bl.l_2;
+import org.bouncycastle.crypto.DerivationParameters;
 
-import sj.h1_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /***
  * Parameters for the key derivation generators: algorithm, size, secret and optional extra info.
  */
 public class KdfParameters
-        implements l_2
+        implements DerivationParameters
 {
 
     public final byte[] secret;
     public final byte[] extraInfo;
-    public final h1_2 algorithm;
+    public final ASN1ObjectIdentifier algorithm;
     public final int bits;
 
 
     /**
      * Leaves extraInfo null, so the generators omit the extra info element.
      */
-    public KdfParameters(h1_2 algorithm, int bits, byte[] seed)
+    public KdfParameters(ASN1ObjectIdentifier algorithm, int bits, byte[] seed)
     {
         this.algorithm = algorithm;
         this.bits = bits;
@@ -30,7 +30,7 @@ public class KdfParameters
     }
 
 
-    public h1_2 getAlgorithm()
+    public ASN1ObjectIdentifier getAlgorithm()
     {
         return algorithm;
     }
@@ -54,7 +54,7 @@ public class KdfParameters
     }
 
 
-    public KdfParameters(h1_2 algorithm, int bits, byte[] seed, byte[] extraInfo)
+    public KdfParameters(ASN1ObjectIdentifier algorithm, int bits, byte[] seed, byte[] extraInfo)
     {
         this.algorithm = algorithm;
         this.bits = bits;

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import nn.e0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Retained at runtime and applicable to type uses and type parameters.
@@ -14,5 +14,5 @@ import nn.e0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e0_2(d.class)
+@SubtypeOf(d.class)
 public @interface a_2 {}

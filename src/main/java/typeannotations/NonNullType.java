@@ -6,15 +6,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import nn.e0_2;
-import nn.h;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
- * Kept at run time on type uses and type parameters; its e0_2 argument is an empty list.
+ * Kept at run time on type uses and type parameters; its SubtypeOf argument is an empty list.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@e0_2({})
-@h
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 public @interface NonNullType { }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import nn.v_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Kept at run time and allowed on type uses and type parameters; refers to NonNullType.
@@ -14,5 +14,5 @@ import nn.v_2;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@v_2(NonNullType.class)
+@PolymorphicQualifier(NonNullType.class)
 public @interface NullableType { }

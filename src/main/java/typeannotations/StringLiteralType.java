@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import nn.a0_2;
-import nn.e0_2;
-import nn.e_2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultFor;
 
 import org.checkerframework.framework.qual.LiteralKind;
 import org.checkerframework.framework.qual.TypeUseLocation;
@@ -19,7 +19,7 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@a0_2(LiteralKind.STRING)
-@e0_2(NonNullType.class)
-@e_2(TypeUseLocation.LOWER_BOUND)
+@QualifierForLiterals(LiteralKind.STRING)
+@SubtypeOf(NonNullType.class)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 public @interface StringLiteralType { }

@@ -5,8 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import nn.e0_2;
-import nn.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
  * An empty target list allows no direct use; source retention keeps it out of class files.
@@ -14,6 +14,6 @@ import nn.q_2;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@e0_2({})
-@q_2
+@SubtypeOf({})
+@InvisibleQualifier
 public @interface NoTargetAnnotation {}

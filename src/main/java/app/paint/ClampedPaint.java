@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import annotations.MathUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * Paint whose alpha setter clamps any int to 0..255 before storing it.

@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.ParentQualifiers;
-import qualifier.QualifierFlag;
-import qualifier.QualifierMarker;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Has source retention, so the compiler drops it and reflection never sees it at runtime.
@@ -16,9 +16,9 @@ import qualifier.QualifierMarker;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.SOURCE)
-@QualifierMarker
-@ParentQualifiers({})
-@QualifierFlag
+@InvisibleQualifier
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 public @interface SourceTypeAnnotation {
 
 }

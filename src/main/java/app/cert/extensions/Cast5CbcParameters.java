@@ -1,39 +1,38 @@
 package app.cert.extensions;
 
-import asn1.DefaultEncodableVector;
-import asn1.EncodableObject;
-import asn1.EncodableVector;
-import asn1.EncodedSequence;
-import asn1.IntegerObject;
-import asn1.OctetString;
-import asn1.PrimitiveObject;
-import asn1.Sequence;
-import asn1.SimpleOctetString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
 public class Cast5CbcParameters
-    extends EncodableObject
+    extends ASN1Object
 {
-    public IntegerObject     keyLength;
-    public OctetString iv;
+    public ASN1Integer       keyLength;
+    public ASN1OctetString iv;
 
     public Cast5CbcParameters(byte[] iv, int keyLength)
     {
-        this.iv = new SimpleOctetString(iv);
-        this.keyLength = new IntegerObject(keyLength);
+        this.iv = new DEROctetString(iv);
+        this.keyLength = new ASN1Integer(keyLength);
     }
 
     /**
      * Reads the IV from element 0 and the key length from element 1. Elements of other types throw
      * ClassCastException.
      */
-    public Cast5CbcParameters(Sequence seq)
+    public Cast5CbcParameters(ASN1Sequence seq)
     {
-        this.iv = (OctetString)seq.getObjectAt(0);
-        this.keyLength = (IntegerObject)seq.getObjectAt(1);
+        this.iv = (ASN1OctetString)seq.getObjectAt(0);
+        this.keyLength = (ASN1Integer)seq.getObjectAt(1);
     }
 
     /**
-     * Returns an existing instance as it is and parses a Sequence. Null or any other type throws
+     * Returns an existing instance as it is and parses an ASN1Sequence. Null or any other type throws
      * IllegalArgumentException.
      */
     public static Cast5CbcParameters getInstance(Object o)
@@ -42,24 +41,24 @@ public class Cast5CbcParameters
         {
             return (Cast5CbcParameters)o;
         }
-        else if (o instanceof Sequence)
+        else if (o instanceof ASN1Sequence)
         {
-            return new Cast5CbcParameters((Sequence)o);
+            return new Cast5CbcParameters((ASN1Sequence)o);
         }
 
         throw new IllegalArgumentException("unknown object in CAST5CBCParameter factory");
     }
 
     @Override
-    public PrimitiveObject toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new DefaultEncodableVector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
-        // This order must match the Sequence constructor: IV first, then key length.
+        // This order must match the ASN1Sequence constructor: IV first, then key length.
         v.add(this.iv);
         v.add(this.keyLength);
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
     /**

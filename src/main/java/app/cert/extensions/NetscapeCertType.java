@@ -1,12 +1,13 @@
 package app.cert.extensions;
 
-import asn1.BitString;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DERBitString;
 
 /**
  * The NetscapeCertType object, a bit string of certificate type flags.
  */
 public class NetscapeCertType
-    extends BitString
+    extends DERBitString
 {
     /**
      * Each flag is one bit within a single byte. Combine flags with OR; for example, sslClient |
@@ -24,11 +25,11 @@ public class NetscapeCertType
     public NetscapeCertType(
         int usage)
     {
-        super(toBytes(usage),toPadBits(usage));
+        super(getBytes(usage),getPadBits(usage));
     }
 
     public NetscapeCertType(
-        BitString       usage)
+        ASN1BitString   usage)
     {
         super(usage.getBytes(), usage.getPadBits());
     }
@@ -38,6 +39,6 @@ public class NetscapeCertType
     {
         // Shows only the first byte, which holds every flag defined above.
         return "NetscapeCertType: 0x"
-            + Integer.toHexString(this.data[0] & 0xff);
+            + Integer.toHexString(getBytes()[0] & 0xff);
     }
 }

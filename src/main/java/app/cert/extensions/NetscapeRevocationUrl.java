@@ -1,18 +1,19 @@
 package app.cert.extensions;
 
-import asn1.TextString;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.DERIA5String;
 
 /**
  * The NetscapeRevocationUrl object.
  */
 public class NetscapeRevocationUrl
-    extends TextString
+    extends DERIA5String
 {
     /**
-     * Copies the string content of another TextString into this type.
+     * Copies the string content of another IA5 string into this type.
      */
     public NetscapeRevocationUrl(
-        TextString      str)
+        ASN1IA5String   str)
     {
         super(str.getString());
     }

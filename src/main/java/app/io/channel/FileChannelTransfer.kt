@@ -1,6 +1,6 @@
 package app.io.channel
 
-import app.io.buffer.ChannelBuffer
+import okio.Buffer
 import java.io.IOException
 import java.nio.channels.FileChannel
 
@@ -10,7 +10,7 @@ class FileChannelTransfer(val channel: FileChannel) {
      * Moves exactly count bytes from position, looping because one transferTo call may move fewer
      * bytes than asked.
      */
-    fun transferTo(position: Long, sink: ChannelBuffer, count: Long) {
+    fun transferTo(position: Long, sink: Buffer, count: Long) {
         // Negative values not allowed.
         if (count < 0) {
             throw IndexOutOfBoundsException()
@@ -28,17 +28,17 @@ class FileChannelTransfer(val channel: FileChannel) {
     }
 
     @Throws(IOException::class)
-    fun transferFrom(position: Long, source: ChannelBuffer, count: Long) {
+    fun transferFrom(position: Long, source: Buffer, count: Long) {
         // Negative values not allowed and the value shouldn't be larger than
         // the channels size.
-        if (count < 0 || count > source.size()) {
+        if (count < 0 || count > source.size) {
             throw IndexOutOfBoundsException()
         }
         // Keep writing as long there is something to write.
 
         var cnt = count
         var pos = position
-        // count was checked against source.size() above, so it never asks for more than the source
+        // count was checked against source.size above, so it never asks for more than the source
         // holds.
         while (cnt > 0) {
             val written =

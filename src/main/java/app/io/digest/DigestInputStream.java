@@ -1,6 +1,6 @@
 package app.io.digest;
 
-import crypto.Digest;
+import org.bouncycastle.crypto.Digest;
 
 import java.io.FilterInputStream;
 import java.io.IOException;

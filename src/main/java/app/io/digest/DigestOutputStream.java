@@ -1,6 +1,6 @@
 package app.io.digest;
 
-import crypto.Digest;
+import org.bouncycastle.crypto.Digest;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;

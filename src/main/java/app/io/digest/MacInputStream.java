@@ -1,6 +1,6 @@
 package app.io.digest;
 
-import crypto.Mac2;
+import org.bouncycastle.crypto.Mac;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -12,18 +12,18 @@ import java.io.InputStream;
 public class MacInputStream
     extends FilterInputStream
 {
-    public Mac2 mac;
+    public Mac mac;
 
     public MacInputStream(
         InputStream     s,
-        Mac2            mac)
+        Mac             mac)
     {
         super(s);
 
         this.mac = mac;
     }
 
-    public Mac2 getMac()
+    public Mac getMac()
     {
         return mac;
     }

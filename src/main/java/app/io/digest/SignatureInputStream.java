@@ -1,6 +1,6 @@
 package app.io.digest;
 
-import crypto.Signer;
+import org.bouncycastle.crypto.Signer;
 
 import java.io.FilterInputStream;
 import java.io.IOException;

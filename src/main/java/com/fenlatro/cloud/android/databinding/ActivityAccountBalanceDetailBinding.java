@@ -43,10 +43,10 @@ public abstract class ActivityAccountBalanceDetailBinding extends ViewDataBindin
    * views keep their old values until something else triggers a rebind.
    */
   @Bindable
-  public AccountBalanceDetail balance;
+  protected AccountBalanceDetail mBalance;
 
   @Bindable
-  public LoadState uiState;
+  protected LoadState mUiState;
 
   public ActivityAccountBalanceDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EmptyView emptyView, View contentView, RecyclerView recyclerView,
@@ -67,14 +67,14 @@ public abstract class ActivityAccountBalanceDetailBinding extends ViewDataBindin
 
   @Nullable
   public AccountBalanceDetail getBalance() {
-    return balance;
+    return mBalance;
   }
 
   public abstract void setUiState(@Nullable LoadState uiState);
 
   @Nullable
   public LoadState getUiState() {
-    return uiState;
+    return mUiState;
   }
 
   @NonNull

@@ -123,7 +123,7 @@ public class ActivityAccountBalanceDetailBindingImpl extends ActivityAccountBala
     public void setBalance(@Nullable AccountBalanceDetail Balance) {
         // The field is written before the flag is set, so the pass triggered by requestRebind
         // reads the new value.
-        this.balance = Balance;
+        this.mBalance = Balance;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class ActivityAccountBalanceDetailBindingImpl extends ActivityAccountBala
     }
     @Override
     public void setUiState(@Nullable LoadState UiState) {
-        this.uiState = UiState;
+        this.mUiState = UiState;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,9 +175,9 @@ public class ActivityAccountBalanceDetailBindingImpl extends ActivityAccountBala
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountBalanceDetail balance = this.balance;
+        AccountBalanceDetail balance = this.mBalance;
         List<BalanceDetailItem> balanceItems = null;
-        LoadState uiState = this.uiState;
+        LoadState uiState = this.mUiState;
         String uiStateMessage = null;
         String balanceTitle = null;
         String balanceSubtitle = null;

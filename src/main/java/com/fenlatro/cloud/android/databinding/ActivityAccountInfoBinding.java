@@ -46,7 +46,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
    * request a rebind.
    */
   @Bindable
-  public AccountProfileViewModel accountInfo;
+  protected AccountProfileViewModel mAccountInfo;
 
   /**
    * Arguments must follow this declared order. Subclasses map them from binding slots that are in
@@ -75,7 +75,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
 
   @Nullable
   public AccountProfileViewModel getAccountInfo() {
-    return accountInfo;
+    return mAccountInfo;
   }
 
   @NonNull

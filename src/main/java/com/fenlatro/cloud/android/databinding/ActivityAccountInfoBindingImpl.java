@@ -139,7 +139,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     public void setAccountInfo(@Nullable AccountProfileViewModel AccountInfo) {
         // The field is stored before 0x40 is set, so the pass that follows reads the new view
         // model.
-        this.accountInfo = AccountInfo;
+        this.mAccountInfo = AccountInfo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -241,7 +241,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountProfileViewModel accountInfo = this.accountInfo;
+        AccountProfileViewModel accountInfo = this.mAccountInfo;
         AccountMenuItem accountInfoOneMenuItem = null;
         boolean accountInfoShowEmail = false;
         boolean accountInfoRoleAvailable = false;

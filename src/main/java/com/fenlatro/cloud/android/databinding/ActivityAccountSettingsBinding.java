@@ -111,7 +111,7 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
    * directly schedules no rebind.
    */
   @Bindable
-  public AccountSecurityViewModel mAccount;
+  protected AccountSecurityViewModel mAccount;
 
   /**
    * The subclass looks up and casts these views. Its arguments must follow this order exactly:

@@ -65,7 +65,7 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
      * the view model dirty and schedule a rebind.
      */
     @Bindable
-    public AddressEditViewModel2 mViewModel;
+    protected AddressEditViewModel2 mViewModel;
 
     /**
      * _localFieldCount is the number of observed slots the subclass tracks. The view arguments

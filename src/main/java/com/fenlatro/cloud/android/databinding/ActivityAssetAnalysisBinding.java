@@ -49,9 +49,9 @@ public abstract class ActivityAssetAnalysisBinding extends ViewDataBinding {
      * baseViewModel feeds only emptyView.
      */
     @Bindable
-    public OutputAnalysisViewModel mAnalysisState;
+    protected OutputAnalysisViewModel mAnalysisState;
     @Bindable
-    public LoadState mBaseViewModel;
+    protected LoadState mBaseViewModel;
 
     /**
      * Argument order must match the casts in the subclass constructor. Swapping two views of the

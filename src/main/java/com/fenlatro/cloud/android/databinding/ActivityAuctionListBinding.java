@@ -36,10 +36,10 @@ public abstract class ActivityAuctionListBinding extends ViewDataBinding {
    * keep showing the old state.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public AuctionListState listState;
+  protected AuctionListState mListState;
 
   /**
    * Arguments are positional. The subclass passes them from fixed binding slots, so their order
@@ -59,14 +59,14 @@ public abstract class ActivityAuctionListBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListState(@Nullable AuctionListState listState);
 
   @Nullable
   public AuctionListState getListState() {
-    return listState;
+    return mListState;
   }
 
   @NonNull

@@ -93,7 +93,7 @@ public class ActivityAuctionListBindingImpl extends ActivityAuctionListBinding {
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 1 is only in mask 0xa, so only the load-state reads and the empty and refresh
             // views rerun.
@@ -104,7 +104,7 @@ public class ActivityAuctionListBindingImpl extends ActivityAuctionListBinding {
     }
     @Override
     public void setListState(@Nullable app.auction.viewmodel.AuctionListState ListState) {
-        this.listState = ListState;
+        this.mListState = ListState;
         synchronized(this) {
             // Flag 2 is only in mask 0xc, so only the list is handed to the recycler view again.
             mDirtyFlags |= 0x4L;
@@ -158,8 +158,8 @@ public class ActivityAuctionListBindingImpl extends ActivityAuctionListBinding {
         java.lang.String viewModelEmptyMessage = null;
         boolean viewModelIsLoadMoreEnabled = false;
         boolean viewModelIsNoMoreData = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
-        app.auction.viewmodel.AuctionListState listState = this.listState;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
+        app.auction.viewmodel.AuctionListState listState = this.mListState;
 
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null viewModel the defaults are applied: every state false and the empty

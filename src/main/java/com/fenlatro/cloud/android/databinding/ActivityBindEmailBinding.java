@@ -52,7 +52,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
    * refreshed.
    */
   @Bindable
-  public BindEmailViewModel2 viewState;
+  protected BindEmailViewModel2 mViewState;
 
   /**
    * Arguments are positional and must keep the order the subclass passes them in from its binding
@@ -76,7 +76,7 @@ public abstract class ActivityBindEmailBinding extends ViewDataBinding {
 
   @Nullable
   public BindEmailViewModel2 getViewState() {
-    return viewState;
+    return mViewState;
   }
 
   @NonNull

@@ -94,7 +94,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
 
     @Override
     public void setViewState(@Nullable account.viewmodel.BindEmailViewModel2 ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             // Flag 1 lies inside mask 0x6 and triggers the same single block as a full invalidate.
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ActivityBindEmailBindingImpl extends ActivityBindEmailBinding {
         boolean viewStateIsEditEmailEnable = false;
         boolean viewStateIsEditCodeEnable = false;
         boolean viewStateIsCaptchaVisible = false;
-        account.viewmodel.BindEmailViewModel2 viewState = this.viewState;
+        account.viewmodel.BindEmailViewModel2 viewState = this.mViewState;
 
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null viewState, all three stay false: the code input and submit button are

@@ -93,13 +93,13 @@ public abstract class ActivityBindGoogleBinding extends ViewDataBinding {
    * Assign through setViewModel. A direct write marks nothing dirty and the views stay stale.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Assign through setGoogleState for the same reason.
    */
   @Bindable
-  public GoogleAuthBindViewModel googleState;
+  protected GoogleAuthBindViewModel mGoogleState;
 
   /**
    * Nineteen positional view arguments. The subclass supplies them from binding slots, so
@@ -139,14 +139,14 @@ public abstract class ActivityBindGoogleBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setGoogleState(@Nullable GoogleAuthBindViewModel googleState);
 
   @Nullable
   public GoogleAuthBindViewModel getGoogleState() {
-    return googleState;
+    return mGoogleState;
   }
 
   @NonNull

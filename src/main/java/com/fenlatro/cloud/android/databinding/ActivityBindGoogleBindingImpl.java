@@ -151,7 +151,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
     }
     @Override
     public void setGoogleState(@Nullable GoogleAuthBindViewModel GoogleState) {
-        this.googleState = GoogleState;
+        this.mGoogleState = GoogleState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,9 +215,9 @@ public class ActivityBindGoogleBindingImpl extends ActivityBindGoogleBinding  {
         boolean viewModelLoading = false;
         int codeInputAndroidInputType = 0;
         java.lang.String googleStateSecret = null;
-        LoadState viewModel = this.viewModel;
+        LoadState viewModel = this.mViewModel;
         java.lang.String googleStateAccountLabel = null;
-        GoogleAuthBindViewModel googleState = this.googleState;
+        GoogleAuthBindViewModel googleState = this.mGoogleState;
         boolean googleStateEmail = false;
         boolean viewModelErrorShown = false;
         java.lang.String googleStatePlaceholder = null;

@@ -44,7 +44,7 @@ public abstract class ActivityBindMobileBinding extends ViewDataBinding {
    * This is written only through setViewState and is null until one is set.
    */
   @Bindable
-  public BindPhoneViewModel mViewState;
+  protected BindPhoneViewModel mViewState;
 
   /**
    * _localFieldCount is the number of observed fields that the subclass passes in.

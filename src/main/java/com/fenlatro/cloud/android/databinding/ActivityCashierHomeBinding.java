@@ -33,7 +33,7 @@ public abstract class ActivityCashierHomeBinding extends ViewDataBinding {
    * This is assigned only through setViewModel and is null until then.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public ActivityCashierHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, FrameLayout fragmentContainer, ToolbarBinding toolbarBinding) {

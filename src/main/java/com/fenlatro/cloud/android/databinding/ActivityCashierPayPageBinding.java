@@ -128,14 +128,14 @@ public abstract class ActivityCashierPayPageBinding extends ViewDataBinding {
      * marked dirty and rebound; assigning the field directly schedules nothing.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     /**
      * This supplies every text, visibility, list and image value on the page. Set it through
      * setPresenter for the same reason as mViewModel.
      */
     @Bindable
-    public CashierViewModel3 mPresenter;
+    protected CashierViewModel3 mPresenter;
 
     /**
      * The parameter order must match the order in which the subclass passes entries from its

@@ -32,7 +32,7 @@ public abstract class ActivityChangeAddressHistoryBinding extends ViewDataBindin
      * This is a boxed Boolean, so it may be null. The subclass unboxes null as false.
      */
     @Bindable
-    public Boolean mShowEmpty;
+    protected Boolean mShowEmpty;
 
     /**
      * The parameter order must match the bindings slots the subclass passes.

@@ -54,7 +54,7 @@ public abstract class ActivityChangeOrderBinding extends ViewDataBinding {
    * field directly schedules nothing, so the views keep their old state.
    */
   @Bindable
-  public VerifyViewModel mOrder;
+  protected VerifyViewModel mOrder;
 
   public ActivityChangeOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton submitButton, ClearEditText amountInput, MediumBoldTextView amountLabel,

@@ -33,7 +33,7 @@ public abstract class ActivityChangePoolHistoryBinding extends ViewDataBinding {
    * field directly does not.
    */
   @Bindable
-  public Boolean mEmpty;
+  protected Boolean mEmpty;
 
   public ActivityChangePoolHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EmptyView emptyView, RecyclerView historyList,

@@ -38,13 +38,13 @@ public abstract class ActivityChatBlackListBinding extends ViewDataBinding {
    * The setter only stores this value. No view reads it and changing it triggers no refresh.
    */
   @Bindable
-  public BlackListState mBlackList;
+  protected BlackListState mBlackList;
 
   /**
    * Holds the load state that feeds the empty view's message, loading, error and empty display.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public ActivityChatBlackListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout contentFrame, EmptyView emptyView, SearchView searchView,

@@ -55,7 +55,7 @@ public abstract class ActivityChatContactSearchBinding extends ViewDataBinding {
   public final ToolbarBinding toolbarBinding;
 
   @Bindable
-  public MyIdViewModel mViewModel;
+  protected MyIdViewModel mViewModel;
 
   /**
    * cancelView is declared first but passed last. Two AppCompatImageView and two ConstraintLayout

@@ -39,10 +39,10 @@ public abstract class ActivityChatContactSelectBinding extends ViewDataBinding {
   public final ToolbarMenuGreenBinding toolbarBinding;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public ContactSelectState mSelectState;
+  protected ContactSelectState mSelectState;
 
   /**
    * The parameter order (contentFrame before confirmButton) differs from the field order. The

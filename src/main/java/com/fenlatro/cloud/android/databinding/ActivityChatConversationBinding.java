@@ -45,10 +45,10 @@ public abstract class ActivityChatConversationBinding extends ViewDataBinding {
   public final View toolbarLine;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public ConversationInfoViewModel mConversationModel;
+  protected ConversationInfoViewModel mConversationModel;
 
   /**
    * The constructor parameters follow this order, not the field order. The two LinearLayout

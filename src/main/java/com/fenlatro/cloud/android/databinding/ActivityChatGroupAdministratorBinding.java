@@ -40,10 +40,10 @@ public abstract class ActivityChatGroupAdministratorBinding extends ViewDataBind
    * dirty and schedules a rebind.
    */
   @Bindable
-  public GroupAdminViewModel state;
+  protected GroupAdminViewModel mState;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * The views arrive already resolved from the inflated layout. The toolbar is the child binding
@@ -63,14 +63,14 @@ public abstract class ActivityChatGroupAdministratorBinding extends ViewDataBind
 
   @Nullable
   public GroupAdminViewModel getState() {
-    return state;
+    return mState;
   }
 
   public abstract void setViewModel(@Nullable LoadState viewModel);
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -117,7 +117,7 @@ public class ActivityChatGroupAdministratorBindingImpl extends ActivityChatGroup
 
   @Override
   public void setState(@Nullable GroupAdminViewModel Value) {
-    this.state = Value;
+    this.mState = Value;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -126,7 +126,7 @@ public class ActivityChatGroupAdministratorBindingImpl extends ActivityChatGroup
   }
   @Override
   public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState Value) {
-    this.viewModel = Value;
+    this.mViewModel = Value;
   }
 
   @Override
@@ -167,7 +167,7 @@ public class ActivityChatGroupAdministratorBindingImpl extends ActivityChatGroup
     List<String> javaUtilListAdminTips = null;
     boolean stateCanAddAdmin = false;
     List<GroupMemberItem> stateBuildAdminItems = null;
-    GroupAdminViewModel state = this.state;
+    GroupAdminViewModel state = this.mState;
 
     if ((dirtyFlags & 0xaL) != 0) {
 

@@ -39,10 +39,10 @@ public abstract class ActivityChatGroupGagBinding extends ViewDataBinding {
    * redrawn.
    */
   @Bindable
-  public GroupGagViewModel state;
+  protected GroupGagViewModel mState;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * The toolbar is the binding of an included layout. The other arguments are views from the
@@ -62,14 +62,14 @@ public abstract class ActivityChatGroupGagBinding extends ViewDataBinding {
 
   @Nullable
   public GroupGagViewModel getState() {
-    return state;
+    return mState;
   }
 
   public abstract void setViewModel(@Nullable LoadState viewModel);
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

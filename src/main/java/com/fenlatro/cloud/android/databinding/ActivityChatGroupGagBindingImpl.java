@@ -108,7 +108,7 @@ public class ActivityChatGroupGagBindingImpl extends ActivityChatGroupGagBinding
 
   @Override
   public void setState(@Nullable GroupGagViewModel Value) {
-    this.state = Value;
+    this.mState = Value;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -117,7 +117,7 @@ public class ActivityChatGroupGagBindingImpl extends ActivityChatGroupGagBinding
   }
   @Override
   public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState Value) {
-    this.viewModel = Value;
+    this.mViewModel = Value;
   }
 
   @Override
@@ -154,7 +154,7 @@ public class ActivityChatGroupGagBindingImpl extends ActivityChatGroupGagBinding
       mDirtyFlags = 0;
     }
     List stateGagMemberItems = null;
-    GroupGagViewModel state = this.state;
+    GroupGagViewModel state = this.mState;
 
     if ((dirtyFlags & 0xaL) != 0) {
 

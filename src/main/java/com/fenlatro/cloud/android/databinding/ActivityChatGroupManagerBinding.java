@@ -44,10 +44,10 @@ public abstract class ActivityChatGroupManagerBinding extends ViewDataBinding {
    * Assign this through setState. Only the setter marks the state bit and requests a rebind.
    */
   @Bindable
-  public GroupManageViewModel state;
+  protected GroupManageViewModel mState;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * The included bindings are passed in already created. The subclass registers them as children.
@@ -68,14 +68,14 @@ public abstract class ActivityChatGroupManagerBinding extends ViewDataBinding {
 
   @Nullable
   public GroupManageViewModel getState() {
-    return state;
+    return mState;
   }
 
   public abstract void setViewModel(@Nullable LoadState viewModel);
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -125,7 +125,7 @@ public class ActivityChatGroupManagerBindingImpl extends ActivityChatGroupManage
 
   @Override
   public void setState(@Nullable GroupManageViewModel Value) {
-    this.state = Value;
+    this.mState = Value;
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
@@ -134,7 +134,7 @@ public class ActivityChatGroupManagerBindingImpl extends ActivityChatGroupManage
   }
   @Override
   public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState Value) {
-    this.viewModel = Value;
+    this.mViewModel = Value;
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ActivityChatGroupManagerBindingImpl extends ActivityChatGroupManage
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    GroupManageViewModel state = this.state;
+    GroupManageViewModel state = this.mState;
     boolean androidxDatabindingViewDataBindingSafeUnboxStateIsOwner = false;
     Boolean stateIsOwner = null;
     ChatSettingItem stateAdminItem = null;

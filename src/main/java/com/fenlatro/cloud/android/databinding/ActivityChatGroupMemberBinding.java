@@ -39,10 +39,10 @@ public abstract class ActivityChatGroupMemberBinding extends ViewDataBinding {
    * this value.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public GroupMemberListViewModel chatGroup;
+  protected GroupMemberListViewModel mChatGroup;
 
   /**
    * The argument order must match the slots the subclass reads from its bindings array.
@@ -61,14 +61,14 @@ public abstract class ActivityChatGroupMemberBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setChatGroup(@Nullable GroupMemberListViewModel chatGroup);
 
   @Nullable
   public GroupMemberListViewModel getChatGroup() {
-    return chatGroup;
+    return mChatGroup;
   }
 
   @NonNull

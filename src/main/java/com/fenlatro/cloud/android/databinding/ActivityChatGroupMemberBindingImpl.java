@@ -118,12 +118,12 @@ public class ActivityChatGroupMemberBindingImpl extends ActivityChatGroupMemberB
     public void setViewModel(@Nullable LoadState ViewModel) {
         // This only stores the value. No dirty bit is set and no notification is sent, so changing
         // viewModel alone never rebinds a view.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
     public void setChatGroup(@Nullable GroupMemberListViewModel ChatGroup) {
-        this.chatGroup = ChatGroup;
+        this.mChatGroup = ChatGroup;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class ActivityChatGroupMemberBindingImpl extends ActivityChatGroupMemberB
         boolean androidXBaseServiceFilterKeywordJavaLangObjectNullboolean = false;
         List<SearchMemberItem> androidXBaseServiceContactListJavaLangObjectNull = null;
         List<ImUserInfo> androidXBaseServiceFilterMemberJavaLangObjectNull = null;
-        GroupMemberListViewModel chatGroup = this.chatGroup;
+        GroupMemberListViewModel chatGroup = this.mChatGroup;
 
         // 0xa is 0x2 (chatGroup set) plus 0x8 (invalidateAll). A toolbar-only change, 0x1, skips
         // this block.

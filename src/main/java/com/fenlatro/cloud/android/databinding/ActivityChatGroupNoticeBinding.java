@@ -43,10 +43,10 @@ public abstract class ActivityChatGroupNoticeBinding extends ViewDataBinding {
    * This holds a LoadState. The visible notice state comes only from noticeInfo.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public GroupInfoViewModel noticeInfo;
+  protected GroupInfoViewModel mNoticeInfo;
 
   /**
    * The argument order must match the slots the subclass reads from its bindings array.
@@ -65,14 +65,14 @@ public abstract class ActivityChatGroupNoticeBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setNoticeInfo(@Nullable GroupInfoViewModel noticeInfo);
 
   @Nullable
   public GroupInfoViewModel getNoticeInfo() {
-    return noticeInfo;
+    return mNoticeInfo;
   }
 
   @NonNull

@@ -106,12 +106,12 @@ public class ActivityChatGroupNoticeBindingImpl extends ActivityChatGroupNoticeB
     public void setViewModel(@Nullable LoadState ViewModel) {
         // This only stores the value. No flag is set, so a viewModel change never triggers a
         // rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
     public void setNoticeInfo(@Nullable GroupInfoViewModel NoticeInfo) {
-        this.noticeInfo = NoticeInfo;
+        this.mNoticeInfo = NoticeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class ActivityChatGroupNoticeBindingImpl extends ActivityChatGroupNoticeB
         }
         java.lang.String groupNoticeNoticeInfoJavaLangStringNull = null;
         boolean noticeInfoIsNoticeNotAndroidXBaseServiceIsNoticeEmptyAndroidXBaseServiceIsNoticeEmptyNoticeInfoIsNoticeAndroidXBaseServiceIsNoticeEmptyJavaLangObjectNull = false;
-        GroupInfoViewModel noticeInfo = this.noticeInfo;
+        GroupInfoViewModel noticeInfo = this.mNoticeInfo;
         boolean androidXBaseServiceIsNoticeNoticeInfoIsNoticeNotAndroidXBaseServiceIsNoticeEmptyBooleanTrueAndroidXBaseServiceIsNoticeEmptyBooleanFalse = false;
 
         // If noticeInfo is null, isNoticeEmpty stays false and its negation is true. The text view

@@ -109,14 +109,14 @@ public abstract class ActivityChatGroupSettingsBinding extends ViewDataBinding {
    * This holds a LoadState, not the settings data.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * This holds the settings state for the screen. The subclass implements the setter, and this
    * getter just returns the stored reference, which may be null.
    */
   @Bindable
-  public GroupSettingsViewModel settingsInfo;
+  protected GroupSettingsViewModel mSettingsInfo;
 
   /**
    * The subclass passes views in exactly this parameter order. Reordering the parameters without
@@ -162,14 +162,14 @@ public abstract class ActivityChatGroupSettingsBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSettingsInfo(@Nullable GroupSettingsViewModel settingsInfo);
 
   @Nullable
   public GroupSettingsViewModel getSettingsInfo() {
-    return settingsInfo;
+    return mSettingsInfo;
   }
 
   @NonNull

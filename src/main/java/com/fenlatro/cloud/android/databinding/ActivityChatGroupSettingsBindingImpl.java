@@ -200,7 +200,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
     public void setSettingsInfo(@Nullable GroupSettingsViewModel SettingsInfo) {
         // The field is stored before the bit is set, so a pass triggered by the bit reads the new
         // value.
-        this.settingsInfo = SettingsInfo;
+        this.mSettingsInfo = SettingsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -209,7 +209,7 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -327,8 +327,8 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
             mDirtyFlags = 0;
         }
         // Each variable is read once, so the whole pass uses one consistent pair of values.
-        GroupSettingsViewModel settingsInfo = this.settingsInfo;
-        LoadState viewModel = this.viewModel;
+        GroupSettingsViewModel settingsInfo = this.mSettingsInfo;
+        LoadState viewModel = this.mViewModel;
         ChatSettingItem settingsInfoPinItem = null;
         ChatSettingItem settingsInfoNoticeItem = null;
         ChatSettingItem settingsInfoNameItem = null;

@@ -57,10 +57,10 @@ public abstract class ActivityChatMainBinding extends ViewDataBinding {
    * Set through setBaseViewModel and read back by getBaseViewModel.
    */
   @Bindable
-  public LoadState mBaseViewModel;
+  protected LoadState mBaseViewModel;
 
   @Bindable
-  public ChatMainUiState mChatMainViewModel;
+  protected ChatMainUiState mChatMainViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass registers.

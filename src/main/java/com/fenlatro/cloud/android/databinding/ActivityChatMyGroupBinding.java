@@ -41,10 +41,10 @@ public abstract class ActivityChatMyGroupBinding extends ViewDataBinding {
    * Set through setBaseViewModel and read back by getBaseViewModel.
    */
   @Bindable
-  public LoadState mBaseViewModel;
+  protected LoadState mBaseViewModel;
 
   @Bindable
-  public GroupListViewModel mGroupViewModel;
+  protected GroupListViewModel mGroupViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass registers.

@@ -34,10 +34,10 @@ public abstract class ActivityChatOnlineStatusSettingBinding extends ViewDataBin
    * Assigning this field directly marks nothing dirty. Go through setViewModel.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public UserStatusViewModel settingState;
+  protected UserStatusViewModel mSettingState;
 
   public ActivityChatOnlineStatusSettingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, ToolbarMenuGreenBinding toolbarMenu,
@@ -52,14 +52,14 @@ public abstract class ActivityChatOnlineStatusSettingBinding extends ViewDataBin
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setSettingState(@Nullable UserStatusViewModel settingState);
 
   @Nullable
   public UserStatusViewModel getSettingState() {
-    return settingState;
+    return mSettingState;
   }
 
   @NonNull

@@ -95,7 +95,7 @@ public class ActivityChatOnlineStatusSettingBindingImpl extends ActivityChatOnli
 
     @Override
     public void setSettingState(@Nullable UserStatusViewModel SettingState) {
-        this.settingState = SettingState;
+        this.mSettingState = SettingState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class ActivityChatOnlineStatusSettingBindingImpl extends ActivityChatOnli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserStatusViewModel settingState = this.settingState;
+        UserStatusViewModel settingState = this.mSettingState;
         // 0xa = 0x2 | 0x8. Bit 0x4 is never set in this class, because setViewModel marks nothing
         // dirty.
         long settingDirty = dirtyFlags & 0xaL;
@@ -157,6 +157,6 @@ public class ActivityChatOnlineStatusSettingBindingImpl extends ActivityChatOnli
      */
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 }

@@ -145,10 +145,10 @@ public abstract class ActivityChatPersionInfoDetailBinding extends ViewDataBindi
    * schedule a rebind.
    */
   @Bindable
-  public ChatPrivateSettings settingState;
+  protected ChatPrivateSettings mSettingState;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Arguments are positional. Callers pass views in exactly this sequence, and several neighbours
@@ -210,14 +210,14 @@ public abstract class ActivityChatPersionInfoDetailBinding extends ViewDataBindi
 
   @Nullable
   public ChatPrivateSettings getSettingState() {
-    return settingState;
+    return mSettingState;
   }
 
   public abstract void setViewModel(@Nullable LoadState viewModel);
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

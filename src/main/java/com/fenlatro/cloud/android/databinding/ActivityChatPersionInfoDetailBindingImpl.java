@@ -235,7 +235,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
 
     @Override
     public void setSettingState(@Nullable ChatPrivateSettings SettingState) {
-        this.settingState = SettingState;
+        this.mSettingState = SettingState;
         synchronized(this) {
             // Bit 0x20 makes executeBindings recompute every settingState-derived value, because
             // the 0xa0 mask covers it.
@@ -247,7 +247,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
     }
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x40 drives only the empty-view section, because the 0xc0 mask covers it.
             mDirtyFlags |= 0x40L;
@@ -343,8 +343,8 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatPrivateSettings settingState = this.settingState;
-        LoadState viewModel = this.viewModel;
+        ChatPrivateSettings settingState = this.mSettingState;
+        LoadState viewModel = this.mViewModel;
         // These defaults are what the views receive when the matching variable is null: false,
         // null or 0.
         boolean settingStateIsHeaderVisible = false;

@@ -80,7 +80,7 @@ public abstract class ActivityChatPersionSettingBinding extends ViewDataBinding 
    * and notification follow.
    */
   @Bindable
-  public ChatPrivateSettings mSettingState;
+  protected ChatPrivateSettings mSettingState;
 
   @Nullable
   public ChatPrivateSettings getSettingState() {
@@ -94,7 +94,7 @@ public abstract class ActivityChatPersionSettingBinding extends ViewDataBinding 
   public abstract void setChatInfo(@Nullable ChatPrivateSettings settingState);
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Nullable
   public LoadState getViewModel() {

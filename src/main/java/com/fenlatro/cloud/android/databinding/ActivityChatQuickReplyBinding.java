@@ -56,10 +56,10 @@ public abstract class ActivityChatQuickReplyBinding extends androidx.databinding
    * marks nothing dirty and triggers no rebind.
    */
   @Bindable
-  public ChatReplyViewModel mQuickReplyState;
+  protected ChatReplyViewModel mQuickReplyState;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   /**
    * _localFieldCount is the number of observed local fields. The Impl passes 1, for the toolbar

@@ -88,7 +88,7 @@ public abstract class ActivityChatSearchBinding extends ViewDataBinding {
    * field directly does not schedule a rebind.
    */
   @Bindable
-  public GlobalSearchViewModel mChatSearchState;
+  protected GlobalSearchViewModel mChatSearchState;
 
   /**
    * The parameter order here fixes which view lands in each field. A subclass must pass the views

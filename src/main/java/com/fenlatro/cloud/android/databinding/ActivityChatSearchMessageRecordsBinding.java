@@ -54,14 +54,14 @@ public abstract class ActivityChatSearchMessageRecordsBinding extends ViewDataBi
    * Only the subclass setter writes this. It is null until a value is set.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Written by setRecordsState in the subclass. It is null until set, and the getter returns it as
    * is.
    */
   @Bindable
-  public ConversationSearchViewModel mRecordsState;
+  protected ConversationSearchViewModel mRecordsState;
 
   @NonNull
   public final ConstraintLayout rootLayout;

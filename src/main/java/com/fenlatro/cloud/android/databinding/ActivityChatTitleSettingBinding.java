@@ -42,7 +42,7 @@ public abstract class ActivityChatTitleSettingBinding extends ViewDataBinding {
    * Written only by the subclass setter. It is null until set.
    */
   @Bindable
-  public ChatSettingEditViewModel mTitleState;
+  protected ChatSettingEditViewModel mTitleState;
 
   /**
    * Views must arrive in this order: button, hint, input, toolbar. Each one must match its field

@@ -46,7 +46,7 @@ public abstract class ActivityCountryCodeBinding extends ViewDataBinding {
    * rebound.
    */
   @Bindable
-  public AreaSelectViewModel mCountryCode;
+  protected AreaSelectViewModel mCountryCode;
 
   public ActivityCountryCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView letterView, RecyclerView countryList, EditText searchInput, SideBar sideBar,

@@ -43,13 +43,13 @@ public abstract class ActivityDataCenterCommentBinding extends ViewDataBinding {
    * happens.
    */
   @Bindable
-  public CommentListViewModel mCommentData;
+  protected CommentListViewModel mCommentData;
 
   /**
    * Typed as LoadState. Through setViewModel it drives the empty view and the refresh layout.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public ActivityDataCenterCommentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EmptyView emptyView, AppCompatTextView contentText,

@@ -47,7 +47,7 @@ public abstract class ActivityDataCenterCommentEditBinding extends ViewDataBindi
      * views are reset rather than left stale.
      */
     @Bindable
-    public CommentInputViewModel comment;
+    protected CommentInputViewModel mComment;
 
     /**
      * _localFieldCount is the number of child bindings this binding observes. The subclass passes
@@ -107,7 +107,7 @@ public abstract class ActivityDataCenterCommentEditBinding extends ViewDataBindi
 
     @Nullable
     public CommentInputViewModel getComment() {
-        return comment;
+        return mComment;
     }
 
     /**

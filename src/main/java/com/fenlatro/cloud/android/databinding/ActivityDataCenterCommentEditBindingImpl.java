@@ -105,7 +105,7 @@ public class ActivityDataCenterCommentEditBindingImpl extends ActivityDataCenter
 
     @Override
     public void setComment(@Nullable CommentInputViewModel Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class ActivityDataCenterCommentEditBindingImpl extends ActivityDataCenter
         }
         java.lang.String comCommentWordCountHtml = null;
         float commentRating = 0f;
-        CommentInputViewModel comment = this.comment;
+        CommentInputViewModel comment = this.mComment;
 
         if ((dirtyFlags & 0x6L) != 0) {
             // A null comment leaves rating at 0f and the hint at null. Both are still written

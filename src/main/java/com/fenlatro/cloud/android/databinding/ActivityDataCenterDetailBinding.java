@@ -50,13 +50,13 @@ public abstract class ActivityDataCenterDetailBinding extends ViewDataBinding {
      * null.
      */
     @Bindable
-    public DataCenterDetailViewModel3 detail;
+    protected DataCenterDetailViewModel3 mDetail;
     /**
      * Load state that drives the empty view, the refresh indicator and the comment include. Can be
      * null.
      */
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     /**
      * _localFieldCount is the number of observed child bindings. The subclass passes 8, one per
@@ -118,7 +118,7 @@ public abstract class ActivityDataCenterDetailBinding extends ViewDataBinding {
 
     @Nullable
     public DataCenterDetailViewModel3 getDetail() {
-        return detail;
+        return mDetail;
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ActivityDataCenterDetailBinding extends ViewDataBinding {
 
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

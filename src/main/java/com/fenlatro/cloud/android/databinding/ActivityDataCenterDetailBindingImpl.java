@@ -156,7 +156,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
 
     @Override
     public void setDetail(@Nullable DataCenterDetailViewModel3 Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             // Bit 0x100 is the detail flag, tested with mask 0x500.
             mDirtyFlags |= 0x100L;
@@ -166,7 +166,7 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x200 is the viewModel flag, tested with mask 0x600.
             mDirtyFlags |= 0x200L;
@@ -300,10 +300,10 @@ public class ActivityDataCenterDetailBindingImpl extends ActivityDataCenterDetai
         java.lang.String vmMessage = null;
         boolean vmIsEmpty = false;
         boolean vmIsLoading = false;
-        DataCenterDetailViewModel3 detail = this.detail;
+        DataCenterDetailViewModel3 detail = this.mDetail;
         boolean paramsLayoutVISIBLEDETVar = false;
         boolean vmIsErrorShown = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
 
         // 0x500 is the detail bit or invalidate-all.
         if ((dirtyFlags & 0x500L) != 0) {

@@ -44,9 +44,9 @@ public abstract class ActivityDataCenterHomeBinding extends ViewDataBinding {
      * and schedules a rebind.
      */
     @Bindable
-    public DataCenterHomeViewModel2 mHomeInfo;
+    protected DataCenterHomeViewModel2 mHomeInfo;
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     public ActivityDataCenterHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EmptyView emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,

@@ -30,9 +30,9 @@ public abstract class ActivityDataCenterPhotoBinding extends ViewDataBinding {
      * changes no view.
      */
     @Bindable
-    public ItemListViewModel mPhotoData;
+    protected ItemListViewModel mPhotoData;
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     public ActivityDataCenterPhotoBinding(Object _bindingComponent, View _root,
         int _localFieldCount, RecyclerView recyclerView, ToolbarBinding toolbar) {

@@ -160,7 +160,7 @@ public abstract class ActivityDebugBinding extends ViewDataBinding {
    * no rebind, so the views keep their old values.
    */
   @Bindable
-  public DebugInfo viewModel;
+  protected DebugInfo mViewModel;
 
   /**
    * The subclass passes these in this exact order, and the constructor only stores them.
@@ -235,7 +235,7 @@ public abstract class ActivityDebugBinding extends ViewDataBinding {
 
   @Nullable
   public DebugInfo getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -184,7 +184,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding  {
 
     @Override
     public void setViewModel(@Nullable debug.DebugInfo ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 1 alone re-reads the viewModel values but leaves the hint texts alone.
             mDirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding  {
         java.lang.String viewModelDescription = null;
         boolean viewModelRefreshEnabled = false;
         java.lang.String viewModelTitle = null;
-        debug.DebugInfo viewModel = this.viewModel;
+        debug.DebugInfo viewModel = this.mViewModel;
 
         // Runs for a viewModel change (0x2) or a full invalidation (0x4). With a null viewModel,
         // the strings stay null and refreshEnabled stays false, and those values are still written

@@ -43,13 +43,13 @@ public abstract class ActivityDiscoveryVideoListBinding extends ViewDataBinding 
    * Change this through setViewModel; the getter only returns this field.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Change this through setListModel; the getter only returns this field.
    */
   @Bindable
-  public VideoListViewModel2 listModel;
+  protected VideoListViewModel2 mListModel;
 
   public ActivityDiscoveryVideoListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EmptyView emptyView, RecyclerView recyclerView,
@@ -73,12 +73,12 @@ public abstract class ActivityDiscoveryVideoListBinding extends ViewDataBinding 
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public VideoListViewModel2 getListModel() {
-    return listModel;
+    return mListModel;
   }
 
   @NonNull

@@ -107,7 +107,7 @@ public class ActivityDiscoveryVideoListBindingImpl extends ActivityDiscoveryVide
 
     @Override
     public void setListModel(@Nullable miner.VideoListViewModel2 ListModel) {
-        this.listModel = ListModel;
+        this.mListModel = ListModel;
         synchronized(this) {
             // A null model still sets the flag, and executeBindings then hands a null list to the
             // adapter.
@@ -118,7 +118,7 @@ public class ActivityDiscoveryVideoListBindingImpl extends ActivityDiscoveryVide
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,8 +162,8 @@ public class ActivityDiscoveryVideoListBindingImpl extends ActivityDiscoveryVide
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        miner.VideoListViewModel2 listModel = this.listModel;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        miner.VideoListViewModel2 listModel = this.mListModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         // These defaults apply when a model is null: every boolean false, the message null and the
         // list null.
         boolean viewModelIsEmpty = false;

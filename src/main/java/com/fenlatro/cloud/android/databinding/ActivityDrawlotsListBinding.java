@@ -26,12 +26,12 @@ public abstract class ActivityDrawlotsListBinding extends ViewDataBinding {
      * Written only by setListData, so it is null until that is called.
      */
     @Bindable
-    public app.store.detail.DrawlotsListData mListData;
+    protected app.store.detail.DrawlotsListData mListData;
     /**
      * Written only by setViewState, so it is null until that is called.
      */
     @Bindable
-    public com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
+    protected com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
 
     /**
      * _localFieldCount tells ViewDataBinding how many observed slots to allocate. The view

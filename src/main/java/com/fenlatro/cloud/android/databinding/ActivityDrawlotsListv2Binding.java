@@ -28,9 +28,9 @@ public abstract class ActivityDrawlotsListv2Binding extends ViewDataBinding {
      * Null until setListData is called.
      */
     @Bindable
-    public app.store.detail.Drawlotsv2ListData mListData;
+    protected app.store.detail.Drawlotsv2ListData mListData;
     @Bindable
-    public com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
+    protected com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
 
     /**
      * The argument order must match the subclass's super call, with the header first and the

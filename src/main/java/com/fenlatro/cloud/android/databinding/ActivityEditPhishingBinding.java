@@ -39,7 +39,7 @@ public abstract class ActivityEditPhishingBinding extends ViewDataBinding {
      * The only bindable variable, written only through setViewModel; it is null until then.
      */
     @Bindable
-    public account.viewmodel.PhishingViewModel mViewModel;
+    protected account.viewmodel.PhishingViewModel mViewModel;
 
     /**
      * The views must be passed in exactly this order, because the subclass casts its binding slots

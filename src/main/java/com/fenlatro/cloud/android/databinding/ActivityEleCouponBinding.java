@@ -42,7 +42,7 @@ public abstract class ActivityEleCouponBinding extends ViewDataBinding {
    * directly does neither, so views keep their old values.
    */
   @Bindable
-  public CouponSelectAdapter2 mViewModel;
+  protected CouponSelectAdapter2 mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks.

@@ -93,13 +93,13 @@ public abstract class ActivityElePendingBinding extends ViewDataBinding {
    * Starts null. getListViewModel returns null until setListViewModel is called on the subclass.
    */
   @Bindable
-  public ElectricConfirmViewModel mListViewModel;
+  protected ElectricConfirmViewModel mListViewModel;
 
   /**
    * Starts null and stays independent of mListViewModel. Each variable has its own setter.
    */
   @Bindable
-  public LoadState mCommonViewModel;
+  protected LoadState mCommonViewModel;
 
   /**
    * The argument order must match the subclass's casts from its bindings array. A mismatch assigns

@@ -51,10 +51,10 @@ public abstract class ActivityElectricBillBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public ElectricBillViewModel2 mBillState;
+  protected ElectricBillViewModel2 mBillState;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is the number of observed local fields, which here are the two included

@@ -48,10 +48,10 @@ public abstract class ActivityElectricManagerBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public ElectricPaymentViewModel mManagerState;
+  protected ElectricPaymentViewModel mManagerState;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount counts the observed fields; toolbarTipsBinding is the only include here.

@@ -54,7 +54,7 @@ public abstract class ActivityElectricProtocolBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public CardProtocolViewModel mProtocol;
+  protected CardProtocolViewModel mProtocol;
 
   /**
    * The view arguments are stored in the order given. Callers must pass each view in its matching

@@ -75,13 +75,13 @@ public abstract class ActivityElectricRechargeBinding extends ViewDataBinding {
    * Assigning this field directly schedules no rebind. Use setViewModel.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Assigning this field directly schedules no rebind. Use setRechargeInfo.
    */
   @Bindable
-  public ElectricRechargeViewModel2 mRechargeInfo;
+  protected ElectricRechargeViewModel2 mRechargeInfo;
 
   /**
    * Fourteen views are stored in the order given. The subclass passes each view by slot, so the

@@ -76,13 +76,13 @@ public abstract class ActivityElectricRefundBinding extends ViewDataBinding {
    * ActivityElectricRefundBindingImpl, so no rebind follows. Use the setter.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Same rule as viewModel: go through setState, or the views keep their old values.
    */
   @Bindable
-  public ElectricRefundModel state;
+  protected ElectricRefundModel mState;
 
   /**
    * _localFieldCount is the number of observed children. The subclass passes 1, for the toolbar.
@@ -164,13 +164,13 @@ public abstract class ActivityElectricRefundBinding extends ViewDataBinding {
    */
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setState(@Nullable ElectricRefundModel state);
 
   @Nullable
   public ElectricRefundModel getState() {
-    return state;
+    return mState;
   }
 }

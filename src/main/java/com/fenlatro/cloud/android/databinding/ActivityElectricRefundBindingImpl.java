@@ -141,7 +141,7 @@ public class ActivityElectricRefundBindingImpl extends ActivityElectricRefundBin
 
   @Override
   public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -150,7 +150,7 @@ public class ActivityElectricRefundBindingImpl extends ActivityElectricRefundBin
   }
   @Override
   public void setState(@Nullable app.orderdetail.ElectricRefundModel State) {
-    this.state = State;
+    this.mState = State;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -188,8 +188,8 @@ public class ActivityElectricRefundBindingImpl extends ActivityElectricRefundBin
       mDirtyFlags = 0;
     }
     // These locals keep a setter called mid-pass from changing the values halfway.
-    com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
-    app.orderdetail.ElectricRefundModel state = this.state;
+    com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
+    app.orderdetail.ElectricRefundModel state = this.mState;
     boolean viewModelIsEmpty = false;
     boolean viewModelIsLoading = false;
     boolean viewModelIsErrorShown = false;

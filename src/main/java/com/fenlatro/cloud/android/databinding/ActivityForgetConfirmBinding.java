@@ -68,7 +68,7 @@ public abstract class ActivityForgetConfirmBinding extends ViewDataBinding {
    * Set this through setState. getState only reads it back.
    */
   @Bindable
-  public ForgetConfirmState state;
+  protected ForgetConfirmState mState;
 
   /**
    * Several parameters share a type: five ClearEditText inputs and five MediumBoldTextView labels.
@@ -151,6 +151,6 @@ public abstract class ActivityForgetConfirmBinding extends ViewDataBinding {
    */
   @Nullable
   public ForgetConfirmState getState() {
-    return state;
+    return mState;
   }
 }

@@ -136,7 +136,7 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
 
     @Override
     public void setState(@Nullable forget.ForgetConfirmState ViewModel) {
-        this.state = ViewModel;
+        this.mState = ViewModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass re-read every view-model value.
             mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class ActivityForgetConfirmBindingImpl extends ActivityForgetConfirmBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        forget.ForgetConfirmState viewModel = this.state;
+        forget.ForgetConfirmState viewModel = this.mState;
         boolean viewModelHasSmsVerify = false;
         boolean viewModelHasEmailVerify = false;
         boolean viewModelHasGoogleVerify = false;

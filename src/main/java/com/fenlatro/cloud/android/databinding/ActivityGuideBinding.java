@@ -48,7 +48,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
    * Set through setViewModel and read through getViewModel. It may be null.
    */
   @Bindable
-  public GuideViewModel2 mViewModel;
+  protected GuideViewModel2 mViewModel;
 
   public ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CirclePageIndicator indicator, AutoScrollViewPager viewPager, AppCompatButton skipButton,

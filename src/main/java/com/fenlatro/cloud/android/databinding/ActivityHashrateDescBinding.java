@@ -51,13 +51,13 @@ public abstract class ActivityHashrateDescBinding extends ViewDataBinding {
    * Set through setHashrateViewModel and may be null.
    */
   @Bindable
-  public OrderDetailViewModel2 mHashrateViewModel;
+  protected OrderDetailViewModel2 mHashrateViewModel;
 
   /**
    * Set through setStateViewModel and may be null. It drives the empty view and the refresh state.
    */
   @Bindable
-  public LoadState mStateViewModel;
+  protected LoadState mStateViewModel;
 
   public ActivityHashrateDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, LayoutHashrateDetailInfoBinding detailInfo,

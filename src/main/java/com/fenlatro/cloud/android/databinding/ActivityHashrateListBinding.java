@@ -52,7 +52,7 @@ public abstract class ActivityHashrateListBinding extends ViewDataBinding {
    * bound views update.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final ToolbarBinding toolbar;
@@ -62,7 +62,7 @@ public abstract class ActivityHashrateListBinding extends ViewDataBinding {
    * values.
    */
   @Bindable
-  public HashRateListViewModel data;
+  protected HashRateListViewModel mData;
 
   /**
    * Each view argument is stored as given. _localFieldCount sizes the observer slots the base
@@ -88,12 +88,12 @@ public abstract class ActivityHashrateListBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public HashRateListViewModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

@@ -112,7 +112,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
 
     @Override
     public void setData(@Nullable hashrate.HashRateListViewModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 selects the data block (mask 0xa) in executeBindings.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 selects the viewModel block (mask 0xc).
             mDirtyFlags |= 0x4L;
@@ -168,8 +168,8 @@ public class ActivityHashrateListBindingImpl extends ActivityHashrateListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        hashrate.HashRateListViewModel data = this.data;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        hashrate.HashRateListViewModel data = this.mData;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
 
         boolean dataIsAllOrActive = false;
         java.lang.String dataStatusLabel = null;

@@ -47,7 +47,7 @@ public abstract class ActivityHashrateListV3Binding extends ViewDataBinding {
    * Assigning directly skips the dirty flag and rebind. Use setViewModel.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final ToolbarBinding toolbar;
@@ -56,7 +56,7 @@ public abstract class ActivityHashrateListV3Binding extends ViewDataBinding {
    * Change it through setData. Plain assignment leaves the bound views stale.
    */
   @Bindable
-  public ManagementPlanViewModel data;
+  protected ManagementPlanViewModel mData;
 
   /**
    * View arguments are stored as given. _localFieldCount sizes the observer slots kept by the base
@@ -81,12 +81,12 @@ public abstract class ActivityHashrateListV3Binding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ManagementPlanViewModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

@@ -107,7 +107,7 @@ public class ActivityHashrateListV3BindingImpl extends ActivityHashrateListV3Bin
 
     @Override
     public void setData(@Nullable hashrate.ManagementPlanViewModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 selects the data block (mask 0xa).
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ActivityHashrateListV3BindingImpl extends ActivityHashrateListV3Bin
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 selects the viewModel block (mask 0xc).
             mDirtyFlags |= 0x4L;
@@ -163,12 +163,12 @@ public class ActivityHashrateListV3BindingImpl extends ActivityHashrateListV3Bin
             mDirtyFlags = 0;
         }
         boolean dataLoadingMore = false;
-        hashrate.ManagementPlanViewModel data = this.data;
+        hashrate.ManagementPlanViewModel data = this.mData;
         java.util.List<com.fenlatro.cloud.android.module.management.data.bean.PlanListItem> dataPlanList = null;
         boolean viewModelErrorShown = false;
         boolean viewModelIsLoading = false;
         boolean viewModelIsRefreshing = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         boolean viewModelIsFailed = false;
         java.lang.String dataStatusLabel = null;
         boolean viewModelIsEmpty = false;

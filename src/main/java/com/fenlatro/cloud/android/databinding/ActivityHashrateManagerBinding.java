@@ -61,7 +61,7 @@ public abstract class ActivityHashrateManagerBinding extends ViewDataBinding {
    * Assigning directly skips the dirty flag and rebind. Use setViewModel.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final ToolbarBinding toolbar;
@@ -70,7 +70,7 @@ public abstract class ActivityHashrateManagerBinding extends ViewDataBinding {
    * Change it through setData. Plain assignment leaves the bound views stale.
    */
   @Bindable
-  public HashrateDetailViewModel2 data;
+  protected HashrateDetailViewModel2 mData;
 
   /**
    * Each argument is stored as given. _localFieldCount sizes the observer slots the base class
@@ -104,12 +104,12 @@ public abstract class ActivityHashrateManagerBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public HashrateDetailViewModel2 getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

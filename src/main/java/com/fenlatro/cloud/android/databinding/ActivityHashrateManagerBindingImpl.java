@@ -161,7 +161,7 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only the ViewModel bit is set, so the next pass refreshes the LoadState views and
             // skips the data sections.
@@ -172,7 +172,7 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
     }
     @Override
     public void setData(@Nullable HashrateDetailViewModel2 Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Only the Data bit is set, so the next pass refreshes the sections and lists but not
             // the empty view or the refresh state.
@@ -304,13 +304,13 @@ public class ActivityHashrateManagerBindingImpl extends ActivityHashrateManagerB
         boolean viewModelHasHasExtraCoinAddressId = false;
         java.lang.String viewModelMessage = null;
         boolean viewModelIsLoading = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         boolean viewModelIsErrorShown = false;
         boolean viewModelIsRefreshing = false;
         java.util.List<InfoData> viewModelInfoItems = null;
         java.util.List<SupportInfo> viewModelSummaryItems = null;
         boolean viewModelHasHasCardElectric = false;
-        HashrateDetailViewModel2 data = this.data;
+        HashrateDetailViewModel2 data = this.mData;
         boolean viewModelHasHasIncomeElectric = false;
         boolean viewModelCanCanOperateOrder = false;
 

@@ -37,9 +37,9 @@ public abstract class ActivityHashratePageBinding extends ViewDataBinding {
      * Starts as null and holds whatever setHashratePage last stored.
      */
     @Bindable
-    public OrderDetailViewModel2 mHashratePage;
+    protected OrderDetailViewModel2 mHashratePage;
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     /**
      * _localFieldCount is the number of observed child bindings. The implementation passes 1, for

@@ -44,9 +44,9 @@ public abstract class ActivityHostingConfirmBinding extends ViewDataBinding {
      * views depends on the implementation.
      */
     @Bindable
-    public HostingConfirmViewModel2 mConfirmState;
+    protected HostingConfirmViewModel2 mConfirmState;
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     /**
      * The arguments are positional and must follow exactly this order, because the implementation

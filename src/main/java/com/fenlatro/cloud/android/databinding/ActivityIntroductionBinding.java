@@ -114,7 +114,7 @@ public abstract class ActivityIntroductionBinding extends ViewDataBinding {
      * This is set only through setViewModel and stays null until a model is supplied.
      */
     @Bindable
-    public GuideViewModel2 mViewModel;
+    protected GuideViewModel2 mViewModel;
 
     /**
      * The parameter order is fixed because the subclass passes its casts in exactly this sequence.

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenlatro.cloud.android.R;
 
-import guide.GuideViewModel;
+import app.startup.GuideViewModel2;
 
 /**
  * Base type for R.layout.activity_introduction_draw_lots. It holds eight views with ids and the
- * GuideViewModel variable.
+ * GuideViewModel2 variable.
  */
 public abstract class ActivityIntroductionDrawLotsBinding extends ViewDataBinding {
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityIntroductionDrawLotsBinding extends ViewDataBindin
     @NonNull
     public final ConstraintLayout myDrawCl;
     @Bindable
-    public GuideViewModel mViewModel;
+    protected GuideViewModel2 mViewModel;
 
     /**
      * The argument order must match the casts in the generated subclass. A mismatch puts a view in
@@ -64,13 +64,13 @@ public abstract class ActivityIntroductionDrawLotsBinding extends ViewDataBindin
     /**
      * The subclass stores the model without rebinding, since no view in this layout reads it.
      */
-    public abstract void setViewModel(@Nullable GuideViewModel viewModel);
+    public abstract void setViewModel(@Nullable GuideViewModel2 viewModel);
 
     /**
      * Returns null until setViewModel is called.
      */
     @Nullable
-    public GuideViewModel getViewModel() {
+    public GuideViewModel2 getViewModel() {
         return mViewModel;
     }
 

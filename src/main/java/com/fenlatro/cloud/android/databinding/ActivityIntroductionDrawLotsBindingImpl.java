@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlatro.cloud.android.R;
 
-import guide.GuideViewModel;
+import app.startup.GuideViewModel2;
 
 /**
  * This layout has no expressions. 0x2 is the only dirty bit, and executeBindings just clears it.
@@ -81,7 +81,7 @@ public class ActivityIntroductionDrawLotsBindingImpl extends ActivityIntroductio
         boolean variableSet = true;
         // 62 is the only variable id accepted; any other id returns false.
         if (62 == variableId) {
-            setViewModel((GuideViewModel) variable);
+            setViewModel((GuideViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityIntroductionDrawLotsBindingImpl extends ActivityIntroductio
     }
 
     @Override
-    public void setViewModel(@Nullable GuideViewModel ViewModel) {
+    public void setViewModel(@Nullable GuideViewModel2 ViewModel) {
         // The model is only stored. No view reads it, so nothing is marked dirty.
         this.mViewModel = ViewModel;
     }

@@ -48,7 +48,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
      */
     @Nullable
     public ExportFileViewModel getInviteInfo() {
-        return inviteInfo;
+        return mInviteInfo;
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
     public abstract void setInviteInfo(@Nullable final ExportFileViewModel inviteInfo);
 
     @Bindable
-    public ExportFileViewModel inviteInfo;
+    protected ExportFileViewModel mInviteInfo;
 
     @NonNull
     public final TextView inviteText;

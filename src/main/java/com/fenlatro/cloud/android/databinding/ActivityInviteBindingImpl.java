@@ -113,7 +113,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding {
 
     @Override
     public void setInviteInfo(@Nullable ExportFileViewModel InviteInfo) {
-        this.inviteInfo = InviteInfo;
+        this.mInviteInfo = InviteInfo;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags. A
             // change made during a pass is therefore kept for the next one.
@@ -140,7 +140,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding {
         boolean inviteInfoBusy = false;
         boolean inviteInfoHasLabel = false;
         boolean inviteInfoBusyBoolInvFalse = false;
-        ExportFileViewModel inviteInfo = this.inviteInfo;
+        ExportFileViewModel inviteInfo = this.mInviteInfo;
         // A null inviteInfo leaves the defaults: button disabled, texts null, busy false. leftIcon
         // therefore gets true and progressBar gets false.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -35,7 +35,7 @@ public abstract class ActivityInviteCpsReportBinding extends ViewDataBinding {
      */
     @Nullable
     public DataInfoListViewModel getCpsReportData() {
-        return cpsReportData;
+        return mCpsReportData;
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ActivityInviteCpsReportBinding extends ViewDataBinding {
     public abstract void setCpsReportData(@Nullable final DataInfoListViewModel cpsReportData);
 
     @Bindable
-    public DataInfoListViewModel cpsReportData;
+    protected DataInfoListViewModel mCpsReportData;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -62,13 +62,13 @@ public abstract class ActivityInviteCpsReportBinding extends ViewDataBinding {
      */
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable final LoadState viewModel);
 
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     /**
      * localFieldCount is the number of observable fields the superclass tracks. The subclass

@@ -111,7 +111,7 @@ public class ActivityInviteCpsReportBindingImpl extends ActivityInviteCpsReportB
 
     @Override
     public void setCpsReportData(@Nullable DataInfoListViewModel CpsReportData) {
-        this.cpsReportData = CpsReportData;
+        this.mCpsReportData = CpsReportData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class ActivityInviteCpsReportBindingImpl extends ActivityInviteCpsReportB
     }
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,8 +166,8 @@ public class ActivityInviteCpsReportBindingImpl extends ActivityInviteCpsReportB
         java.lang.String viewModelMessage = null;
         List cpsReportDataDataList = null;
         boolean viewModelShowError = false;
-        LoadState viewModel = this.viewModel;
-        DataInfoListViewModel cpsReportData = this.cpsReportData;
+        LoadState viewModel = this.mViewModel;
+        DataInfoListViewModel cpsReportData = this.mCpsReportData;
         boolean viewModelFailed = false;
         boolean viewModelLoading = false;
         boolean viewModelEmpty = false;

@@ -40,7 +40,7 @@ public abstract class ActivityInviteDetailBinding extends ViewDataBinding {
      */
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class ActivityInviteDetailBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable final LoadState viewModel);
 
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     @NonNull
     public final ViewPager2 viewPager;

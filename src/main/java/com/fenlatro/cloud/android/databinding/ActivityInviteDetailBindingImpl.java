@@ -101,7 +101,7 @@ public class ActivityInviteDetailBindingImpl extends ActivityInviteDetailBinding
 
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class ActivityInviteDetailBindingImpl extends ActivityInviteDetailBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelMessage = null;
-        LoadState viewModel = this.viewModel;
+        LoadState viewModel = this.mViewModel;
         boolean viewModelEmpty = false;
         boolean viewModelLoading = false;
         boolean viewModelErrorShown = false;

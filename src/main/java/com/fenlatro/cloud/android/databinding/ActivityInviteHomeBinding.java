@@ -32,7 +32,7 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
      */
     @Nullable
     public FlagViewModel getHomeData() {
-        return homeData;
+        return mHomeData;
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
     public abstract void setHomeData(@Nullable final FlagViewModel homeData);
 
     @Bindable
-    public FlagViewModel homeData;
+    protected FlagViewModel mHomeData;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -56,7 +56,7 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
 
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ActivityInviteHomeBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable final LoadState viewModel);
 
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     /**
      * A ViewPager, unlike the ViewPager2 of the detail screen.

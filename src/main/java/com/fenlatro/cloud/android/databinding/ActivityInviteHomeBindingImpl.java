@@ -107,7 +107,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
 
     @Override
     public void setHomeData(@Nullable FlagViewModel HomeData) {
-        this.homeData = HomeData;
+        this.mHomeData = HomeData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,10 +159,10 @@ public class ActivityInviteHomeBindingImpl extends ActivityInviteHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlagViewModel homeData = this.homeData;
+        FlagViewModel homeData = this.mHomeData;
         java.lang.Boolean homeDataFlag = null;
         boolean viewModelIsLoading = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         boolean viewModelIsErrorShown = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxHomeDataFlag = false;
 

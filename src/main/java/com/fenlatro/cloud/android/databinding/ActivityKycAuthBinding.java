@@ -63,13 +63,13 @@ public abstract class ActivityKycAuthBinding extends ViewDataBinding {
    * Read back by getKycAuth. It is null until setKycAuth is called with a value.
    */
   @Bindable
-  public KycViewModel mKycAuth;
+  protected KycViewModel mKycAuth;
 
   /**
    * Read back by getViewModel. It is null until setViewModel is called with a value.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final ToolbarBinding toolbar;

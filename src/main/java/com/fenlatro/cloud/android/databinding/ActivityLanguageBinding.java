@@ -23,7 +23,7 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
    * Read back by getLanguage. It is null until setLanguage is called with a value.
    */
   @Bindable
-  public Language mLanguage;
+  protected Language mLanguage;
 
   @NonNull
   public final SingleDisplayView topDisplay;

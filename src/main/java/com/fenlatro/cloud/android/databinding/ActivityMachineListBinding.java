@@ -55,13 +55,13 @@ public abstract class ActivityMachineListBinding extends ViewDataBinding {
    * not refresh any view, so callers go through setViewModel.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Same rule as viewModel: write listState through setListState, not by assigning the field.
    */
   @Bindable
-  public MinerListViewModel listState;
+  protected MinerListViewModel mListState;
 
   /**
    * The subclass passes views by position. Changing the parameter order still compiles as long as
@@ -90,14 +90,14 @@ public abstract class ActivityMachineListBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListState(@Nullable MinerListViewModel listState);
 
   @Nullable
   public MinerListViewModel getListState() {
-    return listState;
+    return mListState;
   }
 
   @NonNull

@@ -117,7 +117,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding {
     public void setListState(@Nullable w3.MinerListViewModel ListState) {
         // The field is stored before the dirty bit is set, so the rebind that follows reads the
         // new value.
-        this.listState = ListState;
+        this.mListState = ListState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding {
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,11 +168,11 @@ public class ActivityMachineListBindingImpl extends ActivityMachineListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        w3.MinerListViewModel listState = this.listState;
+        w3.MinerListViewModel listState = this.mListState;
         java.util.List<w3.MinerItemViewModel> androidxDatabindingViewDataBindingSafeUnboxListStateGetMiners = null;
         java.lang.String listStateStatusLabel = null;
         boolean listStateLoadMoreEnabled = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         boolean viewModelIsFailed = false;
         boolean viewModelIsShowError = false;
         boolean viewModelIsRefreshing = false;

@@ -98,13 +98,13 @@ public abstract class ActivityMarketBuyerConfirmBinding extends ViewDataBinding 
    * the views rebind.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Set buyerState through setBuyerState. Assigning the field directly does not trigger a rebind.
    */
   @Bindable
-  public MarketConfirmViewModel buyerState;
+  protected MarketConfirmViewModel mBuyerState;
 
   /**
    * The subclass passes these arguments by position. Several share a type (three ConstraintLayouts
@@ -152,7 +152,7 @@ public abstract class ActivityMarketBuyerConfirmBinding extends ViewDataBinding 
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class ActivityMarketBuyerConfirmBinding extends ViewDataBinding 
 
   @Nullable
   public MarketConfirmViewModel getBuyerState() {
-    return buyerState;
+    return mBuyerState;
   }
 
   @NonNull

@@ -211,7 +211,7 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
     public void setBuyerState(@Nullable MarketConfirmViewModel BuyerState) {
         // Null is allowed. executeBindings then binds null text and false for every flag, so
         // confirmButton is disabled, checkBox is unchecked, and rv and timeLayout are hidden.
-        this.buyerState = BuyerState;
+        this.mBuyerState = BuyerState;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -220,7 +220,7 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -348,14 +348,14 @@ public class ActivityMarketBuyerConfirmBindingImpl extends ActivityMarketBuyerCo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MarketConfirmViewModel buyerState = this.buyerState;
+        MarketConfirmViewModel buyerState = this.mBuyerState;
         String buyerStateTotalPrice = null;
         boolean buyerStateIsAdditionInfoVisible = false;
         String viewModelMessage = null;
         String buyerStateAgreementText = null;
         boolean viewModelIsLoading = false;
         boolean viewModelEmpty = false;
-        LoadState viewModel = this.viewModel;
+        LoadState viewModel = this.mViewModel;
         List<MarketAdditionInfo> buyerStateAdditionInfoList = null;
         String buyerStateSelectedCurrencyText = null;
         boolean viewModelIsErrorShown = false;

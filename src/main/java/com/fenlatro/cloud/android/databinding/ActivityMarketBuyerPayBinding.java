@@ -46,9 +46,9 @@ public abstract class ActivityMarketBuyerPayBinding extends ViewDataBinding {
    * directly does neither.
    */
   @Bindable
-  public BuyerOrderViewModel mPayViewModel;
+  protected BuyerOrderViewModel mPayViewModel;
   @Bindable
-  public LoadState mPageViewModel;
+  protected LoadState mPageViewModel;
 
   /**
    * _localFieldCount is the number of included bindings the subclass observes.

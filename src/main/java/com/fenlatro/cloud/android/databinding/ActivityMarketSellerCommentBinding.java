@@ -25,10 +25,10 @@ import app.market.viewmodel.CommentListViewModel;
  */
 public abstract class ActivityMarketSellerCommentBinding extends ViewDataBinding {
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public CommentListViewModel mCommentData;
+  protected CommentListViewModel mCommentData;
 
   @NonNull
   public final EmptyView emptyView;

@@ -26,7 +26,7 @@ import app.market.viewmodel.CommentInputViewModel;
  */
 public abstract class ActivityMarketSellerCommentEditBinding extends ViewDataBinding {
   @Bindable
-  public CommentInputViewModel mViewModel;
+  protected CommentInputViewModel mViewModel;
 
   @NonNull
   public final AppCompatButton submitButton;

@@ -61,10 +61,10 @@ public abstract class ActivityMarketSellerListBinding extends ViewDataBinding {
    * LoadState, so bind each by its type, not by its name.
    */
   @Bindable
-  public SellerProductViewModel mList;
+  protected SellerProductViewModel mList;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * The view arguments must come in this exact order, because the Impl passes them positionally

@@ -51,10 +51,10 @@ public abstract class ActivityMarketSellerReleaseOrderBinding extends ViewDataBi
    * LoadState.
    */
   @Bindable
-  public PublicOrderViewModel mReleaseOrder;
+  protected PublicOrderViewModel mReleaseOrder;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * The views must be passed in this order, because the Impl supplies them positionally from its

@@ -32,10 +32,10 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public MessageApi mPageModel;
+  protected MessageApi mPageModel;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. For this layout the

@@ -57,10 +57,10 @@ public abstract class ActivityMessageSettingsBinding extends ViewDataBinding {
   public final ToolbarBinding toolbar;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public NotificationSettingsViewModel mSettingsModel;
+  protected NotificationSettingsViewModel mSettingsModel;
 
   /**
    * The subclass passes views by position. Reordering these parameters would silently swap views

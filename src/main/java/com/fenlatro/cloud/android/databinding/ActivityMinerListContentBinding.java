@@ -40,10 +40,10 @@ public abstract class ActivityMinerListContentBinding extends ViewDataBinding {
   public final ToolbarBinding toolbar;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public MinerListModel mMinerListModel;
+  protected MinerListModel mMinerListModel;
 
   /**
    * Views arrive by position from the subclass. Keep this parameter order in step with its

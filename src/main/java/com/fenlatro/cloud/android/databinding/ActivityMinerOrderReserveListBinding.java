@@ -69,14 +69,14 @@ public abstract class ActivityMinerOrderReserveListBinding extends ViewDataBindi
    * info card would not be rebound.
    */
   @Bindable
-  public OrderReserveHeadViewModel mPresenter;
+  protected OrderReserveHeadViewModel mPresenter;
 
   /**
    * Assign through setViewModel for the same reason. A direct write leaves the empty view and
    * refresh layout stale.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public ActivityMinerOrderReserveListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EmptyView emptyView, LayoutMinerReserveInfoCardBinding infoCard,

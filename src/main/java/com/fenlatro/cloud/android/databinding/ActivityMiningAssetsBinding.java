@@ -38,7 +38,7 @@ public abstract class ActivityMiningAssetsBinding extends ViewDataBinding {
    * would not update.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public ActivityMiningAssetsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFragment, EmptyView emptyView, CustomTabLayout tabLayout,

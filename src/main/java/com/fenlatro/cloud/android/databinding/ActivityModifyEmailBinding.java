@@ -68,7 +68,7 @@ public abstract class ActivityModifyEmailBinding extends ViewDataBinding {
    * setViewModel.
    */
   @Bindable
-  public ModifyEmailViewModel2 mViewModel;
+  protected ModifyEmailViewModel2 mViewModel;
 
   public ActivityModifyEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText emailInput, MediumBoldTextView titleText, ClearEditText codeInput,

@@ -44,7 +44,7 @@ public abstract class ActivityModifyMobileBinding extends androidx.databinding.V
      * Written by setViewModel and read back through getViewModel. It may be null.
      */
     @Bindable
-    public ModifyPhoneViewModel mViewModel;
+    protected ModifyPhoneViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observed fields the subclass tracks. The implementing

@@ -34,7 +34,7 @@ public abstract class ActivityModifyPasswordBinding extends androidx.databinding
      * Set by setViewModel and may be null. Only its isAllFilled value is read while binding.
      */
     @Bindable
-    public ChangePasswordViewModel mViewModel;
+    protected ChangePasswordViewModel mViewModel;
 
     /**
      * The views arrive in declaration order. _localFieldCount is the number of observed fields,

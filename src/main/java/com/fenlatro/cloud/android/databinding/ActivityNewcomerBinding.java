@@ -46,13 +46,13 @@ public abstract class ActivityNewcomerBinding extends androidx.databinding.ViewD
      * Holds a NewcomerViewModel2 and may be null. It is written only through setState.
      */
     @Bindable
-    public NewcomerViewModel2 mState;
+    protected NewcomerViewModel2 mState;
     /**
      * Holds a LoadState despite its name, and may be null. It is written only through
      * setViewModel.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     /**
      * Views arrive in declaration order, with btn2 as a plain View. _localFieldCount is the number

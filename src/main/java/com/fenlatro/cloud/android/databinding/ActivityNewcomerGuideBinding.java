@@ -42,10 +42,10 @@ public abstract class ActivityNewcomerGuideBinding extends ViewDataBinding {
    * Holds the last value given to setGuideData; may be null.
    */
   @Bindable
-  public NewcomerGuideViewModel mGuideData;
+  protected NewcomerGuideViewModel mGuideData;
 
   @Bindable
-  public LoadState mLoadState;
+  protected LoadState mLoadState;
 
   /**
    * The view fields are final and filled once from the mapped bindings array.

@@ -39,10 +39,10 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
    * Holds the last value given to setNoticeData; may be null.
    */
   @Bindable
-  public NoticeData mNoticeData;
+  protected NoticeData mNoticeData;
 
   @Bindable
-  public LoadState mLoadState;
+  protected LoadState mLoadState;
 
   /**
    * The view fields are final and filled once from the mapped bindings array.

@@ -49,15 +49,15 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
      * the field directly leaves the views stale.
      */
     @Bindable
-    public MiningOrderDetailViewModel2 mOrderModel;
+    protected MiningOrderDetailViewModel2 mOrderModel;
     /**
      * Despite its name this is a LoadState. The Impl reads it to drive emptyView and the refresh
      * indicator.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
     @Bindable
-    public String mStatusText;
+    protected String mStatusText;
 
     /**
      * The argument order must match the casts in the Impl constructor, where each view comes from

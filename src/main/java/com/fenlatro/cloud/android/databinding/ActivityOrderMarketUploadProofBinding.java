@@ -52,7 +52,7 @@ public abstract class ActivityOrderMarketUploadProofBinding extends ViewDataBind
      * enabled state stale.
      */
     @Bindable
-    public InputViewModel mProofViewModel;
+    protected InputViewModel mProofViewModel;
 
     /**
      * The argument order must match the slot casts in the Impl constructor. Field names differ

@@ -35,7 +35,7 @@ public abstract class ActivityOrderShopShippingInvoiceDetailBinding extends View
      * nor schedules a rebind, so infoTv would not change.
      */
     @Bindable
-    public ShippingTipsViewModel mInvoice;
+    protected ShippingTipsViewModel mInvoice;
     @NonNull
     public final PDFView pdfView;
     @NonNull

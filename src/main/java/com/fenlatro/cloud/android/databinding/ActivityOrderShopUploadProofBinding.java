@@ -61,7 +61,7 @@ public abstract class ActivityOrderShopUploadProofBinding extends ViewDataBindin
      * rebind.
      */
     @Bindable
-    public ShippingFormViewModel mProof;
+    protected ShippingFormViewModel mProof;
     @NonNull
     public final EditText remarkNameEt;
     @NonNull

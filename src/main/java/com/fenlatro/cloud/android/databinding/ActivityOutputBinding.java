@@ -34,12 +34,12 @@ public abstract class ActivityOutputBinding extends ViewDataBinding {
      * Assign this only through setUiState, so the binding is told of the change.
      */
     @Bindable
-    public PayoutViewModel mUiState;
+    protected PayoutViewModel mUiState;
     /**
      * Assign this only through setViewModel, so the binding is told of the change.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
     @NonNull
     public final TextView actionTv;
     @NonNull

@@ -50,10 +50,10 @@ public abstract class ActivityOutputDetailBinding extends ViewDataBinding {
    * a rebind.
    */
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   @Bindable
-  public OutputDetailState mOutputDetailState;
+  protected OutputDetailState mOutputDetailState;
 
   public ActivityOutputDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, AppCompatImageView imageView, RecyclerView recyclerView,

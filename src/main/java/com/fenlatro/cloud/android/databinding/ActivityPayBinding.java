@@ -33,7 +33,7 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
    * Assigned only through the subclass's setPayViewState, which also schedules a rebind.
    */
   @Bindable
-  public PayState mPayViewState;
+  protected PayState mPayViewState;
 
   public ActivityPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, ToolbarBinding toolbarBinding, WebView webView) {

@@ -60,7 +60,7 @@ public abstract class ActivityPledgeDetailBinding extends ViewDataBinding {
    * the flags passed to the empty view and action text are false.
    */
   @Bindable
-  public PledgeRecordViewModel mPledgeDetail;
+  protected PledgeRecordViewModel mPledgeDetail;
 
   /**
    * Views arrive positionally. Swapping two parameters of the same type would bind texts to the

@@ -64,13 +64,13 @@ public abstract class ActivityProductConfirm2Binding extends ViewDataBinding {
    * Null until setPageModel is called.
    */
   @Bindable
-  public ConfirmOrderViewModel mPageModel;
+  protected ConfirmOrderViewModel mPageModel;
 
   /**
    * Holds the LoadState variable and is null until setViewModel is called.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Every view is passed positionally. The included bindings share no type, but the order must

@@ -53,13 +53,13 @@ public abstract class ActivityProductConfirmBinding extends ViewDataBinding {
    * Holds the last value given to setProductConfirmViewModel; it is null until a value is set.
    */
   @Bindable
-  public ConfirmOrderViewModel mProductConfirmViewModel;
+  protected ConfirmOrderViewModel mProductConfirmViewModel;
 
   /**
    * Holds the last value given to setLoadingState; it is null until a value is set.
    */
   @Bindable
-  public LoadState mLoadingState;
+  protected LoadState mLoadingState;
 
   /**
    * _localFieldCount is the number of included bindings the subclass observes for changes.

@@ -77,14 +77,14 @@ public abstract class ActivityProductDetail2Binding extends ViewDataBinding {
    * Despite its name, this holds a LoadState. It drives the empty view and the refresh layout.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Despite its name, this holds the ProductDetailViewModel3 that every included section binds
    * from.
    */
   @Bindable
-  public ProductDetailViewModel3 mPageState;
+  protected ProductDetailViewModel3 mPageState;
 
   public ActivityProductDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutProductDetailAnalysis1Binding analysis1, LayoutProductDetailAnalysis2Binding analysis2,

@@ -83,13 +83,13 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
    * Despite its name, this holds a LoadState rather than a view model.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Despite its name, this holds the ProductDetailViewModel3 for the page.
    */
   @Bindable
-  public ProductDetailViewModel3 mPageState;
+  protected ProductDetailViewModel3 mPageState;
 
   public ActivityProductDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutProductDetailAnalysisBinding analysis, Barrier barrier,

@@ -23,7 +23,7 @@ import account.viewmodel.ResetPasswordViewModel;
  */
 public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   @Bindable
-  public ResetPasswordViewModel mViewModel;
+  protected ResetPasswordViewModel mViewModel;
 
   @NonNull
   public final AppCompatButton submitButton;

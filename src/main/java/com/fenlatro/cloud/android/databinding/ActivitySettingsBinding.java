@@ -27,9 +27,9 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
      * mSettingsViewModel feeds the refresh indicator.
      */
     @Bindable
-    public AboutViewModel mSettingsItem;
+    protected AboutViewModel mSettingsItem;
     @Bindable
-    public LoadState mSettingsViewModel;
+    protected LoadState mSettingsViewModel;
     @NonNull
     public final SingleDisplayView aboutUs;
     @NonNull

@@ -51,10 +51,10 @@ public abstract class ActivityThirdpartyIndexBinding extends ViewDataBinding {
    * requests a rebind; a direct write alone triggers neither.
    */
   @Bindable
-  public ThirdpartyIndexHandler handler;
+  protected ThirdpartyIndexHandler mHandler;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is the number of observed slots the subclass tracks. The Impl passes 6, one
@@ -86,7 +86,7 @@ public abstract class ActivityThirdpartyIndexBinding extends ViewDataBinding {
    */
   @Nullable
   public ThirdpartyIndexHandler getHandler() {
-    return handler;
+    return mHandler;
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class ActivityThirdpartyIndexBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

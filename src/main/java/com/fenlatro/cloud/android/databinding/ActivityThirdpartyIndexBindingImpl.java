@@ -147,7 +147,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
     public void setHandler(@Nullable ThirdpartyIndexHandler Handler) {
         // The field is written before the bit is set, so the rebind that follows reads the new
         // value.
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -156,7 +156,7 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
     }
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -261,8 +261,8 @@ public class ActivityThirdpartyIndexBindingImpl extends ActivityThirdpartyIndexB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThirdpartyIndexHandler handler = this.handler;
-        LoadState viewModel = this.viewModel;
+        ThirdpartyIndexHandler handler = this.mHandler;
+        LoadState viewModel = this.mViewModel;
         boolean viewModelIsShowContent = false;
         boolean viewModelIsLoading = false;
         boolean viewModelIsNetError = false;

@@ -50,10 +50,10 @@ public abstract class ActivityThirdpartyListBinding extends ViewDataBinding {
    * alone requests no rebind.
    */
   @Bindable
-  public ThirdpartyListViewModel listViewModel;
+  protected ThirdpartyListViewModel mListViewModel;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * The Impl passes 1 as _localFieldCount, covering only the toolbar binding.
@@ -79,7 +79,7 @@ public abstract class ActivityThirdpartyListBinding extends ViewDataBinding {
 
   @Nullable
   public ThirdpartyListViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class ActivityThirdpartyListBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

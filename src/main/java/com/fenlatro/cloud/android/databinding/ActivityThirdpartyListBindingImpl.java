@@ -113,7 +113,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
 
     @Override
     public void setListViewModel(@Nullable ThirdpartyListViewModel ListViewModel) {
-        this.listViewModel = ListViewModel;
+        this.mListViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
     }
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -169,8 +169,8 @@ public class ActivityThirdpartyListBindingImpl extends ActivityThirdpartyListBin
         boolean listViewModelHasHeadBanner = false;
         List<ThirdpartyServiceItem> listViewModelServiceItems = null;
         List<ThirdpartyInfoItem> listViewModelInfoItems = null;
-        ThirdpartyListViewModel listViewModel = this.listViewModel;
-        LoadState viewModel = this.viewModel;
+        ThirdpartyListViewModel listViewModel = this.mListViewModel;
+        LoadState viewModel = this.mViewModel;
         boolean viewModelIsShowContent = false;
         boolean viewModelIsLoading = false;
         boolean viewModelIsNetError = false;

@@ -53,14 +53,14 @@ public abstract class ActivityUnbindGoogleBinding extends ViewDataBinding {
    * rebind. A direct write bypasses it.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * Typed as GoogleAuthVerifyViewModel, and set through setHandler for the same reason as
    * viewModel.
    */
   @Bindable
-  public GoogleAuthVerifyViewModel handler;
+  protected GoogleAuthVerifyViewModel mHandler;
 
   /**
    * Two ClearEditText and two MediumBoldTextView arguments arrive in declaration order. Swapping
@@ -88,7 +88,7 @@ public abstract class ActivityUnbindGoogleBinding extends ViewDataBinding {
    */
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHandler(@Nullable GoogleAuthVerifyViewModel handler);
@@ -98,7 +98,7 @@ public abstract class ActivityUnbindGoogleBinding extends ViewDataBinding {
    */
   @Nullable
   public GoogleAuthVerifyViewModel getHandler() {
-    return handler;
+    return mHandler;
   }
 
   /**

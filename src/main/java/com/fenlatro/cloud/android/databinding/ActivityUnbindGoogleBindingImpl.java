@@ -116,7 +116,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
 
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
     }
     @Override
     public void setHandler(@Nullable GoogleAuthVerifyViewModel Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,11 +181,11 @@ public class ActivityUnbindGoogleBindingImpl extends ActivityUnbindGoogleBinding
             mDirtyFlags = 0;
         }
         boolean viewModelIsContentShown = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         java.lang.String inputTitleTextCapTitle = null;
         boolean viewModelIsErrorShown = false;
         java.lang.String viewModelMessage = null;
-        GoogleAuthVerifyViewModel handler = this.handler;
+        GoogleAuthVerifyViewModel handler = this.mHandler;
         java.lang.String inputVerifyEditHint = null;
         boolean viewModelIsLoading = false;
         boolean handlerIsUsePhone = false;

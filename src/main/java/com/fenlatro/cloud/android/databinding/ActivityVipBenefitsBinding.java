@@ -31,10 +31,10 @@ public abstract class ActivityVipBenefitsBinding extends ViewDataBinding {
      * Holds the last value passed to setViewModel. It may be null.
      */
     @Bindable
-    public com.fenlatro.cloud.android.base.mvvm.LoadState mViewModel;
+    protected com.fenlatro.cloud.android.base.mvvm.LoadState mViewModel;
 
     @Bindable
-    public vip.VipBenefitsState mBenefitsState;
+    protected vip.VipBenefitsState mBenefitsState;
 
     public ActivityVipBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView

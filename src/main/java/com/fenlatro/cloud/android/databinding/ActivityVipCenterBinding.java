@@ -49,14 +49,14 @@ public abstract class ActivityVipCenterBinding extends ViewDataBinding {
      * Holds the last value given to setViewModel, or null before any call.
      */
     @Bindable
-    public com.fenlatro.cloud.android.base.mvvm.LoadState mViewModel;
+    protected com.fenlatro.cloud.android.base.mvvm.LoadState mViewModel;
 
     /**
      * Holds the last value given to setVipCenterState. It may be null, so code that reads it must
      * handle that case.
      */
     @Bindable
-    public vip.VipMembershipViewModel mVipCenterState;
+    protected vip.VipMembershipViewModel mVipCenterState;
 
     /**
      * The subclass passes the included section bindings and views in this fixed order. Each one is

@@ -29,7 +29,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
    * Backing field for the viewModel variable; setViewModel in the Impl writes it.
    */
   @Bindable
-  public SelectImageViewModel mViewModel;
+  protected SelectImageViewModel mViewModel;
 
   public ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding toolbar, WebView webView) {

@@ -46,7 +46,7 @@ public abstract class ActivityWebPreviewBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public FileTypeViewModel mViewModel;
+  protected FileTypeViewModel mViewModel;
 
   /**
    * Parameter order must match the slot casts in the Impl constructor.

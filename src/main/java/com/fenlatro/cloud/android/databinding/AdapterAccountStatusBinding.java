@@ -47,7 +47,7 @@ public abstract class AdapterAccountStatusBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public UserUnpaidInfoBean mUnpaidInfo;
+  protected UserUnpaidInfoBean mUnpaidInfo;
 
   /**
    * _localFieldCount is the number of observed fields. The view arguments must arrive in the order

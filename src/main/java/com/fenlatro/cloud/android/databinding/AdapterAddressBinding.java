@@ -32,7 +32,7 @@ public abstract class AdapterAddressBinding extends ViewDataBinding {
    * Assign through setAddress, which sets the dirty flag and requests a rebind.
    */
   @Bindable
-  public CoinAddress mAddress;
+  protected CoinAddress mAddress;
 
   /**
    * The Impl passes slots 1, 3 and 2 in this order: addressText, remarkText, warningIcon.

@@ -32,7 +32,7 @@ public abstract class AdapterAfterSalesMinerQaBinding extends ViewDataBinding {
    * Assign through setItem, which sets the dirty flag and requests a rebind.
    */
   @Bindable
-  public QaItemBean mItem;
+  protected QaItemBean mItem;
 
   /**
    * The Impl passes slots 2, 3 and 1 in this order: checkBox, contentText, titleText.

@@ -31,7 +31,7 @@ public abstract class AdapterAfterSalesMinerRepairBinding extends ViewDataBindin
   public final MediumBoldTextView titleView;
 
   @Bindable
-  public MaintainItemBean mMaintainItem;
+  protected MaintainItemBean mMaintainItem;
 
   public AdapterAfterSalesMinerRepairBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView subTitleView, AppCompatImageView iconView,

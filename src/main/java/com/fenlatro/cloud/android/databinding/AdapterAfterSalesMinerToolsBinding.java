@@ -35,7 +35,7 @@ public abstract class AdapterAfterSalesMinerToolsBinding extends ViewDataBinding
   public final MediumBoldTextView titleView;
 
   @Bindable
-  public ToolsItemBean mToolsItem;
+  protected ToolsItemBean mToolsItem;
 
   public AdapterAfterSalesMinerToolsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView subTitleView, AppCompatImageView iconView,

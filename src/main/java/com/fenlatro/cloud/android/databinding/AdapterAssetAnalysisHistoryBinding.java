@@ -55,7 +55,7 @@ public abstract class AdapterAssetAnalysisHistoryBinding extends ViewDataBinding
   public final RecyclerView orderList;
 
   @Bindable
-  public OutputDetailBean mOutputDetail;
+  protected OutputDetailBean mOutputDetail;
 
   public AdapterAssetAnalysisHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView accumulatedTitle,

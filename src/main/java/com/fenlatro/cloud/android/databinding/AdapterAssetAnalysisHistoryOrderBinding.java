@@ -55,7 +55,7 @@ public abstract class AdapterAssetAnalysisHistoryOrderBinding extends ViewDataBi
    * so the views would keep showing the previous order.
    */
   @Bindable
-  public OrderBean mOrder;
+  protected OrderBean mOrder;
 
   /**
    * _localFieldCount is the number of observable fields this binding tracks. The implementation

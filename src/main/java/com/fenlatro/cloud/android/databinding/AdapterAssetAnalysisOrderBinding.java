@@ -51,7 +51,7 @@ public abstract class AdapterAssetAnalysisOrderBinding extends ViewDataBinding {
    * showing the old values.
    */
   @Bindable
-  public OrderBean mOrder;
+  protected OrderBean mOrder;
 
   public AdapterAssetAnalysisOrderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView electricFeeTitle, MediumBoldTextView electricFee,

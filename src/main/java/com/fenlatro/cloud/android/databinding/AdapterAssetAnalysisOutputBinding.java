@@ -66,7 +66,7 @@ public abstract class AdapterAssetAnalysisOutputBinding extends ViewDataBinding 
    * write here does not go through it.
    */
   @Bindable
-  public OutputDetailBean mDetail;
+  protected OutputDetailBean mDetail;
 
   /**
    * Each view argument is assigned by position. A subclass must pass the views in exactly this

@@ -62,7 +62,7 @@ public abstract class AdapterAssetsElectricHashBinding extends androidx.databind
    * not update.
    */
   @Bindable
-  public ElectricHashRateItem mData;
+  protected ElectricHashRateItem mData;
 
   /**
    * Parameter order must match the casts in the Impl constructor. Swapping two views of the same

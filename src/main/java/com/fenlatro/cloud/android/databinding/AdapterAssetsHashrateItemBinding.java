@@ -77,7 +77,7 @@ public abstract class AdapterAssetsHashrateItemBinding extends androidx.databind
    * follows.
    */
   @Bindable
-  public EarnSummaryViewModel mData;
+  protected EarnSummaryViewModel mData;
 
   /**
    * Parameter order fixes which bindings slot each field receives. Reordering two views of the

@@ -36,7 +36,7 @@ public abstract class AdapterAssetsMyCloudItemBinding extends ViewDataBinding {
      * directly updates no views.
      */
     @Bindable
-    public MinerHostingViewModel mItem;
+    protected MinerHostingViewModel mItem;
     @NonNull
     public final TextView outputTextView;
     @NonNull

@@ -33,7 +33,7 @@ public abstract class AdapterAssetsPickCoinBinding extends ViewDataBinding {
      * views.
      */
     @Bindable
-    public PickCoinData mPickCoin;
+    protected PickCoinData mPickCoin;
     @NonNull
     public final AppCompatImageView secondIconImageView;
 

@@ -67,7 +67,7 @@ public abstract class AdapterAuctionItemBinding extends ViewDataBinding {
      * clears every text and passes false for every visibility flag.
      */
     @Bindable
-    public MinerAuctionVO mAuction;
+    protected MinerAuctionVO mAuction;
 
     public AdapterAuctionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton actionButton

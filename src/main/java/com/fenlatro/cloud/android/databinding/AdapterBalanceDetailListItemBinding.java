@@ -34,7 +34,7 @@ public abstract class AdapterBalanceDetailListItemBinding extends ViewDataBindin
      * Holds the last value passed to setItem and may be null.
      */
     @Bindable
-    public BalanceDetailItem mItem;
+    protected BalanceDetailItem mItem;
 
     public AdapterBalanceDetailListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MediumBoldTextView amountText

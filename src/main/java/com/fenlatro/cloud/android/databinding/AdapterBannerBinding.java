@@ -25,7 +25,7 @@ public abstract class AdapterBannerBinding extends ViewDataBinding {
      * unchanged.
      */
     @Bindable
-    public String mUrl;
+    protected String mUrl;
 
     public AdapterBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView bannerImage

@@ -25,7 +25,7 @@ public abstract class AdapterBannerCenterBinding extends ViewDataBinding {
      * Holds the last value passed to setUrl and may be null.
      */
     @Bindable
-    public String mUrl;
+    protected String mUrl;
 
     public AdapterBannerCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView centerImage

@@ -36,7 +36,7 @@ public abstract class AdapterCashierBankAccountBinding extends ViewDataBinding {
     public final AppCompatTextView valueText;
     // variables
     @Bindable
-    public BankInfoItemListVO mBankInfo;
+    protected BankInfoItemListVO mBankInfo;
 
     /**
      * The views arrive already cast and in a fixed order from the concrete class. This constructor

@@ -34,7 +34,7 @@ public abstract class AdapterCashierPayMethodBinding extends ViewDataBinding {
     public final AppCompatTextView exchangeRateText;
     // variables
     @Bindable
-    public PaymentOptionsBean mPaymentOptions;
+    protected PaymentOptionsBean mPaymentOptions;
 
     /**
      * rootLayout is the layout's root. checkView is stored here like the others, but the concrete

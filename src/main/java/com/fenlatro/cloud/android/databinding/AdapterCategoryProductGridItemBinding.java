@@ -30,7 +30,7 @@ public abstract class AdapterCategoryProductGridItemBinding extends ViewDataBind
     public final TextView titleText;
     // variables
     @Bindable
-    public CategoryProductInfo mProductInfo;
+    protected CategoryProductInfo mProductInfo;
 
     /**
      * The concrete class passes the already cast views in this order, and this constructor only

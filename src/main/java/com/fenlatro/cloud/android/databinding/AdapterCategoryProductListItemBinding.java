@@ -29,7 +29,7 @@ public abstract class AdapterCategoryProductListItemBinding extends ViewDataBind
     public final MediumBoldTextView titleText;
     // variables
     @Bindable
-    public SubCategoryBean mSubCategory;
+    protected SubCategoryBean mSubCategory;
 
     /**
      * The concrete class passes the already cast views in this order, and this constructor only

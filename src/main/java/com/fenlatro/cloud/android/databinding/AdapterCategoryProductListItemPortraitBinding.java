@@ -59,7 +59,7 @@ public abstract class AdapterCategoryProductListItemPortraitBinding extends View
    * Written only by setItem in the subclass; getItem returns it as is, null until an item is set.
    */
   @Bindable
-  public CategoryProductInfo mItem;
+  protected CategoryProductInfo mItem;
 
   public AdapterCategoryProductListItemPortraitBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView productImage, View separatorView,

@@ -33,7 +33,7 @@ public abstract class AdapterCategoryProductListPortraitItemBinding extends View
    * Set only through setSubCategory; getSubCategory returns null until then.
    */
   @Bindable
-  public SubCategoryBean mSubCategory;
+  protected SubCategoryBean mSubCategory;
 
   public AdapterCategoryProductListPortraitItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View separatorView, RecyclerView productRecycler,

@@ -69,7 +69,7 @@ public abstract class AdapterCategoryRecommendListItemBinding extends ViewDataBi
    * until setItem runs.
    */
   @Bindable
-  public CategoryProductInfo mItem;
+  protected CategoryProductInfo mItem;
 
   /**
    * Parameter order must match the subclass that fills it from the bindings array; several

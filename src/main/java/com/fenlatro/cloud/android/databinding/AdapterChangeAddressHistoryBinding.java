@@ -53,7 +53,7 @@ public abstract class AdapterChangeAddressHistoryBinding extends ViewDataBinding
    * setAddressModifyHistory performs.
    */
   @Bindable
-  public AddressModifyHistoryBean mAddressModifyHistory;
+  protected AddressModifyHistoryBean mAddressModifyHistory;
 
   /**
    * The views arrive in this fixed order. A subclass that passes its bindings in another order

@@ -53,7 +53,7 @@ public abstract class AdapterChangePoolHistoryBinding extends ViewDataBinding {
    * setPoolModifyHistory performs.
    */
   @Bindable
-  public PoolModifyHistoryBean mPoolModifyHistory;
+  protected PoolModifyHistoryBean mPoolModifyHistory;
 
   /**
    * The views arrive in this fixed order. A subclass that passes its bindings in another order

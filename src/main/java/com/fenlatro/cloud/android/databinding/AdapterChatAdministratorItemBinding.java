@@ -42,7 +42,7 @@ public abstract class AdapterChatAdministratorItemBinding extends ViewDataBindin
    * Writing this field directly skips the rebind that setAdministrator schedules.
    */
   @Bindable
-  public GroupMemberItem mAdministrator;
+  protected GroupMemberItem mAdministrator;
 
   /**
    * The views arrive in this fixed order. A subclass that passes its bindings in another order

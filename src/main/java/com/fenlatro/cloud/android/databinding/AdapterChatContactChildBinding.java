@@ -63,7 +63,7 @@ public abstract class AdapterChatContactChildBinding extends ViewDataBinding {
    * Holds the last contact passed to setContact. It may be null.
    */
   @Bindable
-  public ContactItem2 mContact;
+  protected ContactItem2 mContact;
 
   public AdapterChatContactChildBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView avatar, AppCompatTextView deleteButton,

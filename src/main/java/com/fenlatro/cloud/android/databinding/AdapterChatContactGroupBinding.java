@@ -57,7 +57,7 @@ public abstract class AdapterChatContactGroupBinding extends ViewDataBinding {
    * Holds the last item passed to setContactItem. It may be null.
    */
   @Bindable
-  public ContactItem mContactItem;
+  protected ContactItem mContactItem;
 
   public AdapterChatContactGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView avatar, AppCompatImageView checkBox,

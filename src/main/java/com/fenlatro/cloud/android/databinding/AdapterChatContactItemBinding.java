@@ -63,7 +63,7 @@ public abstract class AdapterChatContactItemBinding extends ViewDataBinding {
      * can mark it dirty and schedule a rebind.
      */
     @Bindable
-    public ContactItem2 mContactItem;
+    protected ContactItem2 mContactItem;
 
     /**
      * The views are passed in the slot order resolved by the implementation, and the parameter

@@ -27,7 +27,7 @@ public abstract class AdapterChatContactSelectItemBinding extends ViewDataBindin
      * trigger a rebind.
      */
     @Bindable
-    public ContactItem2 mContactItem;
+    protected ContactItem2 mContactItem;
 
     public AdapterChatContactSelectItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ShapeableImageView avatar) {

@@ -28,7 +28,7 @@ public abstract class AdapterChatDropdownItemBinding extends ViewDataBinding {
      * to the implementation.
      */
     @Bindable
-    public MenuItem mMenuItem;
+    protected MenuItem mMenuItem;
 
     /**
      * icon and rootLayout arrive in this order from the implementation's constructor.

@@ -30,7 +30,7 @@ public abstract class AdapterChatGroupMemberItemBinding extends ViewDataBinding 
 
     // variable values
     @Bindable
-    public imsearch.SearchMemberItem mGroupMember;
+    protected imsearch.SearchMemberItem mGroupMember;
 
     // views
     @NonNull

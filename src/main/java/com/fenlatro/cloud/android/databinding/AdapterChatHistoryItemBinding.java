@@ -30,7 +30,7 @@ public abstract class AdapterChatHistoryItemBinding extends ViewDataBinding {
 
     // variable values
     @Bindable
-    public imsearch.ConversationSearchItem mChatItem;
+    protected imsearch.ConversationSearchItem mChatItem;
 
     // views
     @NonNull

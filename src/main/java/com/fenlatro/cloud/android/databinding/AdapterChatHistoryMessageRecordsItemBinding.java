@@ -30,7 +30,7 @@ public abstract class AdapterChatHistoryMessageRecordsItemBinding extends ViewDa
 
     // variable values
     @Bindable
-    public com.fenlatro.cloud.android.module.im.search.data.local.ChatHistoryMessageData mMessageData;
+    protected com.fenlatro.cloud.android.module.im.search.data.local.ChatHistoryMessageData mMessageData;
 
     // views
     @NonNull

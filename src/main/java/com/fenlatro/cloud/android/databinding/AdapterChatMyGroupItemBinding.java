@@ -30,7 +30,7 @@ public abstract class AdapterChatMyGroupItemBinding extends ViewDataBinding {
 
     // variable values
     @Bindable
-    public imsearch.GroupInfoItem mChatGroup;
+    protected imsearch.GroupInfoItem mChatGroup;
 
     // views
     @NonNull

@@ -32,7 +32,7 @@ public abstract class AdapterChatReplyItemBinding extends ViewDataBinding {
      * Assigning this field directly requests no rebind. Go through setReplyData.
      */
     @Bindable
-    public ChatReplyData mReplyData;
+    protected ChatReplyData mReplyData;
 
     public AdapterChatReplyItemBinding(Object _bindingComponent,
             View _root,

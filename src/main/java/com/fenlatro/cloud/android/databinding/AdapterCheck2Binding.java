@@ -26,7 +26,7 @@ public abstract class AdapterCheck2Binding extends ViewDataBinding {
      * Assigning this field directly requests no rebind. Use setCheckItem.
      */
     @Bindable
-    public CheckItem mCheckItem;
+    protected CheckItem mCheckItem;
 
     public AdapterCheck2Binding(Object _bindingComponent,
             View _root,

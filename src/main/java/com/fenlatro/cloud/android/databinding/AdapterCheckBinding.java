@@ -26,7 +26,7 @@ public abstract class AdapterCheckBinding extends ViewDataBinding {
      * Assigning this field directly requests no rebind. Use setCheckItem.
      */
     @Bindable
-    public CheckItem mCheckItem;
+    protected CheckItem mCheckItem;
 
     public AdapterCheckBinding(Object _bindingComponent,
             View _root,

@@ -32,7 +32,7 @@ public abstract class AdapterCheckTagBinding extends ViewDataBinding {
      * subclass implements.
      */
     @Bindable
-    public CheckTagData mTagItem;
+    protected CheckTagData mTagItem;
 
     public AdapterCheckTagBinding(Object _bindingComponent,
             View _root,

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AdapterCheckTextBinding extends ViewDataBinding {
     @Bindable
-    public Boolean mChecked;
+    protected Boolean mChecked;
     @Bindable
-    public String mSecondText;
+    protected String mSecondText;
     @Bindable
-    public String mFirstText;
+    protected String mFirstText;
 
     public AdapterCheckTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -43,7 +43,7 @@ public abstract class AdapterComboListItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView payBackRateText;
     @Bindable
-    public PlanListItem mItem;
+    protected PlanListItem mItem;
 
     /**
      * The parameter order must match the slots passed by the subclass. Swapping two views of the

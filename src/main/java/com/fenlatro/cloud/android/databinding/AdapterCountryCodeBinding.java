@@ -26,7 +26,7 @@ public abstract class AdapterCountryCodeBinding extends ViewDataBinding {
     @NonNull
     public final TextView letterText;
     @Bindable
-    public SortBean mSortBean;
+    protected SortBean mSortBean;
 
     /**
      * The parameter order must match the slots passed by the subclass. All three text views share

@@ -50,7 +50,7 @@ public abstract class AdapterCouponHashRateBinding extends ViewDataBinding {
    * the field directly does neither.
    */
   @Bindable
-  public CouponItemViewModel mHashRateItem;
+  protected CouponItemViewModel mHashRateItem;
 
   public AdapterCouponHashRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvValue, MediumBoldTextView tvAmount, View line,

@@ -65,7 +65,7 @@ public abstract class AdapterCouponMinerBinding extends ViewDataBinding {
    * Set this through setMinerItem. Writing the field directly schedules no rebind.
    */
   @Bindable
-  public CouponBeanItemViewModel mMinerItem;
+  protected CouponBeanItemViewModel mMinerItem;
 
   public AdapterCouponMinerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvTitle, ConstraintLayout couponLayout, AppCompatTextView tvCoupon,

@@ -73,7 +73,7 @@ public abstract class AdapterDashboardHashrateBinding extends ViewDataBinding {
    * rebind request.
    */
   @Bindable
-  public HashRateItemViewModel mHashrateItem;
+  protected HashRateItemViewModel mHashrateItem;
 
   public AdapterDashboardHashrateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView tvHashrate, AppCompatTextView tvUnit,

@@ -44,7 +44,7 @@ public abstract class AdapterDataCenterCommentBinding extends ViewDataBinding {
    * Written by setComment in the subclass. getComment returns it unchanged, and it may be null.
    */
   @Bindable
-  public DataCenterCommentBean mComment;
+  protected DataCenterCommentBean mComment;
 
   public AdapterDataCenterCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView contentView, AppCompatTextView createTimeView, ShapeableImageView avatarView,

@@ -62,7 +62,7 @@ public abstract class AdapterDataCenterHomeBinding extends ViewDataBinding {
    * Written by setIntroduction. It may be null, in which case every bound text is null.
    */
   @Bindable
-  public DataCenterIntroduction mIntroduction;
+  protected DataCenterIntroduction mIntroduction;
 
   public AdapterDataCenterHomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView titleView, TextView locationView,

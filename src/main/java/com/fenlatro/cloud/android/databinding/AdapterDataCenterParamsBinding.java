@@ -28,7 +28,7 @@ public abstract class AdapterDataCenterParamsBinding extends ViewDataBinding {
    * Written by setParams in the subclass. getParams returns it as is, and it may be null.
    */
   @Bindable
-  public DataCenterParams mParams;
+  protected DataCenterParams mParams;
 
   public AdapterDataCenterParamsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView nameView, AppCompatTextView valueView) {

@@ -22,7 +22,7 @@ public abstract class AdapterDataCenterPhotoBinding extends ViewDataBinding {
   public final ShapeableImageView imageView;
 
   @Bindable
-  public String mImageUrl;
+  protected String mImageUrl;
 
   public AdapterDataCenterPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView imageView) {

@@ -50,7 +50,7 @@ public abstract class AdapterDiscoverCommentBinding extends ViewDataBinding {
   public final MediumBoldTextView nameView;
 
   @Bindable
-  public DataCenterIntroduction mIntroduction;
+  protected DataCenterIntroduction mIntroduction;
 
   /**
    * The subclass locates the views and passes them in. _localFieldCount is how many observable

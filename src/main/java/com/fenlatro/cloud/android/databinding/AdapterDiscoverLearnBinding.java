@@ -31,7 +31,7 @@ public abstract class AdapterDiscoverLearnBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  public LearnItemBean mLearnItem;
+  protected LearnItemBean mLearnItem;
 
   /**
    * Stores the views the subclass located. All three are non-null.

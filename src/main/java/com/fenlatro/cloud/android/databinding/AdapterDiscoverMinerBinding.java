@@ -38,7 +38,7 @@ public abstract class AdapterDiscoverMinerBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  public MinerRow mMiner;
+  protected MinerRow mMiner;
 
   /**
    * Stores the views the subclass located. All five are non-null.

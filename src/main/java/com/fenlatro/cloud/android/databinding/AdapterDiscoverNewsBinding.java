@@ -32,7 +32,7 @@ public abstract class AdapterDiscoverNewsBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  public NewsItemBean mItem;
+  protected NewsItemBean mItem;
 
   public AdapterDiscoverNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView subTitleView, TextView timeView, TextView sourceView, TextView titleView) {

@@ -31,7 +31,7 @@ public abstract class AdapterDiscoverVideoBinding extends ViewDataBinding {
   public final AppCompatTextView timeView;
 
   @Bindable
-  public VideoItemBean mItem;
+  protected VideoItemBean mItem;
 
   public AdapterDiscoverVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, LinearLayoutCompat container, AppCompatTextView timeView) {

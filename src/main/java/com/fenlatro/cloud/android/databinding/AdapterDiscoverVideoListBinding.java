@@ -31,7 +31,7 @@ public abstract class AdapterDiscoverVideoListBinding extends ViewDataBinding {
   public final AppCompatTextView timeView;
 
   @Bindable
-  public VideoItemBean mItem;
+  protected VideoItemBean mItem;
 
   public AdapterDiscoverVideoListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, LinearLayoutCompat container,

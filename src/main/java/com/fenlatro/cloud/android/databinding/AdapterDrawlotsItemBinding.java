@@ -63,7 +63,7 @@ public abstract class AdapterDrawlotsItemBinding extends ViewDataBinding {
      * raised with it.
      */
     @Bindable
-    public DrawLotsItemVO mItem;
+    protected DrawLotsItemVO mItem;
 
     /**
      * The views arrive in this parameter order, not the field order. Swapping two parameters of

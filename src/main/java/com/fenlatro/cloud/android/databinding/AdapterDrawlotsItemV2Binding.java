@@ -86,7 +86,7 @@ public abstract class AdapterDrawlotsItemV2Binding extends ViewDataBinding {
      * the change notification follow.
      */
     @Bindable
-    public DrawLotsActivityViewModel mItem;
+    protected DrawLotsActivityViewModel mItem;
 
     /**
      * The 18 views arrive in this parameter order, not the field order. Several parameters share a

@@ -53,7 +53,7 @@ public abstract class AdapterEleCouponBinding extends ViewDataBinding {
      * Last value given to setItem. getItem reads it back and may return null.
      */
     @Bindable
-    public CouponItemViewModel2 mItem;
+    protected CouponItemViewModel2 mItem;
 
     /**
      * The views arrive in this parameter order, not the field order. priceText and originText are

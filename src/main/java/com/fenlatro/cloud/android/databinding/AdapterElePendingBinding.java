@@ -31,7 +31,7 @@ public abstract class AdapterElePendingBinding extends ViewDataBinding {
    * setPending instead.
    */
   @Bindable
-  public ElectricPendingPurchase pending;
+  protected ElectricPendingPurchase mPending;
 
   @NonNull
   public final TextView extendDays;
@@ -139,7 +139,7 @@ public abstract class AdapterElePendingBinding extends ViewDataBinding {
 
   @Nullable
   public ElectricPendingPurchase getPending() {
-    return pending;
+    return mPending;
   }
 
   @NonNull

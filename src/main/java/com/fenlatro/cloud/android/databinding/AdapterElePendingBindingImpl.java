@@ -158,7 +158,7 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
 
     @Override
     public void setPending(@Nullable ElectricPendingPurchase Pending) {
-        this.pending = Pending;
+        this.mPending = Pending;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -200,7 +200,7 @@ public class AdapterElePendingBindingImpl extends AdapterElePendingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ElectricPendingPurchase pending = this.pending;
+        ElectricPendingPurchase pending = this.mPending;
         String extendDaysText = null;
         boolean pendingHasDiscount = false;
         Counter pendingCounter = null;

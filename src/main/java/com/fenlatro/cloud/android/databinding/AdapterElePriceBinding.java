@@ -30,7 +30,7 @@ public abstract class AdapterElePriceBinding extends ViewDataBinding {
    * setPriceViewModel instead.
    */
   @Bindable
-  public ElectricConfirmViewModel mPriceViewModel;
+  protected ElectricConfirmViewModel mPriceViewModel;
 
   @NonNull
   public final AppCompatTextView labelText;

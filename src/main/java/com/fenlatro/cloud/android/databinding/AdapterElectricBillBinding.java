@@ -24,7 +24,7 @@ public abstract class AdapterElectricBillBinding extends ViewDataBinding {
   public final MediumBoldTextView nameText;
 
   @Bindable
-  public BillItemViewModel mBillInfo;
+  protected BillItemViewModel mBillInfo;
 
   public AdapterElectricBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MediumBoldTextView nameText) {

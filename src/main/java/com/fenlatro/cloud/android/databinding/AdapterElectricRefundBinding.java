@@ -23,7 +23,7 @@ public abstract class AdapterElectricRefundBinding extends ViewDataBinding {
   public final MediumBoldTextView addressText;
 
   @Bindable
-  public RefundAddressBean mRefundAddress;
+  protected RefundAddressBean mRefundAddress;
 
   public AdapterElectricRefundBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MediumBoldTextView addressText) {

@@ -67,7 +67,7 @@ public abstract class AdapterHashrateBackBinding extends ViewDataBinding {
      * Read through getItem. Writing the field directly schedules no rebind, so use setItem.
      */
     @Bindable
-    public BackRecordItemViewModel item;
+    protected BackRecordItemViewModel mItem;
 
     public AdapterHashrateBackBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatTextView title, AppCompatTextView electricLabel,
@@ -101,7 +101,7 @@ public abstract class AdapterHashrateBackBinding extends ViewDataBinding {
 
     @Nullable
     public BackRecordItemViewModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

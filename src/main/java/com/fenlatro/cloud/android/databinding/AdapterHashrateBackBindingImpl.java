@@ -111,7 +111,7 @@ public class AdapterHashrateBackBindingImpl extends AdapterHashrateBackBinding {
 
     @Override
     public void setItem(@Nullable BackRecordItemViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class AdapterHashrateBackBindingImpl extends AdapterHashrateBackBinding {
         java.lang.String itemTitle = null;
         java.lang.String itemSum = null;
         java.lang.String itemElectric = null;
-        BackRecordItemViewModel item = this.item;
+        BackRecordItemViewModel item = this.mItem;
         java.lang.String itemRate = null;
         java.lang.String itemOutput = null;
 

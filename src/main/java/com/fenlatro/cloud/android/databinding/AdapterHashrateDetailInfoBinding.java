@@ -30,7 +30,7 @@ public abstract class AdapterHashrateDetailInfoBinding extends ViewDataBinding {
      * Read through getInfo. Assigning the field directly does not schedule a rebind.
      */
     @Bindable
-    public InfoData info;
+    protected InfoData mInfo;
 
     public AdapterHashrateDetailInfoBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatImageView icon, AppCompatTextView valueText) {
@@ -46,7 +46,7 @@ public abstract class AdapterHashrateDetailInfoBinding extends ViewDataBinding {
 
     @Nullable
     public InfoData getInfo() {
-        return info;
+        return mInfo;
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public class AdapterHashrateDetailInfoBindingImpl extends AdapterHashrateDetailI
 
     @Override
     public void setInfo(@Nullable InfoData Info) {
-        this.info = Info;
+        this.mInfo = Info;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class AdapterHashrateDetailInfoBindingImpl extends AdapterHashrateDetailI
         java.lang.String infoGetValue = null;
         boolean infoIsShowTips = false;
         java.lang.String infoGetTitle = null;
-        InfoData info = this.info;
+        InfoData info = this.mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (info != null) {

@@ -44,7 +44,7 @@ public abstract class AdapterHashrateDetailStatusBinding extends ViewDataBinding
      * Read through getStatus. Assigning the field directly does not schedule a rebind.
      */
     @Bindable
-    public SupportInfo status;
+    protected SupportInfo mStatus;
 
     /**
      * The parameter order (rootLayout, titleText, valueText, labelText, iconView, footerText)
@@ -72,7 +72,7 @@ public abstract class AdapterHashrateDetailStatusBinding extends ViewDataBinding
 
     @Nullable
     public SupportInfo getStatus() {
-        return status;
+        return mStatus;
     }
 
     @NonNull

@@ -82,7 +82,7 @@ public class AdapterHashrateDetailStatusBindingImpl extends AdapterHashrateDetai
 
     @Override
     public void setStatus(@Nullable SupportInfo Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class AdapterHashrateDetailStatusBindingImpl extends AdapterHashrateDetai
         java.lang.String statusTitle = null;
         boolean safeUnboxStatusEnabled = false;
         Drawable priorityDrawable = null;
-        SupportInfo status = this.status;
+        SupportInfo status = this.mStatus;
         int totalColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

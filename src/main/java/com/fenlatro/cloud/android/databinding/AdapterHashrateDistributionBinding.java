@@ -27,7 +27,7 @@ public abstract class AdapterHashrateDistributionBinding extends ViewDataBinding
    * rebound.
    */
   @Bindable
-  public DistributionViewModel2 mDistribution;
+  protected DistributionViewModel2 mDistribution;
 
   @NonNull
   public final AppCompatTextView primaryText;

@@ -31,7 +31,7 @@ public abstract class AdapterHashrateDropdownItemBinding extends ViewDataBinding
    * Assign through setMenuItem; writing the field directly schedules no rebind.
    */
   @Bindable
-  public MenuItem mMenuItem;
+  protected MenuItem mMenuItem;
 
   public AdapterHashrateDropdownItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root) {

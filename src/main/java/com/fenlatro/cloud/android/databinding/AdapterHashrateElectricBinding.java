@@ -27,7 +27,7 @@ public abstract class AdapterHashrateElectricBinding extends ViewDataBinding {
    * keep their old text.
    */
   @Bindable
-  public ElectricViewModel2 mElectricData;
+  protected ElectricViewModel2 mElectricData;
 
   @NonNull
   public final AppCompatTextView coinTitle;

@@ -28,7 +28,7 @@ public abstract class AdapterHashrateIncomeBinding extends ViewDataBinding {
    * triggers no rebind.
    */
   @Bindable
-  public OutputViewModel2 mIncomeData;
+  protected OutputViewModel2 mIncomeData;
 
   @NonNull
   public final MediumBoldTextView valueOne;

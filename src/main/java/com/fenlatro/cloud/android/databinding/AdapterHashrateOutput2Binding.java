@@ -67,7 +67,7 @@ public abstract class AdapterHashrateOutput2Binding extends ViewDataBinding {
    * rebind; writing this field directly does neither.
    */
   @Bindable
-  public OutputSummaryViewModel mHashrateOutput;
+  protected OutputSummaryViewModel mHashrateOutput;
 
   /**
    * Parameter order differs from field order. Neighbours of the same type, such as the

@@ -59,7 +59,7 @@ public abstract class AdapterHashrateOvertimeBinding extends ViewDataBinding {
    * requests a rebind, which a direct write does not.
    */
   @Bindable
-  public CompensationViewModel mHashrateOvertime;
+  protected CompensationViewModel mHashrateOvertime;
 
   /**
    * Title and value parameters alternate in types that compile when swapped. Pass views in exactly

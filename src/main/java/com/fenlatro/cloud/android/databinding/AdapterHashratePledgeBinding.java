@@ -33,7 +33,7 @@ public abstract class AdapterHashratePledgeBinding extends ViewDataBinding {
    * Returned by getPledgeRecord. Updates go through the abstract setPledgeRecord.
    */
   @Bindable
-  public PledgeRecordBean mPledgeRecord;
+  protected PledgeRecordBean mPledgeRecord;
 
   /**
    * Pass views in parameter order: title, then status text, then status icon.

@@ -34,7 +34,7 @@ public abstract class AdapterHomeActivityBinding extends ViewDataBinding {
      * is.
      */
     @Bindable
-    public ActivityItem mActivityItem;
+    protected ActivityItem mActivityItem;
 
     public AdapterHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView labelView, TextView infoView, ShapeableImageView picView,

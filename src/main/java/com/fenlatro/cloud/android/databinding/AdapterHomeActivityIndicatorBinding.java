@@ -24,7 +24,7 @@ public abstract class AdapterHomeActivityIndicatorBinding extends ViewDataBindin
      * Holds whatever setActivityItem last stored, which may be null.
      */
     @Bindable
-    public ActivityItem mActivityItem;
+    protected ActivityItem mActivityItem;
 
     public AdapterHomeActivityIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ShapeableImageView imageView) {

@@ -31,7 +31,7 @@ public abstract class AdapterHomeDataCenterBinding extends ViewDataBinding {
      * Written only through setDataCenterItem; may be null.
      */
     @Bindable
-    public DataCenterItemBean mDataCenterItem;
+    protected DataCenterItemBean mDataCenterItem;
 
     public AdapterHomeDataCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView addressView, AppCompatImageView picView, CardView cardView) {

@@ -31,7 +31,7 @@ public abstract class AdapterHomeLearnBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public LearnItem mLearnItem;
+  protected LearnItem mLearnItem;
 
   public AdapterHomeLearnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LabelsView labelsView, TextView titleText) {

@@ -40,7 +40,7 @@ public abstract class AdapterHomeMinerBaseBinding extends ViewDataBinding {
   public final MediumBoldTextView nameText;
 
   @Bindable
-  public MinerViewModel2 mMinerInfo;
+  protected MinerViewModel2 mMinerInfo;
 
   public AdapterHomeMinerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView coverImage, CardView card, RecyclerView productList,

@@ -32,7 +32,7 @@ public abstract class AdapterHomeMinerBaseProductBinding extends ViewDataBinding
   public final AppCompatTextView priceText;
 
   @Bindable
-  public ProductViewModel mProduct;
+  protected ProductViewModel mProduct;
 
   public AdapterHomeMinerBaseProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView icon, ConstraintLayout rootLayout,

@@ -78,7 +78,7 @@ public abstract class AdapterHomeMinerBinding extends ViewDataBinding {
    * subclass.
    */
   @Bindable
-  public ProductDetailViewModel3 mMinerDetail;
+  protected ProductDetailViewModel3 mMinerDetail;
 
   /**
    * Arguments are stored by position; several share a type (TextView, View, ConstraintLayout,

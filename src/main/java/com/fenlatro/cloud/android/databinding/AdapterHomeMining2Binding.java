@@ -67,7 +67,7 @@ public abstract class AdapterHomeMining2Binding extends ViewDataBinding {
    * directly does neither.
    */
   @Bindable
-  public ProductItemDisplay data;
+  protected ProductItemDisplay mData;
 
   public AdapterHomeMining2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconImage, TextView nameText, CardView card, View topDivider,
@@ -94,7 +94,7 @@ public abstract class AdapterHomeMining2Binding extends ViewDataBinding {
 
   @Nullable
   public ProductItemDisplay getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

@@ -109,7 +109,7 @@ public class AdapterHomeMining2BindingImpl extends AdapterHomeMining2Binding  {
 
     @Override
     public void setData(@Nullable ProductItemDisplay Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Set under the lock executeBindings reads and clears, so a change during a bind is
             // kept for the next pass.
@@ -143,7 +143,7 @@ public class AdapterHomeMining2BindingImpl extends AdapterHomeMining2Binding  {
         java.lang.String dataBusinessLabel = null;
         java.lang.String dataPlanShortName = null;
         java.lang.String dataDaysText = null;
-        ProductItemDisplay data = this.data;
+        ProductItemDisplay data = this.mData;
         android.graphics.drawable.Drawable dataIsOwnBusinessDrawableTagOrangeDrawableTagGreen = null;
         boolean dataIsSoldOutBoolean0 = false;
         int dataIsSoldOutPriceTextAndroidColorColor929292PriceTextAndroidRColorColor1B1B1B = 0;

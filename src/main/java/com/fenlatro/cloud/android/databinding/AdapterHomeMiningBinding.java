@@ -81,7 +81,7 @@ public abstract class AdapterHomeMiningBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public ProductItemDisplay data;
+  protected ProductItemDisplay mData;
 
   public AdapterHomeMiningBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, View divider, AppCompatButton actionButton, AppCompatImageView iconImage,
@@ -113,7 +113,7 @@ public abstract class AdapterHomeMiningBinding extends ViewDataBinding {
 
   @Nullable
   public ProductItemDisplay getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

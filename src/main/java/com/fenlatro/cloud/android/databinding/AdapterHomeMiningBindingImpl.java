@@ -125,7 +125,7 @@ public class AdapterHomeMiningBindingImpl extends AdapterHomeMiningBinding {
     }
 
     public void setData(@Nullable ProductItemDisplay Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The bit is set under the lock before notifying, so a pass already queued also picks
             // up this change.
@@ -153,7 +153,7 @@ public class AdapterHomeMiningBindingImpl extends AdapterHomeMiningBinding {
         boolean dataOrangeTag = false;
         java.lang.String dataMinerLabel = null;
         java.lang.String dataMax = null;
-        ProductItemDisplay data = this.data;
+        ProductItemDisplay data = this.mData;
         java.lang.String dataPrice = null;
         java.lang.String dataIcon = null;
         java.lang.String dataDay = null;

@@ -20,7 +20,7 @@ public abstract class AdapterHomeNoticeBinding extends ViewDataBinding {
   // bindable
   @Nullable
   @Bindable
-  public String mNotice;
+  protected String mNotice;
 
 
   public AdapterHomeNoticeBinding(@Nullable Object _bindingComponent, @NonNull View _root,

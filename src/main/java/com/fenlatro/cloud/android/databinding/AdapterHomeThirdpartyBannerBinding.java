@@ -21,7 +21,7 @@ public abstract class AdapterHomeThirdpartyBannerBinding extends ViewDataBinding
   // bindable
   @Nullable
   @Bindable
-  public String mBannerUrl;
+  protected String mBannerUrl;
 
   @NonNull
   public final ImageView bannerImage;

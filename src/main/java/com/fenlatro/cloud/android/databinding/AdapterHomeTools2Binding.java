@@ -23,7 +23,7 @@ public abstract class AdapterHomeTools2Binding extends ViewDataBinding {
   // bindable
   @Nullable
   @Bindable
-  public HomeTools mHomeTools;
+  protected HomeTools mHomeTools;
 
   @NonNull
   public final AppCompatTextView titleView;

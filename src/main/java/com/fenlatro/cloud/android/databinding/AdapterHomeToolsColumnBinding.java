@@ -26,7 +26,7 @@ public abstract class AdapterHomeToolsColumnBinding extends ViewDataBinding {
    * Holds the last value passed to setHomeTools; it is null until one is set.
    */
   @Bindable
-  public HomeTools mHomeTools;
+  protected HomeTools mHomeTools;
 
   public AdapterHomeToolsColumnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

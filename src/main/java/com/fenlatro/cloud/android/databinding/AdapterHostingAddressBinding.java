@@ -58,7 +58,7 @@ public abstract class AdapterHostingAddressBinding extends ViewDataBinding {
    * the next pass.
    */
   @Bindable
-  public HostingAddressHistoryItem mItem;
+  protected HostingAddressHistoryItem mItem;
 
   /**
    * View arguments must arrive in this order, because the subclass passes them from fixed binding

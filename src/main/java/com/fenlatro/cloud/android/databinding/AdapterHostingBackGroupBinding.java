@@ -34,7 +34,7 @@ public abstract class AdapterHostingBackGroupBinding extends ViewDataBinding {
    * Last value passed to setBackGroup; it is null until one is set.
    */
   @Bindable
-  public BackInfoItem mBackGroup;
+  protected BackInfoItem mBackGroup;
 
   /**
    * View arguments must follow this order, because the subclass passes them from fixed binding

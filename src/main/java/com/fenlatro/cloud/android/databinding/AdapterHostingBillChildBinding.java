@@ -55,7 +55,7 @@ public abstract class AdapterHostingBillChildBinding extends ViewDataBinding {
    * Last ChildItem passed to setItem; it is null until one is set.
    */
   @Bindable
-  public ChildItem mItem;
+  protected ChildItem mItem;
 
   /**
    * View arguments must arrive in this order, because the subclass passes them from fixed binding

@@ -30,7 +30,7 @@ public abstract class AdapterHostingFeeBinding extends ViewDataBinding {
   public final TextView amountView;
 
   @Bindable
-  public DiscountFieldViewModel feeState;
+  protected DiscountFieldViewModel mFeeState;
 
   /**
    * Views arrive in this order. All three are TextViews, so a swap still compiles but shows the
@@ -51,7 +51,7 @@ public abstract class AdapterHostingFeeBinding extends ViewDataBinding {
 
   @Nullable
   public DiscountFieldViewModel getFeeState() {
-    return feeState;
+    return mFeeState;
   }
 
   @NonNull

@@ -95,7 +95,7 @@ public class AdapterHostingFeeBindingImpl extends AdapterHostingFeeBinding {
 
   @Override
   public void setFeeState(@Nullable DiscountFieldViewModel FeeState) {
-    this.feeState = FeeState;
+    this.mFeeState = FeeState;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -117,7 +117,7 @@ public class AdapterHostingFeeBindingImpl extends AdapterHostingFeeBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    DiscountFieldViewModel feeState = this.feeState;
+    DiscountFieldViewModel feeState = this.mFeeState;
     boolean feeStateHasOriginPrice = false;
     java.lang.String feeStateDiscount = null;
     java.lang.String feeStateOriginPrice = null;

@@ -59,7 +59,7 @@ public abstract class AdapterHostingIncomeBinding extends ViewDataBinding {
   public final AppCompatImageView arrowIcon;
 
   @Bindable
-  public EarningItem incomeState;
+  protected EarningItem mIncomeState;
 
   /**
    * Subclasses must pass views in this order. Five are AppCompatTextView and three are
@@ -89,7 +89,7 @@ public abstract class AdapterHostingIncomeBinding extends ViewDataBinding {
 
   @Nullable
   public EarningItem getIncomeState() {
-    return incomeState;
+    return mIncomeState;
   }
 
   @NonNull

@@ -115,7 +115,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
 
     @Override
     public void setIncomeState(@Nullable EarningItem IncomeState) {
-        this.incomeState = IncomeState;
+        this.mIncomeState = IncomeState;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags in its own
             // locked block.
@@ -144,7 +144,7 @@ public class AdapterHostingIncomeBindingImpl extends AdapterHostingIncomeBinding
         }
         // localize variables for thread safety
         // incomeState
-        EarningItem incomeState = this.incomeState;
+        EarningItem incomeState = this.mIncomeState;
         // incomeState != null
         boolean incomeStateJavaLangObjectNull = false;
         // incomeState.poolName

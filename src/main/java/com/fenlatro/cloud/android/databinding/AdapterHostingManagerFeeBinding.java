@@ -31,7 +31,7 @@ public abstract class AdapterHostingManagerFeeBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    public FeeHistoryItem mFee;
+    protected FeeHistoryItem mFee;
 
     public AdapterHostingManagerFeeBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.view.View line

@@ -23,7 +23,7 @@ public abstract class AdapterHostingOrderServiceBinding extends ViewDataBinding 
      * rebind.
      */
     @Bindable
-    public ServiceDetailViewModel mService;
+    protected ServiceDetailViewModel mService;
 
     public AdapterHostingOrderServiceBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView list

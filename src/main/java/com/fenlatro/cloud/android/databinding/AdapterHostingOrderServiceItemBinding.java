@@ -36,7 +36,7 @@ public abstract class AdapterHostingOrderServiceItemBinding extends ViewDataBind
      * Set it through setItem; a direct assignment skips the dirty flag and the rebind.
      */
     @Bindable
-    public HostingInfoItemViewModel mItem;
+    protected HostingInfoItemViewModel mItem;
 
     public AdapterHostingOrderServiceItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.TextView nameText

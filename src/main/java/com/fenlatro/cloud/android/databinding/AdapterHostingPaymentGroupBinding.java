@@ -31,7 +31,7 @@ public abstract class AdapterHostingPaymentGroupBinding extends ViewDataBinding 
   public final TextView titleView;
 
   @Bindable
-  public PaymentInfoItem mPaymentGroup;
+  protected PaymentInfoItem mPaymentGroup;
 
   public AdapterHostingPaymentGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, View dividerView, RecyclerView itemList) {

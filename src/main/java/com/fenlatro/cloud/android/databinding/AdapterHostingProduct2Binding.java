@@ -131,7 +131,7 @@ public abstract class AdapterHostingProduct2Binding extends ViewDataBinding {
   public final AppCompatTextView taxTitle;
 
   @Bindable
-  public HostingProductItem mProduct;
+  protected HostingProductItem mProduct;
 
   /**
    * The parameter order differs from the field order. Subclasses pass views by position, so any

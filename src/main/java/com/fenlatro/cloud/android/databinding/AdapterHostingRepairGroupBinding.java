@@ -34,7 +34,7 @@ public abstract class AdapterHostingRepairGroupBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @Bindable
-  public RepairInfoItem mRepairGroup;
+  protected RepairInfoItem mRepairGroup;
 
   /**
    * Subclasses pass views by position, so changing this parameter order means changing every

@@ -38,7 +38,7 @@ public abstract class AdapterHostingScrapGroupBinding extends ViewDataBinding {
    * triggers no rebind.
    */
   @Bindable
-  public HostingScrapGroup mScrapGroup;
+  protected HostingScrapGroup mScrapGroup;
 
   /**
    * _localFieldCount is the number of observable fields the binding listens to. The subclass

@@ -34,7 +34,7 @@ public abstract class AdapterHostingServiceBinding extends ViewDataBinding {
    * Set only through setService, which raises the dirty bit and requests a rebind.
    */
   @Bindable
-  public ServiceInfoViewModel mService;
+  protected ServiceInfoViewModel mService;
 
   /**
    * Parameter order must match the casts in the subclass: divider, list, title.

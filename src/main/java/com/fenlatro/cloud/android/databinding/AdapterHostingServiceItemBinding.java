@@ -53,7 +53,7 @@ public abstract class AdapterHostingServiceItemBinding extends ViewDataBinding {
    * Assign through setItem so the dirty bit and the rebind request happen.
    */
   @Bindable
-  public FieldInfoViewModel mItem;
+  protected FieldInfoViewModel mItem;
 
   /**
    * The argument order must stay in step with the subclass casts, which use slots 6, 0, 8, 2, 4,

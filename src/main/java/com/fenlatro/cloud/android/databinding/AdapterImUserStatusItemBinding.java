@@ -31,10 +31,10 @@ public abstract class AdapterImUserStatusItemBinding extends ViewDataBinding {
   public final TextView statusTitle;
 
   @Bindable
-  public DisplayItem mDisplayItem;
+  protected DisplayItem mDisplayItem;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public AdapterImUserStatusItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView statusContent, ImageView statusIcon, ConstraintLayout statusLayout,

@@ -36,7 +36,7 @@ public abstract class AdapterInquirySnBinding extends ViewDataBinding {
   public final AppCompatTextView validityText;
 
   @Bindable
-  public SNItemBean mSnItem;
+  protected SNItemBean mSnItem;
 
   public AdapterInquirySnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline1, Guideline guideline2, AppCompatTextView resultText,

@@ -34,7 +34,7 @@ public abstract class AdapterInviteCpsAdBinding extends ViewDataBinding {
   public final MediumBoldTextView nameText;
 
   @Bindable
-  public FieldInfo mFieldInfo;
+  protected FieldInfo mFieldInfo;
 
   public AdapterInviteCpsAdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MediumBoldTextView valueText, AppCompatImageView copyButton,

@@ -26,7 +26,7 @@ public abstract class AdapterInviteCpsReportBinding extends ViewDataBinding {
   public final AppCompatTextView secondText;
 
   @Bindable
-  public FieldInfo mFieldInfo;
+  protected FieldInfo mFieldInfo;
 
   public AdapterInviteCpsReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView firstText, AppCompatTextView secondText) {

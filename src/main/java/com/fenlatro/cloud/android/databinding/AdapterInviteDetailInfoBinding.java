@@ -41,7 +41,7 @@ public abstract class AdapterInviteDetailInfoBinding extends ViewDataBinding {
    * do not show yet.
    */
   @Bindable
-  public FieldInfo mFieldInfo;
+  protected FieldInfo mFieldInfo;
 
   public AdapterInviteDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, MediumBoldTextView valueText, AppCompatTextView subTitleText,

@@ -75,7 +75,7 @@ public abstract class AdapterInviteHomeBinding extends ViewDataBinding {
    * runs.
    */
   @Bindable
-  public InviteCardViewModel mViewData;
+  protected InviteCardViewModel mViewData;
 
   /**
    * Callers pass the views in this parameter order. Several parameters share a type (three

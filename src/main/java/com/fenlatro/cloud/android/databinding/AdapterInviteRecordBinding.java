@@ -37,7 +37,7 @@ public abstract class AdapterInviteRecordBinding extends ViewDataBinding {
    * runs.
    */
   @Bindable
-  public DataInfo mDataInfo;
+  protected DataInfo mDataInfo;
 
   /**
    * Callers pass the views in this order. titleText and countText share a type, so swapping them

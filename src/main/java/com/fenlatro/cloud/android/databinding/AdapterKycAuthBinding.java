@@ -48,7 +48,7 @@ public abstract class AdapterKycAuthBinding extends ViewDataBinding {
   public final AppCompatTextView valueView;
 
   @Bindable
-  public KycItem mInfo;
+  protected KycItem mInfo;
 
   /**
    * Parameters arrive in layout slot order, not field order. Several share the AppCompatTextView

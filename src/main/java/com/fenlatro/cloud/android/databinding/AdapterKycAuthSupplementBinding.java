@@ -32,7 +32,7 @@ public abstract class AdapterKycAuthSupplementBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
 
   @Bindable
-  public KycRedirectItem mInfo;
+  protected KycRedirectItem mInfo;
 
   /**
    * Parameters come in the order title, action button, icon, which differs from field order. Views

@@ -91,7 +91,7 @@ public abstract class AdapterMachineListBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLayout;
 
   @Bindable
-  public MinerItemViewModel mInfo;
+  protected MinerItemViewModel mInfo;
 
   /**
    * Parameters follow layout slot order, from rootLayout first to trailingLayout last, which

@@ -30,7 +30,7 @@ public abstract class AdapterManagementFuncItemBinding extends ViewDataBinding {
    * Null until setFunction is called. Writing this field directly does not refresh the views.
    */
   @Bindable
-  public FunctionBean mFunction;
+  protected FunctionBean mFunction;
 
   public AdapterManagementFuncItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, AppCompatTextView name) {

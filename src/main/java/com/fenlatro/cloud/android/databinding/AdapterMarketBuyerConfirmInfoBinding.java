@@ -29,7 +29,7 @@ public abstract class AdapterMarketBuyerConfirmInfoBinding extends ViewDataBindi
    * Null until setAdditionInfo runs. Writing it directly does not update the views.
    */
   @Bindable
-  public MarketAdditionInfo mAdditionInfo;
+  protected MarketAdditionInfo mAdditionInfo;
 
   public AdapterMarketBuyerConfirmInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView nameText, AppCompatTextView valueText) {

@@ -30,7 +30,7 @@ public abstract class AdapterMarketHomePlatformBinding extends ViewDataBinding {
    * Null until setTransactionItem runs. Assigning it directly does not refresh the views.
    */
   @Bindable
-  public TransactionItemBean mTransactionItem;
+  protected TransactionItemBean mTransactionItem;
 
   public AdapterMarketHomePlatformBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView icon, MediumBoldTextView title) {

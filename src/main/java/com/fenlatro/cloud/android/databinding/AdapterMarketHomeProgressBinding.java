@@ -21,7 +21,7 @@ import com.fenlatro.support.widget.MediumBoldTextView;
  */
 public abstract class AdapterMarketHomeProgressBinding extends ViewDataBinding {
   @Bindable
-  public TransactionItemBean mItem;
+  protected TransactionItemBean mItem;
 
   @NonNull
   public final AppCompatImageView iconView;

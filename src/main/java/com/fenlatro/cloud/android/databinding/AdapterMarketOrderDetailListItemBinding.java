@@ -24,7 +24,7 @@ import app.market.viewmodel.MarketOrderActionViewModel;
  */
 public abstract class AdapterMarketOrderDetailListItemBinding extends ViewDataBinding {
   @Bindable
-  public MarketOrderActionViewModel mItem;
+  protected MarketOrderActionViewModel mItem;
 
   @NonNull
   public final AppCompatImageView iconView;

@@ -22,7 +22,7 @@ import app.market.viewmodel.MarketOrderLineViewModel;
  */
 public abstract class AdapterMarketPayOrderBinding extends ViewDataBinding {
   @Bindable
-  public MarketOrderLineViewModel mItem;
+  protected MarketOrderLineViewModel mItem;
 
   @NonNull
   public final AppCompatImageView iconView;

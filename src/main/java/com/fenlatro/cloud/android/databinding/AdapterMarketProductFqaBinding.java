@@ -34,7 +34,7 @@ public abstract class AdapterMarketProductFqaBinding extends ViewDataBinding {
    * raised; a direct write is not redrawn.
    */
   @Bindable
-  public FaqItemBean mFaqItem;
+  protected FaqItemBean mFaqItem;
 
   public AdapterMarketProductFqaBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox checkBox, TextView answerText, TextView questionText) {

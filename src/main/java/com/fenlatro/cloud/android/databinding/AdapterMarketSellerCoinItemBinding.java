@@ -30,7 +30,7 @@ public abstract class AdapterMarketSellerCoinItemBinding extends ViewDataBinding
    * The subclass reads this when binding. Assign it through setCoin so the change is redrawn.
    */
   @Bindable
-  public MarketCoinBean mCoin;
+  protected MarketCoinBean mCoin;
 
   public AdapterMarketSellerCoinItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView coinIcon, AppCompatTextView symbolText) {

@@ -37,7 +37,7 @@ public abstract class AdapterMarketSellerExclusiveProductBinding extends ViewDat
    * The subclass reads this when binding. Assign it through setProduct so the change is redrawn.
    */
   @Bindable
-  public ProductDetailViewModel3 mProduct;
+  protected ProductDetailViewModel3 mProduct;
 
   public AdapterMarketSellerExclusiveProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutMarketSellerProductBinding productLayout, View divider,

@@ -23,7 +23,7 @@ public abstract class AdapterMarketSellerProductBinding extends ViewDataBinding 
   public final LayoutMarketSellerProductBinding productLayout;
 
   @Bindable
-  public ProductDetailViewModel3 mProduct;
+  protected ProductDetailViewModel3 mProduct;
 
   public AdapterMarketSellerProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutMarketSellerProductBinding productLayout) {

@@ -30,7 +30,7 @@ public abstract class AdapterMarketSellerProductInfoBinding extends ViewDataBind
   public final AppCompatTextView valueView;
 
   @Bindable
-  public MarketAdditionInfo mProductInfo;
+  protected MarketAdditionInfo mProductInfo;
 
   public AdapterMarketSellerProductInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView iconView, AppCompatTextView nameView,

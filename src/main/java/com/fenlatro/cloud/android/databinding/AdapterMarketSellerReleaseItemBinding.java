@@ -39,7 +39,7 @@ public abstract class AdapterMarketSellerReleaseItemBinding extends ViewDataBind
    * the views keep their old values.
    */
   @Bindable
-  public MarketAdditionInfo mAdditionInfo;
+  protected MarketAdditionInfo mAdditionInfo;
 
   public AdapterMarketSellerReleaseItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView iconImage,

@@ -33,13 +33,13 @@ public abstract class AdapterMarketSellerReleaseOrderBinding extends ViewDataBin
    * Stored so getViewModel can read it back; setViewModel in the implementation only stores it.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Set this through setOrderItems only; writing the field directly schedules no rebind.
    */
   @Bindable
-  public MarketReleaseItemViewModel mOrderItems;
+  protected MarketReleaseItemViewModel mOrderItems;
 
   public AdapterMarketSellerReleaseOrderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, ConstraintLayout rootLayout) {

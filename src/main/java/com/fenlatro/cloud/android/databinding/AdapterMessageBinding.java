@@ -40,7 +40,7 @@ public abstract class AdapterMessageBinding extends ViewDataBinding {
    * Change this through setMessage; a direct field write triggers no rebind.
    */
   @Bindable
-  public MessageItemViewModel mMessage;
+  protected MessageItemViewModel mMessage;
 
   public AdapterMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, ImageView leftIcon, ImageView badgeIcon,

@@ -29,7 +29,7 @@ public abstract class AdapterMessageSettingsBinding extends ViewDataBinding {
    * Last value given to setMessage. It is null until then.
    */
   @Bindable
-  public MessageItem mMessage;
+  protected MessageItem mMessage;
 
   /**
    * The subclass passes toggle and titleTv positionally, so this order must match its slots.

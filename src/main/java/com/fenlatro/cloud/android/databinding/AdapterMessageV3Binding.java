@@ -39,7 +39,7 @@ public abstract class AdapterMessageV3Binding extends ViewDataBinding {
    * Last value given to setItem. It is null until then.
    */
   @Bindable
-  public MessageItemViewModel mItem;
+  protected MessageItemViewModel mItem;
 
   /**
    * The subclass passes the views positionally, and the four TextViews would still compile if

@@ -71,7 +71,7 @@ public abstract class AdapterMinerBinding extends ViewDataBinding {
    * Last value given to setItem. It is null until then.
    */
   @Bindable
-  public ProductDetailViewModel3 mItem;
+  protected ProductDetailViewModel3 mItem;
 
   /**
    * Views arrive positionally and must keep this order. Swapping two TextViews, ConstraintLayouts

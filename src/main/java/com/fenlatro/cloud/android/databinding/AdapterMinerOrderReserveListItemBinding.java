@@ -53,7 +53,7 @@ public abstract class AdapterMinerOrderReserveListItemBinding extends ViewDataBi
    * notice and the rebind.
    */
   @Bindable
-  public StoreOrderReserveItemViewModel mItem;
+  protected StoreOrderReserveItemViewModel mItem;
 
   /**
    * The parameter order (title, subtitle, info, ...) differs from the field declaration order.

@@ -23,7 +23,7 @@ public abstract class AdapterMinerPowerBinding extends ViewDataBinding {
    * Set this through setItem, so the dirty bit and the rebind follow.
    */
   @Bindable
-  public MinerPowerItem mItem;
+  protected MinerPowerItem mItem;
 
   /**
    * _localFieldCount counts the observed fields. The Impl passes 0.

@@ -41,7 +41,7 @@ public abstract class AdapterNewcomerBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public NewcomerLevelViewModel data;
+  protected NewcomerLevelViewModel mData;
 
   public AdapterNewcomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView arrowImage, AppCompatButton button, AppCompatImageView giftImage,
@@ -104,6 +104,6 @@ public abstract class AdapterNewcomerBinding extends ViewDataBinding {
   @Nullable
   public NewcomerLevelViewModel getData() {
     // Returns null until setData has been called, or after setData(null).
-    return data;
+    return mData;
   }
 }

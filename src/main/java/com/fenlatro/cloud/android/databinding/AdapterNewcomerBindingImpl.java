@@ -101,7 +101,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
 
     @Override
     public void setData(@Nullable NewcomerLevelViewModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The bit is set under the lock before requesting a rebind, so the next pass is
             // certain to see it.
@@ -126,7 +126,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewcomerLevelViewModel data = this.data;
+        NewcomerLevelViewModel data = this.mData;
         boolean dataIsChinese = false;
         boolean dataHasAwards = false;
         boolean dataHasStatusShow = false;

@@ -49,7 +49,7 @@ public abstract class AdapterNewcomerItemBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public AwardViewModel item;
+  protected AwardViewModel mItem;
 
   public AdapterNewcomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton, MediumBoldTextView titleView, MediumBoldTextView subtitleView,
@@ -72,7 +72,7 @@ public abstract class AdapterNewcomerItemBinding extends ViewDataBinding {
 
   @Nullable
   public AwardViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -102,7 +102,7 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding  
 
     @Override
     public void setItem(@Nullable AwardViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding  
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        AwardViewModel item = this.item;
+        AwardViewModel item = this.mItem;
         java.lang.String itemValue = null;
         java.lang.String itemButtonText = null;
         boolean itemIsVisible = false;

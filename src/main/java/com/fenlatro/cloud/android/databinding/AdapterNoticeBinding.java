@@ -38,7 +38,7 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public NoticeItem item;
+  protected NoticeItem mItem;
 
   public AdapterNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView, ImageView iconView, TextView timeView) {
@@ -56,7 +56,7 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
 
   @Nullable
   public NoticeItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -83,7 +83,7 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding  {
 
     @Override
     public void setItem(@Nullable NoticeItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class AdapterNoticeBindingImpl extends AdapterNoticeBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        NoticeItem item = this.item;
+        NoticeItem item = this.mItem;
         java.lang.String itemTime = null;
         java.lang.String itemSubtitle = null;
         java.lang.String itemTitle = null;

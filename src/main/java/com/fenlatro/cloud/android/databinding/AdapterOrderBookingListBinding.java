@@ -56,7 +56,7 @@ public abstract class AdapterOrderBookingListBinding extends ViewDataBinding {
    * field.
    */
   @Bindable
-  public StoreOrderItemViewModel mItem;
+  protected StoreOrderItemViewModel mItem;
 
   /**
    * The subclass passes views by position from its bindings array, so this parameter order and the

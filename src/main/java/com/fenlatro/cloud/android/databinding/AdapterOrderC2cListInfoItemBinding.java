@@ -31,7 +31,7 @@ public abstract class AdapterOrderC2cListInfoItemBinding extends ViewDataBinding
   public final AppCompatTextView valueTv;
 
   @Bindable
-  public MarketOrderLineViewModel mItem;
+  protected MarketOrderLineViewModel mItem;
 
   /**
    * The order (icon, name, value) must match the order in which the subclass casts entries from

@@ -62,7 +62,7 @@ public abstract class AdapterOrderC2cListItemBinding extends ViewDataBinding {
   public final MediumBoldTextView remarkTv;
 
   @Bindable
-  public MarketOrderViewModel2 mItem;
+  protected MarketOrderViewModel2 mItem;
 
   /**
    * The parameter order differs from the field order above, with listRv second and tipsTv and

@@ -57,7 +57,7 @@ public abstract class AdapterOrderDetailsShopGoodsItemBinding extends ViewDataBi
      * skips the dirty flag and rebind that the setter performs.
      */
     @Bindable
-    public GoodsItemViewModel mShopGoodsItem;
+    protected GoodsItemViewModel mShopGoodsItem;
 
     public AdapterOrderDetailsShopGoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView goodsTitle, LinearLayoutCompat goodsNameLayout, MediumBoldTextView quantityText,

@@ -31,7 +31,7 @@ public abstract class AdapterOrderDetailsShopShippingGoodsItemBinding extends Vi
      * rebind follows.
      */
     @Bindable
-    public ShippingGoodsItemViewModel mShippingGoodsItem;
+    protected ShippingGoodsItemViewModel mShippingGoodsItem;
 
     public AdapterOrderDetailsShopShippingGoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView primaryText, AppCompatTextView secondaryText) {

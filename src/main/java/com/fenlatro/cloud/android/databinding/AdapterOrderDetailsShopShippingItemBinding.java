@@ -62,7 +62,7 @@ public abstract class AdapterOrderDetailsShopShippingItemBinding extends ViewDat
      * the setter and its rebind.
      */
     @Bindable
-    public ShippingDetailViewModel mShippingItem;
+    protected ShippingDetailViewModel mShippingItem;
 
     public AdapterOrderDetailsShopShippingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MediumBoldTextView orderNoText, AppCompatTextView countText, View dividerView, RecyclerView goodsList,

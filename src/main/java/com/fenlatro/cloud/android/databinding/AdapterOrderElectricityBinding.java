@@ -48,7 +48,7 @@ public abstract class AdapterOrderElectricityBinding extends ViewDataBinding {
    * dirty bit, so the views keep their old values.
    */
   @Bindable
-  public ElectricityInfo mItem;
+  protected ElectricityInfo mItem;
 
   /**
    * _localFieldCount is the number of observable fields tracked; the shown subclass passes 0.

@@ -48,7 +48,7 @@ public abstract class AdapterOrderHashrateBinding extends ViewDataBinding {
    * refresh the views.
    */
   @Bindable
-  public ElectricityInfo mItem;
+  protected ElectricityInfo mItem;
 
   /**
    * The views arrive already cast from the bindings array; the shown subclass passes 0 observable

@@ -68,7 +68,7 @@ public abstract class AdapterOrderHostingBinding extends ViewDataBinding {
    * values.
    */
   @Bindable
-  public HostingOrderItem mItem;
+  protected HostingOrderItem mItem;
 
   /**
    * The order of these parameters is the order the subclass must pass the cast bindings slots.

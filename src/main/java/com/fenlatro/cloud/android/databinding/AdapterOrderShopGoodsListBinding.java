@@ -39,7 +39,7 @@ public abstract class AdapterOrderShopGoodsListBinding extends ViewDataBinding {
    * field directly leaves the views unchanged.
    */
   @Bindable
-  public SubGoodsOrderViewModel mShopGoods;
+  protected SubGoodsOrderViewModel mShopGoods;
 
   public AdapterOrderShopGoodsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView nameText, MediumBoldTextView titleText, AppCompatImageView imageView,

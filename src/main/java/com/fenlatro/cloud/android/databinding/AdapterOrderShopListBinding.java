@@ -52,7 +52,7 @@ public abstract class AdapterOrderShopListBinding extends ViewDataBinding {
    * Assign this through setShopOrder. A direct write sets no dirty flag and refreshes no view.
    */
   @Bindable
-  public StoreShopOrderViewModel mShopOrder;
+  protected StoreShopOrderViewModel mShopOrder;
 
   /**
    * Each view is stored once here and stays the same for the binding's lifetime.

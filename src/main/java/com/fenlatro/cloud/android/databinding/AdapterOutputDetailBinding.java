@@ -71,7 +71,7 @@ public abstract class AdapterOutputDetailBinding extends ViewDataBinding {
    * write refreshes nothing.
    */
   @Bindable
-  public OutputDetailViewModel mOutput;
+  protected OutputDetailViewModel mOutput;
 
   /**
    * All fourteen views are final and annotated non-null. Each one is set once here in parameter

@@ -34,7 +34,7 @@ public abstract class AdapterPayHistoryBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public PayRecordBean mPayRecord;
+  protected PayRecordBean mPayRecord;
 
   public AdapterPayHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MediumBoldTextView payContentView, TextView payTimeView, TextView payUrlView) {

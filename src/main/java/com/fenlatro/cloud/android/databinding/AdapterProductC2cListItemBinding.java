@@ -57,7 +57,7 @@ public abstract class AdapterProductC2cListItemBinding extends ViewDataBinding {
    * Change it through setItem, not directly, or no rebind is scheduled.
    */
   @Bindable
-  public MarketOrderViewModel2 mItem;
+  protected MarketOrderViewModel2 mItem;
 
   /**
    * The parameter order decides which view lands in which field. The subclass passes bindings

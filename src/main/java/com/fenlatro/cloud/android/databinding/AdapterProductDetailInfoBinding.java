@@ -28,7 +28,7 @@ public abstract class AdapterProductDetailInfoBinding extends ViewDataBinding {
    * Set through setInfo so that a rebind is scheduled. getInfo returns this field.
    */
   @Bindable
-  public Info mInfo;
+  protected Info mInfo;
 
   public AdapterProductDetailInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView titleView, AppCompatTextView valueView) {

@@ -34,7 +34,7 @@ public abstract class AdapterProductDetailNoticeBinding extends ViewDataBinding 
    * do not update.
    */
   @Bindable
-  public TextBean mText;
+  protected TextBean mText;
 
   public AdapterProductDetailNoticeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentView, ConstraintLayout rootLayout,

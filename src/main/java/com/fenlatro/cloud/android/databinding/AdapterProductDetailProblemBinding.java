@@ -34,7 +34,7 @@ public abstract class AdapterProductDetailProblemBinding extends ViewDataBinding
    * views.
    */
   @Bindable
-  public TextBean mText;
+  protected TextBean mText;
 
   public AdapterProductDetailProblemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox checkBox, TextView contentView, TextView titleView) {

@@ -121,7 +121,7 @@ public abstract class AdapterProductList2Binding extends ViewDataBinding {
    * Set this only through setItem in the subclass. A direct write does not refresh the views.
    */
   @Bindable
-  public ProductItemDisplay mItem;
+  protected ProductItemDisplay mItem;
 
   /**
    * The argument order must match the order in which the subclass passes the mapped views. Many

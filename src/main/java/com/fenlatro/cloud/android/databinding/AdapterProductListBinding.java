@@ -178,7 +178,7 @@ public abstract class AdapterProductListBinding extends ViewDataBinding {
    * does not link the two.
    */
   @Bindable
-  public ProductItemDisplay mProduct;
+  protected ProductItemDisplay mProduct;
 
   /**
    * The argument order is positional. A subclass must pass the views in exactly this order, or

@@ -22,7 +22,7 @@ public abstract class AdapterStoreOrderFilterItemBinding extends ViewDataBinding
   
   @Bindable
   
-  public SelectableItemViewModel mFilterItem;
+  protected SelectableItemViewModel mFilterItem;
 
   @Nullable
   public SelectableItemViewModel getFilterItem() {

@@ -24,7 +24,7 @@ public abstract class AdapterThirdparthListBannerBinding extends ViewDataBinding
    * Holds the last value given to setImageUrl. The subclass writes it and getImageUrl reads it.
    */
   @Bindable
-  public String mImageUrl;
+  protected String mImageUrl;
 
   public AdapterThirdparthListBannerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {

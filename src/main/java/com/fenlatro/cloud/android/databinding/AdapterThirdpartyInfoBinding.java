@@ -34,7 +34,7 @@ public abstract class AdapterThirdpartyInfoBinding extends ViewDataBinding {
    * The last item given to setInfo. The subclass writes it before requesting a rebind.
    */
   @Bindable
-  public ThirdpartyInfoItem mInfo;
+  protected ThirdpartyInfoItem mInfo;
 
   /**
    * Arguments come in the order check box, label, value. Implementations must pass the matching

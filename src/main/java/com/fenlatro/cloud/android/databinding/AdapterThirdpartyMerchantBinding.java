@@ -38,7 +38,7 @@ public abstract class AdapterThirdpartyMerchantBinding extends ViewDataBinding {
    * The last merchant given to setMerchant, written by the subclass before it requests a rebind.
    */
   @Bindable
-  public MerchantBean mMerchant;
+  protected MerchantBean mMerchant;
 
   /**
    * Arguments come in the order action button, logo, description, name. The subclass passes slots

@@ -25,7 +25,7 @@ public abstract class AdapterThirdpartyPos2Binding extends ViewDataBinding {
    * The info shown by this item.
    */
   @Bindable
-  public Info mInfo;
+  protected Info mInfo;
 
   @NonNull
   public final AppCompatTextView contentView;

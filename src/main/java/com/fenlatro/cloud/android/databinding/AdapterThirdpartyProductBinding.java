@@ -27,7 +27,7 @@ public abstract class AdapterThirdpartyProductBinding extends ViewDataBinding {
    * The product item.
    */
   @Bindable
-  public ProductDisplayHelper mItem;
+  protected ProductDisplayHelper mItem;
 
   @NonNull
   public final TextView badgeView;

@@ -36,7 +36,7 @@ public abstract class AdapterThirdpartyServiceBinding extends ViewDataBinding {
    * The service item.
    */
   @Bindable
-  public ThirdpartyServiceItem mItem;
+  protected ThirdpartyServiceItem mItem;
 
   @NonNull
   public final TextView nameView;

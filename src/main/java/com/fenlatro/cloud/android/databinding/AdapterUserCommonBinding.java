@@ -34,7 +34,7 @@ public abstract class AdapterUserCommonBinding extends ViewDataBinding {
    * flagged and a rebind requested.
    */
   @Bindable
-  public AccountModuleItem mAccountItem;
+  protected AccountModuleItem mAccountItem;
 
   public AdapterUserCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView badgeView, ImageView iconView, TextView titleView) {

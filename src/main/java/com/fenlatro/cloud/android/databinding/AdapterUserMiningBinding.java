@@ -34,7 +34,7 @@ public abstract class AdapterUserMiningBinding extends ViewDataBinding {
    * flagged and a rebind requested.
    */
   @Bindable
-  public AccountModuleItem mAccountItem;
+  protected AccountModuleItem mAccountItem;
 
   public AdapterUserMiningBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, TextView titleView, TextView valueView) {

@@ -41,7 +41,7 @@ public abstract class AdapterUserModuleBinding extends ViewDataBinding {
    * flagged and a rebind requested.
    */
   @Bindable
-  public AccountModuleItem mAccountItem;
+  protected AccountModuleItem mAccountItem;
 
   public AdapterUserModuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView countView, ConstraintLayout containerLayout,

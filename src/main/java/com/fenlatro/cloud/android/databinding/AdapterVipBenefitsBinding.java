@@ -46,7 +46,7 @@ public abstract class AdapterVipBenefitsBinding extends ViewDataBinding {
 	public final AppCompatTextView subtitleText;
 
 	@Bindable
-	public BenefitItemViewModel mItem;
+	protected BenefitItemViewModel mItem;
 
 	/**
 	 * Views are assigned once here and are final, so each field stays tied to the same view for

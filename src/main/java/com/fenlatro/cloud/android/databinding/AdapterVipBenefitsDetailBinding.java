@@ -44,7 +44,7 @@ public abstract class AdapterVipBenefitsDetailBinding extends ViewDataBinding {
 	public final AppCompatTextView subtitleText;
 
 	@Bindable
-	public BenefitsDetailViewModel mItem;
+	protected BenefitsDetailViewModel mItem;
 
 	/**
 	 * Views are assigned once here and are final. scrollView is the root of the layout.

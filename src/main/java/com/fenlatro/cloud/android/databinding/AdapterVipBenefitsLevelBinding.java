@@ -30,7 +30,7 @@ public abstract class AdapterVipBenefitsLevelBinding extends ViewDataBinding {
 	public final AppCompatTextView infoText;
 
 	@Bindable
-	public VipLevelBean mLevel;
+	protected VipLevelBean mLevel;
 
 	/**
 	 * Views are assigned once here and are final. container is the root of the layout.

@@ -31,7 +31,7 @@ public abstract class AdapterVipBenefitsRuleBinding extends ViewDataBinding {
   public final MediumBoldTextView titleText;
 
   @Bindable
-  public RuleBean mRule;
+  protected RuleBean mRule;
 
   public AdapterVipBenefitsRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView detailText, RecyclerView vipLevelList, MediumBoldTextView titleText) {

@@ -27,7 +27,7 @@ public abstract class AdapterVipFqaBinding extends ViewDataBinding {
   public final MediumBoldTextView titleText;
 
   @Bindable
-  public TextBean mFqaItem;
+  protected TextBean mFqaItem;
 
   public AdapterVipFqaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView contentText, MediumBoldTextView titleText) {

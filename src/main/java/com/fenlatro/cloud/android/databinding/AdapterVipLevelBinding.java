@@ -65,7 +65,7 @@ public abstract class AdapterVipLevelBinding extends ViewDataBinding {
   public final AppCompatTextView footerText;
 
   @Bindable
-  public VipLevelViewModel mLevelInfo;
+  protected VipLevelViewModel mLevelInfo;
 
   /**
    * Arguments are positional and many share the type AppCompatTextView. Swapping two compiles but

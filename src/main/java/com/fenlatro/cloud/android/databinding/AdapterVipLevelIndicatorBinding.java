@@ -40,7 +40,7 @@ public abstract class AdapterVipLevelIndicatorBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  public LevelBadgeViewModel mIndicator;
+  protected LevelBadgeViewModel mIndicator;
 
   /**
    * Arguments are positional. firstIcon and secondIcon, and also firstDot and secondDot, share

@@ -39,7 +39,7 @@ public abstract class AdapterVipPurchaseBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public VipProduct mItem;
+  protected VipProduct mItem;
 
   public AdapterVipPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnPurchase, AppCompatTextView tvName, AppCompatImageView ivIcon,

@@ -51,7 +51,7 @@ public abstract class BalanceAdapterDetailListItemBinding extends ViewDataBindin
    * the views.
    */
   @Bindable
-  public BalanceDetailItem mItem;
+  protected BalanceDetailItem mItem;
 
   /**
    * The concrete binding passes the views in. viewLine, tvTime and tvLabel are id-only views that

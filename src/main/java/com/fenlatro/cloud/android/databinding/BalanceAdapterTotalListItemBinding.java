@@ -38,7 +38,7 @@ public abstract class BalanceAdapterTotalListItemBinding extends ViewDataBinding
    * Assign through setItem. Writing this field directly does not schedule a rebind.
    */
   @Bindable
-  public BalanceTotalItem mItem;
+  protected BalanceTotalItem mItem;
 
   public BalanceAdapterTotalListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivLogo, TextView tvTitle, ImageView ivIcon,

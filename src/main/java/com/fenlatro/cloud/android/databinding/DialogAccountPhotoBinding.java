@@ -36,7 +36,7 @@ public abstract class DialogAccountPhotoBinding extends ViewDataBinding {
   public final View line2;
 
   @Bindable
-  public ChatGroupDialogViewModel2 mModel;
+  protected ChatGroupDialogViewModel2 mModel;
 
   /**
    * Argument order is fixed and must stay in step with the subclass constructor, which passes

@@ -50,7 +50,7 @@ public abstract class DialogAddressEditBinding extends ViewDataBinding {
    * since writing the field alone changes no view.
    */
   @Bindable
-  public CoinAddress mModel;
+  protected CoinAddress mModel;
 
   /**
    * Order is fixed. The subclass passes slots 1, 5, 4, 7, 2, 6, 3 in this order, so reordering

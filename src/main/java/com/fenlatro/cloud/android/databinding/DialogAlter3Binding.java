@@ -46,7 +46,7 @@ public abstract class DialogAlter3Binding extends ViewDataBinding {
    * direct field write skips.
    */
   @Bindable
-  public AlertDialogViewModel mModel;
+  protected AlertDialogViewModel mModel;
 
   /**
    * Order is fixed. The subclass passes slots 4, 5, 3, 6, 2, 1 in this order, so a change here

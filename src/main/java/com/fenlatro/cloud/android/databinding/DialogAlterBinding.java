@@ -41,7 +41,7 @@ public abstract class DialogAlterBinding extends ViewDataBinding {
    * Readable through getModel. Changes go through the subclass's setModel.
    */
   @Bindable
-  public AlertDialogViewModel mModel;
+  protected AlertDialogViewModel mModel;
 
   /**
    * Parameter order is fixed and must match the order in which the subclass passes the mapped

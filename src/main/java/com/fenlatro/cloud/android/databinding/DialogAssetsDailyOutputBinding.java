@@ -32,7 +32,7 @@ public abstract class DialogAssetsDailyOutputBinding extends ViewDataBinding {
      * a rebind.
      */
     @Bindable
-    public PlanCoinViewModel mItem;
+    protected PlanCoinViewModel mItem;
 
     @NonNull
     public final AppCompatImageView closeButton;

@@ -74,7 +74,7 @@ public abstract class DialogAuctionRefundBinding extends ViewDataBinding {
   public final MediumBoldTextView title;
 
   @Bindable
-  public RefundModel data;
+  protected RefundModel mData;
 
   public DialogAuctionRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText addressInput, ConstraintLayout addressLayout, MediumBoldTextView addressTitle,
@@ -108,7 +108,7 @@ public abstract class DialogAuctionRefundBinding extends ViewDataBinding {
 
   @Nullable
   public RefundModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

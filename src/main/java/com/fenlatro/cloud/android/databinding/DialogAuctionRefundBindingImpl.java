@@ -126,7 +126,7 @@ public class DialogAuctionRefundBindingImpl extends DialogAuctionRefundBinding  
 
     @Override
     public void setData(@Nullable RefundModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class DialogAuctionRefundBindingImpl extends DialogAuctionRefundBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RefundModel data = this.data;
+        RefundModel data = this.mData;
         boolean dataIsCanEditAddressInput = false;
         java.lang.String dataRefundStatusText = null;
         java.lang.String dataRefundTypeText = null;

@@ -49,7 +49,7 @@ public abstract class DialogBindEmailBinding extends ViewDataBinding {
   public final AppCompatTextView titleView;
 
   @Bindable
-  public ContactViewModel2 emailData;
+  protected ContactViewModel2 mEmailData;
 
   public DialogBindEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText captchaInput, MediumBoldTextView captchaTitle, AppCompatImageView closeButton,
@@ -71,7 +71,7 @@ public abstract class DialogBindEmailBinding extends ViewDataBinding {
 
   @Nullable
   public ContactViewModel2 getEmailData() {
-    return emailData;
+    return mEmailData;
   }
 
   @NonNull

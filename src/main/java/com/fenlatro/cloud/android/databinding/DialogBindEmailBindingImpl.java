@@ -90,7 +90,7 @@ public class DialogBindEmailBindingImpl extends DialogBindEmailBinding  {
 
     @Override
     public void setEmailData(@Nullable ContactViewModel2 EmailData) {
-        this.emailData = EmailData;
+        this.mEmailData = EmailData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class DialogBindEmailBindingImpl extends DialogBindEmailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContactViewModel2 emailData = this.emailData;
+        ContactViewModel2 emailData = this.mEmailData;
         boolean emailDataHasEmail = false;
         boolean emailDataHasEmailAndPhone = false;
 

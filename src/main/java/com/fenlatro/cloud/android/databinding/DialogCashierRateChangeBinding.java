@@ -37,7 +37,7 @@ public abstract class DialogCashierRateChangeBinding extends ViewDataBinding {
   public final AppCompatTextView titleView;
 
   @Bindable
-  public CashierPayBean payBean;
+  protected CashierPayBean mPayBean;
 
   public DialogCashierRateChangeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton confirmButton, AppCompatButton cancelButton,
@@ -57,7 +57,7 @@ public abstract class DialogCashierRateChangeBinding extends ViewDataBinding {
 
   @Nullable
   public CashierPayBean getPayBean() {
-    return payBean;
+    return mPayBean;
   }
 
   @NonNull

@@ -88,7 +88,7 @@ public class DialogCashierRateChangeBindingImpl extends DialogCashierRateChangeB
     public void setPayBean(@Nullable com.fenlatro.cloud.android.module.user.pay.data.response.CashierPayBean PayBean) {
         // The field is written before the dirty bit is raised, so a rebind that sees the bit also
         // reads this bean.
-        this.payBean = PayBean;
+        this.mPayBean = PayBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class DialogCashierRateChangeBindingImpl extends DialogCashierRateChangeB
         java.lang.String payBeanCoin_exchange_desc = null;
         java.lang.String payBeanOld_price = null;
         java.lang.String payBeanCoin_price = null;
-        com.fenlatro.cloud.android.module.user.pay.data.response.CashierPayBean PayBean = this.payBean;
+        com.fenlatro.cloud.android.module.user.pay.data.response.CashierPayBean PayBean = this.mPayBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -52,7 +52,7 @@ public abstract class DialogChangeAddress2Binding extends ViewDataBinding {
    * value set, which may be null.
    */
   @Bindable
-  public CoinAddressViewModel mAddressData;
+  protected CoinAddressViewModel mAddressData;
 
   /**
    * The view arguments are assigned by position, so their order must match the casts in the

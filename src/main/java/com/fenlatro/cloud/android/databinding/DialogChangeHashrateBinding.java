@@ -61,7 +61,7 @@ public abstract class DialogChangeHashrateBinding extends ViewDataBinding {
    * This field is written only by setHashrateData in the subclass and may be null.
    */
   @Bindable
-  public GroupProductViewModel mHashrateData;
+  protected GroupProductViewModel mHashrateData;
 
   /**
    * The ten view arguments are assigned by position, and their order must match the casts in the

@@ -48,7 +48,7 @@ public abstract class DialogChangePool2Binding extends ViewDataBinding {
    * This field is written only through setPoolData in the subclass and may be null.
    */
   @Bindable
-  public PoolSelectViewModel mPoolData;
+  protected PoolSelectViewModel mPoolData;
 
   /**
    * The seven view arguments are assigned by position, and their order must match the subclass

@@ -58,11 +58,11 @@ public abstract class DialogChatContactSelectBinding extends ViewDataBinding {
 
 	public ContactSelectState getViewModel() {
 		// Returns the last value stored by the setter, or null before any is set.
-		return viewModel;
+		return mViewModel;
 	}
 	// variable
 	@Bindable
-	public ContactSelectState viewModel;
+	protected ContactSelectState mViewModel;
 
 	/**
 	 * Uses the default binding component. Root and attachToRoot keep their usual LayoutInflater

@@ -91,7 +91,7 @@ public class DialogChatContactSelectBindingImpl extends DialogChatContactSelectB
 	public void setViewModel(@Nullable ContactSelectState ViewModel) {
 		// The value is only stored. It sets no dirty bit and requests no rebind, since no view
 		// reads it.
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 	}
 
 	@Override

@@ -60,11 +60,11 @@ public abstract class DialogChatGroupBottomBinding extends ViewDataBinding {
 
 	public ChatGroupDialogViewModel2 getViewModel() {
 		// Null until a view model is set.
-		return viewModel;
+		return mViewModel;
 	}
 	// variable
 	@Bindable
-	public ChatGroupDialogViewModel2 viewModel;
+	protected ChatGroupDialogViewModel2 mViewModel;
 
 	@NonNull
 	public static DialogChatGroupBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

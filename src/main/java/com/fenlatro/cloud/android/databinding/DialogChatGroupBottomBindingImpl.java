@@ -92,7 +92,7 @@ public class DialogChatGroupBottomBindingImpl extends DialogChatGroupBottomBindi
 
 	@Override
 	public void setViewModel(@Nullable ChatGroupDialogViewModel2 ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// The OR keeps an invalidate-all bit that is still waiting for a pass.
 			mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class DialogChatGroupBottomBindingImpl extends DialogChatGroupBottomBindi
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		ChatGroupDialogViewModel2 viewModel = this.viewModel;
+		ChatGroupDialogViewModel2 viewModel = this.mViewModel;
 		java.lang.String viewModelCancelText = null;
 		java.lang.String viewModelTitle = null;
 		java.lang.String viewModelSuccessText = null;

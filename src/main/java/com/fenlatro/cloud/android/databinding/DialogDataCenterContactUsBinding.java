@@ -78,11 +78,11 @@ public abstract class DialogDataCenterContactUsBinding extends ViewDataBinding {
 
 	public DataCenterDetailViewModel2 getViewModel() {
 		// Null until a view model is set.
-		return viewModel;
+		return mViewModel;
 	}
 	// variable
 	@Bindable
-	public DataCenterDetailViewModel2 viewModel;
+	protected DataCenterDetailViewModel2 mViewModel;
 
 	/**
 	 * Uses the default binding component. Root and attachToRoot keep their usual LayoutInflater

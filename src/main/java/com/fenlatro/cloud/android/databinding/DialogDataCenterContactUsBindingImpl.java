@@ -103,7 +103,7 @@ public class DialogDataCenterContactUsBindingImpl extends DialogDataCenterContac
 
 	@Override
 	public void setViewModel(@Nullable DataCenterDetailViewModel2 ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// The OR keeps an invalidate-all bit that is still waiting for a pass.
 			mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class DialogDataCenterContactUsBindingImpl extends DialogDataCenterContac
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		DataCenterDetailViewModel2 viewModel = this.viewModel;
+		DataCenterDetailViewModel2 viewModel = this.mViewModel;
 		boolean viewModelHasCompanyPhone = false;
 		java.lang.String viewModelCompanyPhone = null;
 		java.lang.String viewModelCompanyName = null;

@@ -38,7 +38,7 @@ public abstract class DialogDataCenterDisclaimerBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @Bindable
-  public DataCenterDetailViewModel2 mViewModel;
+  protected DataCenterDetailViewModel2 mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields this binding watches. The subclass passes

@@ -55,7 +55,7 @@ public abstract class DialogDiscoveryFeeAndEBinding extends ViewDataBinding {
   public final ShapeableImageView imageView;
 
   @Bindable
-  public ViewModelStub mViewModel;
+  protected ViewModelStub mViewModel;
 
   /**
    * Several parameters share a type: two ConstraintLayout, two AppCompatEditText, two TextView and

@@ -88,7 +88,7 @@ public abstract class DialogElectircMethod2Binding extends ViewDataBinding {
   public final View dividerView;
 
   @Bindable
-  public ElectricMethodViewModel2 mViewModel;
+  protected ElectricMethodViewModel2 mViewModel;
 
   /**
    * Many parameters share a type: four MediumBoldTextView, and two each of AppCompatImageView,

@@ -76,7 +76,7 @@ public abstract class DialogElectircMethodBinding extends ViewDataBinding {
      * this field directly marks nothing dirty and schedules no rebind.
      */
     @Bindable
-    public ElectricMethodViewModel2 mElectricMethod;
+    protected ElectricMethodViewModel2 mElectricMethod;
 
     /**
      * The parameter order differs from the field order. The subclass passes views from its

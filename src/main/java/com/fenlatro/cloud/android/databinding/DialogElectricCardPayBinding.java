@@ -64,7 +64,7 @@ public abstract class DialogElectricCardPayBinding extends ViewDataBinding {
      * schedules a rebind.
      */
     @Bindable
-    public ElectricCardViewModel2 mCardPayData;
+    protected ElectricCardViewModel2 mCardPayData;
 
     /**
      * The subclass passes views from its bindings array in exactly this parameter order, which

@@ -42,7 +42,7 @@ public abstract class DialogGuidePrivacyBinding extends ViewDataBinding {
      * the view keeps its old text.
      */
     @Bindable
-    public String mPrivacyText;
+    protected String mPrivacyText;
 
     /**
      * Views arrive from the subclass by position in this parameter order, so reordering the

@@ -47,7 +47,7 @@ public abstract class DialogHomeWelfareBinding extends ViewDataBinding {
    * schedules no rebind.
    */
   @Bindable
-  public AlertDialogViewModel mWelfareInfo;
+  protected AlertDialogViewModel mWelfareInfo;
 
   /**
    * Parameter order differs from field order. The subclass passes views in exactly this sequence.

@@ -49,7 +49,7 @@ public abstract class DialogHostingChangeAddressBinding extends ViewDataBinding 
    * Set this through setHostingInfo. Writing the field directly schedules no rebind.
    */
   @Bindable
-  public ChangeAddressViewModel2 mHostingInfo;
+  protected ChangeAddressViewModel2 mHostingInfo;
 
   /**
    * Parameter order differs from field order. The subclass passes views in exactly this sequence.

@@ -49,7 +49,7 @@ public abstract class DialogHostingIncomeBinding extends ViewDataBinding {
    * Set this through setIncomeInfo so the change is marked and rebound.
    */
   @Bindable
-  public IncomeViewModel2 mIncomeInfo;
+  protected IncomeViewModel2 mIncomeInfo;
 
   /**
    * Parameter order differs from field order. Callers must pass views in exactly this sequence.

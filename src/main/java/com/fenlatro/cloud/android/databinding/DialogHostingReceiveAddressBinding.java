@@ -51,7 +51,7 @@ public abstract class DialogHostingReceiveAddressBinding extends ViewDataBinding
      * Holds the last value given to setViewModel; getViewModel returns it as is, null included.
      */
     @Bindable
-    public AddressSelection mViewModel;
+    protected AddressSelection mViewModel;
 
     /**
      * Subclasses pass views by position in this parameter order, which differs from the field

@@ -49,7 +49,7 @@ public abstract class DialogIncomeBarBinding extends ViewDataBinding {
      * Holds the last value given to setViewModel; getViewModel returns it, null included.
      */
     @Bindable
-    public IncomeBarViewModel mViewModel;
+    protected IncomeBarViewModel mViewModel;
 
     /**
      * Subclasses pass views by position in this order. Several TextView parameters share a type,

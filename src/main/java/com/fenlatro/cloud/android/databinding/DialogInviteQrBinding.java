@@ -31,7 +31,7 @@ public abstract class DialogInviteQrBinding extends ViewDataBinding {
      * Holds the last value given to setInviteUrl; getInviteUrl returns it, null included.
      */
     @Bindable
-    public String mInviteUrl;
+    protected String mInviteUrl;
 
     /**
      * Subclasses pass views in this order. closeButton and qrCodeImage are both ImageView, so

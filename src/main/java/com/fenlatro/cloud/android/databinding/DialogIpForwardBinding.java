@@ -42,7 +42,7 @@ public abstract class DialogIpForwardBinding extends ViewDataBinding {
    * the views showing old values.
    */
   @Bindable
-  public IpForwardViewModel item;
+  protected IpForwardViewModel mItem;
 
   public DialogIpForwardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox checkBox, AppCompatButton leftButton, AppCompatButton rightButton,
@@ -59,7 +59,7 @@ public abstract class DialogIpForwardBinding extends ViewDataBinding {
 
   @Nullable
   public IpForwardViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   /**

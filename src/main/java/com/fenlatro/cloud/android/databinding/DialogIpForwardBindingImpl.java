@@ -95,7 +95,7 @@ public class DialogIpForwardBindingImpl extends DialogIpForwardBinding {
 
   @Override
   public void setItem(@Nullable IpForwardViewModel Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -121,7 +121,7 @@ public class DialogIpForwardBindingImpl extends DialogIpForwardBinding {
     boolean itemEnabled = false;
     boolean itemIsEnabled = false;
     boolean itemIsTypeOne = false;
-    IpForwardViewModel item = this.item;
+    IpForwardViewModel item = this.mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

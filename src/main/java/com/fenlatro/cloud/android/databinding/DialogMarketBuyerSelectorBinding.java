@@ -47,7 +47,7 @@ public abstract class DialogMarketBuyerSelectorBinding extends ViewDataBinding {
    * the views stale.
    */
   @Bindable
-  public MarketSelectorViewModel item;
+  protected MarketSelectorViewModel mItem;
 
   /**
    * Callers pass views in parameter order, which differs from the slot order in the bindings
@@ -69,7 +69,7 @@ public abstract class DialogMarketBuyerSelectorBinding extends ViewDataBinding {
 
   @Nullable
   public MarketSelectorViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   /**

@@ -95,7 +95,7 @@ public class DialogMarketBuyerSelectorBindingImpl extends DialogMarketBuyerSelec
 
   @Override
   public void setItem(@Nullable MarketSelectorViewModel Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -119,7 +119,7 @@ public class DialogMarketBuyerSelectorBindingImpl extends DialogMarketBuyerSelec
     }
     java.lang.String itemDialogTitle = null;
     boolean itemHasItems = false;
-    MarketSelectorViewModel item = this.item;
+    MarketSelectorViewModel item = this.mItem;
     java.util.List<com.fenlatro.cloud.android.module.store.market.adapter.MarketSelectorItemBean> itemItemList = null;
     int itemPosition = 0;
 

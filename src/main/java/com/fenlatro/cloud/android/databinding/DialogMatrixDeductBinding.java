@@ -58,7 +58,7 @@ public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
    * the views no refresh.
    */
   @Bindable
-  public MatrixElectricViewModel item;
+  protected MatrixElectricViewModel mItem;
 
   /**
    * hintText comes last, after rootLayout, unlike the field order. Arguments must follow this
@@ -84,7 +84,7 @@ public abstract class DialogMatrixDeductBinding extends ViewDataBinding {
 
   @Nullable
   public MatrixElectricViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   /**

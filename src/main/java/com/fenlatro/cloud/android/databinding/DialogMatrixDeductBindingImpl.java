@@ -115,7 +115,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
     @Override
     public void setItem(@Nullable MatrixElectricViewModel Item) {
         // The item is stored before the flag is raised, so the pending pass reads the new value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class DialogMatrixDeductBindingImpl extends DialogMatrixDeductBinding  {
             mDirtyFlags = 0;
         }
         String itemOrderNoText = null;
-        MatrixElectricViewModel item = this.item;
+        MatrixElectricViewModel item = this.mItem;
         List<MatrixDeductCoin> itemBuildDeductCoins = null;
         String itemMatrixTitle = null;
         boolean itemAutoFeeChanged = false;

@@ -37,7 +37,7 @@ public abstract class DialogMerchantWarnBinding extends ViewDataBinding {
    * Assigning it directly does not update messageView.
    */
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   public DialogMerchantWarnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView close, AppCompatButton confirm, TextView messageView, TextView titleView) {

@@ -43,7 +43,7 @@ public abstract class DialogNewcomerGuideFilterBinding extends ViewDataBinding {
    * rebind. Assigning it directly refreshes no view.
    */
   @Bindable
-  public GuideFilterViewModel2 mFilter;
+  protected GuideFilterViewModel2 mFilter;
 
   /**
    * The views come already mapped from the layout. The fields are final and set only here.

@@ -116,7 +116,7 @@ public abstract class DialogProductSpec2Binding extends ViewDataBinding {
    * Stays null until setData is called, so getData can return null.
    */
   @Bindable
-  public MiningDetailViewModel mData;
+  protected MiningDetailViewModel mData;
 
   /**
    * The concrete binding must pass views in this exact order. Many share a type, such as the

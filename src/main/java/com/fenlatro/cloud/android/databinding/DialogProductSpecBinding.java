@@ -137,7 +137,7 @@ public abstract class DialogProductSpecBinding extends ViewDataBinding {
    * Current model. getProductSpec reads this field directly.
    */
   @Bindable
-  public ProductSpecViewModel3 mProductSpec;
+  protected ProductSpecViewModel3 mProductSpec;
 
   /**
    * Views arrive in the fixed order the subclass casts them from its bindings array.

@@ -50,7 +50,7 @@ public abstract class DialogReceiveAddress2Binding extends ViewDataBinding {
    * does not update the views.
    */
   @Bindable
-  public ReceiveAddressViewModel2 mModel;
+  protected ReceiveAddressViewModel2 mModel;
 
   /**
    * Views are supplied already cast by the implementation. The local field count says how many

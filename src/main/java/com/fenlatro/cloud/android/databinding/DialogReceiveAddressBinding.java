@@ -68,7 +68,7 @@ public abstract class DialogReceiveAddressBinding extends ViewDataBinding {
    * views stale.
    */
   @Bindable
-  public ReceiveAddressViewModel2 mModel;
+  protected ReceiveAddressViewModel2 mModel;
 
   /**
    * Views arrive already cast from the implementation's binding slots. The local field count is

@@ -46,7 +46,7 @@ public abstract class DialogRestoreNoticeBinding extends ViewDataBinding {
      * set and a rebind is requested.
      */
     @Bindable
-    public RestoreContactViewModel mData;
+    protected RestoreContactViewModel mData;
 
     public DialogRestoreNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView closeIv, AppCompatButton confirmBt, ClearEditText emailEt,

@@ -41,7 +41,7 @@ public abstract class DialogSendEmailBinding extends ViewDataBinding {
      * Nullable. A null here binds as false.
      */
     @Bindable
-    public Boolean mEnabled;
+    protected Boolean mEnabled;
 
     public DialogSendEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MediumBoldTextView accountNameTv, AppCompatButton cancelBt, ImageView closeIv,

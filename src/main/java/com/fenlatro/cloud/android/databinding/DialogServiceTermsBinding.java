@@ -39,14 +39,14 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
    * showing the old text.
    */
   @Bindable
-  public TermsViewModel terms;
+  protected TermsViewModel mTerms;
 
   /**
    * Assign through setViewModel. A direct write leaves the confirm button and progress bar
    * unchanged.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   public DialogServiceTermsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton cancelButton, AppCompatButton confirmButton, TextView contentView,
@@ -64,12 +64,12 @@ public abstract class DialogServiceTermsBinding extends ViewDataBinding {
 
   @Nullable
   public TermsViewModel getTerms() {
-    return terms;
+    return mTerms;
   }
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

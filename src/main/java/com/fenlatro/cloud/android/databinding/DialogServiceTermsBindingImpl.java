@@ -105,7 +105,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
 
     @Override
     public void setTerms(@Nullable TermsViewModel Terms) {
-        this.terms = Terms;
+        this.mTerms = Terms;
         synchronized(this) {
             // Bit 0x1 limits the next pass to the title and content views.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
     }
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 limits the next pass to the confirm button and progress bar.
             mDirtyFlags |= 0x2L;
@@ -140,8 +140,8 @@ public class DialogServiceTermsBindingImpl extends DialogServiceTermsBinding {
         }
         String termsTitle = null;
         String termsSpanContent = null;
-        TermsViewModel terms = this.terms;
-        LoadState viewModel = this.viewModel;
+        TermsViewModel terms = this.mTerms;
+        LoadState viewModel = this.mViewModel;
         boolean viewModelNotLoading = false;
         boolean viewModelLoading = false;
 

@@ -56,7 +56,7 @@ public abstract class DialogVipLevelChangeBinding extends ViewDataBinding {
    * Assign through setViewModel. Writing this field directly schedules no rebind.
    */
   @Bindable
-  public VipDialogViewModel viewModel;
+  protected VipDialogViewModel mViewModel;
 
   /**
    * Three parameters are AppCompatTextView and two are AppCompatButton. A swap in the subclass
@@ -85,7 +85,7 @@ public abstract class DialogVipLevelChangeBinding extends ViewDataBinding {
 
   @Nullable
   public VipDialogViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -99,7 +99,7 @@ public class DialogVipLevelChangeBindingImpl extends DialogVipLevelChangeBinding
 
     @Override
     public void setViewModel(@Nullable vip.VipDialogViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class DialogVipLevelChangeBindingImpl extends DialogVipLevelChangeBinding
             mDirtyFlags = 0;
         }
         // viewModel
-        vip.VipDialogViewModel viewModel = this.viewModel;
+        vip.VipDialogViewModel viewModel = this.mViewModel;
         // viewModel.description
         java.lang.String viewModelDescription = null;
         // getDrawable(viewModel.iconRes)

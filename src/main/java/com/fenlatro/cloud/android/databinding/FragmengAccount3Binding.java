@@ -102,13 +102,13 @@ public abstract class FragmengAccount3Binding extends ViewDataBinding {
    * directly marks nothing dirty and schedules no rebind.
    */
   @Bindable
-  public AccountViewModel2 mState;
+  protected AccountViewModel2 mState;
 
   /**
    * The page's load state; only its refreshing flag is bound, while mState holds the AccountViewModel2.
    */
   @Bindable
-  public LoadState mUiState;
+  protected LoadState mUiState;
 
   /**
    * _localFieldCount is the number of observed local fields. The subclass passes 1 so that the

@@ -29,10 +29,10 @@ public abstract class FragmengAccountBinding extends ViewDataBinding {
    * and a rebind is scheduled.
    */
   @Bindable
-  public AccountViewModel2 mAccountData;
+  protected AccountViewModel2 mAccountData;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final RecyclerView middleRecyclerView;

@@ -34,7 +34,7 @@ public abstract class FragmentAddressBinding extends ViewDataBinding {
    * Set this through setViewModel. Assigning the field directly schedules no rebind.
    */
   @Bindable
-  public UiEvent mViewModel;
+  protected UiEvent mViewModel;
 
   public FragmentAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, TabLayout tabLayout, NoScrollViewPager viewPager) {

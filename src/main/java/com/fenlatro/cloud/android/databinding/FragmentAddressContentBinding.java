@@ -46,14 +46,14 @@ public abstract class FragmentAddressContentBinding extends ViewDataBinding {
    * The page model, read for the pool tips text and its visibility.
    */
   @Bindable
-  public AddressViewModel mAddress;
+  protected AddressViewModel mAddress;
 
   /**
    * The loading state. Despite the name, this is a LoadState and not a view model. It drives the
    * empty view and the refresh indicator.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentAddressContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton addButton, EmptyView emptyView, SwipeRecyclerView recyclerView,

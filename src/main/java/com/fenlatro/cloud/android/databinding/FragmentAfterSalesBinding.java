@@ -53,13 +53,13 @@ public abstract class FragmentAfterSalesBinding extends ViewDataBinding {
    * Decides whether the segment tabs or the plain title is shown.
    */
   @Bindable
-  public AfterSalesTabData mTabData;
+  protected AfterSalesTabData mTabData;
 
   /**
    * The loading state behind the empty view. It is a LoadState despite the name.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView chatIcon, TextView chatCount, EmptyView emptyView, ConstraintLayout toolbarLayout,

@@ -82,13 +82,13 @@ public abstract class FragmentAfterSalesMinerBinding extends ViewDataBinding {
    * Miner data for this page. Changes to it reach the views only through setMinerData.
    */
   @Bindable
-  public AfterSalesData mMinerData;
+  protected AfterSalesData mMinerData;
 
   /**
    * Loading state for the empty view. It is a LoadState despite the name.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentAfterSalesMinerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Banner banner, EmptyView emptyView, RecyclerView listView,

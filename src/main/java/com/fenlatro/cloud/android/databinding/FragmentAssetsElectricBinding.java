@@ -78,13 +78,13 @@ public abstract class FragmentAssetsElectricBinding extends ViewDataBinding {
    * stored.
    */
   @Bindable
-  public LoadState mPageViewModel;
+  protected LoadState mPageViewModel;
 
   /**
    * Written only through setElectricViewModel and null until set.
    */
   @Bindable
-  public ElectricCardAssetsModel mElectricViewModel;
+  protected ElectricCardAssetsModel mElectricViewModel;
 
   /**
    * Views must be passed in this exact order. Several parameters share the type AppCompatTextView,

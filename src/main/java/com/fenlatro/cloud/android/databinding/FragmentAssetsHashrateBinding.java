@@ -118,7 +118,7 @@ public abstract class FragmentAssetsHashrateBinding extends ViewDataBinding {
    * return null.
    */
   @Bindable
-  public AssetPackageViewModel mViewModel;
+  protected AssetPackageViewModel mViewModel;
 
   /**
    * The parameter order is fixed, and FragmentAssetsHashrateBindingImpl passes its views in

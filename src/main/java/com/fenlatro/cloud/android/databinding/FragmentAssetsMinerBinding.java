@@ -78,7 +78,7 @@ public abstract class FragmentAssetsMinerBinding extends ViewDataBinding {
    * Stays null until setViewModel is called, and getViewModel returns it as is.
    */
   @Bindable
-  public HostingMinersViewModel mViewModel;
+  protected HostingMinersViewModel mViewModel;
 
   /**
    * Views must be passed in this exact order, and any subclass calling this constructor relies on

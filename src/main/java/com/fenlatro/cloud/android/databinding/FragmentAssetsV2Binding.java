@@ -80,10 +80,10 @@ public abstract class FragmentAssetsV2Binding extends ViewDataBinding {
    * binding dirty.
    */
   @Bindable
-  public AssetsOverview mAssetsOverview;
+  protected AssetsOverview mAssetsOverview;
 
   @Bindable
-  public LoadState mLoadState;
+  protected LoadState mLoadState;
 
   /**
    * The parameter order differs from the field order. Callers pass views by position, and several

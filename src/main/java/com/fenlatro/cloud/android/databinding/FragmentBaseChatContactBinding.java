@@ -43,7 +43,7 @@ public abstract class FragmentBaseChatContactBinding extends ViewDataBinding {
    * Assigning this field directly does not trigger a rebind. Use setViewModel instead.
    */
   @Bindable
-  public ContactSearchViewModel2 mViewModel;
+  protected ContactSearchViewModel2 mViewModel;
 
   /**
    * Callers pass views by position, so the parameter order must match the slot order that the

@@ -47,7 +47,7 @@ public abstract class FragmentBiometricAuthBinding extends ViewDataBinding {
    * stands.
    */
   @Bindable
-  public SafeCodeViewModel mViewModel;
+  protected SafeCodeViewModel mViewModel;
 
   /**
    * Views are assigned by parameter position, so the subclass must pass its mapped slots in

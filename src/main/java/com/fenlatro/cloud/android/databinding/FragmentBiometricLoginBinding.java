@@ -43,7 +43,7 @@ public abstract class FragmentBiometricLoginBinding extends ViewDataBinding {
    * Subclasses assign this in setViewModel, and it may be null.
    */
   @Bindable
-  public SafeCodeViewModel mViewModel;
+  protected SafeCodeViewModel mViewModel;
 
   /**
    * The title parameter comes before loginButton, unlike the field order. The subclass must pass

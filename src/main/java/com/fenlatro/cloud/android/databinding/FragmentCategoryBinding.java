@@ -43,13 +43,13 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
    * Load state shown by the empty view and the refresh layout. It may be null.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Handler object for the layout. Subclasses store it in setEventHandler.
    */
   @Bindable
-  public ManagementPlanViewModel mEventHandler;
+  protected ManagementPlanViewModel mEventHandler;
 
   /**
    * Views are assigned by parameter position, so the subclass must pass its slots in this order.

@@ -39,13 +39,13 @@ public abstract class FragmentCategoryListBinding extends ViewDataBinding {
    * Load state for the list, which may be null. Subclasses assign it in setViewModel.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Category item shown by this layout, which may be null. Subclasses assign it in setItem.
    */
   @Bindable
-  public CategoryItemBean mItem;
+  protected CategoryItemBean mItem;
 
   /**
    * Views are assigned by parameter position, so the subclass must pass its mapped slots in this

@@ -47,7 +47,7 @@ public abstract class FragmentChatContactBinding extends ViewDataBinding {
      * Set by setViewModel. It holds null until a model is set, or after null is passed.
      */
     @Bindable
-    public ContactListViewModel mViewModel;
+    protected ContactListViewModel mViewModel;
 
     /**
      * Argument order must match the slot casts in FragmentChatContactBindingImpl. The three

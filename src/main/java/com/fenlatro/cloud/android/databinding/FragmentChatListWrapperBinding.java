@@ -27,7 +27,7 @@ public abstract class FragmentChatListWrapperBinding extends ViewDataBinding {
      * Set by setViewModel. It holds null until a LoadState is set.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     /**
      * contentFrame comes first and emptyView second, matching slots 1 and 2 in the impl.

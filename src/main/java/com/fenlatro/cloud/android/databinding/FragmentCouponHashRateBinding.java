@@ -41,10 +41,10 @@ public abstract class FragmentCouponHashRateBinding extends ViewDataBinding {
    * directly schedules no rebind.
    */
   @Bindable
-  public HashRateData mHashRate;
+  protected HashRateData mHashRate;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentCouponHashRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, AppCompatTextView textView, RecyclerView recyclerView,

@@ -41,10 +41,10 @@ public abstract class FragmentCouponMinerBinding extends ViewDataBinding {
    * directly schedules no rebind.
    */
   @Bindable
-  public CouponMinerAdapter2 mMinerData;
+  protected CouponMinerAdapter2 mMinerData;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentCouponMinerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, AppCompatTextView textView, RecyclerView recyclerView,

@@ -59,7 +59,7 @@ public abstract class FragmentCreateAccountBinding extends ViewDataBinding {
    * directly schedules no rebind.
    */
   @Bindable
-  public RegisterViewModel2 mFormState;
+  protected RegisterViewModel2 mFormState;
 
   public FragmentCreateAccountBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ClearEditText emailEdit, ImageView closeIcon,

@@ -120,16 +120,16 @@ public abstract class FragmentDiscoveryBinding extends ViewDataBinding {
    * directly calls no setter, so nothing in this class schedules a rebind.
    */
   @Bindable
-  public DiscoveryVO mDiscovery;
+  protected DiscoveryVO mDiscovery;
 
   @Bindable
-  public ProfitCalculator mFilter;
+  protected ProfitCalculator mFilter;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public TabsVO mTabs;
+  protected TabsVO mTabs;
 
   /**
    * The subclass must pass arguments in this order. Four RecyclerViews, four MediumBoldTextViews

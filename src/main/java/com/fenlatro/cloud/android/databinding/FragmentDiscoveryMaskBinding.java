@@ -89,11 +89,11 @@ public abstract class FragmentDiscoveryMaskBinding extends ViewDataBinding {
      * Written by the subclass setters; read through the getters below.
      */
     @Bindable
-    public DiscoveryVO discoveryVO;
+    protected DiscoveryVO mDiscoveryVO;
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
     @Bindable
-    public ProfitCalculator minerState;
+    protected ProfitCalculator mMinerState;
     @Bindable
     public TabsVO tabsVO;
 
@@ -159,17 +159,17 @@ public abstract class FragmentDiscoveryMaskBinding extends ViewDataBinding {
 
     @Nullable
     public DiscoveryVO getDiscoveryVO() {
-        return discoveryVO;
+        return mDiscoveryVO;
     }
 
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public ProfitCalculator getMinerState() {
-        return minerState;
+        return mMinerState;
     }
 
     @Nullable

@@ -193,7 +193,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     public void setDiscoveryVO(@Nullable com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO DiscoveryVO) {
         // The value is not applied here. It is stored, a dirty bit is set under the lock, and the
         // views are updated on the next executeBindings.
-        this.discoveryVO = DiscoveryVO;
+        this.mDiscoveryVO = DiscoveryVO;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -202,7 +202,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     }
     @Override
     public void setViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -211,7 +211,7 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
     }
     @Override
     public void setMinerState(@Nullable miner.ProfitCalculator MinerState) {
-        this.minerState = MinerState;
+        this.mMinerState = MinerState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -303,15 +303,15 @@ public class FragmentDiscoveryMaskBindingImpl extends FragmentDiscoveryMaskBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO discoveryVO = this.discoveryVO;
+        com.fenlatro.cloud.android.module.discover.data.vo.DiscoveryVO discoveryVO = this.mDiscoveryVO;
         java.lang.String viewModelMessage = null;
         boolean discoveryVOHasNewsItems = false;
         boolean viewModelIsEmpty = false;
-        miner.ProfitCalculator minerState = this.minerState;
+        miner.ProfitCalculator minerState = this.mMinerState;
         boolean viewModelIsLoading = false;
         boolean discoveryVOHasMinerFieldData = false;
         boolean viewModelIsErrorShown = false;
-        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.viewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState viewModel = this.mViewModel;
         java.util.List<com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction> discoveryVOMinerFieldList = null;
         boolean viewModelIsRefreshing = false;
         com.fenlatro.cloud.android.module.discover.data.vo.TabsVO tabs = this.tabsVO;

@@ -25,7 +25,7 @@ public abstract class FragmentDrawlotsSkeletonBinding extends ViewDataBinding {
    * subclass setter stores.
    */
   @Bindable
-  public DrawLotsItemVO mDrawLotsItem;
+  protected DrawLotsItemVO mDrawLotsItem;
 
   @NonNull
   public final LinearLayoutCompat contentLayout;

@@ -25,7 +25,7 @@ import app.account.ForgetAccountViewModel;
  */
 public abstract class FragmentForgetBinding extends ViewDataBinding {
   @Bindable
-  public ForgetAccountViewModel mViewModel;
+  protected ForgetAccountViewModel mViewModel;
 
   @NonNull
   public final ClearEditText accountEdit;

@@ -29,7 +29,7 @@ public abstract class FragmentForgetConfirmBinding extends ViewDataBinding {
      * direct write shows nothing until the next pass.
      */
     @Bindable
-    public ForgetVerifyViewModel viewModel;
+    protected ForgetVerifyViewModel mViewModel;
     @NonNull
     public final ImageView close;
     @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentForgetConfirmBinding extends ViewDataBinding {
 
     @Nullable
     public ForgetVerifyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -124,8 +124,8 @@ public class FragmentForgetConfirmBindingImpl extends FragmentForgetConfirmBindi
     @Override
     public void setViewModel(@Nullable ForgetVerifyViewModel ViewModel) {
         // The base field is named viewModel, so in executeBindings the local of the same name
-        // shadows it and the field is read as this.viewModel.
-        this.viewModel = ViewModel;
+        // shadows it and the field is read as this.mViewModel.
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class FragmentForgetConfirmBindingImpl extends FragmentForgetConfirmBindi
         }
         // localize variables for thread safety
         // viewModel
-        ForgetVerifyViewModel viewModel = this.viewModel;
+        ForgetVerifyViewModel viewModel = this.mViewModel;
         // viewModel.hasCaptchaVerify()
         boolean viewModelHasCaptchaVerify = false;
         // viewModel.hasGoogleVerify()

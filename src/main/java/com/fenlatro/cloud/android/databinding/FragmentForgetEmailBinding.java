@@ -27,7 +27,7 @@ public abstract class FragmentForgetEmailBinding extends ViewDataBinding {
      * Writing this field directly skips the dirty bit; use setViewModel to get a rebind.
      */
     @Bindable
-    public AccountViewModel2 mViewModel;
+    protected AccountViewModel2 mViewModel;
     @NonNull
     public final ClearEditText email;
     @NonNull

@@ -27,7 +27,7 @@ public abstract class FragmentForgetMobileBinding extends ViewDataBinding {
      * A direct write does not mark the binding dirty; only setViewModel schedules a rebind.
      */
     @Bindable
-    public AccountViewModel2 mViewModel;
+    protected AccountViewModel2 mViewModel;
     @NonNull
     public final MediumBoldTextView mobileTitle;
     @NonNull

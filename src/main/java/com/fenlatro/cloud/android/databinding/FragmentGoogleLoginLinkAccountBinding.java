@@ -28,7 +28,7 @@ public abstract class FragmentGoogleLoginLinkAccountBinding extends ViewDataBind
    * Assign it through setLoginData so the change is flagged and a rebind is scheduled.
    */
   @Bindable
-  public LoginV3Vo mLoginData;
+  protected LoginV3Vo mLoginData;
 
   @NonNull
   public final ClearEditText phoneInput;

@@ -65,13 +65,13 @@ public abstract class FragmentHashrateBackBinding extends ViewDataBinding {
    * follows.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Set this through setDataModel for the same reason: a direct write is never rebound.
    */
   @Bindable
-  public BackRecordListViewModel mDataModel;
+  protected BackRecordListViewModel mDataModel;
 
   /**
    * The view arguments must arrive in this order. The implementation's constructor casts the

@@ -39,13 +39,13 @@ public abstract class FragmentHashrateDistributionBinding extends ViewDataBindin
    * Set this through setViewModel. A direct field write skips the dirty flag and the rebind.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Set this through setDataModel. A direct field write is never rebound.
    */
   @Bindable
-  public DistributionListViewModel mDataModel;
+  protected DistributionListViewModel mDataModel;
 
   /**
    * The view arguments must keep this order, which matches the slot casts in the implementation's

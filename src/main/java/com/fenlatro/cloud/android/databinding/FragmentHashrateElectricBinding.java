@@ -40,14 +40,14 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
    * list updates.
    */
   @Bindable
-  public ElectricListViewModel model;
+  protected ElectricListViewModel mModel;
 
   /**
    * Writing this field directly leaves the empty view and refresh layout unchanged. Use
    * setViewState instead.
    */
   @Bindable
-  public LoadState viewState;
+  protected LoadState mViewState;
 
   /**
    * The views come already resolved from the inflated layout. The final fields are set once here
@@ -66,14 +66,14 @@ public abstract class FragmentHashrateElectricBinding extends ViewDataBinding {
 
   @Nullable
   public ElectricListViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   public abstract void setViewState(@Nullable LoadState viewState);
 
   @Nullable
   public LoadState getViewState() {
-    return viewState;
+    return mViewState;
   }
 
   @NonNull

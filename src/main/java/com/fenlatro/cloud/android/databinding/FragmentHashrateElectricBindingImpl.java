@@ -100,7 +100,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
 
     @Override
     public void setModel(@Nullable ElectricListViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags, so a concurrent update is never dropped.
         synchronized(this) {
@@ -111,7 +111,7 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
     }
     @Override
     public void setViewState(@Nullable LoadState ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,9 +138,9 @@ public class FragmentHashrateElectricBindingImpl extends FragmentHashrateElectri
         boolean viewStateIsShowError = false;
         boolean viewStateIsFailed = false;
         boolean viewStateIsLoading = false;
-        LoadState viewState = this.viewState;
+        LoadState viewState = this.mViewState;
         boolean viewStateIsErrorShown = false;
-        ElectricListViewModel model = this.model;
+        ElectricListViewModel model = this.mModel;
 
         List modelItems = null;
 

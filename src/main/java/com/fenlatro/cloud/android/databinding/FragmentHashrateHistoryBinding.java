@@ -29,7 +29,7 @@ public abstract class FragmentHashrateHistoryBinding extends ViewDataBinding {
    * This is a boxed Boolean, so it may be null. The implementation binds null the same as false.
    */
   @Bindable
-  public Boolean emptyVisible;
+  protected Boolean mEmptyVisible;
 
   public FragmentHashrateHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, RecyclerView recyclerView) {
@@ -45,7 +45,7 @@ public abstract class FragmentHashrateHistoryBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getEmptyVisible() {
-    return emptyVisible;
+    return mEmptyVisible;
   }
 
   @NonNull

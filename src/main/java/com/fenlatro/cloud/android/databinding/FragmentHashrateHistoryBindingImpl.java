@@ -85,7 +85,7 @@ public class FragmentHashrateHistoryBindingImpl extends FragmentHashrateHistoryB
 
     @Override
     public void setEmptyVisible(@Nullable Boolean EmptyVisible) {
-        this.emptyVisible = EmptyVisible;
+        this.mEmptyVisible = EmptyVisible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class FragmentHashrateHistoryBindingImpl extends FragmentHashrateHistoryB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean emptyVisible = this.emptyVisible;
+        Boolean emptyVisible = this.mEmptyVisible;
         boolean emptyVisibleBoolean = false;
 
         // Both checks use 0x3, either an emptyVisible change or a full refresh, so the value is

@@ -39,14 +39,14 @@ public abstract class FragmentHashrateIncomeBinding extends ViewDataBinding {
    * Assigning this field directly sets no dirty flag. Use setModel so the list rebinds.
    */
   @Bindable
-  public OutputListViewModel model;
+  protected OutputListViewModel mModel;
 
   /**
    * Assigning this field directly leaves the empty view and refresh layout unchanged. Use
    * setViewState instead.
    */
   @Bindable
-  public LoadState viewState;
+  protected LoadState mViewState;
 
   /**
    * The views come already resolved from the inflated layout. The final fields are set once here
@@ -65,14 +65,14 @@ public abstract class FragmentHashrateIncomeBinding extends ViewDataBinding {
 
   @Nullable
   public OutputListViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   public abstract void setViewState(@Nullable LoadState viewState);
 
   @Nullable
   public LoadState getViewState() {
-    return viewState;
+    return mViewState;
   }
 
   @NonNull

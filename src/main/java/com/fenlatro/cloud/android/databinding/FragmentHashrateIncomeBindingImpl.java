@@ -98,7 +98,7 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
 
     @Override
     public void setModel(@Nullable OutputListViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         // The flag is updated under the same lock that executeBindings reads it under.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
     }
     @Override
     public void setViewState(@Nullable LoadState ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,8 +136,8 @@ public class FragmentHashrateIncomeBindingImpl extends FragmentHashrateIncomeBin
         boolean viewStateIsFailed = false;
         boolean viewStateIsLoading = false;
 
-        LoadState viewState = this.viewState;
-        OutputListViewModel model = this.model;
+        LoadState viewState = this.mViewState;
+        OutputListViewModel model = this.mModel;
         boolean viewStateIsErrorShown = false;
 
         List modelItems = null;

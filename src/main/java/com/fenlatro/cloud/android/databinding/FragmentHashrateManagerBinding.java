@@ -196,14 +196,14 @@ public abstract class FragmentHashrateManagerBinding extends ViewDataBinding {
    * as all state flags being false.
    */
   @Bindable
-  public LoadState mPageState;
+  protected LoadState mPageState;
 
   /**
    * Holds the last value passed to setHashrateData. Null is accepted; at the next bind every
    * derived text becomes null and every derived boolean false.
    */
   @Bindable
-  public HashrateDetailViewModel2 mHashrateData;
+  protected HashrateDetailViewModel2 mHashrateData;
 
   /**
    * The view arguments must arrive in exactly this order, because the subclass passes them by

@@ -123,11 +123,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      * subclass. The getters return the last value set, which may be null.
      */
     @Bindable
-    public HomeViewModel2 mHomeViewModel;
+    protected HomeViewModel2 mHomeViewModel;
     @Bindable
-    public MinerAuctionVO mMinerAuction;
+    protected MinerAuctionVO mMinerAuction;
     @Bindable
-    public LoadState mPageState;
+    protected LoadState mPageState;
 
     /**
      * The argument order is fixed: each view arrives in the position the subclass passes it.

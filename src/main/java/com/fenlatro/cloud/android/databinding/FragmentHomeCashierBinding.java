@@ -71,14 +71,14 @@ public abstract class FragmentHomeCashierBinding extends ViewDataBinding {
    * EmptyView flag false.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Order data for the texts, the confirm button and the payment list. Null clears them on the
    * next rebind.
    */
   @Bindable
-  public CashierViewModel2 mCashier;
+  protected CashierViewModel2 mCashier;
 
   /**
    * Parameter order must match the order the subclass passes its arguments in. Several parameters

@@ -68,14 +68,14 @@ public abstract class FragmentHostingAddressBinding extends ViewDataBinding {
    * Load state driving the EmptyView and the refresh layout. Null leaves every flag false.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Address data for the texts, the save button and the history list. Null clears them and
    * disables save.
    */
   @Bindable
-  public HostingAddressViewModel mAddressData;
+  protected HostingAddressViewModel mAddressData;
 
   /**
    * Parameter order must match what the subclass passes. With five AppCompatTextView and two

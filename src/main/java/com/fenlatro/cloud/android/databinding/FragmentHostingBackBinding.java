@@ -63,13 +63,13 @@ public abstract class FragmentHostingBackBinding extends ViewDataBinding {
    * Load state for the screen. It may be null.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Back data for the screen. It may be null, since the setter accepts null.
    */
   @Bindable
-  public BackViewModel mBackState;
+  protected BackViewModel mBackState;
 
   /**
    * Parameter order must match the order of the subclass's arguments. With four MediumBoldTextView

@@ -40,9 +40,9 @@ public abstract class FragmentHostingBillBinding extends ViewDataBinding {
      * field directly skips the rebind.
      */
     @Bindable
-    public BillViewModel mBillInfo;
+    protected BillViewModel mBillInfo;
     @Bindable
-    public LoadState mViewState;
+    protected LoadState mViewState;
 
     public FragmentHostingBillBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayoutCompat contentLayout, EmptyView emptyView, RecyclerView recyclerView

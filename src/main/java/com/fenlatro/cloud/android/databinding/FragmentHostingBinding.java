@@ -30,7 +30,7 @@ public abstract class FragmentHostingBinding extends ViewDataBinding {
      * Only setResource marks this dirty. Writing the field directly does not refresh the views.
      */
     @Bindable
-    public Resource mResource;
+    protected Resource mResource;
 
     public FragmentHostingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EmptyView emptyView, RecyclerView recyclerView, ToolbarBinding toolbarBinding

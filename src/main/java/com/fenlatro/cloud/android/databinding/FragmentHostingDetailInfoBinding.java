@@ -26,7 +26,7 @@ public abstract class FragmentHostingDetailInfoBinding extends ViewDataBinding {
      * Only setDetailInfo marks this dirty. Writing the field directly leaves the WebView as it is.
      */
     @Bindable
-    public HostingDetailInfo mDetailInfo;
+    protected HostingDetailInfo mDetailInfo;
 
     public FragmentHostingDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , WebView webView

@@ -35,10 +35,10 @@ public abstract class FragmentHostingRepairBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public RepairViewModel mRepairInfo;
+  protected RepairViewModel mRepairInfo;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   public FragmentHostingRepairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View contentView, EmptyView emptyView, RecyclerView recyclerView,

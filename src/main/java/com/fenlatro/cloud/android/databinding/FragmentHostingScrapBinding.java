@@ -35,10 +35,10 @@ public abstract class FragmentHostingScrapBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public ScrapInfo mScrapInfo;
+  protected ScrapInfo mScrapInfo;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   public FragmentHostingScrapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View contentView, EmptyView emptyView, RecyclerView recyclerView,

@@ -57,10 +57,10 @@ public abstract class FragmentInviteCpsBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  public InviteDetailViewModel2 mCpsInfo;
+  protected InviteDetailViewModel2 mCpsInfo;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   /**
    * _localFieldCount counts observed fields, here the two child bindings. All views and child

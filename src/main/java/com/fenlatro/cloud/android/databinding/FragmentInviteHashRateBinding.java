@@ -37,13 +37,13 @@ public abstract class FragmentInviteHashRateBinding extends ViewDataBinding {
    * cpsSuccess flag from it.
    */
   @Bindable
-  public InviteHomeViewModel2 mHashRateState;
+  protected InviteHomeViewModel2 mHashRateState;
 
   /**
    * Typed as LoadState. It drives the empty view and the refresh layout.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public FragmentInviteHashRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {

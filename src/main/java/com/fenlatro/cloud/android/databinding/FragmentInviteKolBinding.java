@@ -47,10 +47,10 @@ public abstract class FragmentInviteKolBinding extends ViewDataBinding {
    * bindings.
    */
   @Bindable
-  public InviteDetailViewModel2 mKolState;
+  protected InviteDetailViewModel2 mKolState;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Parameter order must match the subclass's super call, which casts each slot of its bindings

@@ -49,13 +49,13 @@ public abstract class FragmentInviteMinerBinding extends ViewDataBinding {
    * Typed as InviteQrViewModel despite the name.
    */
   @Bindable
-  public InviteQrViewModel mMinerState;
+  protected InviteQrViewModel mMinerState;
 
   /**
    * Typed as LoadState, the same as the other invite fragments.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * Parameter order must match the subclass's super call, which casts each slot of its bindings

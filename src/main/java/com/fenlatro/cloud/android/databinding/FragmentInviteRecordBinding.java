@@ -32,9 +32,9 @@ public abstract class FragmentInviteRecordBinding extends ViewDataBinding {
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
     @Bindable
-    public InviteListViewModel mRecordState;
+    protected InviteListViewModel mRecordState;
     @Bindable
-    public com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
+    protected com.fenlatro.cloud.android.base.mvvm.LoadState mViewState;
 
     /**
      * Parameter order differs from field order. Callers must pass views in parameter order, for

@@ -39,7 +39,7 @@ public abstract class FragmentLinkAccountBinding extends ViewDataBinding {
     @NonNull
     public final com.fenlatro.support.widget.MediumBoldTextView smsLabel;
     @Bindable
-    public GoogleLinkViewModel mLinkState;
+    protected GoogleLinkViewModel mLinkState;
 
     /**
      * Parameter order differs from field order: tipText comes first and smsLabel last. Passing

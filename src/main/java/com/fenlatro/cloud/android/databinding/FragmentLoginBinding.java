@@ -67,7 +67,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    * zero or null.
    */
   @Bindable
-  public LoginViewModel2 mViewModel;
+  protected LoginViewModel2 mViewModel;
 
   public FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText phoneInput, TextView loginTypeSwitch, ImageView closeIcon,

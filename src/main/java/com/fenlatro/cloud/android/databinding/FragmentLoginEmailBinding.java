@@ -51,7 +51,7 @@ public abstract class FragmentLoginEmailBinding extends ViewDataBinding {
    * Null until setViewModel is called. While it is null the submit button stays disabled.
    */
   @Bindable
-  public LoginViewModel3 mViewModel;
+  protected LoginViewModel3 mViewModel;
 
   public FragmentLoginEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText emailInput, MediumBoldTextView emailTitle, MediumBoldTextView forgetText,

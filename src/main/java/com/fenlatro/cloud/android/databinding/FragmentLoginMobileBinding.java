@@ -65,7 +65,7 @@ public abstract class FragmentLoginMobileBinding extends ViewDataBinding {
    * Null until setViewModel is called.
    */
   @Bindable
-  public LoginViewModel3 mViewModel;
+  protected LoginViewModel3 mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the implementation tracks. The view

@@ -43,7 +43,7 @@ public abstract class FragmentLoginTwoBinding extends ViewDataBinding {
   public final MediumBoldTextView verifyTitle;
 
   @Bindable
-  public TwoLoginViewModel viewModel;
+  protected TwoLoginViewModel mViewModel;
 
   /**
    * Views are passed by position. title and verifyTitle are both MediumBoldTextView, so swapped
@@ -107,7 +107,7 @@ public abstract class FragmentLoginTwoBinding extends ViewDataBinding {
   @Nullable
   public TwoLoginViewModel getViewModel() {
     // Returns null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -90,7 +90,7 @@ public class FragmentLoginTwoBindingImpl extends FragmentLoginTwoBinding  {
 
     @Override
     public void setViewModel(@Nullable TwoLoginViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class FragmentLoginTwoBindingImpl extends FragmentLoginTwoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TwoLoginViewModel viewModel = this.viewModel;
+        TwoLoginViewModel viewModel = this.mViewModel;
         java.lang.String viewModelGeneralTitle = null;
         java.lang.String viewModelCaptchaHint = null;
         boolean viewModelHasGeneralTitle = false;

@@ -159,10 +159,10 @@ public abstract class FragmentManagementListContentBinding extends ViewDataBindi
    * below.
    */
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public ManagementPlanViewModel listModel;
+  protected ManagementPlanViewModel mListModel;
 
   /**
    * Views are passed by position. There are eight AppCompatTextView parameters and five each of
@@ -276,7 +276,7 @@ public abstract class FragmentManagementListContentBinding extends ViewDataBindi
   @Nullable
   public LoadState getViewModel() {
     // Returns null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -294,7 +294,7 @@ public abstract class FragmentManagementListContentBinding extends ViewDataBindi
   @Nullable
   public ManagementPlanViewModel getListModel() {
     // Returns null until setListModel is called.
-    return listModel;
+    return mListModel;
   }
 
   /**

@@ -182,7 +182,7 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
     public void setListModel(@Nullable ManagementPlanViewModel ListModel) {
         // The field is written before the dirty bit, so a pass that sees bit 0x1 also sees the new
         // model.
-        this.listModel = ListModel;
+        this.mListModel = ListModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -194,7 +194,7 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
         // The same ordering applies as in setListModel, with bit 0x2 and property id 153.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -217,8 +217,8 @@ public class FragmentManagementListContentBindingImpl extends FragmentManagement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ManagementPlanViewModel listModel = this.listModel;
-        LoadState viewModel = this.viewModel;
+        ManagementPlanViewModel listModel = this.mListModel;
+        LoadState viewModel = this.mViewModel;
         boolean listModelShowPower = false;
         java.lang.String listModelBottomTitle = null;
         java.lang.String listModelValueTitle = null;

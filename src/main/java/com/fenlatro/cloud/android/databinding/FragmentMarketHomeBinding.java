@@ -101,10 +101,10 @@ public abstract class FragmentMarketHomeBinding extends ViewDataBinding {
    * Written by setUiState. getUiState returns the last value set, which may be null.
    */
   @Bindable
-  public MarketHomeViewModel mUiState;
+  protected MarketHomeViewModel mUiState;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields. FragmentMarketHomeBindingImpl passes 1, for

@@ -52,13 +52,13 @@ public abstract class FragmentMarketManagerBinding extends ViewDataBinding {
   public final ToolbarMenuGreenBinding toolbarMenu;
 
   @Bindable
-  public MarketOrderListViewModel marketManagerViewModel;
+  protected MarketOrderListViewModel mMarketManagerViewModel;
 
   @Bindable
-  public TabBean tabBean;
+  protected TabBean mTabBean;
 
   @Bindable
-  public LoadState baseViewModel;
+  protected LoadState mBaseViewModel;
 
   /**
    * _localFieldCount is how many observable objects this binding watches; the implementing class
@@ -87,21 +87,21 @@ public abstract class FragmentMarketManagerBinding extends ViewDataBinding {
 
   @Nullable
   public MarketOrderListViewModel getMarketManagerViewModel() {
-    return marketManagerViewModel;
+    return mMarketManagerViewModel;
   }
 
   public abstract void setTabBean(@Nullable TabBean tabBean);
 
   @Nullable
   public TabBean getTabBean() {
-    return tabBean;
+    return mTabBean;
   }
 
   public abstract void setBaseViewModel(@Nullable LoadState baseViewModel);
 
   @Nullable
   public LoadState getBaseViewModel() {
-    return baseViewModel;
+    return mBaseViewModel;
   }
 
   /**

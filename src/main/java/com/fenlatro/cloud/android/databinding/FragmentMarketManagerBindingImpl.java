@@ -120,7 +120,7 @@ public class FragmentMarketManagerBindingImpl extends FragmentMarketManagerBindi
     public void setTabBean(@Nullable com.fenlatro.cloud.android.module.store.market.data.local.TabBean TabBean) {
         // The field is written before the dirty bit is set, so a rebind triggered by the bit reads
         // the new value.
-        this.tabBean = TabBean;
+        this.mTabBean = TabBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class FragmentMarketManagerBindingImpl extends FragmentMarketManagerBindi
     }
     @Override
     public void setMarketManagerViewModel(@Nullable app.market.viewmodel.MarketOrderListViewModel MarketManagerViewModel) {
-        this.marketManagerViewModel = MarketManagerViewModel;
+        this.mMarketManagerViewModel = MarketManagerViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class FragmentMarketManagerBindingImpl extends FragmentMarketManagerBindi
     }
     @Override
     public void setBaseViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState BaseViewModel) {
-        this.baseViewModel = BaseViewModel;
+        this.mBaseViewModel = BaseViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -185,13 +185,13 @@ public class FragmentMarketManagerBindingImpl extends FragmentMarketManagerBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.module.store.market.data.local.TabBean tabBean = this.tabBean;
+        com.fenlatro.cloud.android.module.store.market.data.local.TabBean tabBean = this.mTabBean;
         java.util.List tabList = null;
-        app.market.viewmodel.MarketOrderListViewModel marketManagerViewModel = this.marketManagerViewModel;
+        app.market.viewmodel.MarketOrderListViewModel marketManagerViewModel = this.mMarketManagerViewModel;
         boolean statusEnable = false;
         android.text.SpannableString statusText = null;
         java.util.List<app.market.viewmodel.MarketOrderViewModel2> orderList = null;
-        com.fenlatro.cloud.android.base.mvvm.LoadState baseViewModel = this.baseViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState baseViewModel = this.mBaseViewModel;
         boolean baseViewModelStateShowCurrentView = false;
         java.lang.String baseViewModelStateShowMessage = null;
         boolean baseViewModelStateShowLoading = false;

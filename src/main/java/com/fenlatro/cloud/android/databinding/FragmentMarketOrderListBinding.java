@@ -52,13 +52,13 @@ public abstract class FragmentMarketOrderListBinding extends ViewDataBinding {
   public final CustomTabLayout tabLayout;
 
   @Bindable
-  public OrderListVO orderListVO;
+  protected OrderListVO mOrderListVO;
 
   @Bindable
-  public TabBean tabBean;
+  protected TabBean mTabBean;
 
   @Bindable
-  public LoadState baseViewModel;
+  protected LoadState mBaseViewModel;
 
   /**
    * _localFieldCount is the number of observable objects this binding watches. The views are
@@ -86,14 +86,14 @@ public abstract class FragmentMarketOrderListBinding extends ViewDataBinding {
 
   @Nullable
   public OrderListVO getOrderListVO() {
-    return orderListVO;
+    return mOrderListVO;
   }
 
   public abstract void setTabBean(@Nullable TabBean tabBean);
 
   @Nullable
   public TabBean getTabBean() {
-    return tabBean;
+    return mTabBean;
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class FragmentMarketOrderListBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getBaseViewModel() {
-    return baseViewModel;
+    return mBaseViewModel;
   }
 
   /**

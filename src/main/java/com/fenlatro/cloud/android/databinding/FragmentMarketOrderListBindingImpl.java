@@ -111,7 +111,7 @@ public class FragmentMarketOrderListBindingImpl extends FragmentMarketOrderListB
     public void setOrderListVO(@Nullable com.fenlatro.cloud.android.module.store.market.data.vo.OrderListVO OrderListVO) {
         // The field is assigned before its dirty bit is raised, so a rebind that sees the bit also
         // sees the new value.
-        this.orderListVO = OrderListVO;
+        this.mOrderListVO = OrderListVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class FragmentMarketOrderListBindingImpl extends FragmentMarketOrderListB
     }
     @Override
     public void setTabBean(@Nullable com.fenlatro.cloud.android.module.store.market.data.local.TabBean TabBean) {
-        this.tabBean = TabBean;
+        this.mTabBean = TabBean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class FragmentMarketOrderListBindingImpl extends FragmentMarketOrderListB
     }
     @Override
     public void setBaseViewModel(@Nullable com.fenlatro.cloud.android.base.mvvm.LoadState BaseViewModel) {
-        this.baseViewModel = BaseViewModel;
+        this.mBaseViewModel = BaseViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,14 +151,14 @@ public class FragmentMarketOrderListBindingImpl extends FragmentMarketOrderListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatro.cloud.android.module.store.market.data.vo.OrderListVO orderListVO = this.orderListVO;
+        com.fenlatro.cloud.android.module.store.market.data.vo.OrderListVO orderListVO = this.mOrderListVO;
         android.text.SpannableString orderListVOEmptyTips = null;
         java.util.List<MarketOrderViewModel2> orderListVOOrderList = null;
         boolean orderListVOHasActiveFilter = false;
         android.text.SpannableString orderListVOFilterTips = null;
-        com.fenlatro.cloud.android.module.store.market.data.local.TabBean tabBean = this.tabBean;
+        com.fenlatro.cloud.android.module.store.market.data.local.TabBean tabBean = this.mTabBean;
         java.util.List tabBeanTabs = null;
-        com.fenlatro.cloud.android.base.mvvm.LoadState baseViewModel = this.baseViewModel;
+        com.fenlatro.cloud.android.base.mvvm.LoadState baseViewModel = this.mBaseViewModel;
         boolean baseViewModelIsEmpty = false;
         boolean baseViewModelIsShowError = false;
         java.lang.String baseViewModelMessage = null;

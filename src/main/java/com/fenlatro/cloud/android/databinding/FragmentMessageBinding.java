@@ -34,9 +34,9 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
      * no rebind.
      */
     @Bindable
-    public MessageApi mMessageList;
+    protected MessageApi mMessageList;
     @Bindable
-    public LoadState mLoadState;
+    protected LoadState mLoadState;
 
     public FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EmptyView emptyView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {

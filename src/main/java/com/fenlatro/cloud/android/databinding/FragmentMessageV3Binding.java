@@ -30,9 +30,9 @@ public abstract class FragmentMessageV3Binding extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @Bindable
-    public MessageListState mMessageList;
+    protected MessageListState mMessageList;
     @Bindable
-    public LoadState mLoadState;
+    protected LoadState mLoadState;
     /**
      * A nested binding for the included toolbar layout. It keeps its own dirty state, which the
      * enclosing binding drives.

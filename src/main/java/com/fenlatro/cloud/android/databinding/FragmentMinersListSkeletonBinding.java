@@ -55,7 +55,7 @@ public abstract class FragmentMinersListSkeletonBinding extends ViewDataBinding 
      * Assign through setDrawLotsItem. Writing the field directly schedules no rebind.
      */
     @Bindable
-    public DrawLotsItemVO mDrawLotsItem;
+    protected DrawLotsItemVO mDrawLotsItem;
 
     /**
      * The parameter order differs from the field order: the three images come first, then the

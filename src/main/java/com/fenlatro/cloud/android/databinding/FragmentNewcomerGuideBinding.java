@@ -42,10 +42,10 @@ public abstract class FragmentNewcomerGuideBinding extends ViewDataBinding {
    * Typed LoadState despite its name, and drives the empty view and the refresh layout.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public GuideViewModel2 mGuide;
+  protected GuideViewModel2 mGuide;
 
   /**
    * _localFieldCount is the number of observed fields. The subclass passes 2, one for each

@@ -59,13 +59,13 @@ public abstract class FragmentNicknameBinding extends ViewDataBinding {
    * Despite its name, this is the LoadState, not the option list.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * The subclass reads only its hasItems value.
    */
   @Bindable
-  public OptionListViewModel mState;
+  protected OptionListViewModel mState;
 
   /**
    * The view parameter order must match the order of the casts in the subclass constructor.

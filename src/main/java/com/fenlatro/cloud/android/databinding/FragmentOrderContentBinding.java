@@ -40,10 +40,10 @@ public abstract class FragmentOrderContentBinding extends ViewDataBinding {
    * Despite its name, this is the LoadState. The order list model is mState.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public OrderListViewModel2 mState;
+  protected OrderListViewModel2 mState;
 
   /**
    * The view parameter order must match the order of the casts in the subclass constructor.

@@ -35,7 +35,7 @@ public abstract class FragmentPaypalCashierBinding extends ViewDataBinding {
    * Written only through setData. It may be null, and getData returns whatever was last set.
    */
   @Bindable
-  public PaypalStatusViewModel mData;
+  protected PaypalStatusViewModel mData;
 
   public FragmentPaypalCashierBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MediumBoldTextView title, AppCompatTextView label, AppCompatImageView icon) {

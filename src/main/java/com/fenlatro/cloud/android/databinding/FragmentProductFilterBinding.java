@@ -80,7 +80,7 @@ public abstract class FragmentProductFilterBinding extends ViewDataBinding {
    * Boxed, so it may be null. The subclass unboxes it before comparing.
    */
   @Bindable
-  public Integer mSelectedCount;
+  protected Integer mSelectedCount;
 
   /**
    * The parameter order must match the casts in the subclass constructor. Several neighbours share

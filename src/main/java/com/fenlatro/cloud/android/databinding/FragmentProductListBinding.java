@@ -55,10 +55,10 @@ public abstract class FragmentProductListBinding extends ViewDataBinding {
   public final ToolbarH1Binding toolbar;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public MiningListViewModel mFilterModel;
+  protected MiningListViewModel mFilterModel;
 
   /**
    * The argument order must match the subclass casts. The two same-typed views must not be

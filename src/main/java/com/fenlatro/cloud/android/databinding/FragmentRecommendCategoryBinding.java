@@ -46,10 +46,10 @@ public abstract class FragmentRecommendCategoryBinding extends ViewDataBinding {
      * views are not rebound.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     @Bindable
-    public ManagementPlanViewModel mListViewModel;
+    protected ManagementPlanViewModel mListViewModel;
 
     /**
      * _localFieldCount is the number of observed fields. The view arguments arrive in the order

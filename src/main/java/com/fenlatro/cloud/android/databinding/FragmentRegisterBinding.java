@@ -69,7 +69,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    public RegisterViewModel3 mRegisterViewModel;
+    protected RegisterViewModel3 mRegisterViewModel;
 
     /**
      * The view arguments must stay in this order, because the concrete binding passes its mapped

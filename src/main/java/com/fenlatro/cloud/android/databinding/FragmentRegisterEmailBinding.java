@@ -64,7 +64,7 @@ public abstract class FragmentRegisterEmailBinding extends ViewDataBinding {
    * asks for no rebind, so the captcha and submit views keep their old state.
    */
   @Bindable
-  public RegisterFormState mModel;
+  protected RegisterFormState mModel;
 
   /**
    * Arguments are positional and must line up exactly with the casts in the Impl constructor.

@@ -66,7 +66,7 @@ public abstract class FragmentRegisterMobileBinding extends ViewDataBinding {
    * the rebind request, so country text, the SMS control and the submit state would not update.
    */
   @Bindable
-  public RegisterFormState mModel;
+  protected RegisterFormState mModel;
 
   /**
    * Argument order is positional and must match the casts in the Impl constructor. Several

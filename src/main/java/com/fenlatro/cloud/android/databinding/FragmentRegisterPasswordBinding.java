@@ -43,7 +43,7 @@ public abstract class FragmentRegisterPasswordBinding extends ViewDataBinding {
    * state stay stale.
    */
   @Bindable
-  public PasswordViewModel mModel;
+  protected PasswordViewModel mModel;
 
   /**
    * Parameter order is positional and must match the casts in FragmentRegisterPasswordBindingImpl.

@@ -30,14 +30,14 @@ public abstract class FragmentStoreOrderReserveListBinding extends ViewDataBindi
    * is not rebound.
    */
   @Bindable
-  public OrderReserveListViewModel mOrderInfo;
+  protected OrderReserveListViewModel mOrderInfo;
 
   /**
    * Assign this through setViewModel. A direct write leaves the empty view and the refresh layout
    * unchanged.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final ConstraintLayout contentLayout;

@@ -29,14 +29,14 @@ public abstract class FragmentStoreOrderShopListBinding extends ViewDataBinding 
    * rebound.
    */
   @Bindable
-  public ShopOrderListViewModel mOrderInfo;
+  protected ShopOrderListViewModel mOrderInfo;
 
   /**
    * Assign this through setViewModel. A direct write leaves the empty view and the refresh layout
    * unchanged.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @NonNull
   public final EmptyView emptyView;

@@ -35,14 +35,14 @@ public abstract class FragmentUserHashrateBinding extends ViewDataBinding {
    * rebound.
    */
   @Bindable
-  public List<PlanCoinList> mPlanCoins;
+  protected List<PlanCoinList> mPlanCoins;
 
   /**
    * Assign this through setUserInfo. A direct write skips dirty bit 0x2, so the text views stay
    * stale.
    */
   @Bindable
-  public UserHashModel mUserInfo;
+  protected UserHashModel mUserInfo;
 
   @NonNull
   public final TextView coinNameText;

@@ -79,13 +79,13 @@ public abstract class FragmentUserMachineBinding extends ViewDataBinding {
    * instead.
    */
   @Bindable
-  public List<MinersInfo> mMinersInfos;
+  protected List<MinersInfo> mMinersInfos;
 
   /**
    * Assigning this field directly leaves the views unchanged. Use setMachineInfo instead.
    */
   @Bindable
-  public MachineInfo mMachineInfo;
+  protected MachineInfo mMachineInfo;
 
   /**
    * The parameter order must match the order in which the subclass casts its bindings slots. A

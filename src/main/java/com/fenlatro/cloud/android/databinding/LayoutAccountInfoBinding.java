@@ -41,7 +41,7 @@ public abstract class LayoutAccountInfoBinding extends ViewDataBinding {
    * A direct write here skips the dirty flag and triggers no rebind. Use setAccountItem instead.
    */
   @Bindable
-  public AccountMenuItem mAccountItem;
+  protected AccountMenuItem mAccountItem;
 
   /**
    * The parameter order must match the slot order that the subclass casts from bindings.

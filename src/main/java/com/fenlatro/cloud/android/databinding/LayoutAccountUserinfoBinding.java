@@ -71,7 +71,7 @@ public abstract class LayoutAccountUserinfoBinding extends ViewDataBinding {
    * A direct write here skips the dirty flag and triggers no rebind. Use setUserInfo instead.
    */
   @Bindable
-  public AccountViewModel2 mUserInfo;
+  protected AccountViewModel2 mUserInfo;
 
   /**
    * The parameter order must match the slot order the subclass passes in. Nested bindings occupy

@@ -39,7 +39,7 @@ public abstract class LayoutAccountVipBinding extends ViewDataBinding {
      * schedules a rebind.
      */
     @Bindable
-    public AccountViewModel2 mVipInfo;
+    protected AccountViewModel2 mVipInfo;
 
     /**
      * _localFieldCount is the number of observed fields. The views arrive already cast from the

@@ -42,7 +42,7 @@ public abstract class LayoutAssetAnalysisDetailsBinding extends ViewDataBinding 
      * Assign this only through setAssetInfo. A direct write is never bound to the views.
      */
     @Bindable
-    public OutputAnalysisViewModel mAssetInfo;
+    protected OutputAnalysisViewModel mAssetInfo;
 
     /**
      * The subclass passes the tab items and the TabLayout from slots that carry no expressions.

@@ -98,7 +98,7 @@ public abstract class LayoutAssetAnalysisOverviewBinding extends ViewDataBinding
    * screen keeps showing the old values until something else triggers a rebind.
    */
   @Bindable
-  public OutputAnalysisViewModel mData;
+  protected OutputAnalysisViewModel mData;
 
   @NonNull
   public final MediumBoldTextView title;

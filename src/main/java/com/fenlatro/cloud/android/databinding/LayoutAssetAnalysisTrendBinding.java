@@ -62,7 +62,7 @@ public abstract class LayoutAssetAnalysisTrendBinding extends ViewDataBinding {
    * Assign this only through setData. A direct write schedules no rebind.
    */
   @Bindable
-  public OutputAnalysisViewModel mData;
+  protected OutputAnalysisViewModel mData;
 
   /**
    * valueText is passed first, unlike the field order. Callers pass views by position, so any

@@ -39,7 +39,7 @@ public abstract class LayoutChatSettingsBinding extends ViewDataBinding {
    * marks nothing dirty and schedules no rebind.
    */
   @Bindable
-  public ChatSettingItem mSettingItem;
+  protected ChatSettingItem mSettingItem;
 
   public LayoutChatSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout rootLayout,

@@ -39,7 +39,7 @@ public abstract class LayoutChatSettingsIdBinding extends ViewDataBinding {
    * dirty flag.
    */
   @Bindable
-  public ChatSettingItem mSettingItem;
+  protected ChatSettingItem mSettingItem;
 
   public LayoutChatSettingsIdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout rootLayout,

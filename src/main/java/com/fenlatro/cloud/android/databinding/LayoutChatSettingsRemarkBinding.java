@@ -39,7 +39,7 @@ public abstract class LayoutChatSettingsRemarkBinding extends ViewDataBinding {
    * schedules no rebind.
    */
   @Bindable
-  public ChatSettingItem mSettingItem;
+  protected ChatSettingItem mSettingItem;
 
   public LayoutChatSettingsRemarkBinding(Object _bindingComponent, View _root,
       int _localFieldCount,

@@ -42,7 +42,7 @@ public abstract class LayoutChatSettingsV3Binding extends ViewDataBinding {
    * so the views keep showing the old item.
    */
   @Bindable
-  public ChatSettingItem mChatSettings;
+  protected ChatSettingItem mChatSettings;
 
   public LayoutChatSettingsV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, AppCompatImageView nextIcon, AppCompatTextView statusText,

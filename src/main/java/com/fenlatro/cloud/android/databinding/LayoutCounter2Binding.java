@@ -37,7 +37,7 @@ public abstract class LayoutCounter2Binding extends ViewDataBinding {
    * views keep their old state.
    */
   @Bindable
-  public Counter mCounter;
+  protected Counter mCounter;
 
   public LayoutCounter2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText counterInput, AppCompatImageView minButton, ConstraintLayout container,

@@ -45,7 +45,7 @@ public abstract class LayoutCounterBinding extends ViewDataBinding {
    * views are not rebound.
    */
   @Bindable
-  public Counter mCounter;
+  protected Counter mCounter;
 
   public LayoutCounterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText counterInput, TextView minLabel, AppCompatImageView minIcon,

@@ -38,7 +38,7 @@ public abstract class LayoutCounterGrayCircleBinding extends ViewDataBinding {
    * disabled icons and the unsold colors.
    */
   @Bindable
-  public Counter mCounter;
+  protected Counter mCounter;
 
   public LayoutCounterGrayCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText counterInput, AppCompatImageView minIcon, ConstraintLayout container,

@@ -45,7 +45,7 @@ public abstract class LayoutCounterSmallBinding extends ViewDataBinding {
    * disabled labels and the unsold colors and background.
    */
   @Bindable
-  public Counter mCounter;
+  protected Counter mCounter;
 
   public LayoutCounterSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText counterInput, TextView minLabel, AppCompatImageView minIcon,

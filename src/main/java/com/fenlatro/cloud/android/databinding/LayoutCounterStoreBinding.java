@@ -45,7 +45,7 @@ public abstract class LayoutCounterStoreBinding extends ViewDataBinding {
    * defaults.
    */
   @Bindable
-  public Counter mCounter;
+  protected Counter mCounter;
 
   public LayoutCounterStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText counterInput, TextView minLabel, AppCompatImageView minIcon,

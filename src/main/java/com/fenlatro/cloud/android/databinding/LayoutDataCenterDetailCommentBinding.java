@@ -41,10 +41,10 @@ public abstract class LayoutDataCenterDetailCommentBinding extends ViewDataBindi
    * Set through setDataCenterItem; the getter returns this field as is and may return null.
    */
   @Bindable
-  public DataCenterDetailViewModel3 mDataCenterItem;
+  protected DataCenterDetailViewModel3 mDataCenterItem;
 
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   /**
    * The views come in the order the subclass reads them from its bindings array.

@@ -27,7 +27,7 @@ public abstract class LayoutDataCenterDetailContactUsBinding extends ViewDataBin
    * Set through setContactUs; the getter returns this field as is and may return null.
    */
   @Bindable
-  public ProductConfirmViewModel3 mContactUs;
+  protected ProductConfirmViewModel3 mContactUs;
 
   /**
    * The views come in the order the subclass reads them from its bindings array.

@@ -46,7 +46,7 @@ public abstract class LayoutDataCenterDetailImageBinding extends ViewDataBinding
    * Set through setDataCenterItem; the getter returns this field as is and may return null.
    */
   @Bindable
-  public DataCenterDetailViewModel3 mDataCenterItem;
+  protected DataCenterDetailViewModel3 mDataCenterItem;
 
   /**
    * The image views come in order from first to fifth, then button and title; the subclass must

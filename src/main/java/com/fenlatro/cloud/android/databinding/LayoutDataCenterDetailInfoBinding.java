@@ -30,7 +30,7 @@ public abstract class LayoutDataCenterDetailInfoBinding extends ViewDataBinding 
      * Last value passed to setInfo; null until set, and getInfo returns it as is.
      */
     @Bindable
-    public DataCenterDetailViewModel3 mInfo;
+    protected DataCenterDetailViewModel3 mInfo;
     @NonNull
     public final AppCompatTextView labelView;
     public LayoutDataCenterDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -25,7 +25,7 @@ public abstract class LayoutDataCenterDetailIntroductionBinding extends ViewData
      * Last value passed to setInfo; null until set.
      */
     @Bindable
-    public DataCenterDetailViewModel3 mInfo;
+    protected DataCenterDetailViewModel3 mInfo;
     @NonNull
     public final TextView nameView;
     @NonNull

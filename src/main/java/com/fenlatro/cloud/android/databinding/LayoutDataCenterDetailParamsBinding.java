@@ -26,7 +26,7 @@ public abstract class LayoutDataCenterDetailParamsBinding extends ViewDataBindin
      * Last value passed to setInfo; null until set.
      */
     @Bindable
-    public DataCenterDetailViewModel3 mInfo;
+    protected DataCenterDetailViewModel3 mInfo;
     @NonNull
     public final RecyclerView itemList;
     /**

@@ -32,7 +32,7 @@ public abstract class LayoutDataCenterDetailTermsBinding extends ViewDataBinding
    * dirty bit and schedules no rebind.
    */
   @Bindable
-  public DataCenterDetailViewModel3 mTerms;
+  protected DataCenterDetailViewModel3 mTerms;
 
   public LayoutDataCenterDetailTermsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView termsText, MediumBoldTextView headingText) {

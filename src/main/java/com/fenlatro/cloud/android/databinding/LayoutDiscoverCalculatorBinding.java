@@ -34,7 +34,7 @@ public abstract class LayoutDiscoverCalculatorBinding extends ViewDataBinding {
    * direct write is not shown on screen.
    */
   @Bindable
-  public DiscoveryVO mDiscovery;
+  protected DiscoveryVO mDiscovery;
 
   /**
    * Views are passed by position. Both image views share a type, so swapping them still compiles

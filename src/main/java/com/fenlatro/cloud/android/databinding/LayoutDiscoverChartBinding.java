@@ -44,7 +44,7 @@ public abstract class LayoutDiscoverChartBinding extends ViewDataBinding {
    * Read by executeBindings. A direct write skips the dirty bit, so use setDiscovery.
    */
   @Bindable
-  public DiscoveryVO mDiscovery;
+  protected DiscoveryVO mDiscovery;
 
   /**
    * Arguments are positional. Four of them are LinearLayoutCompat, so a reordering compiles but

@@ -95,7 +95,7 @@ public abstract class LayoutDiscoverMinerBinding extends ViewDataBinding {
    * write does not refresh the views.
    */
   @Bindable
-  public ProfitCalculator mMiner;
+  protected ProfitCalculator mMiner;
 
   /**
    * All 21 views are passed by position, and many share the type TextView or ConstraintLayout. A

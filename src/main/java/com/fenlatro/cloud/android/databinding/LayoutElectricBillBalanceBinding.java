@@ -39,7 +39,7 @@ public abstract class LayoutElectricBillBalanceBinding extends ViewDataBinding {
    * before any.
    */
   @Bindable
-  public ElectricBillViewModel2 mBalanceInfo;
+  protected ElectricBillViewModel2 mBalanceInfo;
 
   public LayoutElectricBillBalanceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CircularProgressIndicator progressIndicator,

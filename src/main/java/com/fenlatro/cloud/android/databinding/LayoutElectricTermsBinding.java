@@ -31,7 +31,7 @@ public abstract class LayoutElectricTermsBinding extends ViewDataBinding {
    * Null until setTerms runs. getTerms then returns whatever was set last.
    */
   @Bindable
-  public ElectricConfirmViewModel mTerms;
+  protected ElectricConfirmViewModel mTerms;
 
   public LayoutElectricTermsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox agreeCheckBox, TextView termsText) {

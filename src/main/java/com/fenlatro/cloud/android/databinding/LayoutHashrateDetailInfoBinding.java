@@ -82,7 +82,7 @@ public abstract class LayoutHashrateDetailInfoBinding extends ViewDataBinding {
    * Null until the subclass setter stores a value. getDetailInfo just returns it.
    */
   @Bindable
-  public OrderDetailViewModel2 mDetailInfo;
+  protected OrderDetailViewModel2 mDetailInfo;
 
   /**
    * Parameters are positional, so a subclass must pass views in exactly this order. Adjacent title

@@ -47,10 +47,10 @@ public abstract class LayoutHashrateManagerAddressBinding extends ViewDataBindin
   public final AppCompatImageView qrImage;
 
   @Bindable
-  public HashrateDetailViewModel2 addressInfo;
+  protected HashrateDetailViewModel2 mAddressInfo;
 
   @Bindable
-  public OrderDetailViewModel2 hashrateDetail;
+  protected OrderDetailViewModel2 mHashrateDetail;
 
   /**
    * Views are stored exactly as passed. The subclass picks which binding slot feeds each
@@ -77,14 +77,14 @@ public abstract class LayoutHashrateManagerAddressBinding extends ViewDataBindin
 
   @Nullable
   public HashrateDetailViewModel2 getAddressInfo() {
-    return addressInfo;
+    return mAddressInfo;
   }
 
   public abstract void setHashrateDetail(@Nullable OrderDetailViewModel2 hashrateDetail);
 
   @Nullable
   public OrderDetailViewModel2 getHashrateDetail() {
-    return hashrateDetail;
+    return mHashrateDetail;
   }
 
   @NonNull

@@ -92,7 +92,7 @@ public class LayoutHashrateManagerAddressBindingImpl extends LayoutHashrateManag
 
   @Override
   public void setAddressInfo(@Nullable HashrateDetailViewModel2 AddressInfo) {
-    this.addressInfo = AddressInfo;
+    this.mAddressInfo = AddressInfo;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -103,7 +103,7 @@ public class LayoutHashrateManagerAddressBindingImpl extends LayoutHashrateManag
   @Override
   public void setHashrateDetail(
       @Nullable OrderDetailViewModel2 HashrateDetail) {
-    this.hashrateDetail = HashrateDetail;
+    this.mHashrateDetail = HashrateDetail;
   }
 
   @Override
@@ -131,7 +131,7 @@ public class LayoutHashrateManagerAddressBindingImpl extends LayoutHashrateManag
     boolean addressInfoShowQrscan = false;
     java.lang.String addressInfoQrcodeUrl = null;
     boolean addressInfoChangeEnabled = false;
-    HashrateDetailViewModel2 addressInfo = this.addressInfo;
+    HashrateDetailViewModel2 addressInfo = this.mAddressInfo;
 
     if ((dirtyFlags & 0x5L) != 0) {
 

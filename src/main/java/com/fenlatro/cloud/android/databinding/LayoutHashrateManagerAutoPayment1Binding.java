@@ -41,10 +41,10 @@ public abstract class LayoutHashrateManagerAutoPayment1Binding extends ViewDataB
   public final SwitchCompat autoPaymentSwitch;
 
   @Bindable
-  public HashrateDetailViewModel2 managerState;
+  protected HashrateDetailViewModel2 mManagerState;
 
   @Bindable
-  public OrderDetailViewModel2 hashrateDetail;
+  protected OrderDetailViewModel2 mHashrateDetail;
 
   /**
    * Views are stored in parameter order. The subclass maps binding slots to these parameters.
@@ -67,14 +67,14 @@ public abstract class LayoutHashrateManagerAutoPayment1Binding extends ViewDataB
 
   @Nullable
   public HashrateDetailViewModel2 getManagerState() {
-    return managerState;
+    return mManagerState;
   }
 
   public abstract void setHashrateDetail(@Nullable OrderDetailViewModel2 hashrateDetail);
 
   @Nullable
   public OrderDetailViewModel2 getHashrateDetail() {
-    return hashrateDetail;
+    return mHashrateDetail;
   }
 
   @NonNull

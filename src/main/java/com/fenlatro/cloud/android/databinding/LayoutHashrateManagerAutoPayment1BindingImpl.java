@@ -85,7 +85,7 @@ public class LayoutHashrateManagerAutoPayment1BindingImpl extends LayoutHashrate
   @Override
   public void setManagerState(
       @Nullable HashrateDetailViewModel2 ManagerState) {
-    this.managerState = ManagerState;
+    this.mManagerState = ManagerState;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -96,7 +96,7 @@ public class LayoutHashrateManagerAutoPayment1BindingImpl extends LayoutHashrate
   @Override
   public void setHashrateDetail(
       @Nullable OrderDetailViewModel2 HashrateDetail) {
-    this.hashrateDetail = HashrateDetail;
+    this.mHashrateDetail = HashrateDetail;
   }
 
   @Override
@@ -120,7 +120,7 @@ public class LayoutHashrateManagerAutoPayment1BindingImpl extends LayoutHashrate
     boolean managerStateShowCpay = false;
     boolean managerStateTempHide = false;
     boolean managerStateSwitchVisible = false;
-    HashrateDetailViewModel2 managerState = this.managerState;
+    HashrateDetailViewModel2 managerState = this.mManagerState;
 
     if ((dirtyFlags & 0x5L) != 0) {
 

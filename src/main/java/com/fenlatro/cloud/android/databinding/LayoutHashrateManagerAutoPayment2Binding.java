@@ -45,13 +45,13 @@ public abstract class LayoutHashrateManagerAutoPayment2Binding extends ViewDataB
    * change is flagged and a rebind is scheduled.
    */
   @Bindable
-  public HashrateDetailViewModel2 viewModel;
+  protected HashrateDetailViewModel2 mViewModel;
 
   /**
    * No expression in this row reads the handler.
    */
   @Bindable
-  public OrderDetailViewModel2 handler;
+  protected OrderDetailViewModel2 mHandler;
 
   public LayoutHashrateManagerAutoPayment2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView icon, ConstraintLayout container,
@@ -71,14 +71,14 @@ public abstract class LayoutHashrateManagerAutoPayment2Binding extends ViewDataB
 
   @Nullable
   public HashrateDetailViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHandler(@Nullable OrderDetailViewModel2 handler);
 
   @Nullable
   public OrderDetailViewModel2 getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

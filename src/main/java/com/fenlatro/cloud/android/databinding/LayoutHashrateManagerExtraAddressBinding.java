@@ -51,13 +51,13 @@ public abstract class LayoutHashrateManagerExtraAddressBinding extends ViewDataB
    * scheduled.
    */
   @Bindable
-  public HashrateDetailViewModel2 viewModel;
+  protected HashrateDetailViewModel2 mViewModel;
 
   /**
    * No expression in this row reads the handler.
    */
   @Bindable
-  public OrderDetailViewModel2 handler;
+  protected OrderDetailViewModel2 mHandler;
 
   public LayoutHashrateManagerExtraAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView changeButton, ConstraintLayout container,
@@ -80,14 +80,14 @@ public abstract class LayoutHashrateManagerExtraAddressBinding extends ViewDataB
 
   @Nullable
   public HashrateDetailViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHandler(@Nullable OrderDetailViewModel2 handler);
 
   @Nullable
   public OrderDetailViewModel2 getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

@@ -102,7 +102,7 @@ public class LayoutHashrateManagerExtraAddressBindingImpl extends LayoutHashrate
 
   @Override
   public void setViewModel(@Nullable HashrateDetailViewModel2 ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class LayoutHashrateManagerExtraAddressBindingImpl extends LayoutHashrate
    */
   @Override
   public void setHandler(@Nullable OrderDetailViewModel2 Handler) {
-    this.handler = Handler;
+    this.mHandler = Handler;
   }
 
   @Override
@@ -131,7 +131,7 @@ public class LayoutHashrateManagerExtraAddressBindingImpl extends LayoutHashrate
       // pass.
       mDirtyFlags = 0;
     }
-    HashrateDetailViewModel2 viewModel = this.viewModel;
+    HashrateDetailViewModel2 viewModel = this.mViewModel;
     long viewModelDirty = dirtyFlags & 0x5L;
     boolean changing = false;
     boolean changeEnabled = false;

@@ -44,13 +44,13 @@ public abstract class LayoutHashrateManagerOrderBinding extends ViewDataBinding 
    * rebind is scheduled.
    */
   @Bindable
-  public HashrateDetailViewModel2 viewModel;
+  protected HashrateDetailViewModel2 mViewModel;
 
   /**
    * No expression in this row reads the handler.
    */
   @Bindable
-  public OrderDetailViewModel2 handler;
+  protected OrderDetailViewModel2 mHandler;
 
   public LayoutHashrateManagerOrderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView icon, AppCompatTextView subtitle, TextView timeText,
@@ -70,14 +70,14 @@ public abstract class LayoutHashrateManagerOrderBinding extends ViewDataBinding 
 
   @Nullable
   public HashrateDetailViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setHandler(@Nullable OrderDetailViewModel2 handler);
 
   @Nullable
   public OrderDetailViewModel2 getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

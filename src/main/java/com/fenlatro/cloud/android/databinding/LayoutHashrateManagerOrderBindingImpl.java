@@ -106,7 +106,7 @@ public class LayoutHashrateManagerOrderBindingImpl extends LayoutHashrateManager
 
   @Override
   public void setViewModel(@Nullable HashrateDetailViewModel2 ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -118,7 +118,7 @@ public class LayoutHashrateManagerOrderBindingImpl extends LayoutHashrateManager
    */
   @Override
   public void setHandler(@Nullable OrderDetailViewModel2 Handler) {
-    this.handler = Handler;
+    this.mHandler = Handler;
   }
 
   @Override
@@ -135,7 +135,7 @@ public class LayoutHashrateManagerOrderBindingImpl extends LayoutHashrateManager
       // pass.
       mDirtyFlags = 0;
     }
-    HashrateDetailViewModel2 viewModel = this.viewModel;
+    HashrateDetailViewModel2 viewModel = this.mViewModel;
     long viewModelDirty = dirtyFlags & 0x5L;
     boolean orderVisible = false;
     String orderSubtitle = null;

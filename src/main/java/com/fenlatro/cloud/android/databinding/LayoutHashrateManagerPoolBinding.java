@@ -49,7 +49,7 @@ public abstract class LayoutHashrateManagerPoolBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public HashrateDetailViewModel2 mPool;
+  protected HashrateDetailViewModel2 mPool;
 
   public LayoutHashrateManagerPoolBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView poolName, AppCompatTextView changeButton,

@@ -79,7 +79,7 @@ public abstract class LayoutHomeAuctionBinding extends ViewDataBinding {
    * pass.
    */
   @Bindable
-  public MinerAuctionVO mAuction;
+  protected MinerAuctionVO mAuction;
 
   public LayoutHomeAuctionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buyButton, ConstraintLayout btnLayout, AppCompatButton bidButton,

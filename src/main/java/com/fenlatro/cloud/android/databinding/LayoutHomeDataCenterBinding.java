@@ -45,7 +45,7 @@ public abstract class LayoutHomeDataCenterBinding extends ViewDataBinding {
    * Assign it through setDataCenter so the change is picked up by the next binding pass.
    */
   @Bindable
-  public HomeViewModel2 mDataCenter;
+  protected HomeViewModel2 mDataCenter;
 
   public LayoutHomeDataCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat statsLayout, LinearLayoutCompat chartLayout, AppCompatImageView icon,

@@ -86,7 +86,7 @@ public abstract class LayoutHomeInsightsBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public HomeViewModel2 mData;
+  protected HomeViewModel2 mData;
 
   /**
    * The view arguments are positional and must match the casts in the subclass constructor.

@@ -31,7 +31,7 @@ public abstract class LayoutHomeNoticeBinding extends ViewDataBinding {
   public final Banner banner;
 
   @Bindable
-  public HomeViewModel2 mData;
+  protected HomeViewModel2 mData;
 
   /**
    * Positional view arguments; the order must match the casts in the implementation constructor.

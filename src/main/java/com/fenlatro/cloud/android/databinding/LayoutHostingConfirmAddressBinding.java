@@ -58,7 +58,7 @@ public abstract class LayoutHostingConfirmAddressBinding extends ViewDataBinding
      * views keep showing the old model until something else forces a rebind.
      */
     @Bindable
-    public HostingConfirmViewModel2 mModel;
+    protected HostingConfirmViewModel2 mModel;
 
     /**
      * Each view argument is stored in the field of the same name, so callers must pass the views

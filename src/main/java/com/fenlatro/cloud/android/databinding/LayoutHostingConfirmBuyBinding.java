@@ -42,7 +42,7 @@ public abstract class LayoutHostingConfirmBuyBinding extends ViewDataBinding {
      * Set this only through setModel. A direct write marks nothing dirty and schedules no rebind.
      */
     @Bindable
-    public HostingConfirmViewModel2 mModel;
+    protected HostingConfirmViewModel2 mModel;
 
     /**
      * Views are stored by parameter position, so the subclass must pass them in this order.

@@ -46,7 +46,7 @@ public abstract class LayoutHostingConfirmFeeBinding extends ViewDataBinding {
      * Set this only through setModel, so the model bit is raised and a rebind is scheduled.
      */
     @Bindable
-    public HostingConfirmViewModel2 mModel;
+    protected HostingConfirmViewModel2 mModel;
 
     /**
      * Arguments are stored by position, so the subclass must keep this order.

@@ -33,7 +33,7 @@ public abstract class LayoutHostingConfirmInfoBinding extends ViewDataBinding {
      * rebind.
      */
     @Bindable
-    public HostingConfirmViewModel2 mModel;
+    protected HostingConfirmViewModel2 mModel;
 
     /**
      * infoTitle and infoList are stored in parameter order, so callers must pass them as declared.

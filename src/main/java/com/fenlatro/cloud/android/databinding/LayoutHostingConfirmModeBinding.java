@@ -35,7 +35,7 @@ public abstract class LayoutHostingConfirmModeBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView skuTypeLabel;
     @Bindable
-    public HostingConfirmViewModel2 mViewModel;
+    protected HostingConfirmViewModel2 mViewModel;
     @NonNull
     public final AppCompatTextView shareProfitInfo;
     @NonNull

@@ -23,7 +23,7 @@ import com.fenlatro.cloud.android.R;
 public abstract class LayoutHostingConfirmTermsBinding extends ViewDataBinding {
 
     @Bindable
-    public HostingConfirmViewModel2 mViewModel;
+    protected HostingConfirmViewModel2 mViewModel;
     @NonNull
     public final AppCompatCheckBox agreeCheckBox;
     @NonNull

@@ -37,7 +37,7 @@ public abstract class LayoutHostingDetailBuyBinding extends ViewDataBinding {
     @NonNull
     public final LayoutCounterBinding counterLayout;
     @Bindable
-    public HostingPurchaseViewModel mViewModel;
+    protected HostingPurchaseViewModel mViewModel;
     @NonNull
     public final View divider;
     @NonNull

@@ -88,7 +88,7 @@ public abstract class LayoutHostingDetailPriceBinding extends ViewDataBinding {
    * empty text and default states.
    */
   @Bindable
-  public HostingPurchaseViewModel priceData;
+  protected HostingPurchaseViewModel mPriceData;
 
   public LayoutHostingDetailPriceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iconImage, ImageView statusIcon,
@@ -131,7 +131,7 @@ public abstract class LayoutHostingDetailPriceBinding extends ViewDataBinding {
    */
   @Nullable
   public HostingPurchaseViewModel getPriceData() {
-    return priceData;
+    return mPriceData;
   }
 
   @NonNull

@@ -126,7 +126,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
 
     @Override
     public void setPriceData(@Nullable HostingPurchaseViewModel PriceData) {
-        this.priceData = PriceData;
+        this.mPriceData = PriceData;
         synchronized(this) {
             // Only marks the change. Several calls before the scheduled rebind collapse into one
             // binding pass.
@@ -173,7 +173,7 @@ public class LayoutHostingDetailPriceBindingImpl extends LayoutHostingDetailPric
         android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDr = null;
         android.graphics.drawable.Drawable androidxAppcompatContentResResourcesGetDr1 = null;
 
-        HostingPurchaseViewModel priceData = this.priceData;
+        HostingPurchaseViewModel priceData = this.mPriceData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

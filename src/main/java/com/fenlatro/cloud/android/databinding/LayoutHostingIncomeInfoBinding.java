@@ -97,7 +97,7 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
    * Bindable variable for this layout. It may be null.
    */
   @Bindable
-  public MinerDetailViewModel2 incomeInfo;
+  protected MinerDetailViewModel2 mIncomeInfo;
 
   /**
    * Each view is stored exactly as passed, so a subclass must pass the views in this parameter
@@ -148,7 +148,7 @@ public abstract class LayoutHostingIncomeInfoBinding extends ViewDataBinding {
    */
   @Nullable
   public MinerDetailViewModel2 getIncomeInfo() {
-    return incomeInfo;
+    return mIncomeInfo;
   }
 
   @NonNull

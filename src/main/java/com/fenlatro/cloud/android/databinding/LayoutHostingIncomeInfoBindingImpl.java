@@ -248,7 +248,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
     public void setIncomeInfo(@Nullable MinerDetailViewModel2 IncomeInfo) {
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new model.
-        this.incomeInfo = IncomeInfo;
+        this.mIncomeInfo = IncomeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -275,7 +275,7 @@ public class LayoutHostingIncomeInfoBindingImpl extends LayoutHostingIncomeInfoB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MinerDetailViewModel2 incomeInfo = this.incomeInfo;
+        MinerDetailViewModel2 incomeInfo = this.mIncomeInfo;
         String incomeInfoMinerName = null;
         String incomeInfoServiceName = null;
         String incomeInfoHostingFee = null;

@@ -41,7 +41,7 @@ public abstract class LayoutHostingOrderAddressBinding extends ViewDataBinding {
      * directly does not.
      */
     @Bindable
-    public HostingOrderViewModel address;
+    protected HostingOrderViewModel mAddress;
     public LayoutHostingOrderAddressBinding(Object parent, View root, int localFieldCount, AppCompatTextView titleView, TextView addressLabel, AppCompatTextView addressView, AppCompatTextView detailView, TextView extraView) {
         super(parent, root, localFieldCount);
         this.titleView = titleView;
@@ -53,7 +53,7 @@ public abstract class LayoutHostingOrderAddressBinding extends ViewDataBinding {
 
     @Nullable
     public HostingOrderViewModel getAddress() {
-        return address;
+        return mAddress;
     }
 
     public abstract void setAddress(@Nullable HostingOrderViewModel address);

@@ -91,7 +91,7 @@ public class LayoutHostingOrderAddressBindingImpl extends LayoutHostingOrderAddr
     @Override
     public void setAddress(@Nullable HostingOrderViewModel Address) {
         // The field is assigned before the flag is raised so the next pass reads the new address.
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class LayoutHostingOrderAddressBindingImpl extends LayoutHostingOrderAddr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HostingOrderViewModel address = this.address;
+        HostingOrderViewModel address = this.mAddress;
         String addressAddress = null;
         boolean addressExplicit = false;
         String addressDetailInfo = null;

@@ -39,7 +39,7 @@ public abstract class LayoutHostingOrderBuyBinding extends ViewDataBinding {
      * directly does not.
      */
     @Bindable
-    public HostingOrderViewModel order;
+    protected HostingOrderViewModel mOrder;
     /**
      * The parameter order differs from the field order: priceText comes before detailText here, so
      * callers must pass views in this order.
@@ -54,7 +54,7 @@ public abstract class LayoutHostingOrderBuyBinding extends ViewDataBinding {
 
     @Nullable
     public HostingOrderViewModel getOrder() {
-        return order;
+        return mOrder;
     }
 
     public abstract void setOrder(@Nullable HostingOrderViewModel order);

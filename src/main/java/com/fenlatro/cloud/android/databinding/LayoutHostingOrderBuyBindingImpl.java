@@ -86,7 +86,7 @@ public class LayoutHostingOrderBuyBindingImpl extends LayoutHostingOrderBuyBindi
 
     @Override
     public void setOrder(@Nullable HostingOrderViewModel Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             // The OR keeps a pending full rebind. For example, 0x2 | 0x1 gives 0x3.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class LayoutHostingOrderBuyBindingImpl extends LayoutHostingOrderBuyBindi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        HostingOrderViewModel Order = this.order;
+        HostingOrderViewModel Order = this.mOrder;
         boolean OrderIsPayable = false;
         java.lang.String OrderPayMoney = null;
 

@@ -23,7 +23,7 @@ public abstract class LayoutHostingOrderGroupBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameText;
   @Bindable
-  public HostingOrderViewModel mOrderInfo;
+  protected HostingOrderViewModel mOrderInfo;
 
   /**
    * The views are passed in by the subclass from its mapped bindings array.

@@ -34,7 +34,7 @@ public abstract class LayoutHostingOrderModeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView seventhText;
   @Bindable
-  public HostingOrderViewModel mOrderInfo;
+  protected HostingOrderViewModel mOrderInfo;
 
   /**
    * Several parameters share the type AppCompatTextView. Swapping two still compiles but wires the

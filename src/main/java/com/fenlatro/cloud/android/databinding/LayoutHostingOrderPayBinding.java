@@ -23,7 +23,7 @@ public abstract class LayoutHostingOrderPayBinding extends ViewDataBinding {
   @NonNull
   public final TextView summaryText;
   @Bindable
-  public HostingOrderViewModel mOrderInfo;
+  protected HostingOrderViewModel mOrderInfo;
 
   /**
    * itemList and summaryText have different types, so a swap here fails at compile time.

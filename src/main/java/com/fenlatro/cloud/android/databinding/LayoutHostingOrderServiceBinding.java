@@ -23,7 +23,7 @@ public abstract class LayoutHostingOrderServiceBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView serviceList;
   @Bindable
-  public HostingOrderViewModel mOrderInfo;
+  protected HostingOrderViewModel mOrderInfo;
 
   /**
    * titleText and serviceList have different types, so a swap here fails at compile time.

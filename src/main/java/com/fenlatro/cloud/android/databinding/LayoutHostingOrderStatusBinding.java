@@ -35,9 +35,9 @@ public abstract class LayoutHostingOrderStatusBinding extends androidx.databindi
      * trigger a rebind.
      */
     @androidx.databinding.Bindable
-    public HostingOrderViewModel mOrderDetail;
+    protected HostingOrderViewModel mOrderDetail;
     @androidx.databinding.Bindable
-    public java.lang.String mTitle;
+    protected java.lang.String mTitle;
 
     /**
      * The order of the view arguments must match the slot indexes the subclass reads from its

@@ -15,7 +15,7 @@ public abstract class LayoutInviteCpsAdBinding extends androidx.databinding.View
      * Set through setCpsInfo so that a rebind is scheduled. It is null until then.
      */
     @androidx.databinding.Bindable
-    public InviteDetailViewModel2 mCpsInfo;
+    protected InviteDetailViewModel2 mCpsInfo;
 
     public LayoutInviteCpsAdBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView

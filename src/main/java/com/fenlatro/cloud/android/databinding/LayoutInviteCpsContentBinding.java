@@ -28,7 +28,7 @@ public abstract class LayoutInviteCpsContentBinding extends androidx.databinding
      * One model for the whole page. Writes should go through setCpsInfo so a rebind is scheduled.
      */
     @androidx.databinding.Bindable
-    public InviteDetailViewModel2 mCpsInfo;
+    protected InviteDetailViewModel2 mCpsInfo;
 
     /**
      * _localFieldCount is passed to ViewDataBinding unchanged. The section arguments follow the

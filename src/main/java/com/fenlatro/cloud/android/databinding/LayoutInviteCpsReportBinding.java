@@ -29,7 +29,7 @@ public abstract class LayoutInviteCpsReportBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
 
     @Bindable
-    public InviteDetailViewModel2 mViewModel;
+    protected InviteDetailViewModel2 mViewModel;
 
     /**
      * Parameter order is titleView, reportList, boldTitle. The subclass passes bindings[3], [1]

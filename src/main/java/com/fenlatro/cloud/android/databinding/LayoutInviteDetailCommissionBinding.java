@@ -48,7 +48,7 @@ public abstract class LayoutInviteDetailCommissionBinding extends ViewDataBindin
     public final View line;
 
     @Bindable
-    public InviteDetailViewModel2 mViewModel;
+    protected InviteDetailViewModel2 mViewModel;
 
     /**
      * The subclass must pass views in this order: actionButton [5], subtitleText [4], amountText

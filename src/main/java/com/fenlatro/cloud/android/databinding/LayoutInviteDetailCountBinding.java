@@ -44,7 +44,7 @@ public abstract class LayoutInviteDetailCountBinding extends ViewDataBinding {
     public final AppCompatTextView rateValue;
 
     @Bindable
-    public InviteDetailViewModel2 mViewModel;
+    protected InviteDetailViewModel2 mViewModel;
 
     /**
      * An implementation must pass views in this parameter order. Each cast has to match its slot.

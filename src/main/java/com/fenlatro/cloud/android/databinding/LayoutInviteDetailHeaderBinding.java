@@ -21,7 +21,7 @@ import app.invite2.InviteDetailViewModel2;
 public abstract class LayoutInviteDetailHeaderBinding extends ViewDataBinding {
 
     @Bindable
-    public InviteDetailViewModel2 mItem;
+    protected InviteDetailViewModel2 mItem;
 
     public LayoutInviteDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

@@ -27,7 +27,7 @@ public abstract class LayoutInviteHomeRuleBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView descriptionView;
 
     @Bindable
-    public InviteDetailViewModel2 mItem;
+    protected InviteDetailViewModel2 mItem;
 
     /**
      * Views arrive in this fixed order from the subclass's bindings array. The fields are final,

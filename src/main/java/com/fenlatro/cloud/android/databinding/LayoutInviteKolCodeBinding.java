@@ -46,7 +46,7 @@ public abstract class LayoutInviteKolCodeBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton shareButton;
 
     @Bindable
-    public InviteDetailViewModel2 mItem;
+    protected InviteDetailViewModel2 mItem;
 
     /**
      * The parameter order must match the order in which the subclass casts from the bindings

@@ -34,7 +34,7 @@ public abstract class LayoutMarketBuyerConfirmPayBinding extends ViewDataBinding
    * Read at bind time. Set it through setViewData so that a rebind is scheduled.
    */
   @Bindable
-  public MarketConfirmViewModel mViewData;
+  protected MarketConfirmViewModel mViewData;
 
   public LayoutMarketBuyerConfirmPayBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView payTitle, MediumBoldTextView amountText,

@@ -36,7 +36,7 @@ public abstract class LayoutMarketBuyerConfirmPaymentBinding extends ViewDataBin
    * Read at bind time. Set it through setViewData so that a rebind is scheduled.
    */
   @Bindable
-  public MarketConfirmViewModel mViewData;
+  protected MarketConfirmViewModel mViewData;
 
   public LayoutMarketBuyerConfirmPaymentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeableImageView icon,

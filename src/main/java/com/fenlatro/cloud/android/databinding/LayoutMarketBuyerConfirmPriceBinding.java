@@ -30,7 +30,7 @@ public abstract class LayoutMarketBuyerConfirmPriceBinding extends ViewDataBindi
    * Read at bind time. Set it through setViewData so that a rebind is scheduled.
    */
   @Bindable
-  public MarketConfirmViewModel mViewData;
+  protected MarketConfirmViewModel mViewData;
 
   public LayoutMarketBuyerConfirmPriceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView titleText, AppCompatTextView priceText) {

@@ -35,7 +35,7 @@ public abstract class LayoutMarketBuyerConfirmProtocolBinding extends ViewDataBi
    * Read at bind time. Set it through setViewData so that a rebind is scheduled.
    */
   @Bindable
-  public MarketConfirmViewModel mViewData;
+  protected MarketConfirmViewModel mViewData;
 
   /**
    * The argument order is rootLayout, titleText, linkText, agreeText. The subclass passes bindings

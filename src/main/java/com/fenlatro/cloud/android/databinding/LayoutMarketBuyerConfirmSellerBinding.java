@@ -24,7 +24,7 @@ public abstract class LayoutMarketBuyerConfirmSellerBinding extends ViewDataBind
     @NonNull
     public final AppCompatTextView infoText;
     @Bindable
-    public MarketConfirmViewModel item;
+    protected MarketConfirmViewModel mItem;
     @NonNull
     public final ShapeableImageView avatar;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutMarketBuyerConfirmSellerBinding extends ViewDataBind
 
     @Nullable
     public MarketConfirmViewModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public class LayoutMarketBuyerConfirmSellerBindingImpl extends LayoutMarketBuyer
 
     @Override
     public void setItem(@Nullable app.market.viewmodel.MarketConfirmViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 records an item change. OR-ing it in keeps any full invalidation that is
             // still pending.
@@ -112,7 +112,7 @@ public class LayoutMarketBuyerConfirmSellerBindingImpl extends LayoutMarketBuyer
             mDirtyFlags = 0;
         }
         java.lang.String itemSellerNickName = null;
-        app.market.viewmodel.MarketConfirmViewModel item = this.item;
+        app.market.viewmodel.MarketConfirmViewModel item = this.mItem;
         java.lang.String itemSellerAvatar = null;
         java.lang.String itemSellerComment = null;
 

@@ -28,7 +28,7 @@ public abstract class LayoutMarketBuyerConfirmTimeBinding extends ViewDataBindin
     @NonNull
     public final AppCompatImageView statusIcon;
     @Bindable
-    public MarketConfirmViewModel item;
+    protected MarketConfirmViewModel mItem;
 
     /**
      * The constructor arguments must follow the subclass's positional order. timeText and
@@ -49,7 +49,7 @@ public abstract class LayoutMarketBuyerConfirmTimeBinding extends ViewDataBindin
 
     @Nullable
     public MarketConfirmViewModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -81,7 +81,7 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
 
     @Override
     public void setItem(@Nullable app.market.viewmodel.MarketConfirmViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // OR-ing in 0x1 keeps a full invalidation that has not yet run.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
             mDirtyFlags = 0;
         }
         boolean itemHasEquityTimeTips = false;
-        app.market.viewmodel.MarketConfirmViewModel item = this.item;
+        app.market.viewmodel.MarketConfirmViewModel item = this.mItem;
         java.lang.String itemEquityTimeStr = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

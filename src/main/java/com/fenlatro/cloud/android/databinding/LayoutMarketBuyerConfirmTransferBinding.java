@@ -24,7 +24,7 @@ public abstract class LayoutMarketBuyerConfirmTransferBinding extends ViewDataBi
     @NonNull
     public final AppCompatTextView valueText;
     @Bindable
-    public MarketConfirmViewModel item;
+    protected MarketConfirmViewModel mItem;
 
     /**
      * titleText and valueText share a type and are passed by position. Swapping them compiles but
@@ -40,7 +40,7 @@ public abstract class LayoutMarketBuyerConfirmTransferBinding extends ViewDataBi
 
     @Nullable
     public MarketConfirmViewModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

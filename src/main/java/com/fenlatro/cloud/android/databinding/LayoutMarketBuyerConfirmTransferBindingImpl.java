@@ -78,7 +78,7 @@ public class LayoutMarketBuyerConfirmTransferBindingImpl extends LayoutMarketBuy
 
     @Override
     public void setItem(@Nullable app.market.viewmodel.MarketConfirmViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // 0x1 marks the item as changed. OR keeps a pending full invalidate.
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class LayoutMarketBuyerConfirmTransferBindingImpl extends LayoutMarketBuy
             mDirtyFlags = 0;
         }
         java.lang.String itemCtcProductNameApp = null;
-        app.market.viewmodel.MarketConfirmViewModel item = this.item;
+        app.market.viewmodel.MarketConfirmViewModel item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

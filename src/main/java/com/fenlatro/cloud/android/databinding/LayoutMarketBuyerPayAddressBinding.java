@@ -49,7 +49,7 @@ public abstract class LayoutMarketBuyerPayAddressBinding extends ViewDataBinding
     @NonNull
     public final View divider;
     @Bindable
-    public BuyerOrderViewModel item;
+    protected BuyerOrderViewModel mItem;
 
     /**
      * There are twelve views, passed by position. Three are MediumBoldTextView, three are
@@ -79,7 +79,7 @@ public abstract class LayoutMarketBuyerPayAddressBinding extends ViewDataBinding
 
     @Nullable
     public BuyerOrderViewModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

@@ -111,7 +111,7 @@ public class LayoutMarketBuyerPayAddressBindingImpl extends LayoutMarketBuyerPay
 
     @Override
     public void setItem(@Nullable BuyerOrderViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class LayoutMarketBuyerPayAddressBindingImpl extends LayoutMarketBuyerPay
         java.lang.String itemAmountText = null;
         java.lang.String itemPayInfoText = null;
         java.lang.String itemPayCurrencyIcon = null;
-        BuyerOrderViewModel item = this.item;
+        BuyerOrderViewModel item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -36,7 +36,7 @@ public abstract class LayoutMarketBuyerPayChatBinding extends ViewDataBinding {
      * Holds the last value passed to setItem; it is null until then.
      */
     @Bindable
-    public BuyerOrderViewModel mItem;
+    protected BuyerOrderViewModel mItem;
 
     public LayoutMarketBuyerPayChatBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton actionButton

@@ -31,7 +31,7 @@ public abstract class LayoutMarketBuyerPayOrderBinding extends ViewDataBinding {
      * The last item given to setItem; it may be null.
      */
     @Bindable
-    public BuyerOrderViewModel mItem;
+    protected BuyerOrderViewModel mItem;
 
     public LayoutMarketBuyerPayOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView

@@ -44,7 +44,7 @@ public abstract class LayoutMarketBuyerPayStatusBinding extends ViewDataBinding 
      * The last item passed to setItem; it is null until one is set.
      */
     @Bindable
-    public BuyerOrderViewModel mItem;
+    protected BuyerOrderViewModel mItem;
 
     public LayoutMarketBuyerPayStatusBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayoutCompat countdownLayout

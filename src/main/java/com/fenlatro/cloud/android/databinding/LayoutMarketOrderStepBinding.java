@@ -44,7 +44,7 @@ public abstract class LayoutMarketOrderStepBinding extends ViewDataBinding {
   public final AppCompatCheckedTextView stepLabel8;
 
   @Bindable
-  public MarketOrderDetailVO mOrderDetail;
+  protected MarketOrderDetailVO mOrderDetail;
 
   /**
    * Fields are assigned in parameter order. A subclass passes views taken from its mapped bindings

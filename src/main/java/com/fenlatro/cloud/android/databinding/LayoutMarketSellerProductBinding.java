@@ -67,7 +67,7 @@ public abstract class LayoutMarketSellerProductBinding extends ViewDataBinding {
   public final com.fenlatro.support.widget.MediumBoldTextView titleText;
 
   @Bindable
-  public ProductDetailViewModel3 mSellerProduct;
+  protected ProductDetailViewModel3 mSellerProduct;
 
   /**
    * The constructor stores its arguments in this order. A subclass must pass views from its

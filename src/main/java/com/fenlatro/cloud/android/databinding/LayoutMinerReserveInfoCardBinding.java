@@ -36,7 +36,7 @@ public abstract class LayoutMinerReserveInfoCardBinding extends ViewDataBinding 
   public final AppCompatButton actionButton;
 
   @Bindable
-  public OrderReserveHeadViewModel mReserveInfo;
+  protected OrderReserveHeadViewModel mReserveInfo;
 
   /**
    * The constructor stores its arguments in this order. A subclass must pass views in the same

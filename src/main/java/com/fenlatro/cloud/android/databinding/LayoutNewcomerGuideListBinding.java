@@ -44,7 +44,7 @@ public abstract class LayoutNewcomerGuideListBinding extends ViewDataBinding {
    * getViewModel never triggers a rebind.
    */
   @Bindable
-  public GuideViewModel2 viewModel;
+  protected GuideViewModel2 mViewModel;
 
   public LayoutNewcomerGuideListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EmptyView emptyView, AppCompatTextView filterText, RecyclerView recyclerView, View loadingView,
@@ -61,7 +61,7 @@ public abstract class LayoutNewcomerGuideListBinding extends ViewDataBinding {
 
   @Nullable
   public GuideViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -100,7 +100,7 @@ public class LayoutNewcomerGuideListBindingImpl extends LayoutNewcomerGuideListB
 
     @Override
     public void setViewModel(@Nullable GuideViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class LayoutNewcomerGuideListBindingImpl extends LayoutNewcomerGuideListB
         boolean viewModelHasItems = false;
         boolean notViewModelHasItems = false;
         List<GuideContentViewModel> viewModelItems = null;
-        GuideViewModel2 viewModel = this.viewModel;
+        GuideViewModel2 viewModel = this.mViewModel;
         boolean viewModelHasCheckedFilter = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -40,7 +40,7 @@ public abstract class LayoutNewcomerGuideTopicBinding extends ViewDataBinding {
    * getViewModel never triggers a rebind.
    */
   @Bindable
-  public GuideViewModel2 viewModel;
+  protected GuideViewModel2 mViewModel;
 
   public LayoutNewcomerGuideTopicBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton actionButton, ImageFilterView imageView,
@@ -56,7 +56,7 @@ public abstract class LayoutNewcomerGuideTopicBinding extends ViewDataBinding {
 
   @Nullable
   public GuideViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -86,7 +86,7 @@ public class LayoutNewcomerGuideTopicBindingImpl extends LayoutNewcomerGuideTopi
 
     @Override
     public void setViewModel(@Nullable GuideViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class LayoutNewcomerGuideTopicBindingImpl extends LayoutNewcomerGuideTopi
         java.lang.String viewModelTopNoticeTitle = null;
         java.lang.String viewModelTopNoticeSubTitle = null;
         java.lang.String viewModelTopNoticePicture = null;
-        GuideViewModel2 viewModel = this.viewModel;
+        GuideViewModel2 viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -52,7 +52,7 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
    * Holds the last value passed to setViewModel, which may be null. Reading it does not rebind.
    */
   @Bindable
-  public MiningOrderDetailViewModel2 viewModel;
+  protected MiningOrderDetailViewModel2 mViewModel;
 
   /**
    * The parameter order here must match the casts in the subclass constructor, which take each
@@ -78,7 +78,7 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
 
   @Nullable
   public MiningOrderDetailViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -94,7 +94,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
 
     @Override
     public void setViewModel(@Nullable MiningOrderDetailViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
         java.lang.String viewModelAddressTitle = null;
         java.lang.String viewModelExtraAddressRemark = null;
         boolean viewModelHasExtraAddress = false;
-        MiningOrderDetailViewModel2 viewModel = this.viewModel;
+        MiningOrderDetailViewModel2 viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -25,10 +25,10 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
    * message is not a constructor argument. It stays null until setMessage is called.
    */
   @Bindable
-  public String message;
+  protected String mMessage;
 
   @Bindable
-  public MiningOrderDetailViewModel2 viewModel;
+  protected MiningOrderDetailViewModel2 mViewModel;
 
   @NonNull
   public final AppCompatButton confirmButton;
@@ -51,7 +51,7 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public MiningOrderDetailViewModel2 getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class LayoutOrderConfirmBinding extends ViewDataBinding {
 
   @Nullable
   public String getMessage() {
-    return message;
+    return mMessage;
   }
 
   @NonNull

@@ -91,7 +91,7 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding {
     }
 
     public void setViewModel(@Nullable MiningOrderDetailViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding {
     }
 
     public void setMessage(@Nullable String Message) {
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,8 +120,8 @@ public class LayoutOrderConfirmBindingImpl extends LayoutOrderConfirmBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MiningOrderDetailViewModel2 viewModel = this.viewModel;
-        String message = this.message;
+        MiningOrderDetailViewModel2 viewModel = this.mViewModel;
+        String message = this.mMessage;
 
         if ((dirtyFlags & 0x6L) != 0) {
             TextBindingAdapters.bindHtml(this.mboundView1, message);

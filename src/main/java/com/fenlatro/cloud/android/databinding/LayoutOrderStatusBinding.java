@@ -43,10 +43,10 @@ public abstract class LayoutOrderStatusBinding extends ViewDataBinding {
    * sets no dirty bit, so the views are not refreshed.
    */
   @Bindable
-  public MiningOrderDetailViewModel2 mOrder;
+  protected MiningOrderDetailViewModel2 mOrder;
 
   @Bindable
-  public String mStatusText;
+  protected String mStatusText;
 
   /**
    * The view arguments are stored as passed, so callers must supply them in this order.

@@ -48,7 +48,7 @@ public abstract class LayoutProductConfirmAddress2Binding extends ViewDataBindin
    * Change only through setAddress; direct assignment sets no dirty bit, so nothing is rebound.
    */
   @Bindable
-  public ConfirmOrderViewModel mAddress;
+  protected ConfirmOrderViewModel mAddress;
 
   /**
    * rootLayout is a view inside the layout, not the inflated root, which the subclass keeps

@@ -45,7 +45,7 @@ public abstract class LayoutProductConfirmAddressExtra2Binding extends ViewDataB
    * Change only through setAddress; direct assignment sets no dirty bit, so nothing is rebound.
    */
   @Bindable
-  public ConfirmOrderViewModel mAddress;
+  protected ConfirmOrderViewModel mAddress;
 
   /**
    * rootLayout is a view inside the layout, not the inflated root. nextIcon has an id but no bound

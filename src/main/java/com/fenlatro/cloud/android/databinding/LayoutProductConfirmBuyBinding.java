@@ -39,7 +39,7 @@ public abstract class LayoutProductConfirmBuyBinding extends ViewDataBinding {
    * change only after a rebind.
    */
   @Bindable
-  public ConfirmOrderViewModel mConfirmData;
+  protected ConfirmOrderViewModel mConfirmData;
 
   public LayoutProductConfirmBuyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton confirmButton, ConstraintLayout root,

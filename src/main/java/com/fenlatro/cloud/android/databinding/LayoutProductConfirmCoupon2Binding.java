@@ -40,7 +40,7 @@ public abstract class LayoutProductConfirmCoupon2Binding extends ViewDataBinding
    * drawn as the no-coupon state.
    */
   @Bindable
-  public ConfirmOrderViewModel mConfirmData;
+  protected ConfirmOrderViewModel mConfirmData;
 
   public LayoutProductConfirmCoupon2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, ImageView icon, MediumBoldTextView titleText,

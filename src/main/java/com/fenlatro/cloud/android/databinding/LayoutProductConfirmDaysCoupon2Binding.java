@@ -40,7 +40,7 @@ public abstract class LayoutProductConfirmDaysCoupon2Binding extends ViewDataBin
    * shows the state without free gift coupons.
    */
   @Bindable
-  public ConfirmOrderViewModel mConfirmData;
+  protected ConfirmOrderViewModel mConfirmData;
 
   public LayoutProductConfirmDaysCoupon2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, ImageView icon, MediumBoldTextView titleText,

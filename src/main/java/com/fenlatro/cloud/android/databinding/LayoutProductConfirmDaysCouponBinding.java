@@ -39,7 +39,7 @@ public abstract class LayoutProductConfirmDaysCouponBinding extends ViewDataBind
    * reflect it only after a rebind.
    */
   @Bindable
-  public ConfirmOrderViewModel mConfirmData;
+  protected ConfirmOrderViewModel mConfirmData;
 
   public LayoutProductConfirmDaysCouponBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView leftIcon, ConstraintLayout root, ImageView rightIcon,

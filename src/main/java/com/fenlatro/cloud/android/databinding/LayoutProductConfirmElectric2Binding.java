@@ -20,7 +20,7 @@ import app.mining.ConfirmOrderViewModel;
 public abstract class LayoutProductConfirmElectric2Binding extends ViewDataBinding {
 
     @Bindable
-    public ConfirmOrderViewModel mViewModel;
+    protected ConfirmOrderViewModel mViewModel;
 
     @NonNull
     public final com.fenlatro.support.widget.MediumBoldTextView coinTitle;

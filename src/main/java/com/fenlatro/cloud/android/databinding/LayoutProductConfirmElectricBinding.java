@@ -20,7 +20,7 @@ import app.mining.ConfirmOrderViewModel;
 public abstract class LayoutProductConfirmElectricBinding extends ViewDataBinding {
 
     @Bindable
-    public ConfirmOrderViewModel mViewModel;
+    protected ConfirmOrderViewModel mViewModel;
 
     @NonNull
     public final android.widget.TextView coinTitle;

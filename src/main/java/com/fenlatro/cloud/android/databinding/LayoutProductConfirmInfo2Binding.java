@@ -20,7 +20,7 @@ import app.mining.ConfirmOrderViewModel;
 public abstract class LayoutProductConfirmInfo2Binding extends ViewDataBinding {
 
     @Bindable
-    public ConfirmOrderViewModel mViewModel;
+    protected ConfirmOrderViewModel mViewModel;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -85,7 +85,7 @@ public abstract class LayoutProductConfirmInfoBinding extends ViewDataBinding {
      * with it.
      */
     @Bindable
-    public ConfirmOrderViewModel mViewModel;
+    protected ConfirmOrderViewModel mViewModel;
 
     /**
      * The parameters are positional. An implementation must pass them in exactly this order, since

@@ -26,7 +26,7 @@ public abstract class LayoutProductConfirmPool2Binding extends ViewDataBinding {
      * Changed only through setViewModel in an implementation.
      */
     @Bindable
-    public ConfirmOrderViewModel mViewModel;
+    protected ConfirmOrderViewModel mViewModel;
 
     /**
      * The views are passed in positionally, so an implementation must keep this order.

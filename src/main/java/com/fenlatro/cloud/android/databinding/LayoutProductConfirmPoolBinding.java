@@ -30,7 +30,7 @@ public abstract class LayoutProductConfirmPoolBinding extends ViewDataBinding {
      * rebind happens.
      */
     @Bindable
-    public ConfirmOrderViewModel mPoolData;
+    protected ConfirmOrderViewModel mPoolData;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

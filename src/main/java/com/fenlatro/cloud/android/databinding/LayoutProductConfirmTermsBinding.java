@@ -26,7 +26,7 @@ public abstract class LayoutProductConfirmTermsBinding extends ViewDataBinding {
      * Assign this through setTermsData. A direct write flags no rebind.
      */
     @Bindable
-    public ConfirmOrderViewModel mTermsData;
+    protected ConfirmOrderViewModel mTermsData;
     @NonNull
     public final AppCompatCheckBox agreeCheckBox;
     @NonNull

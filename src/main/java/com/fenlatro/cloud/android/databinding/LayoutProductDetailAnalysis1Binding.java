@@ -25,7 +25,7 @@ public abstract class LayoutProductDetailAnalysis1Binding extends ViewDataBindin
      * Stays null until setAnalysisData assigns it.
      */
     @Bindable
-    public ProductDetailViewModel3 mAnalysisData;
+    protected ProductDetailViewModel3 mAnalysisData;
     @NonNull
     public final TextView labelText;
     @NonNull

@@ -87,7 +87,7 @@ public abstract class LayoutProductDetailAnalysis2Binding extends ViewDataBindin
    * schedules no rebind.
    */
   @Bindable
-  public ProductDetailViewModel3 mAnalysis;
+  protected ProductDetailViewModel3 mAnalysis;
 
   /**
    * All views are passed by position. The subclass casts its binding slots in exactly this order,

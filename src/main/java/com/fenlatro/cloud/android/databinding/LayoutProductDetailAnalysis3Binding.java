@@ -43,7 +43,7 @@ public abstract class LayoutProductDetailAnalysis3Binding extends ViewDataBindin
    * Set this only through setAnalysis. A direct write queues no rebind.
    */
   @Bindable
-  public ProductDetailViewModel3 mAnalysis;
+  protected ProductDetailViewModel3 mAnalysis;
 
   /**
    * Views are passed by position in the order the subclass casts its slots. Reordering breaks the

@@ -36,7 +36,7 @@ public abstract class LayoutProductDetailAnalysis4Binding extends ViewDataBindin
    * the views.
    */
   @Bindable
-  public ProductDetailViewModel3 mAnalysis;
+  protected ProductDetailViewModel3 mAnalysis;
 
   /**
    * The three views are passed by position. The implementing subclass must cast its slots in this

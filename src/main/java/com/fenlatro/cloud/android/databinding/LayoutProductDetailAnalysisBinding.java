@@ -83,7 +83,7 @@ public abstract class LayoutProductDetailAnalysisBinding extends ViewDataBinding
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat totalLayout;
     @Bindable
-    public ProductDetailViewModel3 mData;
+    protected ProductDetailViewModel3 mData;
 
     /**
      * The order of these parameters must match the casts in the implementing constructor. Swapping

@@ -38,7 +38,7 @@ public abstract class LayoutProductDetailBuy2Binding extends ViewDataBinding {
      * Change this only through setData, so that observers are notified and a rebind is scheduled.
      */
     @Bindable
-    public ProductDetailViewModel3 mData;
+    protected ProductDetailViewModel3 mData;
 
     /**
      * The parameter order must match the casts in the implementing constructor. The two buttons

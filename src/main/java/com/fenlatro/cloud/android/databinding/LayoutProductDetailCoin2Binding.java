@@ -25,7 +25,7 @@ public abstract class LayoutProductDetailCoin2Binding extends ViewDataBinding {
      * instead.
      */
     @Bindable
-    public ProductDetailViewModel3 data;
+    protected ProductDetailViewModel3 mData;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView firstList;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class LayoutProductDetailCoin2Binding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Nullable
-    public ProductDetailViewModel3 getData() { return data; }
+    public ProductDetailViewModel3 getData() { return mData; }
     /**
      * The implementation marks data dirty and requests a rebind.
      */

@@ -90,7 +90,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
 
     @Override
     public void setData(@Nullable ProductDetailViewModel3 Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class LayoutProductDetailCoin2BindingImpl extends LayoutProductDetailCoin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductDetailViewModel3 data = this.data;
+        ProductDetailViewModel3 data = this.mData;
         boolean dataShowCoinOptions;
         List<DefaultCheckItemData> dataSkuOptions;
         List<DefaultCheckItemData> dataCoinOptions;

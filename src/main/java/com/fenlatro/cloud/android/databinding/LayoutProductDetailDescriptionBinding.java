@@ -24,7 +24,7 @@ public abstract class LayoutProductDetailDescriptionBinding extends ViewDataBind
      * instead.
      */
     @Bindable
-    public ProductDetailViewModel3 data;
+    protected ProductDetailViewModel3 mData;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class LayoutProductDetailDescriptionBinding extends ViewDataBind
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView descriptionMore;
     @Nullable
-    public ProductDetailViewModel3 getData() { return data; }
+    public ProductDetailViewModel3 getData() { return mData; }
     /**
      * The implementation marks data dirty and requests a rebind.
      */

@@ -78,7 +78,7 @@ public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDeta
 
     @Override
     public void setData(@Nullable ProductDetailViewModel3 Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class LayoutProductDetailDescriptionBindingImpl extends LayoutProductDeta
             mDirtyFlags = 0;
         }
         java.lang.String dataDescriptionText = null;
-        ProductDetailViewModel3 data = this.data;
+        ProductDetailViewModel3 data = this.mData;
 
         // Null data leaves dataDescriptionText null, and that null is still passed to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {

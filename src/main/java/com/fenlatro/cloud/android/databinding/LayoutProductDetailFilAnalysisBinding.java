@@ -22,7 +22,7 @@ import app.mining.detail.ProductDetailViewModel3;
 public abstract class LayoutProductDetailFilAnalysisBinding extends ViewDataBinding {
 
     @Bindable
-    public ProductDetailViewModel3 data;
+    protected ProductDetailViewModel3 mData;
     /**
      * Holds the view with id back_days_layout, not the root. The root is kept separately as
      * mboundView0 in the implementation.
@@ -58,7 +58,7 @@ public abstract class LayoutProductDetailFilAnalysisBinding extends ViewDataBind
     @NonNull
     public final AppCompatTextView rateText;
     @Nullable
-    public ProductDetailViewModel3 getData() { return data; }
+    public ProductDetailViewModel3 getData() { return mData; }
     /**
      * The implementation marks data dirty and requests a rebind. Assigning data directly does
      * neither.

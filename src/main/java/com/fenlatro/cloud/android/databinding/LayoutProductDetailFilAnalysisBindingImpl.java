@@ -99,7 +99,7 @@ public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDeta
 
     @Override
     public void setData(@Nullable ProductDetailViewModel3 Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class LayoutProductDetailFilAnalysisBindingImpl extends LayoutProductDeta
         java.lang.String dataIncomeRateText = null;
         android.text.SpannableString dataIncomeRateSpannable = null;
         java.lang.String dataFilPledgeCoins = null;
-        ProductDetailViewModel3 data = this.data;
+        ProductDetailViewModel3 data = this.mData;
         java.lang.String dataFillDay = null;
 
         // Bit 0x1 from setData or 0x2 from invalidateAll triggers a read. Null data leaves all

@@ -31,7 +31,7 @@ public abstract class LayoutProductDetailInfo2Binding extends ViewDataBinding {
   public final TextView subtitle;
 
   @Bindable
-  public ProductDetailViewModel3 mProductDetail;
+  protected ProductDetailViewModel3 mProductDetail;
 
   /**
    * The views arrive already resolved from the inflated layout. _localFieldCount is the number of

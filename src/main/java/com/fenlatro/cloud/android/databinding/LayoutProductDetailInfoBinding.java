@@ -28,7 +28,7 @@ public abstract class LayoutProductDetailInfoBinding extends ViewDataBinding {
   public final MediumBoldTextView title;
 
   @Bindable
-  public ProductDetailViewModel3 mProductDetail;
+  protected ProductDetailViewModel3 mProductDetail;
 
   /**
    * The views arrive already resolved from the inflated layout, in the order the subclass passes

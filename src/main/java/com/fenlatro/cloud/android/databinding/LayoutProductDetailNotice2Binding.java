@@ -36,7 +36,7 @@ public abstract class LayoutProductDetailNotice2Binding extends ViewDataBinding 
   public final MediumBoldTextView titleText;
 
   @Bindable
-  public ProductDetailViewModel3 mProductDetail;
+  protected ProductDetailViewModel3 mProductDetail;
 
   /**
    * All four views are passed by position. The two text types differ, so swapping them in the

@@ -96,7 +96,7 @@ public abstract class LayoutProductDetailPrice2Binding extends ViewDataBinding {
   public final AppCompatTextView actionText;
 
   @Bindable
-  public ProductDetailViewModel3 mProductDetail;
+  protected ProductDetailViewModel3 mProductDetail;
 
   /**
    * All 22 views are positional, and many share the AppCompatTextView type. If a subclass swaps

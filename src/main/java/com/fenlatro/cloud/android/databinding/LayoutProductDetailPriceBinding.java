@@ -72,7 +72,7 @@ public abstract class LayoutProductDetailPriceBinding extends ViewDataBinding {
      * schedules the rebind; assigning the field directly does not.
      */
     @Bindable
-    public ProductDetailViewModel3 productDetail;
+    protected ProductDetailViewModel3 mProductDetail;
 
     /**
      * The subclass passes views from its bindings array in exactly this parameter order. Any
@@ -115,7 +115,7 @@ public abstract class LayoutProductDetailPriceBinding extends ViewDataBinding {
 
     @Nullable
     public ProductDetailViewModel3 getProductDetail() {
-        return productDetail;
+        return mProductDetail;
     }
 
     @NonNull

@@ -146,7 +146,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
     @Override
     public void setProductDetail(@Nullable ProductDetailViewModel3 ProductDetail) {
         // Written before the flag, so the pass it schedules sees this model.
-        this.productDetail = ProductDetail;
+        this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class LayoutProductDetailPriceBindingImpl extends LayoutProductDetailPric
             // pass.
             mDirtyFlags = 0;
         }
-        ProductDetailViewModel3 productDetail = this.productDetail;
+        ProductDetailViewModel3 productDetail = this.mProductDetail;
         int productDetailSoldPercent = 0;
         String productDetailPlanSegmentOne = null;
         String productDetailUnitPriceText = null;

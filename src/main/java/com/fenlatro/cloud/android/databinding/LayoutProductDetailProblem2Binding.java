@@ -32,7 +32,7 @@ public abstract class LayoutProductDetailProblem2Binding extends ViewDataBinding
      * scheduled.
      */
     @Bindable
-    public ProductDetailViewModel3 productDetail;
+    protected ProductDetailViewModel3 mProductDetail;
 
     /**
      * The subclass passes views in this parameter order, so any reordering must be matched there.
@@ -47,7 +47,7 @@ public abstract class LayoutProductDetailProblem2Binding extends ViewDataBinding
 
     @Nullable
     public ProductDetailViewModel3 getProductDetail() {
-        return productDetail;
+        return mProductDetail;
     }
 
     @NonNull

@@ -88,7 +88,7 @@ public class LayoutProductDetailProblem2BindingImpl extends LayoutProductDetailP
     @Override
     public void setProductDetail(@Nullable ProductDetailViewModel3 ProductDetail) {
         // The field is stored before the dirty bit is set, so the next pass reads the new value.
-        this.productDetail = ProductDetail;
+        this.mProductDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class LayoutProductDetailProblem2BindingImpl extends LayoutProductDetailP
             mDirtyFlags = 0;
         }
         List productDetailQuestionList = null;
-        ProductDetailViewModel3 productDetail = this.productDetail;
+        ProductDetailViewModel3 productDetail = this.mProductDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -30,7 +30,7 @@ public abstract class LayoutProductDetailProvider2Binding extends ViewDataBindin
    * Assigned only through setItem in the subclass and read back by getItem.
    */
   @Bindable
-  public ProductDetailViewModel3 mItem;
+  protected ProductDetailViewModel3 mItem;
 
   public LayoutProductDetailProvider2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView badge, AppCompatImageView image) {

@@ -47,7 +47,7 @@ public abstract class LayoutProductDetailSource2Binding extends ViewDataBinding 
   public final AppCompatTextView tagText;
 
   @Bindable
-  public ProductDetailViewModel3 mItem;
+  protected ProductDetailViewModel3 mItem;
 
   public LayoutProductDetailSource2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView leftIcon, AppCompatTextView subtitle,

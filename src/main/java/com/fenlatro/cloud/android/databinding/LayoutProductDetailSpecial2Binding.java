@@ -23,7 +23,7 @@ public abstract class LayoutProductDetailSpecial2Binding extends ViewDataBinding
   public final TextView title;
 
   @Bindable
-  public ProductDetailViewModel3 mItem;
+  protected ProductDetailViewModel3 mItem;
 
   public LayoutProductDetailSpecial2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView title) {

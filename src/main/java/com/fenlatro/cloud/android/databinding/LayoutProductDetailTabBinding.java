@@ -31,7 +31,7 @@ public abstract class LayoutProductDetailTabBinding extends ViewDataBinding {
   public final TabLayout tabs;
 
   @Bindable
-  public ProductDetailViewModel3 mItem;
+  protected ProductDetailViewModel3 mItem;
 
   public LayoutProductDetailTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, ConstraintLayout container, TabLayout tabs) {

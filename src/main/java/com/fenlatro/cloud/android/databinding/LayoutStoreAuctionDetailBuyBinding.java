@@ -65,7 +65,7 @@ public abstract class LayoutStoreAuctionDetailBuyBinding extends ViewDataBinding
    * null until then.
    */
   @Bindable
-  public MinerAuctionVO mMinerAuction;
+  protected MinerAuctionVO mMinerAuction;
 
   /**
    * The parameter order differs from the field order; for example, imageView comes first here. The

@@ -31,7 +31,7 @@ public abstract class LayoutStoreCouponConfirmBinding extends ViewDataBinding {
    * then.
    */
   @Bindable
-  public CouponListViewModel mCoupon;
+  protected CouponListViewModel mCoupon;
 
   /**
    * The subclass passes the views by position, confirmButton first and then lineView, so this

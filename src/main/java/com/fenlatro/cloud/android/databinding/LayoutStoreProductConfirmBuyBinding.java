@@ -37,7 +37,7 @@ public abstract class LayoutStoreProductConfirmBuyBinding extends ViewDataBindin
    * setProduct in a subclass writes this field. getProduct returns null until then.
    */
   @Bindable
-  public ProductConfirmViewModel3 mProduct;
+  protected ProductConfirmViewModel3 mProduct;
 
   /**
    * The order here is confirmButton, lineView, priceText, nameText, which differs from the field

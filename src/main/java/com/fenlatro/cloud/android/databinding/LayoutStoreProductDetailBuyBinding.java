@@ -61,7 +61,7 @@ public abstract class LayoutStoreProductDetailBuyBinding extends ViewDataBinding
    * Holds the last value passed to setProductDetail. It stays null until one is set.
    */
   @Bindable
-  public ProductDetailViewModel4 mProductDetail;
+  protected ProductDetailViewModel4 mProductDetail;
 
   /**
    * Parameters are in a different order from the fields. The subclass passes bindings entries by

@@ -34,7 +34,7 @@ public abstract class LayoutStoreProductDetailChatBinding extends ViewDataBindin
    * Holds the last value given to setProductDetail. It may be null.
    */
   @Bindable
-  public ProductDetailViewModel4 mProductDetail;
+  protected ProductDetailViewModel4 mProductDetail;
 
   /**
    * The parameter order is chatContainer, dividerLine, serviceText, which the subclass fills from

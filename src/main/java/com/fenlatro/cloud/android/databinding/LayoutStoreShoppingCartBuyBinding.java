@@ -49,7 +49,7 @@ public abstract class LayoutStoreShoppingCartBuyBinding extends ViewDataBinding 
    * Holds the last value passed to setCartBuyState. It may be null.
    */
   @Bindable
-  public CartViewModel mCartBuyState;
+  protected CartViewModel mCartBuyState;
 
   /**
    * The subclass fills these parameters positionally from bindings[4], [1], [2], [6], [5], [0] and

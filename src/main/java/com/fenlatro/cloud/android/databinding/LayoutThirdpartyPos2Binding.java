@@ -27,7 +27,7 @@ public abstract class LayoutThirdpartyPos2Binding extends ViewDataBinding {
    * Write it only through setItem, so the change is flagged and a rebind is scheduled.
    */
   @Bindable
-  public ThirdpartyIndexHandler mItem;
+  protected ThirdpartyIndexHandler mItem;
 
   public LayoutThirdpartyPos2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

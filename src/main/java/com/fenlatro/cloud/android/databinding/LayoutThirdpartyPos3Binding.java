@@ -31,7 +31,7 @@ public abstract class LayoutThirdpartyPos3Binding extends ViewDataBinding {
    * Write it only through setItem, so the change is flagged and a rebind is scheduled.
    */
   @Bindable
-  public ThirdpartyIndexHandler mItem;
+  protected ThirdpartyIndexHandler mItem;
 
   public LayoutThirdpartyPos3Binding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton, RecyclerView recyclerView) {

@@ -26,7 +26,7 @@ public abstract class LayoutThirdpartyPos4Binding extends ViewDataBinding {
    * Write it only through setItem, so implementations can flag the change and schedule a rebind.
    */
   @Bindable
-  public ThirdpartyIndexHandler mItem;
+  protected ThirdpartyIndexHandler mItem;
 
   public LayoutThirdpartyPos4Binding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

@@ -30,7 +30,7 @@ public abstract class LayoutUserHashrate1Binding extends ViewDataBinding {
      * Public and nullable. It is written through setDataModel and read back by getDataModel.
      */
     @Bindable
-    public UserMiningViewModel dataModel;
+    protected UserMiningViewModel mDataModel;
 
     /**
      * contentFrame comes before tabLayout in the argument list. Both are passed by position.
@@ -49,7 +49,7 @@ public abstract class LayoutUserHashrate1Binding extends ViewDataBinding {
 
     @Nullable
     public UserMiningViewModel getDataModel() {
-        return dataModel;
+        return mDataModel;
     }
 
     @NonNull

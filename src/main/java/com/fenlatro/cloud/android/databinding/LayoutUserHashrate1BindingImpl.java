@@ -80,7 +80,7 @@ public class LayoutUserHashrate1BindingImpl extends LayoutUserHashrate1Binding {
     public void setDataModel(@Nullable UserMiningViewModel DataModel) {
         // Only stores the value. No rebind is requested, since executeBindings reads nothing from
         // it.
-        this.dataModel = DataModel;
+        this.mDataModel = DataModel;
     }
 
     @Override

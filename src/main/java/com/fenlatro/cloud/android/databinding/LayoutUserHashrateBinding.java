@@ -80,12 +80,12 @@ public abstract class LayoutUserHashrateBinding extends ViewDataBinding {
      * May be null. Callers of getCoinList must handle a missing list as well as an empty one.
      */
     @Bindable
-    public List<PlanCoinList> coinList;
+    protected List<PlanCoinList> mCoinList;
     /**
      * May be null. It is read back through getDataModel.
      */
     @Bindable
-    public UserMiningViewModel dataModel;
+    protected UserMiningViewModel mDataModel;
 
     /**
      * Views are assigned strictly by position. Many arguments share a type (fourteen TextViews,
@@ -132,7 +132,7 @@ public abstract class LayoutUserHashrateBinding extends ViewDataBinding {
 
     @Nullable
     public List<PlanCoinList> getCoinList() {
-        return coinList;
+        return mCoinList;
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class LayoutUserHashrateBinding extends ViewDataBinding {
 
     @Nullable
     public UserMiningViewModel getDataModel() {
-        return dataModel;
+        return mDataModel;
     }
 
     @NonNull

@@ -135,7 +135,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
     public void setCoinList(@Nullable java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList> CoinList) {
         // The field is written before the flag is set, so the pass queued by requestRebind reads
         // the new value.
-        this.coinList = CoinList;
+        this.mCoinList = CoinList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
     }
     @Override
     public void setDataModel(@Nullable UserMiningViewModel DataModel) {
-        this.dataModel = DataModel;
+        this.mDataModel = DataModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
         }
         // Only the references are taken. Changes made inside the list or the model are not shown
         // until a setter or invalidateAll runs again.
-        java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList> coinList = this.coinList;
+        java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList> coinList = this.mCoinList;
         boolean dataModelHasNetRevenueTips = false;
         java.lang.String dataModelExtraCoinSymbol = null;
         android.text.SpannableStringBuilder dataModelRevenueSpannable = null;
@@ -184,7 +184,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
         java.lang.String dataModelTotalRevenueText1 = "\u2248 ";
         java.lang.String dataModelTotalHashRate = null;
         boolean dataModelHasExtraCoin = false;
-        UserMiningViewModel dataModel = this.dataModel;
+        UserMiningViewModel dataModel = this.mDataModel;
         java.lang.String dataModelTotalRevenueText = null;
         java.lang.String dataModelRevenueUnit = null;
         java.lang.String dataModelCoinSymbol = null;

@@ -78,13 +78,13 @@ public abstract class LayoutUserMinerBinding extends ViewDataBinding {
    * follows.
    */
   @Bindable
-  public List<MinersInfo> minersInfoList;
+  protected List<MinersInfo> mMinersInfoList;
 
   /**
    * Write this only through setUserViewModel, for the same reason as minersInfoList.
    */
   @Bindable
-  public UserMiningViewModel userViewModel;
+  protected UserMiningViewModel mUserViewModel;
 
   /**
    * The parameter order must match the bindings slots the subclass passes in. Each cast there
@@ -118,14 +118,14 @@ public abstract class LayoutUserMinerBinding extends ViewDataBinding {
 
   @Nullable
   public List<MinersInfo> getMinersInfoList() {
-    return minersInfoList;
+    return mMinersInfoList;
   }
 
   public abstract void setUserViewModel(@Nullable UserMiningViewModel userViewModel);
 
   @Nullable
   public UserMiningViewModel getUserViewModel() {
-    return userViewModel;
+    return mUserViewModel;
   }
 
   @NonNull

@@ -114,7 +114,7 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
     @Override
     public void setMinersInfoList(@Nullable java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.MinersInfo> MinersInfoList) {
         // The field is set before the flag, so the queued pass reads it.
-        this.minersInfoList = MinersInfoList;
+        this.mMinersInfoList = MinersInfoList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
     }
     @Override
     public void setUserViewModel(@Nullable UserMiningViewModel UserViewModel) {
-        this.userViewModel = UserViewModel;
+        this.mUserViewModel = UserViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,10 +145,10 @@ public class LayoutUserMinerBindingImpl extends LayoutUserMinerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.MinersInfo> minersInfoList = this.minersInfoList;
+        java.util.List<com.fenlatro.cloud.android.module.user.mine.data.response.MinersInfo> minersInfoList = this.mMinersInfoList;
         java.lang.String userViewModelValidMinersText = null;
         java.lang.String userViewModelAllMinersText = null;
-        UserMiningViewModel userViewModel = this.userViewModel;
+        UserMiningViewModel userViewModel = this.mUserViewModel;
         java.lang.String userViewModelTotalOutputLabel = null;
         java.lang.String userViewModelProfitApproxText = null;
         java.lang.String userViewModelAccumulatedNetIncome = null;

@@ -39,7 +39,7 @@ public abstract class LayoutVipFqaBinding extends ViewDataBinding {
    * binding dirty or rebind.
    */
   @Bindable
-  public VipMembershipViewModel vipInfo;
+  protected VipMembershipViewModel mVipInfo;
 
   public LayoutVipFqaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView faqList, AppCompatTextView rulesText,
@@ -55,7 +55,7 @@ public abstract class LayoutVipFqaBinding extends ViewDataBinding {
 
   @Nullable
   public VipMembershipViewModel getVipInfo() {
-    return vipInfo;
+    return mVipInfo;
   }
 
   @NonNull

@@ -96,7 +96,7 @@ public class LayoutVipFqaBindingImpl extends LayoutVipFqaBinding {
   public void setVipInfo(
       @Nullable
       VipMembershipViewModel vipInfo) {
-    this.vipInfo = vipInfo;
+    this.mVipInfo = vipInfo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -117,7 +117,7 @@ public class LayoutVipFqaBindingImpl extends LayoutVipFqaBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    VipMembershipViewModel vipInfo = this.vipInfo;
+    VipMembershipViewModel vipInfo = this.mVipInfo;
     List vipInfoQuestions = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

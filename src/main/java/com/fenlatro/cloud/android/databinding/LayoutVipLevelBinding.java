@@ -31,7 +31,7 @@ public abstract class LayoutVipLevelBinding extends ViewDataBinding {
    * Set only through setVipInfo and may be null. Writing the field directly schedules no rebind.
    */
   @Bindable
-  public VipMembershipViewModel vipInfo;
+  protected VipMembershipViewModel mVipInfo;
 
   /**
    * The root layout is not a parameter here. The subclass keeps it as its own field.
@@ -47,7 +47,7 @@ public abstract class LayoutVipLevelBinding extends ViewDataBinding {
 
   @Nullable
   public VipMembershipViewModel getVipInfo() {
-    return vipInfo;
+    return mVipInfo;
   }
 
   @NonNull

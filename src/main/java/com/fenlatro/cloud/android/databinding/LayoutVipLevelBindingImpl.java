@@ -106,7 +106,7 @@ public class LayoutVipLevelBindingImpl extends LayoutVipLevelBinding {
   public void setVipInfo(
       @Nullable
       VipMembershipViewModel vipInfo) {
-    this.vipInfo = vipInfo;
+    this.mVipInfo = vipInfo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -126,7 +126,7 @@ public class LayoutVipLevelBindingImpl extends LayoutVipLevelBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    VipMembershipViewModel vipInfo = this.vipInfo;
+    VipMembershipViewModel vipInfo = this.mVipInfo;
     List<LevelBadgeViewModel> vipInfoLevelRows = null;
     List<VipLevelViewModel> vipInfoLevelUpRows = null;
 

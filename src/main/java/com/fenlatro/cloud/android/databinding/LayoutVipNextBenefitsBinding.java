@@ -38,7 +38,7 @@ public abstract class LayoutVipNextBenefitsBinding extends ViewDataBinding {
    * Set only through setVipInfo and may be null. Writing the field directly schedules no rebind.
    */
   @Bindable
-  public VipMembershipViewModel vipInfo;
+  protected VipMembershipViewModel mVipInfo;
 
   public LayoutVipNextBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView benefitsList, AppCompatTextView summaryText,
@@ -54,7 +54,7 @@ public abstract class LayoutVipNextBenefitsBinding extends ViewDataBinding {
 
   @Nullable
   public VipMembershipViewModel getVipInfo() {
-    return vipInfo;
+    return mVipInfo;
   }
 
   @NonNull

@@ -97,7 +97,7 @@ public class LayoutVipNextBenefitsBindingImpl extends LayoutVipNextBenefitsBindi
   public void setVipInfo(
       @Nullable
       VipMembershipViewModel vipInfo) {
-    this.vipInfo = vipInfo;
+    this.mVipInfo = vipInfo;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -120,7 +120,7 @@ public class LayoutVipNextBenefitsBindingImpl extends LayoutVipNextBenefitsBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    VipMembershipViewModel vipInfo = this.vipInfo;
+    VipMembershipViewModel vipInfo = this.mVipInfo;
     List<BenefitItemViewModel> vipInfoNextBenefitItems = null;
     String vipInfoNextTitle = null;
 

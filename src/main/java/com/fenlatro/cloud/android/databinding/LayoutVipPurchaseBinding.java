@@ -35,7 +35,7 @@ public abstract class LayoutVipPurchaseBinding extends ViewDataBinding {
    * Set only through setVipInfo and may be null. Writing the field directly schedules no rebind.
    */
   @Bindable
-  public VipMembershipViewModel vipInfo;
+  protected VipMembershipViewModel mVipInfo;
 
   public LayoutVipPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView purchaseList, AppCompatTextView purchaseText) {
@@ -49,7 +49,7 @@ public abstract class LayoutVipPurchaseBinding extends ViewDataBinding {
 
   @Nullable
   public VipMembershipViewModel getVipInfo() {
-    return vipInfo;
+    return mVipInfo;
   }
 
   @NonNull

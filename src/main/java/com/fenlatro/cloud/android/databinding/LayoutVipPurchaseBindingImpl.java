@@ -68,7 +68,7 @@ public class LayoutVipPurchaseBindingImpl extends LayoutVipPurchaseBinding  {
 
     @Override
     public void setVipInfo(@Nullable vip.VipMembershipViewModel VipInfo) {
-        this.vipInfo = VipInfo;
+        this.mVipInfo = VipInfo;
         synchronized(this) {
             // Bit 0x1 marks vipInfo as changed. executeBindings tests 0x3, so either this bit or a
             // full refresh causes a rebind.
@@ -95,7 +95,7 @@ public class LayoutVipPurchaseBindingImpl extends LayoutVipPurchaseBinding  {
         }
         java.lang.String vipInfoButtonText = null;
         java.util.List<vip.VipProduct> vipInfoPurchaseList = null;
-        vip.VipMembershipViewModel vipInfo = this.vipInfo;
+        vip.VipMembershipViewModel vipInfo = this.mVipInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -30,7 +30,7 @@ public abstract class LayoutVipTabItemBinding extends ViewDataBinding {
      * This is written only through setTabItem, so reads return null until a tab item is set.
      */
     @Bindable
-    public BenefitsDetailViewModel mTabItem;
+    protected BenefitsDetailViewModel mTabItem;
 
     /**
      * Views arrive by position. Three of them are AppCompatImageView, so swapping checkIcon,

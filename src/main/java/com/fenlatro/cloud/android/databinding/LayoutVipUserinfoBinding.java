@@ -42,7 +42,7 @@ public abstract class LayoutVipUserinfoBinding extends ViewDataBinding {
      * id for its vipInfo.
      */
     @Bindable
-    public VipMembershipViewModel mUserInfo;
+    protected VipMembershipViewModel mUserInfo;
 
     /**
      * Views are passed by position. headerLayout and infoLayout are both ConstraintLayout, so

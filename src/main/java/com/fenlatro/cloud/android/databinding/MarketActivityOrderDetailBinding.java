@@ -71,14 +71,14 @@ public abstract class MarketActivityOrderDetailBinding extends ViewDataBinding {
      * Each variable stays null until its setter runs. The getters only return the stored value.
      */
     @Bindable
-    public String mOrderId;
+    protected String mOrderId;
     /**
      * Despite the name, this holds a LoadState, not the order detail.
      */
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
     @Bindable
-    public MarketOrderDetailVO mOrderDetail;
+    protected MarketOrderDetailVO mOrderDetail;
 
     /**
      * Views are passed by position. Four parameters are AppCompatButton, four are ConstraintLayout

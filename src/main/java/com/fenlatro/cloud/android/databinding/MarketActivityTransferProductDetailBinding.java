@@ -88,13 +88,13 @@ public abstract class MarketActivityTransferProductDetailBinding extends ViewDat
    * and the getters return them as they are.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   @Bindable
-  public TransferOrderDetailVO mProductDetail;
+  protected TransferOrderDetailVO mProductDetail;
 
   @Bindable
-  public String mTitle;
+  protected String mTitle;
 
   /**
    * _localFieldCount is passed on to ViewDataBinding. The view arguments are assigned by position,

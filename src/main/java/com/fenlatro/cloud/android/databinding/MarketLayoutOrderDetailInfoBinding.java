@@ -58,7 +58,7 @@ public abstract class MarketLayoutOrderDetailInfoBinding extends ViewDataBinding
    * forces a rebind.
    */
   @Bindable
-  public MarketOrderDetailVO orderDetail;
+  protected MarketOrderDetailVO mOrderDetail;
 
   public MarketLayoutOrderDetailInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View item1Line1View, View item1Line2View, RecyclerView item1Recycler,
@@ -86,7 +86,7 @@ public abstract class MarketLayoutOrderDetailInfoBinding extends ViewDataBinding
 
   @Nullable
   public MarketOrderDetailVO getOrderDetail() {
-    return orderDetail;
+    return mOrderDetail;
   }
 
   @NonNull

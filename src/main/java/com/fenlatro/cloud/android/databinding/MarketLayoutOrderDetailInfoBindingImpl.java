@@ -116,7 +116,7 @@ public class MarketLayoutOrderDetailInfoBindingImpl extends MarketLayoutOrderDet
     public void setOrderDetail(@Nullable MarketOrderDetailVO OrderDetail) {
         // The field is written before the flag, so a rebind that sees the flag also reads the new
         // order.
-        this.orderDetail = OrderDetail;
+        this.mOrderDetail = OrderDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class MarketLayoutOrderDetailInfoBindingImpl extends MarketLayoutOrderDet
         java.lang.String orderDetailGetPriceTitle = null;
         java.lang.String orderDetailGetPriceModule3Name1 = null;
         java.lang.String orderDetailGetDurationTitle = null;
-        MarketOrderDetailVO orderDetail = this.orderDetail;
+        MarketOrderDetailVO orderDetail = this.mOrderDetail;
         java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule2Options = null;
         java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule1Options = null;
         java.util.List<MarketOrderActionViewModel> orderDetailGetPriceModule3Options = null;

@@ -71,14 +71,14 @@ public abstract class StoreActivityAddressEditBinding extends ViewDataBinding {
    * binding views.
    */
   @Bindable
-  public UiEvent viewModel;
+  protected UiEvent mViewModel;
 
   /**
    * Settable through setVariable with id 6. A null value leaves every bound text null on the next
    * pass.
    */
   @Bindable
-  public AddressEditViewModel addressModel;
+  protected AddressEditViewModel mAddressModel;
 
   /**
    * Views are positional. Most are ClearEditText, so a reordered argument compiles and binds the
@@ -153,12 +153,12 @@ public abstract class StoreActivityAddressEditBinding extends ViewDataBinding {
 
   @Nullable
   public UiEvent getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public AddressEditViewModel getAddressModel() {
-    return addressModel;
+    return mAddressModel;
   }
 
   /**

@@ -167,13 +167,13 @@ public class StoreActivityAddressEditBindingImpl extends StoreActivityAddressEdi
 
   @Override
   public void setViewModel(@Nullable UiEvent ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
   @Override
   public void setAddressModel(@Nullable AddressEditViewModel AddressModel) {
     // 0x4 lies inside the 0xc mask, so the next pass reads every getter on the new model, or uses
     // null for all of them when the model is null.
-    this.addressModel = AddressModel;
+    this.mAddressModel = AddressModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -228,7 +228,7 @@ public class StoreActivityAddressEditBindingImpl extends StoreActivityAddressEdi
     java.lang.String addressModelHsCode = null;
     java.lang.String addressModelCountryName = null;
     java.lang.String addressModelConfirmText = null;
-    AddressEditViewModel addressModel = this.addressModel;
+    AddressEditViewModel addressModel = this.mAddressModel;
     java.lang.String addressModelLastName = null;
     java.lang.String addressModelAddress1 = null;
     java.lang.String addressModelPhoneNumber = null;

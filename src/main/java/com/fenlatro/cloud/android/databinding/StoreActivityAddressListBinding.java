@@ -38,9 +38,9 @@ public abstract class StoreActivityAddressListBinding extends ViewDataBinding {
      * LoadState.
      */
     @Bindable
-    public AddressListViewModel2 state;
+    protected AddressListViewModel2 mState;
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     public StoreActivityAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LayoutStoreAddressAddBinding addressAddLayout, EmptyView emptyView, RecyclerView recyclerView,
@@ -96,7 +96,7 @@ public abstract class StoreActivityAddressListBinding extends ViewDataBinding {
 
     @Nullable
     public AddressListViewModel2 getState() {
-        return state;
+        return mState;
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class StoreActivityAddressListBinding extends ViewDataBinding {
 
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable LoadState viewModel);

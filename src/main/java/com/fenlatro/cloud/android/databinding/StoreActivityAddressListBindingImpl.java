@@ -129,7 +129,7 @@ public class StoreActivityAddressListBindingImpl extends StoreActivityAddressLis
 
     @Override
     public void setState(@Nullable AddressListViewModel2 state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
             // Bit 4 only meets mask 20, so the LoadState-driven views are not re-run.
             dirtyFlags |= 4;
@@ -140,7 +140,7 @@ public class StoreActivityAddressListBindingImpl extends StoreActivityAddressLis
 
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -204,11 +204,11 @@ public class StoreActivityAddressListBindingImpl extends StoreActivityAddressLis
         boolean loading = false;
         boolean netError = false;
         boolean stateToolbarTransformedModeNone = false;
-        AddressListViewModel2 state = this.state;
+        AddressListViewModel2 state = this.mState;
         List<AddressItem> stateAddresses = null;
         Drawable androidxDatabindingViewDataBindingSafeUnboxStateModeNoneRecyclerViewAndroidGetDrawableRecyclerViewAndroidGetDrawableRecyclerViewAndroidDrawableShapeWhiteCorners10 = null;
         float recyclerViewAndroidPadding = 0.0F;
-        LoadState viewModel = this.viewModel;
+        LoadState viewModel = this.mViewModel;
         boolean viewModelRefreshing = false;
 
         if ((dirtyFlags & 20) != 0) {

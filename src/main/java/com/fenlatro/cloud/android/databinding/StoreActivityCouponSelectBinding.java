@@ -38,9 +38,9 @@ public abstract class StoreActivityCouponSelectBinding extends ViewDataBinding {
      * viewModel holds the LoadState.
      */
     @Bindable
-    public CouponListViewModel state;
+    protected CouponListViewModel mState;
     @Bindable
-    public LoadState viewModel;
+    protected LoadState mViewModel;
 
     public StoreActivityCouponSelectBinding(Object _bindingComponent, View _root,
             int _localFieldCount, LayoutStoreCouponConfirmBinding couponConfirmLayout,
@@ -96,7 +96,7 @@ public abstract class StoreActivityCouponSelectBinding extends ViewDataBinding {
 
     @Nullable
     public CouponListViewModel getState() {
-        return state;
+        return mState;
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class StoreActivityCouponSelectBinding extends ViewDataBinding {
 
     @Nullable
     public LoadState getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable LoadState viewModel);

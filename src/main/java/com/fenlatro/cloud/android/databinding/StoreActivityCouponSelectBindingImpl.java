@@ -117,7 +117,7 @@ public class StoreActivityCouponSelectBindingImpl extends StoreActivityCouponSel
 
     @Override
     public void setState(@Nullable CouponListViewModel state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -127,7 +127,7 @@ public class StoreActivityCouponSelectBindingImpl extends StoreActivityCouponSel
 
     @Override
     public void setViewModel(@Nullable LoadState viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -186,11 +186,11 @@ public class StoreActivityCouponSelectBindingImpl extends StoreActivityCouponSel
         boolean empty = false;
         List<CouponItem> stateCouponItems = null;
         boolean loading = false;
-        CouponListViewModel state = this.state;
+        CouponListViewModel state = this.mState;
         boolean netError = false;
         String statePlaceholder = null;
         boolean stateHasMore = false;
-        LoadState viewModel = this.viewModel;
+        LoadState viewModel = this.mViewModel;
 
         if ((dirtyFlags & 20) != 0) {
 

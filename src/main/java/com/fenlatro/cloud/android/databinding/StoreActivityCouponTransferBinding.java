@@ -61,10 +61,10 @@ public abstract class StoreActivityCouponTransferBinding extends ViewDataBinding
    * executeBindings pass.
    */
   @Bindable
-  public CouponRedeemViewModel data;
+  protected CouponRedeemViewModel mData;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is how many observed local fields the subclass tracks; here that is the
@@ -98,14 +98,14 @@ public abstract class StoreActivityCouponTransferBinding extends ViewDataBinding
    */
   @Nullable
   public CouponRedeemViewModel getData() {
-    return data;
+    return mData;
   }
 
   public abstract void setViewModel(@Nullable LoadState viewModel);
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

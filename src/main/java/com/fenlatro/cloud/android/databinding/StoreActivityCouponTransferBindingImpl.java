@@ -132,7 +132,7 @@ public class StoreActivityCouponTransferBindingImpl extends StoreActivityCouponT
   @Override
   public void setData(@Nullable CouponRedeemViewModel data) {
     // The field is written before the dirty bit, so the pending pass reads the new value.
-    this.data = data;
+    this.mData = data;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -141,7 +141,7 @@ public class StoreActivityCouponTransferBindingImpl extends StoreActivityCouponT
   }
   @Override
   public void setViewModel(@Nullable LoadState viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
   }
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
@@ -182,7 +182,7 @@ public class StoreActivityCouponTransferBindingImpl extends StoreActivityCouponT
     String dataCouponId = null;
     boolean dataReceiverAndQuantityFilled = false;
     String dataCouponName = null;
-    CouponRedeemViewModel data = this.data;
+    CouponRedeemViewModel data = this.mData;
 
     // 0xa = 0x2 (data) | 0x8 (invalidate all). A toolbar-only change (0x1) skips both blocks.
     if ((dirtyFlags & 0xaL) != 0) {

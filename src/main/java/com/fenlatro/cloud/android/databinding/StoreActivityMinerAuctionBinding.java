@@ -72,10 +72,10 @@ public abstract class StoreActivityMinerAuctionBinding extends ViewDataBinding {
    * next executeBindings pass.
    */
   @Bindable
-  public MinerAuctionVO minerAuction;
+  protected MinerAuctionVO mMinerAuction;
 
   @Bindable
-  public LoadState viewModel;
+  protected LoadState mViewModel;
 
   /**
    * _localFieldCount is how many observed local fields the subclass tracks; here these are the six
@@ -115,7 +115,7 @@ public abstract class StoreActivityMinerAuctionBinding extends ViewDataBinding {
    */
   @Nullable
   public MinerAuctionVO getMinerAuction() {
-    return minerAuction;
+    return mMinerAuction;
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class StoreActivityMinerAuctionBinding extends ViewDataBinding {
 
   @Nullable
   public LoadState getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -178,7 +178,7 @@ public class StoreActivityMinerAuctionBindingImpl extends StoreActivityMinerAuct
 
   @Override
   public void setMinerAuction(@Nullable MinerAuctionVO minerAuction) {
-    this.minerAuction = minerAuction;
+    this.mMinerAuction = minerAuction;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
@@ -187,7 +187,7 @@ public class StoreActivityMinerAuctionBindingImpl extends StoreActivityMinerAuct
   }
   @Override
   public void setViewModel(@Nullable LoadState viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
@@ -294,8 +294,8 @@ public class StoreActivityMinerAuctionBindingImpl extends StoreActivityMinerAuct
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MinerAuctionVO minerAuction = this.minerAuction;
-    LoadState viewModel = this.viewModel;
+    MinerAuctionVO minerAuction = this.mMinerAuction;
+    LoadState viewModel = this.mViewModel;
     boolean minerAuctionIsPayCountdownActive = false;
     boolean minerAuctionHasMinersDetail = false;
     List<BannerBean> minerAuctionBannerList = null;

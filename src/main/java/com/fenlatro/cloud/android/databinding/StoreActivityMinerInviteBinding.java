@@ -50,10 +50,10 @@ public abstract class StoreActivityMinerInviteBinding extends ViewDataBinding {
    * rebind, so the screen keeps the old value.
    */
   @Bindable
-  public InviteQrViewModel mInviteInfo;
+  protected InviteQrViewModel mInviteInfo;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   public StoreActivityMinerInviteBinding(Object _bindingComponent, View _root,
       int _localFieldCount, StoreLayoutInviteCodeBinding inviteCodeLayout, EmptyView emptyView,

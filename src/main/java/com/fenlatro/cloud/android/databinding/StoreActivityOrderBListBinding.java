@@ -52,10 +52,10 @@ public abstract class StoreActivityOrderBListBinding extends ViewDataBinding {
    * no rebind.
    */
   @Bindable
-  public StoreOrderViewModel mOrderListData;
+  protected StoreOrderViewModel mOrderListData;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   public StoreActivityOrderBListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView chevronDownIv, EmptyView emptyView,

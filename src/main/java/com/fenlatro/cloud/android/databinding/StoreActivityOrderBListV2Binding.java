@@ -52,13 +52,13 @@ public abstract class StoreActivityOrderBListV2Binding extends ViewDataBinding {
    * Holds the last value passed to setOrderListData and is null until then.
    */
   @Bindable
-  public StoreOrderViewModel mOrderListData;
+  protected StoreOrderViewModel mOrderListData;
 
   /**
    * Holds the last LoadState passed to setViewState and is null until then.
    */
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   public StoreActivityOrderBListV2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView filterIcon, EmptyView emptyView,

@@ -79,15 +79,15 @@ public abstract class StoreActivityOrderRDetailBinding extends ViewDataBinding {
     public final ToolbarMenuGreenBinding toolbarLayout;
     // variable orderDetail
     @Bindable
-    public OrderDetailViewModel2 mOrderDetail;
+    protected OrderDetailViewModel2 mOrderDetail;
 
     // variable statusText
     @Bindable
-    public String mStatusText;
+    protected String mStatusText;
 
     // variable viewModel
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
 
     /**

@@ -101,15 +101,15 @@ public abstract class StoreActivityOrderShopDetailBinding extends ViewDataBindin
     public final ToolbarMenuGreenBinding toolbarLayout;
     // variable viewModel
     @Bindable
-    public LoadState mViewModel;
+    protected LoadState mViewModel;
 
     // variable shopOrder
     @Bindable
-    public StoreOrderDetailViewModel mShopOrder;
+    protected StoreOrderDetailViewModel mShopOrder;
 
     // variable statusText
     @Bindable
-    public String mStatusText;
+    protected String mStatusText;
 
 
     /**

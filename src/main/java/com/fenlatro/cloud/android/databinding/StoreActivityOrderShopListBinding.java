@@ -51,10 +51,10 @@ public abstract class StoreActivityOrderShopListBinding extends ViewDataBinding 
    * Written by the subclass setters. The getters return the last value set, which may be null.
    */
   @Bindable
-  public ShopOrderListViewModel mViewModel;
+  protected ShopOrderListViewModel mViewModel;
 
   @Bindable
-  public LoadState mUiState;
+  protected LoadState mUiState;
 
   /**
    * _localFieldCount is the number of observed included bindings; the subclass passes 1, for

@@ -58,10 +58,10 @@ public abstract class StoreActivityOrderShopListV2Binding extends ViewDataBindin
    * Set only by the subclass setters; the getters return the last value set, which may be null.
    */
   @Bindable
-  public ShopOrderListViewModel mViewModel;
+  protected ShopOrderListViewModel mViewModel;
 
   @Bindable
-  public LoadState mUiState;
+  protected LoadState mUiState;
 
   /**
    * Parameter order is fixed. A subclass passes its bindings[] casts in this exact order, so

@@ -57,10 +57,10 @@ public abstract class StoreActivityProductConfirmBinding extends ViewDataBinding
    * through the abstract setter, so the subclass can mark it dirty.
    */
   @Bindable
-  public LoadState mBaseViewModel;
+  protected LoadState mBaseViewModel;
 
   @Bindable
-  public ProductConfirmViewModel3 mProductConfirmState;
+  protected ProductConfirmViewModel3 mProductConfirmState;
 
   /**
    * Parameter order is fixed: the subclass passes casts from its bindings array in exactly this

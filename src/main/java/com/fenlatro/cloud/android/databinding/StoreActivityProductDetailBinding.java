@@ -86,10 +86,10 @@ public abstract class StoreActivityProductDetailBinding extends ViewDataBinding 
    * subclass can mark it dirty and rebind.
    */
   @Bindable
-  public LoadState mBaseViewModel;
+  protected LoadState mBaseViewModel;
 
   @Bindable
-  public ProductDetailViewModel4 mProductDetailState;
+  protected ProductDetailViewModel4 mProductDetailState;
 
   /**
    * Parameter order is fixed; the subclass passes its casts from the bindings array in exactly

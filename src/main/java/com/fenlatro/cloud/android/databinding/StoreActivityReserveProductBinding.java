@@ -49,10 +49,10 @@ public abstract class StoreActivityReserveProductBinding extends ViewDataBinding
      * Holds the last value passed to setReserveViewModel, and is null until one is set.
      */
     @Bindable
-    public ReserveProductViewModel2 mReserveViewModel;
+    protected ReserveProductViewModel2 mReserveViewModel;
 
     @Bindable
-    public LoadState mPageState;
+    protected LoadState mPageState;
 
     /**
      * Every field is assigned once here. _localFieldCount is the number of includes the subclass

@@ -66,10 +66,10 @@ public abstract class StoreActivityReserveProductV2Binding extends ViewDataBindi
    * views showing the old state.
    */
   @Bindable
-  public LoadState mEmptyState;
+  protected LoadState mEmptyState;
 
   @Bindable
-  public ReserveProductViewModel3 mProductData;
+  protected ReserveProductViewModel3 mProductData;
 
   /**
    * _localFieldCount is the number of observed child slots. The Impl passes 5, one for each

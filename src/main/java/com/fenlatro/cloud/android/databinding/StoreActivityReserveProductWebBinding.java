@@ -36,10 +36,10 @@ public abstract class StoreActivityReserveProductWebBinding extends ViewDataBind
    * stores it.
    */
   @Bindable
-  public LoadState mEmptyState;
+  protected LoadState mEmptyState;
 
   @Bindable
-  public ReserveProductViewModel2 mWebData;
+  protected ReserveProductViewModel2 mWebData;
 
   /**
    * The Impl passes 1 as _localFieldCount, for the toolbar include.

@@ -40,10 +40,10 @@ public abstract class StoreActivityShippingRemarkBinding extends ViewDataBinding
    * assignment only stores the value.
    */
   @Bindable
-  public LoadState mEmptyState;
+  protected LoadState mEmptyState;
 
   @Bindable
-  public ShippingRemarkData mShippingRemark;
+  protected ShippingRemarkData mShippingRemark;
 
   /**
    * _localFieldCount is the number of observed child slots the implementation registers.

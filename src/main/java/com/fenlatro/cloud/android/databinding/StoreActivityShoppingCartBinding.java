@@ -38,14 +38,14 @@ public abstract class StoreActivityShoppingCartBinding extends ViewDataBinding {
    * Holds the last value passed to setCart. It is read by getCart and by the next binding pass.
    */
   @Bindable
-  public CartViewModel mCart;
+  protected CartViewModel mCart;
 
   /**
    * Holds the LoadState passed to setViewModel. It drives the empty view and the buy bar
    * visibility.
    */
   @Bindable
-  public LoadState mViewModel;
+  protected LoadState mViewModel;
 
   public StoreActivityShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutStoreShoppingCartBuyBinding buyLayout, EmptyView emptyView, RecyclerView recyclerView,

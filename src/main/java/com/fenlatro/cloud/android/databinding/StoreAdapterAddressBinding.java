@@ -26,7 +26,7 @@ public abstract class StoreAdapterAddressBinding extends ViewDataBinding {
    * Holds the last item passed to setAddress, which may be null.
    */
   @Bindable
-  public AddressItem mAddress;
+  protected AddressItem mAddress;
 
   @NonNull
   public final AppCompatTextView nameText;

@@ -24,7 +24,7 @@ public abstract class StoreAdapterAuctionBidHistoryBinding extends ViewDataBindi
    * 出价记录数据绑定属性
    */
   @Bindable
-  public AuctionBid bid;
+  protected AuctionBid mBid;
   
   /**
    * priceText is the only view exposed on this base type; the user name and time views are fields
@@ -102,7 +102,7 @@ public abstract class StoreAdapterAuctionBidHistoryBinding extends ViewDataBindi
   @Nullable
   public AuctionBid getBid() {
     // Returns the last value passed to setBid, which may be null.
-    return bid;
+    return mBid;
   }
 
   /**

@@ -128,7 +128,7 @@ public class StoreAdapterAuctionBidHistoryBindingImpl extends StoreAdapterAuctio
      */
     @Override
     public void setBid(@Nullable com.fenlatro.cloud.android.module.store.auction.data.response.AuctionBid bid) {
-        this.bid = bid;
+        this.mBid = bid;
         synchronized(this) {
             // OR-ing keeps a pending full rebind from being lost.
             dirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class StoreAdapterAuctionBidHistoryBindingImpl extends StoreAdapterAuctio
         java.lang.String bidUserName = null;
         java.lang.String bidPriceStr = null;
         java.lang.String bidCreateTime4App = null;
-        com.fenlatro.cloud.android.module.store.auction.data.response.AuctionBid bid = this.bid;
+        com.fenlatro.cloud.android.module.store.auction.data.response.AuctionBid bid = this.mBid;
 
         // dirtyFlags starts at -1 with every bit set, so the first pass always binds.
         if ((dirtyFlags & 0x3L) != 0) {

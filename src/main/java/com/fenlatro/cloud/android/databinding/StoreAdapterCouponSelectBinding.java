@@ -51,7 +51,7 @@ public abstract class StoreAdapterCouponSelectBinding extends ViewDataBinding {
   public final AppCompatTextView infoText;
 
   @Bindable
-  public CouponItem item;
+  protected CouponItem mItem;
 
   /**
    * Argument order must match the casts in the implementation constructor, which take these values
@@ -78,7 +78,7 @@ public abstract class StoreAdapterCouponSelectBinding extends ViewDataBinding {
   @Nullable
   public CouponItem getItem() {
     // Returns the last item passed to setItem, which may be null.
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -105,7 +105,7 @@ public class StoreAdapterCouponSelectBindingImpl extends StoreAdapterCouponSelec
 
     @Override
     public void setItem(@Nullable CouponItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -165,7 +165,7 @@ public class StoreAdapterCouponSelectBindingImpl extends StoreAdapterCouponSelec
         int colorControlInUncheckedValue = 0;
         int colorControlUncheckedTitle = 0;
         android.graphics.drawable.Drawable drawableInfoTextAndroidDrawables12 = null;
-        CouponItem item = this.item;
+        CouponItem item = this.mItem;
 
         // Only an item change (0x2) or a full rebind (0x4) recomputes the row. The initial -1
         // value sets both bits.

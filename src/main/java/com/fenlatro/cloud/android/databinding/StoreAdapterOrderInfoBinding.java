@@ -25,7 +25,7 @@ public abstract class StoreAdapterOrderInfoBinding extends ViewDataBinding {
   public final AppCompatTextView valueText;
 
   @Bindable
-  public OrderInfoItem item;
+  protected OrderInfoItem mItem;
 
   /**
    * titleText and valueText arrive in this order, from binding slots 1 and 2 of the
@@ -43,7 +43,7 @@ public abstract class StoreAdapterOrderInfoBinding extends ViewDataBinding {
   @Nullable
   public OrderInfoItem getItem() {
     // Returns the last item passed to setItem, which may be null.
-    return item;
+    return mItem;
   }
 
   @NonNull

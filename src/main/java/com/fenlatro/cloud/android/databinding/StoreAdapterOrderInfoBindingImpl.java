@@ -74,7 +74,7 @@ public class StoreAdapterOrderInfoBindingImpl extends StoreAdapterOrderInfoBindi
 
     @Override
     public void setItem(@Nullable com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class StoreAdapterOrderInfoBindingImpl extends StoreAdapterOrderInfoBindi
         java.lang.Boolean itemBold = null;
         java.lang.String itemTitle = null;
         java.lang.String textValueStyleItemBoldBoldParamsNormal = null;
-        com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem item = this.item;
+        com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

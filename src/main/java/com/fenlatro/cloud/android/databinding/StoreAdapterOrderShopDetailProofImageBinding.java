@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class StoreAdapterOrderShopDetailProofImageBinding extends ViewDataBinding {
   @Bindable
-  public String mImageUrl;
+  protected String mImageUrl;
 
   @NonNull
   public final ShapeableImageView proofImage;

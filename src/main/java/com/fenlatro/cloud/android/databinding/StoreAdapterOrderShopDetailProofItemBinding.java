@@ -22,7 +22,7 @@ import com.fenlatro.cloud.android.R;
  */
 public abstract class StoreAdapterOrderShopDetailProofItemBinding extends ViewDataBinding {
   @Bindable
-  public OrderDetailViewModel3 mProofItem;
+  protected OrderDetailViewModel3 mProofItem;
 
   /**
    * No binding expression ever sets this view. It is only a reference, located by id.

@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.R;
  */
 public abstract class StoreAdapterOrderShopDiscountItemInfoBinding extends ViewDataBinding {
   @Bindable
-  public ProductItemViewModel mItem;
+  protected ProductItemViewModel mItem;
 
   @NonNull
   public final AppCompatTextView labelText;

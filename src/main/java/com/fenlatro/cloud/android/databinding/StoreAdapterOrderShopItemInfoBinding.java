@@ -28,7 +28,7 @@ public abstract class StoreAdapterOrderShopItemInfoBinding extends ViewDataBindi
   public final AppCompatTextView titleText;
 
   @Bindable
-  public ProductItemViewModel viewModel;
+  protected ProductItemViewModel mViewModel;
 
   /**
    * The views must come in the order subtitle, then title. Both have the same type, so swapping
@@ -48,7 +48,7 @@ public abstract class StoreAdapterOrderShopItemInfoBinding extends ViewDataBindi
 
   @Nullable
   public ProductItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

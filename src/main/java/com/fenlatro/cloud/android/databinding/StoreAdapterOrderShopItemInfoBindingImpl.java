@@ -80,7 +80,7 @@ public class StoreAdapterOrderShopItemInfoBindingImpl extends StoreAdapterOrderS
 
     @Override
     public void setViewModel(@Nullable app.store.order.ProductItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The lock keeps this flag from being lost if executeBindings reads and resets the
             // field at the same moment.
@@ -108,7 +108,7 @@ public class StoreAdapterOrderShopItemInfoBindingImpl extends StoreAdapterOrderS
         }
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelValue = null;
-        app.store.order.ProductItemViewModel viewModel = this.viewModel;
+        app.store.order.ProductItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -26,7 +26,7 @@ public abstract class StoreAdapterOrderShopListItemBinding extends ViewDataBindi
   public final AppCompatTextView valueText;
 
   @Bindable
-  public OrderInfoItem item;
+  protected OrderInfoItem mItem;
 
   /**
    * The order is title, then value. Both are AppCompatTextView, so a swap compiles silently.
@@ -45,7 +45,7 @@ public abstract class StoreAdapterOrderShopListItemBinding extends ViewDataBindi
 
   @Nullable
   public OrderInfoItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

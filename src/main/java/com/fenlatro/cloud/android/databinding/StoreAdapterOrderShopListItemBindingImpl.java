@@ -80,7 +80,7 @@ public class StoreAdapterOrderShopListItemBindingImpl extends StoreAdapterOrderS
 
     @Override
     public void setItem(@Nullable com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Guarded so the bit cannot be lost against the read-and-reset in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class StoreAdapterOrderShopListItemBindingImpl extends StoreAdapterOrderS
         java.lang.String itemTitle = null;
         java.lang.String itemValue = null;
         java.lang.Boolean itemIsBold = null;
-        com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem item = this.item;
+        com.fenlatro.cloud.android.module.store.order.data.local.OrderInfoItem item = this.mItem;
         boolean itemBoldJavaLangObjectNull = false;
         java.lang.String itemBoldJavaLangObjectNullItemBold = null;
 

@@ -55,7 +55,7 @@ public abstract class StoreAdapterOrderShopPaymentItemInfoBinding extends ViewDa
   public final MediumBoldTextView boldSubtitleText;
 
   @Bindable
-  public ProductItemViewModel viewModel;
+  protected ProductItemViewModel mViewModel;
 
   /**
    * Parameters follow field declaration order, not layout order. Nine share one type and two share
@@ -89,7 +89,7 @@ public abstract class StoreAdapterOrderShopPaymentItemInfoBinding extends ViewDa
 
   @Nullable
   public ProductItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -99,7 +99,7 @@ public class StoreAdapterOrderShopPaymentItemInfoBindingImpl extends StoreAdapte
 
     @Override
     public void setViewModel(@Nullable app.store.order.ProductItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The lock keeps this bit from being lost against the read-and-reset in
             // executeBindings.
@@ -127,7 +127,7 @@ public class StoreAdapterOrderShopPaymentItemInfoBindingImpl extends StoreAdapte
         }
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelValue = null;
-        app.store.order.ProductItemViewModel viewModel = this.viewModel;
+        app.store.order.ProductItemViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -31,7 +31,7 @@ public abstract class StoreAdapterOrderShopProofImageBinding extends ViewDataBin
   public final ImageView secondImageView;
 
   @Bindable
-  public ProofImageBean proofImage;
+  protected ProofImageBean mProofImage;
 
   /**
    * firstImageView and secondImageView share a type, so passing them swapped compiles but
@@ -53,7 +53,7 @@ public abstract class StoreAdapterOrderShopProofImageBinding extends ViewDataBin
 
   @Nullable
   public ProofImageBean getProofImage() {
-    return proofImage;
+    return mProofImage;
   }
 
   @NonNull

@@ -86,7 +86,7 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
 
     @Override
     public void setProofImage(@Nullable ProofImageBean ShopProof) {
-        this.proofImage = ShopProof;
+        this.mProofImage = ShopProof;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class StoreAdapterOrderShopProofImageBindingImpl extends StoreAdapterOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProofImageBean shopProof = this.proofImage;
+        ProofImageBean shopProof = this.mProofImage;
         String dShopItemImageUri = null;
         boolean shopProofTypeOne = false;
         boolean shopProofTypeZero = false;

@@ -41,7 +41,7 @@ public abstract class StoreAdapterProductBannerBinding extends ViewDataBinding {
      * keep showing the old values.
      */
     @Bindable
-    public BannerBean mBanner;
+    protected BannerBean mBanner;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches. The shown subclass

@@ -30,7 +30,7 @@ public abstract class StoreAdapterProductBannerV2Binding extends ViewDataBinding
      * Set this only through setImage. A direct assignment does not mark the binding dirty.
      */
     @Bindable
-    public ImageBean mImage;
+    protected ImageBean mImage;
 
     /**
      * The views arrive already resolved by the subclass's slot array, in the order declared here.

@@ -46,7 +46,7 @@ public abstract class StoreAdapterProductConfirmProductBinding extends ViewDataB
      * row stale.
      */
     @Bindable
-    public ProductBean mProduct;
+    protected ProductBean mProduct;
 
     /**
      * The argument order here fixes which binding slot fills which field. The subclass casts its

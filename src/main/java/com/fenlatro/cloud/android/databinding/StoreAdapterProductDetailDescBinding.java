@@ -29,7 +29,7 @@ public abstract class StoreAdapterProductDetailDescBinding extends ViewDataBindi
    * Assigning the field directly leaves the texts stale.
    */
   @Bindable
-  public ProductDescInfo mProductDescInfo;
+  protected ProductDescInfo mProductDescInfo;
 
   public StoreAdapterProductDetailDescBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView keyText, AppCompatTextView valueText) {

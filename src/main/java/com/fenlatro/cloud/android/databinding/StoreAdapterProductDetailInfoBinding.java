@@ -60,7 +60,7 @@ public abstract class StoreAdapterProductDetailInfoBinding extends ViewDataBindi
    * until setProductInfo or invalidateAll triggers a rebind.
    */
   @Bindable
-  public ProductInfo mProductInfo;
+  protected ProductInfo mProductInfo;
 
   public StoreAdapterProductDetailInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, NoScrollTextView contentText1, NoScrollTextView contentText2,

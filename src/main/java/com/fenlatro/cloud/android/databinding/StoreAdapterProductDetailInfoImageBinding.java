@@ -23,7 +23,7 @@ public abstract class StoreAdapterProductDetailInfoImageBinding extends ViewData
    * Set through setImageUrl. The field on its own is only read back by getImageUrl.
    */
   @Bindable
-  public String mImageUrl;
+  protected String mImageUrl;
 
   public StoreAdapterProductDetailInfoImageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {

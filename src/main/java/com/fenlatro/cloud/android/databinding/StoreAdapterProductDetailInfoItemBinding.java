@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.base.data.response.store.ProductInfoTable;
 public abstract class StoreAdapterProductDetailInfoItemBinding extends ViewDataBinding {
   // variables
   @Bindable
-  public ProductInfoTable mProductInfo;
+  protected ProductInfoTable mProductInfo;
   // views
   @NonNull
   public final AppCompatTextView titleView;

@@ -21,7 +21,7 @@ import com.fenlatro.cloud.android.module.store.reserve.data.response.FaqItemBean
 public abstract class StoreAdapterProductFqaV2Binding extends ViewDataBinding {
   // variables
   @Bindable
-  public FaqItemBean mFaqItem;
+  protected FaqItemBean mFaqItem;
   // views
   @NonNull
   public final AppCompatCheckBox checkBox;

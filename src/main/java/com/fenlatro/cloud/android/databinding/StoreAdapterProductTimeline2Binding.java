@@ -44,7 +44,7 @@ public abstract class StoreAdapterProductTimeline2Binding extends ViewDataBindin
    * directly schedules no rebind.
    */
   @Bindable
-  public TimeLineBean mTimeLine;
+  protected TimeLineBean mTimeLine;
 
   public StoreAdapterProductTimeline2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView card, MediumBoldTextView dateText,

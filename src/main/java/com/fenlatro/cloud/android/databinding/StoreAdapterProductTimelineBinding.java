@@ -35,7 +35,7 @@ public abstract class StoreAdapterProductTimelineBinding extends ViewDataBinding
    * Write it through setTimeLine. A direct assignment marks nothing dirty and schedules no rebind.
    */
   @Bindable
-  public TimeLineBean mTimeLine;
+  protected TimeLineBean mTimeLine;
 
   public StoreAdapterProductTimelineBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MediumBoldTextView dateText, View dividerView,

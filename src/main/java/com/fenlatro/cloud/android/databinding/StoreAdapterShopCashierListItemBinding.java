@@ -42,7 +42,7 @@ public abstract class StoreAdapterShopCashierListItemBinding extends ViewDataBin
    * directly leaves the views unchanged.
    */
   @Bindable
-  public CashierViewModel3 mCashierItem;
+  protected CashierViewModel3 mCashierItem;
 
   public StoreAdapterShopCashierListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView primaryText, AppCompatTextView secondaryText,

@@ -74,7 +74,7 @@ public abstract class StoreAdapterShoppingCartBinding extends ViewDataBinding {
    * May be null. Set it through setCartItem so the row rebinds.
    */
   @Bindable
-  public ProductItemViewModel mCartItem;
+  protected ProductItemViewModel mCartItem;
 
   public StoreAdapterShoppingCartBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Barrier barrier, AppCompatImageView minusImage,

@@ -64,7 +64,7 @@ public abstract class StoreDialogAuctionAutoBidBinding extends ViewDataBinding {
    * May be null. Set it through setAutoBidItem so the dialog rebinds.
    */
   @Bindable
-  public BidDialogModel mAutoBidItem;
+  protected BidDialogModel mAutoBidItem;
 
   public StoreDialogAuctionAutoBidBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MediumBoldTextView titleText, Barrier buttonBarrier,

@@ -59,7 +59,7 @@ public abstract class StoreDialogAuctionBidBinding extends ViewDataBinding {
    * so writing the field directly leaves the views stale.
    */
   @Bindable
-  public AuctionPriceModel bidInfo;
+  protected AuctionPriceModel mBidInfo;
 
   /**
    * The parameter order must match the order in which the concrete binding passes its slot views.
@@ -87,7 +87,7 @@ public abstract class StoreDialogAuctionBidBinding extends ViewDataBinding {
 
   @Nullable
   public AuctionPriceModel getBidInfo() {
-    return bidInfo;
+    return mBidInfo;
   }
 
   @NonNull

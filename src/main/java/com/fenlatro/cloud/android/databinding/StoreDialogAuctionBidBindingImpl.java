@@ -99,7 +99,7 @@ public class StoreDialogAuctionBidBindingImpl extends StoreDialogAuctionBidBindi
     public void setBidInfo(@Nullable AuctionPriceModel BidInfo) {
         // The field is set before the dirty flag, so a pass that is already queued binds the new
         // model.
-        this.bidInfo = BidInfo;
+        this.mBidInfo = BidInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class StoreDialogAuctionBidBindingImpl extends StoreDialogAuctionBidBindi
         }
         java.lang.String stringValueStepPriceText = null;
         java.lang.String stringValueCurrentPriceText = null;
-        AuctionPriceModel bidInfo = this.bidInfo;
+        AuctionPriceModel bidInfo = this.mBidInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -66,7 +66,7 @@ public abstract class StoreDialogAuctionPlaceOrderBinding extends ViewDataBindin
    * views for a rebind.
    */
   @Bindable
-  public OrderPaymentModel placeOrderInfo;
+  protected OrderPaymentModel mPlaceOrderInfo;
 
   /**
    * The view arguments follow the slot order used by the concrete binding's constructor, and each
@@ -96,7 +96,7 @@ public abstract class StoreDialogAuctionPlaceOrderBinding extends ViewDataBindin
 
   @Nullable
   public OrderPaymentModel getPlaceOrderInfo() {
-    return placeOrderInfo;
+    return mPlaceOrderInfo;
   }
 
   @NonNull

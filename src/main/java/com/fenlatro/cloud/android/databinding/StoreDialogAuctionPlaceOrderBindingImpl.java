@@ -103,7 +103,7 @@ public class StoreDialogAuctionPlaceOrderBindingImpl extends StoreDialogAuctionP
     @Override
     public void setPlaceOrderInfo(@Nullable OrderPaymentModel PlaceOrderInfo) {
         // The model is stored before the flag, so the queued bind sees it.
-        this.placeOrderInfo = PlaceOrderInfo;
+        this.mPlaceOrderInfo = PlaceOrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class StoreDialogAuctionPlaceOrderBindingImpl extends StoreDialogAuctionP
         java.lang.String stringValueRemainingAmountText2 = null;
         java.lang.String stringValueWinnerPrivacyText3 = null;
         java.lang.String stringValueCurrentPriceText4 = null;
-        OrderPaymentModel placeOrderInfo = this.placeOrderInfo;
+        OrderPaymentModel placeOrderInfo = this.mPlaceOrderInfo;
         boolean booleanValueIsAgreed5 = false;
         java.lang.String stringValuePaidMoneyText6 = null;
         boolean booleanValueIsAgreementAccepted7 = false;

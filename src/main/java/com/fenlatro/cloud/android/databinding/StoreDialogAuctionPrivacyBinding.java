@@ -47,7 +47,7 @@ public abstract class StoreDialogAuctionPrivacyBinding extends ViewDataBinding {
    * rebind it would schedule, unused.
    */
   @Bindable
-  public AgreementModel privacyInfo;
+  protected AgreementModel mPrivacyInfo;
 
   /**
    * The view arguments are stored in parameter order, each exactly once. A subclass must pass them
@@ -73,7 +73,7 @@ public abstract class StoreDialogAuctionPrivacyBinding extends ViewDataBinding {
 
   @Nullable
   public AgreementModel getPrivacyInfo() {
-    return privacyInfo;
+    return mPrivacyInfo;
   }
 
   @NonNull

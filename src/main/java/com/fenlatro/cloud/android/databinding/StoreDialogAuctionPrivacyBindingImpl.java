@@ -96,7 +96,7 @@ public class StoreDialogAuctionPrivacyBindingImpl extends StoreDialogAuctionPriv
     public void setPrivacyInfo(@Nullable AgreementModel PrivacyInfo) {
         // The model is stored before the dirty bit is set, so the pass that sees bit 0x1 reads the
         // new model.
-        this.privacyInfo = PrivacyInfo;
+        this.mPrivacyInfo = PrivacyInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class StoreDialogAuctionPrivacyBindingImpl extends StoreDialogAuctionPriv
         boolean privacyInfoIsAgreementChecked = false;
         java.lang.String privacyInfoPrivacyText = null;
         java.lang.String privacyInfoAgreementTitle = null;
-        AgreementModel privacyInfo = this.privacyInfo;
+        AgreementModel privacyInfo = this.mPrivacyInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

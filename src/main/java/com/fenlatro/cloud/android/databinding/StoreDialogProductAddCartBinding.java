@@ -72,7 +72,7 @@ public abstract class StoreDialogProductAddCartBinding extends ViewDataBinding {
      * Written by setItem in the subclass and read back through getItem.
      */
     @Bindable
-    public ProductDetailViewModel3 mItem;
+    protected ProductDetailViewModel3 mItem;
 
     @NonNull
     public final View dividerView;

@@ -72,7 +72,7 @@ public abstract class StoreDialogProductSpecBinding extends ViewDataBinding {
      * Written by setSpec in the subclass and read back through getSpec.
      */
     @Bindable
-    public ProductSpecViewModel3 mSpec;
+    protected ProductSpecViewModel3 mSpec;
 
     @NonNull
     public final AppCompatTextView textStock;

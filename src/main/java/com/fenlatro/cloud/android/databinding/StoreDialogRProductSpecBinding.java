@@ -70,7 +70,7 @@ public abstract class StoreDialogRProductSpecBinding extends ViewDataBinding {
    * directly skips the rebind.
    */
   @Bindable
-  public ReserveViewModel mProductSpec;
+  protected ReserveViewModel mProductSpec;
 
   /**
    * _localFieldCount is how many observables the subclass tracks; the view arguments must be in

@@ -46,10 +46,10 @@ public abstract class StoreFragmentProductListBinding extends ViewDataBinding {
    * Each variable has its own dirty bit, so setting one does not re-read the other.
    */
   @Bindable
-  public MinerListModel mProductList;
+  protected MinerListModel mProductList;
 
   @Bindable
-  public LoadState mViewState;
+  protected LoadState mViewState;
 
   /**
    * View arguments must arrive in the order the subclass casts them from its binding array.

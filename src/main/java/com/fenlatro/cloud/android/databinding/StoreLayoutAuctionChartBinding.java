@@ -60,7 +60,7 @@ public abstract class StoreLayoutAuctionChartBinding extends ViewDataBinding {
    * This stays null until setMinerAuction is called. The getter returns it as stored.
    */
   @Bindable
-  public MinerAuctionVO mMinerAuction;
+  protected MinerAuctionVO mMinerAuction;
 
   public StoreLayoutAuctionChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, View idealLine, AppCompatTextView idealText, HashRateLineChart lineChart,

@@ -38,7 +38,7 @@ public abstract class StoreLayoutAuctionHistoryBinding extends ViewDataBinding {
    * This stays null until setMinerAuction is called. The getter returns it as stored.
    */
   @Bindable
-  public MinerAuctionVO mMinerAuction;
+  protected MinerAuctionVO mMinerAuction;
 
   public StoreLayoutAuctionHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView actionText, AppCompatTextView valueText,

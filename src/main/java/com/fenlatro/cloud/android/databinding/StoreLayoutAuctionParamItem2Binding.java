@@ -26,7 +26,7 @@ public abstract class StoreLayoutAuctionParamItem2Binding extends ViewDataBindin
    * This stays null until setItem is called. The getter returns it as stored.
    */
   @Bindable
-  public AttributeItem mItem;
+  protected AttributeItem mItem;
 
   public StoreLayoutAuctionParamItem2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayoutCompat rootLayout) {

@@ -32,7 +32,7 @@ public abstract class StoreLayoutAuctionParamItem2DrawEndBinding extends ViewDat
    * not schedule a rebind.
    */
   @Bindable
-  public AttributeItem mItem;
+  protected AttributeItem mItem;
 
   public StoreLayoutAuctionParamItem2DrawEndBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayoutCompat rootLayout, MediumBoldTextView valueView) {

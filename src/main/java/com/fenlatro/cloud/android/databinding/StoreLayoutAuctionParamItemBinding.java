@@ -28,7 +28,7 @@ public abstract class StoreLayoutAuctionParamItemBinding extends ViewDataBinding
    * write stays off screen until some other rebind.
    */
   @Bindable
-  public AttributeItem mItem;
+  protected AttributeItem mItem;
 
   public StoreLayoutAuctionParamItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayoutCompat rootLayout) {

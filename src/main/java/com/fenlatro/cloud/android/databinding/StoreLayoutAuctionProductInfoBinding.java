@@ -84,7 +84,7 @@ public abstract class StoreLayoutAuctionProductInfoBinding extends ViewDataBindi
    * items only during the next executeBindings.
    */
   @Bindable
-  public MinerAuctionVO mAuction;
+  protected MinerAuctionVO mAuction;
 
   /**
    * Parameter order differs from field order, and the implementing constructor passes views by

@@ -264,7 +264,7 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
                     // read auction.getPriceText()
                     auctionPriceText = auction.getPriceText();
                     // read auction.getPriceAttribute()
-                    auctionPriceAttribute = auction.getPriceAttribute();
+                    auctionPriceAttribute = auction.getPriceAttribute().getValue();
                     // read auction.getSubtitle()
                     auctionSubtitle = auction.getSubtitle();
                     // read auction.getTigerPriceAttribute()

@@ -42,7 +42,7 @@ public abstract class StoreLayoutAuctionRuleBinding extends ViewDataBinding {
    * Holds the last value passed to setMinerAuction, which may be null. Rebinding reads this field.
    */
   @Bindable
-  public MinerAuctionVO mMinerAuction;
+  protected MinerAuctionVO mMinerAuction;
 
   /**
    * The argument order must match the implementing constructor, which casts each view out of a

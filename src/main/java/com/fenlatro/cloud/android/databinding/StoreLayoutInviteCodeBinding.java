@@ -64,7 +64,7 @@ public abstract class StoreLayoutInviteCodeBinding extends ViewDataBinding {
    * Holds the last value passed to setInviteCode, which may be null.
    */
   @Bindable
-  public InviteQrViewModel mInviteCode;
+  protected InviteQrViewModel mInviteCode;
 
   /**
    * The parameter order is fixed by the implementing constructor's casts from specific bindings

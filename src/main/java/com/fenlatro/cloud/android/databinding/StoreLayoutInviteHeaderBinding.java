@@ -23,7 +23,7 @@ public abstract class StoreLayoutInviteHeaderBinding extends ViewDataBinding {
    * Holds the last value passed to setInviteInfo, which may be null.
    */
   @Bindable
-  public InviteQrViewModel mInviteInfo;
+  protected InviteQrViewModel mInviteInfo;
 
   /**
    * Takes no view arguments. The views are held in the implementation's mboundView fields.

@@ -34,7 +34,7 @@ public abstract class StoreLayoutInviteRuleBinding extends ViewDataBinding {
    * Holds the last value passed to setRuleInfo, which may be null.
    */
   @Bindable
-  public InviteQrViewModel mRuleInfo;
+  protected InviteQrViewModel mRuleInfo;
 
   /**
    * The argument order must match the implementing constructor's casts from the bindings slots.

@@ -27,13 +27,13 @@ public abstract class StoreLayoutOrderPaymentStatusBinding extends ViewDataBindi
      * Writing this field directly does not schedule a rebind. Use setPaymentStatus.
      */
     @Bindable
-    public OrderDetailViewModel2 mPaymentStatus;
+    protected OrderDetailViewModel2 mPaymentStatus;
 
     /**
      * Like mPaymentStatus, this only reaches the views through setStatusText.
      */
     @Bindable
-    public String mStatusText;
+    protected String mStatusText;
 
     public StoreLayoutOrderPaymentStatusBinding(Object _bindingComponent, View _root,
         int _localFieldCount, AppCompatTextView statusLabel) {

@@ -52,7 +52,7 @@ public abstract class StoreLayoutOrderRInfoBinding extends ViewDataBinding {
      * Writing this field directly does not schedule a rebind. Use setOrderInfo.
      */
     @Bindable
-    public OrderDetailViewModel2 mOrderInfo;
+    protected OrderDetailViewModel2 mOrderInfo;
 
     /**
      * The parameter order fixes which binding slot fills each field. The Impl's casts must follow

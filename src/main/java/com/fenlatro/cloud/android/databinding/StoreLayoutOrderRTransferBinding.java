@@ -36,7 +36,7 @@ public abstract class StoreLayoutOrderRTransferBinding extends ViewDataBinding {
    * errorShown.
    */
   @Bindable
-  public LoadState mTransferViewModel;
+  protected LoadState mTransferViewModel;
 
   /**
    * Source of every form field, visibility flag and the submit button state. Changes inside this
@@ -44,7 +44,7 @@ public abstract class StoreLayoutOrderRTransferBinding extends ViewDataBinding {
    * binding is invalidated.
    */
   @Bindable
-  public OrderGatheringViewModel mOrderInfo;
+  protected OrderGatheringViewModel mOrderInfo;
 
   @NonNull
   public final MediumBoldTextView accountAddressLabelTv;

@@ -47,7 +47,7 @@ public abstract class StoreLayoutOrderShopC2cOrderGoodsInfoBinding extends ViewD
    * Null is allowed; getGoodsInfo then returns null.
    */
   @Bindable
-  public StoreOrderDetailViewModel mGoodsInfo;
+  protected StoreOrderDetailViewModel mGoodsInfo;
 
   /**
    * The argument order differs from the field declaration order, for example priceTv comes after

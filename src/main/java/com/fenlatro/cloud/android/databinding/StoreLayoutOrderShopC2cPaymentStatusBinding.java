@@ -41,10 +41,10 @@ public abstract class StoreLayoutOrderShopC2cPaymentStatusBinding extends ViewDa
    * Assigning this field directly schedules no rebind. Go through setOrderItem.
    */
   @Bindable
-  public StoreOrderDetailViewModel orderItem;
+  protected StoreOrderDetailViewModel mOrderItem;
 
   @Bindable
-  public String statusText;
+  protected String mStatusText;
 
   /**
    * The Impl passes 0 for _localFieldCount because it observes no fields.
@@ -65,14 +65,14 @@ public abstract class StoreLayoutOrderShopC2cPaymentStatusBinding extends ViewDa
 
   @Nullable
   public StoreOrderDetailViewModel getOrderItem() {
-    return orderItem;
+    return mOrderItem;
   }
 
   public abstract void setStatusText(@Nullable String statusText);
 
   @Nullable
   public String getStatusText() {
-    return statusText;
+    return mStatusText;
   }
 
   @NonNull

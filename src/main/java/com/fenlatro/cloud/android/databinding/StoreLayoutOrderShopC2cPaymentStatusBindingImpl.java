@@ -104,7 +104,7 @@ public class StoreLayoutOrderShopC2cPaymentStatusBindingImpl extends StoreLayout
 
     @Override
     public void setOrderItem(@Nullable StoreOrderDetailViewModel OrderItem) {
-        this.orderItem = OrderItem;
+        this.mOrderItem = OrderItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class StoreLayoutOrderShopC2cPaymentStatusBindingImpl extends StoreLayout
     }
     @Override
     public void setStatusText(@Nullable String StatusText) {
-        this.statusText = StatusText;
+        this.mStatusText = StatusText;
         synchronized(this) {
             // This bit alone reaches only the 0x7 blocks: the statusView binding and the
             // paymentHint read.
@@ -135,9 +135,9 @@ public class StoreLayoutOrderShopC2cPaymentStatusBindingImpl extends StoreLayout
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreOrderDetailViewModel orderItem = this.orderItem;
+        StoreOrderDetailViewModel orderItem = this.mOrderItem;
         List<ShippingDetailViewModel> orderItemShippingItems = null;
-        String statusText = this.statusText;
+        String statusText = this.mStatusText;
         boolean orderItemHasShippingProgress = false;
         String orderItemOrderStatus = null;
         boolean orderItemIsPaymentPending = false;
@@ -149,7 +149,7 @@ public class StoreLayoutOrderShopC2cPaymentStatusBindingImpl extends StoreLayout
 
 
                     // read orderItem
-                    orderItem = this.orderItem;
+                    orderItem = this.mOrderItem;
 
 
                     // These values are skipped when only statusText changed (0x2). The 0x5 block

@@ -68,7 +68,7 @@ public abstract class StoreLayoutOrderShopOrderGoodsInfoBinding extends ViewData
    * Assigning this field directly schedules no rebind. Go through setOrderItem.
    */
   @Bindable
-  public StoreOrderDetailViewModel orderItem;
+  protected StoreOrderDetailViewModel mOrderItem;
 
   /**
    * The order of these parameters must match the Impl's super call. Swapping two views of the same
@@ -100,7 +100,7 @@ public abstract class StoreLayoutOrderShopOrderGoodsInfoBinding extends ViewData
 
   @Nullable
   public StoreOrderDetailViewModel getOrderItem() {
-    return orderItem;
+    return mOrderItem;
   }
 
   @NonNull

@@ -120,7 +120,7 @@ public class StoreLayoutOrderShopOrderGoodsInfoBindingImpl extends StoreLayoutOr
 
     @Override
     public void setOrderItem(@Nullable StoreOrderDetailViewModel OrderItem) {
-        this.orderItem = OrderItem;
+        this.mOrderItem = OrderItem;
         synchronized(this) {
             // Mark the variable dirty before requesting a rebind, so the pass that runs sees the
             // bit.
@@ -150,7 +150,7 @@ public class StoreLayoutOrderShopOrderGoodsInfoBindingImpl extends StoreLayoutOr
         String orderItemDiscountAmount = null;
         List<ProductItemViewModel> orderItemDiscountDetailItems = null;
         List<ProductItemViewModel> orderItemGoodsIntroItems = null;
-        StoreOrderDetailViewModel orderItem = this.orderItem;
+        StoreOrderDetailViewModel orderItem = this.mOrderItem;
         List<GoodsItemViewModel> orderItemGoodsItems = null;
         boolean orderItemHasDiscountDetail = false;
         boolean orderItemHasPaymentItems = false;
@@ -160,7 +160,7 @@ public class StoreLayoutOrderShopOrderGoodsInfoBindingImpl extends StoreLayoutOr
 
 
                     // read orderItem
-                    orderItem = this.orderItem;
+                    orderItem = this.mOrderItem;
 
 
                     // With a null orderItem, every list and text gets null and every flag gets

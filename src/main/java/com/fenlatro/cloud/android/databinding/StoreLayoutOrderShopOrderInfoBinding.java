@@ -92,7 +92,7 @@ public abstract class StoreLayoutOrderShopOrderInfoBinding extends ViewDataBindi
      * rebind, so the views would keep showing the old order.
      */
     @Bindable
-    public StoreOrderDetailViewModel mOrderInfo;
+    protected StoreOrderDetailViewModel mOrderInfo;
     
     /**
      * Fields are final and set once. The Impl passes views in exactly this parameter order, cast

@@ -44,9 +44,9 @@ public abstract class StoreLayoutOrderShopPaymentStatusBinding extends ViewDataB
      * Set both variables only through their setters. A direct field write triggers no rebind.
      */
     @Bindable
-    public StoreOrderDetailViewModel mOrderInfo;
+    protected StoreOrderDetailViewModel mOrderInfo;
     @Bindable
-    public String mStatusText;
+    protected String mStatusText;
     
     /**
      * The Impl passes views in exactly this order, so reordering parameters swaps views.

@@ -40,7 +40,7 @@ public abstract class StoreLayoutProductConfirmAddressBinding extends ViewDataBi
     public final AppCompatTextView detailText;
 
     @Bindable
-    public ProductConfirmViewModel3 info;
+    protected ProductConfirmViewModel3 mInfo;
 
     /**
      * Each view argument must be the view at its matching slot in the mapped layout. The concrete
@@ -66,7 +66,7 @@ public abstract class StoreLayoutProductConfirmAddressBinding extends ViewDataBi
 
     @Nullable
     public ProductConfirmViewModel3 getInfo() {
-        return info;
+        return mInfo;
     }
 
     @NonNull

@@ -111,7 +111,7 @@ public class StoreLayoutProductConfirmAddressBindingImpl extends StoreLayoutProd
 
     @Override
     public void setInfo(@Nullable ProductConfirmViewModel3 Info) {
-        this.info = Info;
+        this.mInfo = Info;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class StoreLayoutProductConfirmAddressBindingImpl extends StoreLayoutProd
         boolean infoIsAddressEmpty = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxInfoIsAddressEmpty = false;
         java.lang.String infoFullAddress = null;
-        ProductConfirmViewModel3 info = this.info;
+        ProductConfirmViewModel3 info = this.mInfo;
 
         // With info null, no getters run. The negated empty flag becomes true, so phoneText is
         // enabled and checkIcon is shown, while secondLayout and editText are hidden.

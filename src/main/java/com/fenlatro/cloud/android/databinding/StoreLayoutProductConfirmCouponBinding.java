@@ -33,7 +33,7 @@ public abstract class StoreLayoutProductConfirmCouponBinding extends ViewDataBin
     public final TextView priceText;
 
     @Bindable
-    public ProductConfirmViewModel3 info;
+    protected ProductConfirmViewModel3 mInfo;
 
     /**
      * View arguments must match the slots chosen by the subclass. layout is the root view of the
@@ -55,7 +55,7 @@ public abstract class StoreLayoutProductConfirmCouponBinding extends ViewDataBin
 
     @Nullable
     public ProductConfirmViewModel3 getInfo() {
-        return info;
+        return mInfo;
     }
 
     @NonNull

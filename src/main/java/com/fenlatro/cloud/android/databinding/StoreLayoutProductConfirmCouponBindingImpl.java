@@ -84,7 +84,7 @@ public class StoreLayoutProductConfirmCouponBindingImpl extends StoreLayoutProdu
 
     @Override
     public void setInfo(@Nullable ProductConfirmViewModel3 Info) {
-        this.info = Info;
+        this.mInfo = Info;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class StoreLayoutProductConfirmCouponBindingImpl extends StoreLayoutProdu
         boolean infoHasCoupons = false;
         int infoCouponColor = 0;
         java.lang.String infoCouponDisplayText = null;
-        ProductConfirmViewModel3 info = this.info;
+        ProductConfirmViewModel3 info = this.mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

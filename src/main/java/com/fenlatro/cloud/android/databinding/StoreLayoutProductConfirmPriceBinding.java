@@ -69,7 +69,7 @@ public abstract class StoreLayoutProductConfirmPriceBinding extends ViewDataBind
     public final AppCompatTextView footnoteText;
 
     @Bindable
-    public ProductConfirmViewModel3 info;
+    protected ProductConfirmViewModel3 mInfo;
 
     /**
      * Arguments arrive in the order listed, and each must be the view from the slot the subclass
@@ -108,7 +108,7 @@ public abstract class StoreLayoutProductConfirmPriceBinding extends ViewDataBind
 
     @Nullable
     public ProductConfirmViewModel3 getInfo() {
-        return info;
+        return mInfo;
     }
 
     @NonNull

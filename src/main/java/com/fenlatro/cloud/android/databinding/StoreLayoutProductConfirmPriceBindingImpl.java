@@ -132,7 +132,7 @@ public class StoreLayoutProductConfirmPriceBindingImpl extends StoreLayoutProduc
 
     @Override
     public void setInfo(@Nullable ProductConfirmViewModel3 Info) {
-        this.info = Info;
+        this.mInfo = Info;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class StoreLayoutProductConfirmPriceBindingImpl extends StoreLayoutProduc
         boolean infoHasDownPayment = false;
         List<ProductItemViewModel> infoDiscountItems = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxInfoIsReady = false;
-        ProductConfirmViewModel3 info = this.info;
+        ProductConfirmViewModel3 info = this.mInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

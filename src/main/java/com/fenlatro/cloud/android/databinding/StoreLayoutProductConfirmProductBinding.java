@@ -39,7 +39,7 @@ public abstract class StoreLayoutProductConfirmProductBinding extends ViewDataBi
    * to false flags and a null list.
    */
   @Bindable
-  public ProductConfirmViewModel3 mProductConfirmViewModel;
+  protected ProductConfirmViewModel3 mProductConfirmViewModel;
 
   public StoreLayoutProductConfirmProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, AppCompatTextView expandToggle,

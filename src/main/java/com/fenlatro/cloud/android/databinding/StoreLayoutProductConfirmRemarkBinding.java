@@ -35,7 +35,7 @@ public abstract class StoreLayoutProductConfirmRemarkBinding extends ViewDataBin
    * Remark view model. It may be null.
    */
   @Bindable
-  public ConfirmOrderViewModel mRemarkViewModel;
+  protected ConfirmOrderViewModel mRemarkViewModel;
 
   public StoreLayoutProductConfirmRemarkBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ClearEditText remarkInput,

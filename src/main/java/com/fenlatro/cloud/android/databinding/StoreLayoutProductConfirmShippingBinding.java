@@ -47,7 +47,7 @@ public abstract class StoreLayoutProductConfirmShippingBinding extends ViewDataB
    * list.
    */
   @Bindable
-  public ProductConfirmViewModel3 mShippingViewModel;
+  protected ProductConfirmViewModel3 mShippingViewModel;
 
   public StoreLayoutProductConfirmShippingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView iconImage, AppCompatImageView nextButton,

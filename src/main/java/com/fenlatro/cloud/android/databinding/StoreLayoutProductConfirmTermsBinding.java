@@ -35,7 +35,7 @@ public abstract class StoreLayoutProductConfirmTermsBinding extends ViewDataBind
    * Terms view model. It may be null.
    */
   @Bindable
-  public ProductConfirmViewModel3 mTermsViewModel;
+  protected ProductConfirmViewModel3 mTermsViewModel;
 
   public StoreLayoutProductConfirmTermsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox agreeCheckBox, ConstraintLayout rootLayout,

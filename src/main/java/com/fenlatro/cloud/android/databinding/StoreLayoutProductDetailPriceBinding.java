@@ -36,7 +36,7 @@ public abstract class StoreLayoutProductDetailPriceBinding extends ViewDataBindi
   public final AppCompatTextView footnote;
 
   @Bindable
-  public ProductDetailViewModel4 mProductDetail;
+  protected ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailPriceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View divider, AppCompatTextView originalPrice,

@@ -33,7 +33,7 @@ public abstract class StoreLayoutProductDetailShippingBinding extends ViewDataBi
   public final AppCompatTextView paymentNote;
 
   @Bindable
-  public ProductDetailViewModel4 mProductDetail;
+  protected ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailShippingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MediumBoldTextView shippingLabel, MediumBoldTextView paymentMethodTitle,

@@ -32,7 +32,7 @@ public abstract class StoreLayoutProductDetailSpecBinding extends ViewDataBindin
   public final TextView description;
 
   @Bindable
-  public ProductDetailViewModel4 mProductDetail;
+  protected ProductDetailViewModel4 mProductDetail;
 
   public StoreLayoutProductDetailSpecBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView title, ConstraintLayout container, ImageView icon,

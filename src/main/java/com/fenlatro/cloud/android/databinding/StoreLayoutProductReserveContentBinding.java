@@ -46,7 +46,7 @@ public abstract class StoreLayoutProductReserveContentBinding extends ViewDataBi
    * marks the binding dirty and schedules a rebind.
    */
   @Bindable
-  public ReserveProductViewModel2 mProductReserve;
+  protected ReserveProductViewModel2 mProductReserve;
 
   /**
    * _localFieldCount is how many observed sub-bindings onFieldChange tracks; the implementation

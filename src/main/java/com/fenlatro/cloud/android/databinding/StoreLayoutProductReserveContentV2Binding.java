@@ -39,7 +39,7 @@ public abstract class StoreLayoutProductReserveContentV2Binding extends ViewData
    * rebind.
    */
   @Bindable
-  public ReserveProductViewModel3 mReserveContent;
+  protected ReserveProductViewModel3 mReserveContent;
 
   /**
    * The implementation passes 0 for _localFieldCount because this layout has no includes or

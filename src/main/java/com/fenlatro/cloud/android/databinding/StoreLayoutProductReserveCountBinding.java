@@ -36,7 +36,7 @@ public abstract class StoreLayoutProductReserveCountBinding extends ViewDataBind
    * Assign it only through setProductReserve so a rebind is scheduled.
    */
   @Bindable
-  public ReserveProductViewModel2 mProductReserve;
+  protected ReserveProductViewModel2 mProductReserve;
 
   /**
    * The implementation passes 0 for _localFieldCount; nothing in this layout is observed.

@@ -30,7 +30,7 @@ public abstract class StoreLayoutProductReserveFaqV2Binding extends ViewDataBind
    * Assign it only through setReserveContent so the change marks the binding dirty.
    */
   @Bindable
-  public ReserveProductViewModel3 mReserveContent;
+  protected ReserveProductViewModel3 mReserveContent;
 
   /**
    * Stores the list and text views in the slots the caller mapped from the layout.

@@ -22,7 +22,7 @@ public abstract class StoreLayoutProductReserveInfoBinding extends androidx.data
    * no rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductViewModel2 mReserveInfo;
+  protected ReserveProductViewModel2 mReserveInfo;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView titleText;

@@ -22,7 +22,7 @@ public abstract class StoreLayoutProductReserveInfoV2Binding extends androidx.da
    * requests no rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductViewModel3 mReserveInfoV2;
+  protected ReserveProductViewModel3 mReserveInfoV2;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView headerText;

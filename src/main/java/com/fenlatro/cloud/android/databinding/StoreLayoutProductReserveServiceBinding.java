@@ -20,7 +20,7 @@ public abstract class StoreLayoutProductReserveServiceBinding extends androidx.d
    * rebind.
    */
   @androidx.databinding.Bindable
-  public ReserveProductViewModel2 mReserveService;
+  protected ReserveProductViewModel2 mReserveService;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView serviceIcon;

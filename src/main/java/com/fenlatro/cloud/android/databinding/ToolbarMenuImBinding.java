@@ -45,7 +45,7 @@ public abstract class ToolbarMenuImBinding extends ViewDataBinding {
    * The bound item may be null. The binding then shows its default values instead of item data.
    */
   @Bindable
-  public ConversationInfoViewModel mItem;
+  protected ConversationInfoViewModel mItem;
 
   /**
    * The parameter order differs from the order of the bindings slots. The implementation maps each

@@ -35,7 +35,7 @@ public abstract class WidgetSingleViewBinding extends ViewDataBinding {
    * false.
    */
   @Bindable
-  public SingleViewItem mItem;
+  protected SingleViewItem mItem;
 
   public WidgetSingleViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView title, AppCompatImageView icon, AppCompatImageView next) {

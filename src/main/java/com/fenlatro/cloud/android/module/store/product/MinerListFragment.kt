@@ -33,7 +33,7 @@ class MinerListFragment :
     override fun initView() {
         super.initView()
         mBindingView.toolbar.toolbar.title = ""
-        mBindingView.toolbar.title.text = getString(R.string.main_menu_miner)
+        mBindingView.toolbar.titleText.text = getString(R.string.main_menu_miner)
         mBindingView.toolbar.toolbar.inflateMenu(R.menu.menu_store_list)
 
         // cart

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.base.data.response.product
 
 import com.fenlatro.cloud.android.base.data.CoinId
+import com.fenlatro.cloud.android.common.skip.SkipModel
 import com.fenlatro.cloud.android.module.mining.confirm.data.local.ElectricDays
 import java.math.BigDecimal
 
@@ -17,6 +18,14 @@ open class Product : CategoryProductBean() {
     var fil_fee: String? = null
     var fil_fee_tips: String? = null
     var pledge_coin_value: String? = null
+    var is_event: Boolean? = null
+    var event_name: String? = null
+    var event_skipmodel: SkipModel? = null
+
+    /**
+     * Set on the list's side when the product has more than one hashrate choice; not sent.
+     */
+    var hasOtherHashrate = false
 
     /**
      * Priced in coin rather than in money when the pricing standard is "1".
