@@ -394,17 +394,17 @@ public class ActivityChatGroupSettingsBindingImpl extends ActivityChatGroupSetti
         }
         if ((dirtyFlags & 0x280L) != 0) {
             TextViewBindingAdapter.setText(this.quitButton, settingsInfoExitButtonText);
-            this.muteSettingsLayout.setSettingsInfo(settingsInfoMuteItem);
-            this.nameSettingsLayout.setSettingsInfo(settingsInfoNameItem);
+            this.muteSettingsLayout.setChatSettings(settingsInfoMuteItem);
+            this.nameSettingsLayout.setSettingItem(settingsInfoNameItem);
             // Visibility goes on the include's root view, not on a view inside it.
             ViewBindingAdapters.setVisible(this.noticeSettingsLayout.getRoot(), settingsInfoNoticeVisible);
-            this.noticeSettingsLayout.setSettingsInfo(settingsInfoNoticeItem);
-            this.pinSettingsLayout.setSettingsInfo(settingsInfoPinItem);
+            this.noticeSettingsLayout.setSettingItem(settingsInfoNoticeItem);
+            this.pinSettingsLayout.setSettingItem(settingsInfoPinItem);
             ListBindingAdapters.setItems(this.memberList, settingsInfoMembers);
             ViewBindingAdapters.setVisible(this.titleText, settingsInfoTitleVisible);
-            this.inviteSettingsLayout.setSettingsInfo(settingsInfoInviteItem);
+            this.inviteSettingsLayout.setSettingItem(settingsInfoInviteItem);
             CompoundButtonBindingAdapter.setChecked(this.muteSwitch, settingsInfoMute);
-            this.topSettingsLayout.setSettingsInfo(settingsInfoTopItem);
+            this.topSettingsLayout.setChatSettings(settingsInfoTopItem);
             CompoundButtonBindingAdapter.setChecked(this.pinSwitch, settingsInfoPinned);
             CompoundButtonBindingAdapter.setChecked(this.notifySwitch, settingsInfoNotifyEnabled);
             ViewBindingAdapters.setVisible(this.nameText, nameVisible);

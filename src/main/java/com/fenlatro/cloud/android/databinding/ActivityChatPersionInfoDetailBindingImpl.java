@@ -462,7 +462,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notifySwitch, settingStateIsNotifyEnabled);
             TextBindingAdapters.bindVisible(this.valueText, settingStateIsNameVisible);
             TextBindingAdapters.bindVisible(this.listLayout, settingStateIsDetailVisible);
-            this.settingsV3Other.setSettingItem(settingStateChatSettingItem);
+            this.settingsV3Other.setChatSettings(settingStateChatSettingItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, settingStateDesc);
             TextBindingAdapters.bindVisible(this.descText, settingStateIsDescVisible);
             TextBindingAdapters.bindVisible(this.rootLayout, settingStateIsFriendLayoutVisible);
@@ -480,7 +480,7 @@ public class ActivityChatPersionInfoDetailBindingImpl extends ActivityChatPersio
             TextBindingAdapters.bindVisible(this.mboundView25, settingStateIsNotifyEnabled);
             TextBindingAdapters.bindVisible(this.mboundView27, settingStateIsFriendLayoutVisible);
             TextBindingAdapters.bindVisible(this.mboundView4, settingStateIsHeaderHidden);
-            this.settingsV3Layout.setSettingItem(settingStateHeaderItem);
+            this.settingsV3Layout.setChatSettings(settingStateHeaderItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, settingStateNickname);
             TextBindingAdapters.bindVisible(this.nicknameText, settingStateIsNicknameVisible);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.topSwitch, settingStateIsNotDisturb);

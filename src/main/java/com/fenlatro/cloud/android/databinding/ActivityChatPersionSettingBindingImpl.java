@@ -323,12 +323,12 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
 
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.avatarImage, chatInfoAvatar);
             app.binding2.TextBindingAdapters.bindVisible(this.nameText, chatInfoIsDeleted);
-            this.infoSettingV3.setItem(chatInfoSettings0);
+            this.infoSettingV3.setChatSettings(chatInfoSettings0);
             app.binding2.TextBindingAdapters.bindVisible(this.friendLayout, chatInfoIsGroupOwner);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView2, chatInfoIsActive);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView7, chatInfoNotActive);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickyInSettings, chatInfoIsMute);
-            this.chatSettingV3.setItem(chatInfoSettings1);
+            this.chatSettingV3.setChatSettings(chatInfoSettings1);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchChatNotDisturb, chatInfoIsBlackList);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.tagImage, chatInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, chatInfoDisplayName);

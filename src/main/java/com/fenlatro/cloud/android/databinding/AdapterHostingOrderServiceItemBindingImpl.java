@@ -154,7 +154,7 @@ public class AdapterHostingOrderServiceItemBindingImpl extends AdapterHostingOrd
                     // read item.itemName
                     itemItemName = item.getItemName();
                     // read item.highlighted
-                    itemHighlighted = item.isHighlighted();
+                    itemHighlighted = item.hasClickAction();
                     // read item.iconInfo
                     itemIconInfo = item.hasIconInfo();
                     // read item.originPriceText

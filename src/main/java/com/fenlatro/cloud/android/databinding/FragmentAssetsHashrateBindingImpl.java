@@ -232,7 +232,7 @@ public class FragmentAssetsHashrateBindingImpl extends FragmentAssetsHashrateBin
                     // read viewModel.getDayTabName()
                     viewModelDayTabName = viewModel.getDayTabName();
                     // read viewModel.titleName()
-                    viewModelTitleName = viewModel.titleName();
+                    viewModelTitleName = new SpannableStringBuilder(viewModel.titleName());
                     // read viewModel.getOutputText()
                     viewModelOutputText = viewModel.getOutputText();
                     // read viewModel.packageCounts()

@@ -123,9 +123,9 @@ public class LayoutHostingOrderAddressBindingImpl extends LayoutHostingOrderAddr
         // still reach the views.
         if ((dirtyFlags & 0x3L) != 0 && address != null) {
             addressAddress = address.getAddress();
-            addressExplicit = address.isExplicit();
-            addressDetailInfo = address.getDetailInfo();
-            addressRemark = address.getRemark();
+            addressExplicit = address.hasWalletType();
+            addressDetailInfo = address.getWalletTypeName();
+            addressRemark = address.getAddressRemark();
         }
         if((dirtyFlags & 0x3L)!= 0) {
             // The title view shows the remark, not a title field of the model.
