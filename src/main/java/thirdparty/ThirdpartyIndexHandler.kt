@@ -14,7 +14,7 @@ import com.fenlatro.cloud.android.module.thirdparty.index.data.response.Thirdpar
  */
 class ThirdpartyIndexHandler(context: Context?) : ResponseState(context) {
 
-    var merchant: ThirdpartyMerchantBean? = null
+    private var merchant: ThirdpartyMerchantBean? = null
 
     fun setMerchant(bean: ThirdpartyMerchantBean?) {
         merchant = bean

@@ -197,8 +197,7 @@ class HostingPurchaseViewModel(context: Context?) : ResponseState(context) {
     val minerFinalPrice: String?
         get() = hostingProductDetail?.miner_final_price
 
-    val defaultText: String
-        get() = ""
+    override fun getDefaultText(): String = ""
 
     val soldPercent: Int
         get() = hostingProductDetail?.sold_percent ?: 0

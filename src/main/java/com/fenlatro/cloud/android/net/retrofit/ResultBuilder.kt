@@ -55,6 +55,7 @@ fun <T> (ResultBuilder<T>.() -> Unit).loadingData() {
 /**
  * The same routing as [ApiResponse.parseData]; a null listenerBuilder sets no listeners.
  */
+@JvmName("parseResponse")
 fun <T> parseData(response: ApiResponse<T>?, listenerBuilder: (ResultBuilder<T>.() -> Unit)?, jumpHome: Boolean = true, ignoreLogin: Boolean = false) =
     response.parseData(listenerBuilder ?: {}, jumpHome, ignoreLogin)
 

@@ -19,10 +19,10 @@ import miner.ProfitCalculator
  */
 class DiscoveryVO(context: Context?) : ResponseState(context) {
 
-    var coinIndex: Int = 0
-    var discoverIndex: DiscoverIndexBean? = null
-    var feeRate: String? = null
-    var electricPrice: String? = null
+    private var coinIndex: Int = 0
+    private var discoverIndex: DiscoverIndexBean? = null
+    private var feeRate: String? = null
+    private var electricPrice: String? = null
 
     fun getTEmptyText(): String {
         return ""

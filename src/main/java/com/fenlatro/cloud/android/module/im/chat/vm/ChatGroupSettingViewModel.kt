@@ -34,6 +34,7 @@ class ChatGroupSettingViewModel(application: Application) :
     }
 
     /** 获取仓库实例 */
+    @JvmName("repositoryInstance")
     private fun getRepository(): ImRepository = repository
 
     /**

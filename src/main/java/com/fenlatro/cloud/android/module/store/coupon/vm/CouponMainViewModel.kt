@@ -21,6 +21,8 @@ class CouponMainViewModel(application: Application) : BaseViewModel<StoreViewMod
      */
     private val accountRepository by lazy { createAccountRepository() }
 
+    @JvmName("accountRepositoryInstance")
+
     private fun getAccountRepository(): AccountRepository1 {
         return accountRepository
     }

@@ -28,9 +28,13 @@ class CouponTransferViewModel(application: Application) :
 
     private val accountRepository by lazy { createAccountRepository() }
 
+    @JvmName("storeRepositoryInstance")
+
     private fun getStoreRepository(): StoreRepository {
         return storeRepository
     }
+
+    @JvmName("accountRepositoryInstance")
 
     private fun getAccountRepository(): AccountRepository1 {
         return accountRepository

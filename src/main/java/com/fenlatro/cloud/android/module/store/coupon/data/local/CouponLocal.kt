@@ -143,7 +143,7 @@ data class CouponLocal(
             // Entries without an id are never updated.
             if (it.couponId != null && it.couponId == item?.coupon?.couponId){
                 it.count = item?.count
-                it.price = item?.totalPrice?.toString()
+                it.price = item?.getTotalPrice()?.toString()
                 it.rate = item?.coupon?.couponDiscountRate
             }
         }
