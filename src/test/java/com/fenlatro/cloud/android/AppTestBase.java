@@ -1,0 +1,109 @@
+package com.fenlatro.cloud.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.base.BaseApplication;
+import com.fenlatro.cloud.android.net.BuildType;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import storage.KeyValueStore;
+import stubs.backend.StubBackend;
+
+/**
+ * Runs the app as Robolectric hosts it: BaseApplication from the manifest, against the stand-in
+ * backend. The app reaches the backend through its own settings: the environment switch to STAGE
+ * (KeyValueStore, applied by BaseApplication.restoreBuildType) and the JVM's HTTP proxy setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubBackend backend;
+    protected BaseApplication app;
+
+    @Before
+    public void startApp() throws Exception {
+        if (backend == null) {
+            backend = StubBackend.start();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+            System.setProperty("http.nonProxyHosts", "");
+        }
+        backend.reset();
+        app = (BaseApplication) RuntimeEnvironment.getApplication();
+        KeyValueStore.getInstance().setStageEnabled(app, true);
+        KeyValueStore.getInstance().saveBuildType(app, BuildType.STAGE);
+        app.restoreBuildType();
+        // Robolectric makes a new Application for every test but keeps static state: init ARouter again.
+        for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field hasInit = Class.forName(c).getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+        ARouter.init(app);
+        // On a device androidx.startup's provider initialises WorkManager; Robolectric starts no providers.
+        for (String f : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(f);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        WorkManager.initialize(app, new Configuration.Builder().build());
+    }
+
+    @After
+    public void logout() {
+        account.AccountManager.getInstance().clearLogin();
+    }
+
+    /** Gives the privacy consent the launcher asks for, as accepting its dialog does. */
+    protected void consentToPrivacy() {
+        KeyValueStore.getInstance().savePrivacyVersion(app, "1");
+    }
+
+    /** Runs the main looper and waits (network replies come on other threads) until the condition holds. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    protected static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+}
