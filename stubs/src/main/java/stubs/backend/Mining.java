@@ -147,12 +147,20 @@ final class Mining {
             String type = c.str("order_type", "");
             String status = c.str("status", "all");
             List<JsonObject> rows = new ArrayList<>();
+            // order_type is the app's code: "1" hashrate, "2" electricity, "3" both paid together, "5" electric card recharge
             for (JsonObject o : holding(c.user()).orders) {
-                if (type.contains("elec") != "electric".equals(J.s(o, "kind")) && !type.isEmpty() && !type.equals("all")) continue;
+                if (!type.isEmpty() && !type.equals("all") && !type.equals(J.s(o, "order_type"))) continue;
                 if (!matches(status, J.s(o, "status"))) continue;
                 rows.add(J.o("id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "amount", J.money(o.get("price").getAsDouble()), "amount_unit", "USD",
                         "status", J.s(o, "status"), "status_more", "", "show_status_key", J.s(o, "status"), "created_at", J.s(o, "created_at"),
                         "product_name", J.a(J.s(o, "product_name"))));
+            }
+            for (JsonObject bill : "5".equals(type) ? holding(c.user()).bills : List.<JsonObject>of()) {
+                String st = "1".equals(J.s(bill, "paid")) ? "completed" : "waiting";
+                if (!matches(status, st)) continue;
+                rows.add(J.o("id", J.s(bill, "order_no"), "order_no", J.s(bill, "order_no"), "amount", J.s(bill, "amount"), "amount_unit", "USD",
+                        "status", st, "status_more", "", "show_status_key", st, "created_at", String.valueOf(bill.get("created_at").getAsLong() / 1000),
+                        "product_name", J.a("Electric card recharge")));
             }
             return J.o("order_list", J.list(c.slice(rows)), "total_record", rows.size());
         });
@@ -576,7 +584,8 @@ final class Mining {
         b.on("/api/operation/coupon/mycouponlist", true, c -> {
             String type = c.str("search_type", "");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject cp : holding(c.user()).coupons) if (type.isEmpty() || type.equals("0") || type.equals(J.s(cp, "type"))) rows.add(cp);
+            // search_type is the app's CouponType: "available" lists usable coupons (status "1"), "unavailable" the others
+            for (JsonObject cp : holding(c.user()).coupons) if (type.isEmpty() || "available".equals(type) == "1".equals(J.s(cp, "status"))) rows.add(cp);
             return J.o("coupon_list", J.list(c.slice(rows)), "total_record", rows.size());
         });
         b.on("/api/operation/coupon/fororderhashrate", true, c -> couponsOfType(c.user(), "1"));
@@ -748,7 +757,7 @@ final class Mining {
     private JsonObject newOrder(User u, String kind, String name, double price, String ref) {
         String no = "M" + String.format("%08d", nextOrder++);
         Payment p = b.shop.pay(u, no, price, kind);
-        return J.o("id", no, "order_no", no, "kind", kind, "product_name", name, "price", price, "status", "waiting",
+        return J.o("id", no, "order_no", no, "kind", kind, "order_type", "hashrate".equals(kind) ? "1" : "2", "product_name", name, "price", price, "status", "waiting",
                 "created_at", String.valueOf(System.currentTimeMillis() / 1000), "created", System.currentTimeMillis(), "payment_id", p.id, "ref", ref,
                 "address_history", new JsonArray(), "pool_history", new JsonArray(), "coupons_used", new JsonArray(), "start_time", 0);
     }
@@ -818,7 +827,7 @@ final class Mining {
                 "plan_kind_income_info", "", "plan_kind_url", H5 + "/plans/rules", "plan_pricing_standard", p == null ? "" : J.s(p, "plan_pricing_standard"),
                 "address", J.s(o, "address"), "address_remark", "", "extra_address", "", "extra_address_remark", "",
                 "coin_unit", p == null ? "USD" : J.s(p, "coin_unit"), "coin_name", p == null ? "" : J.s(p, "coin_unit"), "extra_coin_name", "",
-                "order_type", J.s(o, "kind"), "status", J.s(o, "status"), "show_status_key", J.s(o, "status"), "show_status_more", "",
+                "order_type", J.s(o, "order_type"), "status", J.s(o, "status"), "show_status_key", J.s(o, "status"), "show_status_more", "",
                 "need_pay", waiting ? 1 : 0, "created_at", Long.parseLong(J.s(o, "created_at")), "overdue_at", Long.parseLong(J.s(o, "created_at")) + 86400,
                 "delivery_time", 0, "own_business", 1, "coin_category", 1, "show_pool", J.s(o, "pool_name"), "is_black_user", false,
                 "cancel_info", J.a("Changed my mind", "Wrong amount", "Other"), "remittance_h5", H5 + "/remittance",

@@ -151,7 +151,9 @@ final class Shop {
     void register() {
         // products and cart
         b.on("/api/shopping/appProduct/getList", false, c -> {
+            // the app asks for productType "Miner": every store product is a miner (catalogue type "1")
             String type = c.str("productType", "");
+            if ("Miner".equalsIgnoreCase(type)) type = "1";
             JsonArray list = new JsonArray();
             for (JsonElement e : b.catalogue.list("store_products")) {
                 if (type.isEmpty() || type.equals(J.s(e.getAsJsonObject(), "categoryKey")) || type.equals(J.s(e.getAsJsonObject(), "productType"))) list.add(e);
@@ -243,7 +245,7 @@ final class Shop {
         b.on("/api/shopping/appShopOrder/getBillList", true, c -> J.o("shippingMethod", b.catalogue.obj("shipping")));
         b.on("/api/shopping/appShopOrder/getDiscountDetail", true, c -> {
             double goods = 0;
-            for (JsonObject line : lines(c.str("products"))) goods += price(product(J.s(line, "productId"))) * Integer.parseInt(J.s(line, "amount"));
+            for (JsonObject line : lines(c.str("products"))) goods += price(product(J.s(line, "productId"))) * Integer.parseInt(J.s(line, "buyCount"));
             return J.o("amountInfo", amount(goods, shippingPrice(c.str("shippingId")), couponValue(c.user(), c.str("coupons"))));
         });
         b.on("/api/shopping/appShopOrder/place", true, this::place);
@@ -629,7 +631,7 @@ final class Shop {
         boolean fromCart = "1".equals(c.str("cartFlag"));
         if (lines.isEmpty() && fromCart) {
             for (JsonObject item : basket.cart) {
-                if ("1".equals(J.s(item, "checkFlag"))) lines.add(J.o("productId", J.s(item, "productId"), "amount", J.s(item, "buyAmount")));
+                if ("1".equals(J.s(item, "checkFlag"))) lines.add(J.o("productId", J.s(item, "productId"), "quantity", J.s(item, "buyAmount")));
             }
         }
         if (lines.isEmpty()) throw new Fail("95276003", "Please choose the products to buy");
@@ -638,7 +640,7 @@ final class Shop {
         for (JsonObject line : lines) {
             JsonObject p = product(J.s(line, "productId"));
             if ("Sold-Out".equals(J.s(p, "productStatusNew"))) throw new Fail("95276002", J.s(p, "productName") + " is sold out");
-            int amount = checkAmount(p, Integer.parseInt(J.s(line, "amount")));
+            int amount = checkAmount(p, Integer.parseInt(J.s(line, "quantity")));
             goods += price(p) * amount;
             goodsList.add(J.o("id", Ids.digits(8), "productId", J.s(p, "productId"), "productName", J.s(p, "productName"), "productCount", String.valueOf(amount),
                     "priceOne", J.s(p, "price"), "priceTotal", J.money(price(p) * amount), "imageUrl", J.s(p, "logoMain"), "powerName", J.s(p, "powerName"),
@@ -658,7 +660,7 @@ final class Shop {
         Payment p = pay(u, orderId, total, "store");
         basket.orders.add(0, J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(), "goods", goodsList,
                 "goodsValue", goods, "shippingValue", shipping, "couponValue", coupons, "total", total, "paymentId", p.id,
-                "address", address, "remark", c.str("source", ""), "proofs", new JsonArray(), "couponsUsed", J.list(used)));
+                "address", address, "remark", c.str("billInfo", ""), "proofs", new JsonArray(), "couponsUsed", J.list(used)));
         if (fromCart) {
             Set<String> bought = new HashSet<>();
             for (JsonObject line : lines) bought.add(J.s(line, "productId"));
@@ -770,12 +772,16 @@ final class Shop {
         return J.o("address", a);
     }
 
-    /** The verification ways of an account: 0 e-mail code, 1 SMS code, 2 Google authenticator. */
+    /**
+     * The app's VerifyType codes: each entry of verify_type_list is one way to confirm, the sum of
+     * the codes it needs (1 phone, 2 e-mail, 4 Google authenticator); a bound authenticator is
+     * asked for with either of the others.
+     */
     static JsonObject verification(User u) {
         JsonArray types = new JsonArray();
-        if (u.email != null) types.add(0);
-        if (u.mobile != null) types.add(1);
-        if (u.googleSecret != null) types.add(2);
+        int google = u.googleSecret != null ? 4 : 0;
+        if (u.email != null) types.add(2 + google);
+        if (u.mobile != null) types.add(1 + google);
         return J.o("verify_type", types.isEmpty() ? 0 : types.get(0).getAsInt(), "verify_type_list", types, "change_error_tips", "",
                 "tips", "Enter the codes to confirm");
     }

@@ -118,6 +118,13 @@ public final class LocalStore {
         return currentUserId;
     }
 
+    /** Forgets every mailbox, group and the signed-in user (tests start each from an empty store). */
+    public synchronized void reset() {
+        mailboxes.clear();
+        groupMembers.clear();
+        currentUserId = null;
+    }
+
     public void addGroupMember(String groupId, String userId) {
         if (groupId == null || userId == null) return;
         synchronized (this) {

@@ -110,7 +110,7 @@ class ProductConfirmViewModel(application: Application) : BaseViewModel<ProductC
                 addressId = state.getAddressId(),
                 billCode = state.getShippingCode(),
                 cartFlag = if (isInvoice == true) "1" else "0",
-                source = state.getRemark(),
+                billInfo = state.getRemark(),
                 productInfo = state.buildProductInfoJson(),
                 couponInfo = state.buildCouponInfoJson()
             )

@@ -1,0 +1,91 @@
+package com.fenlatro.cloud.android.module.im.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlatro.cloud.android.module.im.ChatTestSupport;
+import com.fenlatro.cloud.android.module.im.manager.ImManager;
+import com.fenlatro.cloud.android.module.im.message.GoodsMessage;
+import com.fenlatro.cloud.android.module.im.message.OrderMessage;
+import com.fenlatro.cloud.android.module.im.message.OrderMessageTitleInfo;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+public class ChatActivityTest extends ChatTestSupport {
+    private String me;
+    private String ann;
+
+    /** Signs in, befriends Ann and opens the conversation with her as a conversation row's tap does. */
+    private ChatActivity openChatWithAnn() {
+        me = login();
+        ann = befriend("ann@example.com")[1];
+        RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.PRIVATE, ann, null);
+        Intent intent = nextStarted();
+        assertEquals(ann, intent.getStringExtra("targetId"));
+        return launch(ChatActivity.class, intent).get();
+    }
+
+    private static RecyclerView messages(ChatActivity chat) {
+        return find(chat.getWindow().getDecorView(), RecyclerView.class);
+    }
+
+    @Test
+    public void typedTextIsSentToThePeer() {
+        ChatActivity chat = openChatWithAnn();
+        find(chat.getWindow().getDecorView(), EditText.class).setText("Hi Ann");
+        clickText(chat.getWindow().getDecorView(), chat.getString(android.R.string.ok));
+        waitUntil(() -> shows(messages(chat), "Hi Ann"));
+
+        LocalStore.get().connect(ann + ":stand-in");
+        List<Conversation> annList = LocalStore.get().conversations(Conversation.ConversationType.PRIVATE);
+        assertEquals(me, annList.get(0).getTargetId());
+        assertEquals(1, annList.get(0).getUnreadMessageCount());
+        assertEquals("Hi Ann", ((TextMessage) annList.get(0).getLatestMessage().getContent()).getContent());
+    }
+
+    @Test
+    public void receivedTextGoodsAndOrderShowInTheOpenConversation() {
+        ChatActivity chat = openChatWithAnn();
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Is it still for sale?"));
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, GoodsMessage.obtain("p1", "", "Antminer S19", "$1,200", 2, "c1"));
+        OrderMessageTitleInfo line = new OrderMessageTitleInfo();
+        line.setContent("Antminer S19");
+        line.setCount(1);
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, OrderMessage.obtain("o1", "", List.of(line), "$1,250", 2, "Card", "2024-01-01", 1));
+
+        waitUntil(() -> messages(chat).getAdapter().getItemCount() == 3);
+        assertTrue(shows(messages(chat), "Is it still for sale?"));
+        assertTrue(shows(messages(chat), "$1,200"));
+        assertTrue(shows(messages(chat), "$1,250"));
+        // The open conversation reads what arrives.
+        assertEquals(0, ImManager.INSTANCE.getTotalUnreadCount());
+    }
+
+    @Test
+    public void goodsSentFromAProductPageOpensTheConversation() {
+        me = login();
+        ann = befriend("ann@example.com")[1];
+        ImManager.INSTANCE.sendPrivateContent(ann, GoodsMessage.obtain("p1", "", "Antminer S19", "$1,200", 2, "c1"));
+        Intent[] opened = new Intent[1];
+        waitUntil(() -> (opened[0] = nextStarted()) != null);
+        assertEquals(ann, opened[0].getStringExtra("targetId"));
+
+        LocalStore.get().connect(ann + ":stand-in");
+        Message received = LocalStore.get().conversations(Conversation.ConversationType.PRIVATE).get(0).getLatestMessage();
+        assertEquals("Antminer S19", ((GoodsMessage) received.getContent()).getTitle());
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenlatro.cloud.android.module.im.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.module.im.ChatTestSupport;
+import com.fenlatro.cloud.android.module.im.manager.ImManager;
+
+import org.junit.Test;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+public class ChatMainActivityTest extends ChatTestSupport {
+
+    @Test
+    public void conversationListShowsAReceivedMessageWithItsUnreadCount() {
+        String me = login();
+        String ann = befriend("ann@example.com")[1];
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hello Demo"));
+
+        ARouter.getInstance().build("/chat/main").navigation();
+        ChatMainActivity main = launch(ChatMainActivity.class, nextStarted()).get();
+        SwipeRecyclerView list = find(main.getWindow().getDecorView(), SwipeRecyclerView.class);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(shows(list, "Hello Demo"));
+        assertEquals(1, ImManager.INSTANCE.getTotalUnreadCount());
+    }
+}

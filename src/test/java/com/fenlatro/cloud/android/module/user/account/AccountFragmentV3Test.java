@@ -1,0 +1,44 @@
+package com.fenlatro.cloud.android.module.user.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.FragmengAccount3Binding;
+import com.fenlatro.cloud.android.module.main.MainActivity;
+import com.fenlatro.cloud.android.module.user.account.activity.AccountInfoActivity;
+
+import org.junit.Test;
+
+import app.settings.AppState;
+
+public class AccountFragmentV3Test extends AccountTestSupport {
+
+    private FragmengAccount3Binding openAccountTab() {
+        consentToPrivacy();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("pageId", R.id.navigation_account);
+        MainActivity main = launch(MainActivity.class, intent).get();
+        AccountFragmentV3 tab = (AccountFragmentV3) main.getSupportFragmentManager().findFragmentByTag("accountFragment");
+        await(() -> tab.binding.userInfoBinding.valueText.getText().length() > 0);
+        return tab.binding;
+    }
+
+    @Test
+    public void showsLoggedInUserAndOpensAccountInfo() {
+        login();
+        FragmengAccount3Binding b = openAccountTab();
+        assertEquals("Demo", b.userInfoBinding.valueText.getText().toString());
+        assertTrue(b.userInfoBinding.subValueText.getText().toString()
+                .contains(AppState.INSTANCE.getUserInfo().getUser_uuid()));
+        assertEquals(AccountInfoActivity.class.getName(), clickStarts(b.userInfoBinding.contentLayout));
+    }
+
+    @Test
+    public void loggedOutShowsNotLoggedInAndOpensLogin() {
+        FragmengAccount3Binding b = openAccountTab();
+        assertEquals(app.getString(R.string.user_not_login), b.userInfoBinding.valueText.getText().toString());
+        assertTrue(clickStarts(b.userInfoBinding.contentLayout).contains("Login"));
+    }
+}

@@ -1,0 +1,53 @@
+package com.fenlatro.cloud.android.module.user.account.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityAccountSettingsBinding;
+import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
+
+import org.junit.Test;
+
+public class AccountSettingsActivityTest extends AccountTestSupport {
+
+    private ActivityAccountSettingsBinding openSettings() {
+        AccountSettingsActivity screen = open("/user/account");
+        ActivityAccountSettingsBinding b = binding(screen);
+        await(() -> b.phoneValue.getText().length() > 0);
+        return b;
+    }
+
+    @Test
+    public void showsBoundAccountsAndOpensTheirModifyScreens() {
+        login();
+        ActivityAccountSettingsBinding b = openSettings();
+        assertEquals("1-5550100", b.phoneValue.getText().toString());
+        assertEquals(DEMO_EMAIL, b.mobileValue.getText().toString());
+        assertEquals(app.getString(R.string.seted), b.passwordValue.getText().toString());
+
+        assertEquals(ModifyPasswordActivity.class.getName(), clickStarts(b.passwordAction));
+        Intent mobile = clickIntent(b.phoneAction);
+        assertEquals(ModifyMobileActivity.class.getName(), mobile.getComponent().getClassName());
+        assertEquals("1-5550100", mobile.getStringExtra("mobile"));
+        Intent email = clickIntent(b.emailAction);
+        assertEquals(ModifyEmailActivity.class.getName(), email.getComponent().getClassName());
+        assertEquals(DEMO_EMAIL, email.getStringExtra("email"));
+        assertEquals(BindGoogleActivity.class.getName(), clickStarts(b.mobileAction));
+        assertEquals(EditPhishingActivity.class.getName(), clickStarts(b.phishingValue));
+    }
+
+    @Test
+    public void unboundAccountsOpenTheBindScreens() {
+        registerAndLogin("1-5550177");
+        ActivityAccountSettingsBinding b = openSettings();
+        assertEquals(app.getString(R.string.not_set), b.mobileValue.getText().toString());
+        assertEquals(BindEmailActivity.class.getName(), clickStarts(b.emailAction));
+        registerAndLogin("fresh@example.com");
+        b = openSettings();
+        assertEquals(app.getString(R.string.not_bind), b.phoneValue.getText().toString());
+        assertEquals(BindMobileActivity.class.getName(), clickStarts(b.phoneAction));
+    }
+}
