@@ -49,7 +49,8 @@ run_aapt() {
   local GEN=$T/generated-sources/r MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
   command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
   [ -f "$FRAMEWORK_RES" ] || { echo "$FRAMEWORK_RES missing: apt-get install -y android-framework-res" >&2; exit 1; }
-  local res_args=(-S "$BASEDIR/src/main/res") pkgs=() d pkg
+  local res_args=(-S "$BASEDIR/src/main/res") pkgs=() d pkg assets=
+  [ -d "$BASEDIR/src/main/assets" ] && assets=$BASEDIR/src/main/assets
   for d in "$AARS"/*/; do
     [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
     res_args+=(-S "${d%/}/res")
@@ -62,7 +63,7 @@ run_aapt() {
     --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" \
     -M "$MANIFEST" -I "$FRAMEWORK_RES" "${res_args[@]}" \
     ${extra:+--extra-packages "$extra"} \
-    -J "$GEN" -F "$T/resources.ap_"
+    ${assets:+-A "$assets"} -J "$GEN" -F "$T/resources.ap_"
   cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST
 android_resource_apk=$T/resources.ap_

@@ -15,7 +15,7 @@ class LanguageViewModel2(context: Context?) :
      */
     fun getCurrentIndex(): Int {
         for (i in languages.indices) {
-            if (languages[i].language == LanguageManager.getLanguage().language) {
+            if (languages[i].code == LanguageManager.getLanguage()) {
                 return i
             }
         }

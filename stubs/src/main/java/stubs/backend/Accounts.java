@@ -3,6 +3,7 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
@@ -51,6 +52,7 @@ final class Accounts {
         String avatar = "";
         String phishing = "";
         String googleSecret;
+        String google;
         String pendingGoogleSecret;
         String biometricKey;
         String safeCode;
@@ -83,6 +85,7 @@ final class Accounts {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> twoStep = new HashMap<>();
+    private final Map<String, String> googleLinks = new HashMap<>();
     private int nextId = 10001;
     private int nextMessage = 1;
 
@@ -116,6 +119,12 @@ final class Accounts {
     void message(User u, String source, String title, String content) {
         u.messages.add(0, J.o("id", String.valueOf(nextMessage++), "title", title, "introduction", content, "content", content,
                 "created_at", System.currentTimeMillis() / 1000, "status", "0", "source", source, "skipmodel", J.skip("100")));
+    }
+
+    /** The push id the account's last push registration sent, or null. */
+    String pushIdOf(String identifier) {
+        User u = find(identifier);
+        return u == null ? null : u.pushId;
     }
 
     private User find(String identifier) {
@@ -208,8 +217,10 @@ final class Accounts {
         });
         b.on("/api/user/passport/register", false, c -> {
             String id = checkRegister(c);
-            checkPassword(c.str("password"));
-            User u = id.contains("@") ? create(id, null, c.str("password")) : create(null, id, c.str("password"));
+            // A mobile account may register with its SMS code alone (the app sends no password then) and set one later.
+            if (id.contains("@") || c.has("password")) checkPassword(c.str("password"));
+            String password = c.has("password") ? c.str("password") : null;
+            User u = id.contains("@") ? create(id, null, password) : create(null, id, password);
             u.invitedBy = inviter(c);
             return J.with(login(u), "general_code", 0, "general_msg", "Registration succeeded");
         });
@@ -247,18 +258,50 @@ final class Accounts {
             for (int i = 0; i < 4; i++) nicks.add("Miner" + Ids.digits(5));
             return J.o("nicks", nicks);
         });
-        b.on("/api/user/thirdparty/login", false, c ->
-                J.o("error_info", J.o("code", "95272404", "message", "Google sign-in is not available on the stand-in server")));
+        // Google sign-in: the identifier is the Google ID token; its payload names the e-mail (the signature
+        // can't be checked without Google). A bound account logs in; else "gt" names the pending link.
+        b.on("/api/user/thirdparty/login", false, c -> {
+            String google = googleEmail(c.str("identifier"));
+            if (google == null) return J.o("error_info", J.o("code", "95272504", "message", "Google authorisation failed"));
+            for (User u : users.values()) if (google.equalsIgnoreCase(u.google)) return login(u);
+            String gt = Ids.hex(24);
+            googleLinks.put(gt, google);
+            boolean exists = find(google) != null;
+            return J.o("gt", gt, "error_info", exists
+                    ? J.o("code", "95272629", "message", "An account with this e-mail exists: link it to Google")
+                    : J.o("code", "95272630", "message", "No account has this e-mail yet"));
+        });
         b.on("/api/user/thirdparty/bind", false, c -> {
-            User u = find(c.any("email", "mobile"));
-            if (u == null || !u.password.equals(c.str("password"))) throw new Fail("95272102", "Incorrect account or password");
+            String google = googleLinks.get(c.str("gt", ""));
+            if (google == null) throw new Fail("95272621", "The Google authorisation has expired, please sign in again");
+            int type = c.integer("type", 1); // GoogleBindType: 1 e-mail, 2 new account, 3 mobile and code, 4 mobile and password
+            User u;
+            if (type == 2) {
+                String id = checkIdentifier(c.str("email"));
+                if (find(id) != null) throw new Fail("95272006", "This account is already registered");
+                checkPassword(c.str("password"));
+                String invite = c.has("invitationCode") ? c.str("invitationCode").trim().toUpperCase() : null;
+                if (invite != null && byInviteCode(invite) == null) throw new Fail("95272010", "The invitation code does not exist");
+                u = create(id, null, c.str("password"));
+                u.invitedBy = invite;
+            } else if (type == 3) {
+                u = existing(c.str("mobile"));
+                Call.checkCode(c.str("captcha"));
+            } else {
+                u = find(c.str(type == 4 ? "mobile" : "email"));
+                if (u == null || !c.str("password", "").equals(u.password)) throw new Fail("95272102", "Incorrect account or password");
+            }
+            googleLinks.values().remove(google);
+            u.google = google;
             return login(u);
         });
         b.on("/api/user/passport/refreshtoken", false, c -> {
             for (Map.Entry<String, Session> e : sessions.entrySet()) {
-                if (e.getValue().refresh.equals(c.str("refresh_token"))) {
+                if (!e.getValue().refresh.isEmpty() && e.getValue().refresh.equals(c.str("refresh_token"))) {
                     User u = users.get(e.getValue().userId);
-                    sessions.remove(e.getKey());
+                    // The old session stays usable until it expires (requests already on their way
+                    // still carry it); only its refresh token is spent.
+                    e.setValue(new Session(u.id, "", e.getValue().expire));
                     return login(u);
                 }
             }
@@ -286,7 +329,9 @@ final class Accounts {
         });
         b.on("/api/safeDevice/login", false, c -> {
             User u = users.get(c.str("userId", ""));
-            if (u == null || u.safeCode == null || !u.safeCode.equals(c.str("safeCode")) || !verify(u.biometricKey, u.safeCode, c.str("signature"))) {
+            // The app signs "userId=…,did=…,safeCode=…"; did is the device id it sends as common.token.
+            String signed = u == null ? null : "userId=" + u.id + ",did=" + J.s(c.obj("common"), "token") + ",safeCode=" + u.safeCode;
+            if (u == null || u.safeCode == null || !u.safeCode.equals(c.str("safeCode")) || !verify(u.biometricKey, signed, c.str("signature"))) {
                 return J.o("manual_login", true);
             }
             u.safeCode = null;
@@ -303,7 +348,7 @@ final class Accounts {
         b.on("/api/user/passport/createcsrftoken", true, c -> J.o("csrf_token", Ids.hex(32)));
         b.on("/api/user/passport/passwordchange", true, c -> {
             User u = c.user();
-            if (!u.password.equals(c.str("old_password"))) throw new Fail("95272102", "The old password is incorrect");
+            if (!c.str("old_password", "").equals(u.password)) throw new Fail("95272102", "The old password is incorrect");
             checkPassword(c.str("password"));
             u.password = c.str("password");
             return J.o();
@@ -415,7 +460,11 @@ final class Accounts {
         });
 
         // terms, VIP, invite, newcomer, KYC
-        b.on("/api/user/protocol/signinglist", true, c -> b.catalogue.obj("service_terms"));
+        b.on("/api/user/protocol/signinglist", true, c -> {
+            // Terms the account has signed are not offered again.
+            JsonObject terms = b.catalogue.obj("service_terms");
+            return c.user().signedTerms.containsAll(List.of(J.s(terms, "ids").split(","))) ? J.o() : terms;
+        });
         b.on("/api/user/protocol/signingupdate", true, c -> {
             c.user().signedTerms.addAll(c.strings("ids"));
             return J.o();
@@ -492,28 +541,40 @@ final class Accounts {
         });
         b.on("/api/public/guide/articlelist", false, c -> {
             JsonObject guide = b.catalogue.obj("newcomer_guide");
+            // Every category is sent (the app picks its tab's by position); the chosen filter ids
+            // (keys: {"child_category_list":[{"id":..,"item_list":[{"id":..}]}]}, "-1" = all)
+            // narrow the requested category's articles by their tags.
             String category = c.str("category_id", "");
-            String keys = c.str("keys", "").replace("-1", "").replaceAll("^,+|,+$", "");
-            if (!category.isEmpty() || !keys.isEmpty()) {
-                JsonArray kept = new JsonArray();
+            List<String> keys = new ArrayList<>();
+            try {
+                String given = c.str("keys", "");
+                JsonObject chosen = JsonParser.parseString(given.isBlank() ? "{}" : given).getAsJsonObject();
+                if (chosen.has("child_category_list")) {
+                    for (JsonElement g : chosen.getAsJsonArray("child_category_list")) {
+                        for (JsonElement k : g.getAsJsonObject().getAsJsonArray("item_list")) {
+                            String id = J.s(k.getAsJsonObject(), "id");
+                            if (id != null && !id.equals("-1")) keys.add(id);
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                throw new Fail("400", "The filter is not valid");
+            }
+            if (!keys.isEmpty()) {
                 for (JsonElement e : guide.getAsJsonArray("category_list")) {
                     JsonObject cat = e.getAsJsonObject();
                     if (!category.isEmpty() && !category.equals(J.s(cat, "category_id"))) continue;
-                    if (!keys.isEmpty()) {
-                        JsonArray contents = new JsonArray();
-                        for (JsonElement x : cat.getAsJsonArray("content_list")) {
-                            String tags = J.s(x.getAsJsonObject(), "tags");
-                            for (String k : keys.split(",")) if (tags != null && tags.contains(k.trim())) {
-                                contents.add(x);
-                                break;
-                            }
+                    JsonArray contents = new JsonArray();
+                    for (JsonElement x : cat.getAsJsonArray("content_list")) {
+                        String tags = J.s(x.getAsJsonObject(), "tags");
+                        for (String k : keys) if (tags != null && tags.contains(k)) {
+                            contents.add(x);
+                            break;
                         }
-                        cat.add("content_list", contents);
-                        cat.addProperty("total", contents.size());
                     }
-                    kept.add(cat);
+                    cat.add("content_list", contents);
+                    cat.addProperty("total", contents.size());
                 }
-                guide.add("category_list", kept);
             }
             return guide;
         });
@@ -552,7 +613,7 @@ final class Accounts {
             Call.checkCode(c.str("captcha"));
             return loginOrTwoStep(u);
         }
-        if (u == null || !u.password.equals(c.str("password"))) throw new Fail("95272102", "Incorrect account or password");
+        if (u == null || !c.str("password", "").equals(u.password)) throw new Fail("95272102", "Incorrect account or password");
         return loginOrTwoStep(u);
     }
 
@@ -742,6 +803,20 @@ final class Accounts {
     }
 
     /** Checks SHA1withRSA over the text with a PEM public key, as the app's biometric login signs it. */
+    /** The "email" of a Google ID token's payload (the middle of header.payload.signature), or null. */
+    private static String googleEmail(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length < 2) return null;
+        try {
+            JsonObject payload = com.google.gson.JsonParser.parseString(
+                    new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            String email = J.s(payload, "email");
+            return email == null || email.isBlank() ? null : email.trim().toLowerCase();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static boolean verify(String pem, String text, String signature) {
         if (pem == null || signature == null) return false;
         try {

@@ -19,7 +19,7 @@ import stubs.backend.StubBackend.Ids;
 
 /**
  * Stand-in for the app's backend (stubs/, see README): the chat side of the backend — the IM
- * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid), contacts (friends,
+ * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid, every chat permission), contacts (friends,
  * black list, remarks), groups (members, administrators, owner, muted members, notice, the address
  * book flag), online status, quick replies and the customer-service entrance from the catalogue.
  * The messages themselves travel through the IM SDK's stand-in, not through this server.
@@ -36,6 +36,9 @@ final class Chat {
         final Set<String> addressBook = new LinkedHashSet<>();
         boolean deleted;
     }
+
+    /** The app's Permission bits, every account holds all: create group 1, add friend 2, group admin 4, online status 8, black list 32. */
+    private static final int ALL_PERMISSIONS = 1 | 2 | 4 | 8 | 32;
 
     private final StubBackend b;
     private final Map<String, Set<String>> friends = new HashMap<>();
@@ -75,7 +78,7 @@ final class Chat {
     private JsonObject info(User viewer, User u, Group g) {
         int relation = viewer == null || viewer == u ? 1 : blockedOf(viewer).contains(u.uuid) ? 4 : friendsOf(viewer).contains(u.uuid) ? 1 : 0;
         String remark = viewer == null ? null : remarks.get(viewer.uuid + ">" + u.uuid);
-        return J.o("user_uuid", u.uuid, "rc_user_id", rc(u), "nick_name", Accounts.display(u), "avatar", u.avatar, "permission", 0,
+        return J.o("user_uuid", u.uuid, "rc_user_id", rc(u), "nick_name", Accounts.display(u), "avatar", u.avatar, "permission", ALL_PERMISSIONS,
                 "im_roles", J.a(J.o("role_id", "1", "role_name", "user")), "remark_name", remark == null ? "" : remark,
                 "mobile", "", "email", "", "user_relationship", relation, "user_status", status.getOrDefault(u.uuid, 1), "is_deleted", false,
                 "user_tag", 0, "work_time", "", "is_gag", g != null && g.gagged.contains(u.uuid), "is_guest", false,
@@ -224,13 +227,14 @@ final class Chat {
         b.on("/api/im/group/setcontent", true, c -> {
             Group g = group(c.str("group_id"), c.user());
             String value = c.str("remark", "").trim();
+            // The app's ModifyGroupType: 1 remark, 2 own nickname, 3 notice, 4 name.
             switch (c.integer("type", 0)) {
-                case 1 -> {
+                case 4 -> {
                     needRole(g, c.user(), "1");
                     if (value.isEmpty()) throw new Fail("95290009", "The group name cannot be empty");
                     g.name = value;
                 }
-                case 2 -> {
+                case 3 -> {
                     needRole(g, c.user(), "1");
                     g.notice = value;
                 }
@@ -254,7 +258,11 @@ final class Chat {
             needRole(g, c.user(), "1");
             for (String id : c.strings("del_user_uuids")) {
                 User m = need(id);
-                if ("2".equals(g.roles.get(m.uuid))) throw new Fail("95290004", "The owner cannot be removed");
+                if ("2".equals(g.roles.get(m.uuid))) {
+                    if (!m.uuid.equals(c.user().uuid)) throw new Fail("95290004", "The owner cannot be removed");
+                    // The owner leaving hands the group to the next member.
+                    g.roles.keySet().stream().filter(k -> !k.equals(m.uuid)).findFirst().ifPresent(k -> g.roles.put(k, "2"));
+                }
                 g.roles.remove(m.uuid);
             }
             return J.o();

@@ -194,7 +194,7 @@ final class Market {
             if (score < 1 || score > 5) throw new Fail("95278002", "Please give 1 to 5 stars");
             for (JsonObject x : comments) if (J.s(o, "ctcOrderId").equals(J.s(x, "ctcOrderId"))) throw new Fail("95284013", "This order has been rated");
             comments.add(0, J.o("id", Ids.digits(8), "ctcOrderId", J.s(o, "ctcOrderId"), "sellerUid", J.s(o, "sellerUid"), "uid", c.user().id,
-                    "userName", Accounts.mask(c.user().account()), "content", c.str("content", ""), "score", score, "createTime", Shop.day(System.currentTimeMillis())));
+                    "userName", Accounts.mask(c.user().account()), "content", c.str("content", ""), "score", score, "createTime", Shop.iso(System.currentTimeMillis())));
             return J.o();
         });
 
@@ -246,7 +246,9 @@ final class Market {
             return J.o("coin_address_list", byCoin);
         });
         b.on("/api/shopping/appUserWallet/save", true, c -> {
+            // the app sends the coin's id (AddressEditViewModel2.coinId); a symbol is taken too
             String coin = c.need("coin").toUpperCase();
+            for (JsonElement e : b.catalogue.list("coins")) if (coin.equals(J.s(e.getAsJsonObject(), "id"))) coin = J.s(e.getAsJsonObject(), "symbol");
             String address = c.need("receive_address");
             if (!address.matches("[A-Za-z0-9:]{20,100}")) throw new Fail("95283001", "The address format is incorrect");
             boolean coded = false;

@@ -88,6 +88,7 @@ final class Mining {
         for (JsonObject o : h.hosting) {
             if (p.orderNo.equals(J.s(o, "order_no"))) {
                 o.addProperty("status", "Group_success");
+                o.addProperty("paid_at", System.currentTimeMillis() / 1000);
                 return true;
             }
         }
@@ -133,7 +134,8 @@ final class Mining {
         });
         b.on("/api/operation/notification/query", false, c -> {
             User u = c.userOrNull();
-            return J.o("contact", J.o("code", u == null ? "" : u.account()));
+            return J.o("contact", J.o("rel_sku_id", c.str("rel_sku_id", ""), "type", c.str("type", "1"), "code", "",
+                    "email", u == null || u.email == null ? "" : u.email, "mobile", u == null || u.mobile == null ? "" : u.mobile));
         });
         b.on("/api/operation/notification/create", true, c -> {
             hashrateProduct(c.need("rel_sku_id"));
@@ -206,10 +208,10 @@ final class Mining {
             }
             return J.o("electric_order_list", list, "info", "Electricity is paid ahead for the days you choose", "privacy_agree", false,
                     "combine_order_count", list.size(), "card_electric", J.o("balance", totalBalance(c.user()), "balance_tips", "Electric card balance",
-                            "verification_list", J.a()));
+                            "verification_list", cardWays(c.user())));
         });
         b.on("/api/order/operate/checkelectricpaymentmethod", true, c -> {
-            boolean card = c.integer("pay_type", 0) == 2;
+            boolean card = c.integer("pay_type", 0) == 1; // the app's pay_type: 1 electric card, 0 cashier
             boolean allow = !card || holding(c.user()).card > 0;
             return J.o("allow", allow, "dlg_msg", allow ? "" : "The electric card balance is too low");
         });
@@ -219,12 +221,29 @@ final class Mining {
             if (total <= 0) throw new Fail("95280002", "Please choose the days to pay for");
             String group = "E" + Ids.digits(10);
             JsonObject o = newOrder(u, "electric", "Electricity for " + c.str("order_list_json", ""), total, group);
+            // pay_type 1: the electric card pays at once, so there is nothing left to pay at the cashier
+            boolean card = c.integer("pay_type", 0) == 1;
+            if (card) {
+                JsonObject codes = c.obj("tool_code_map");
+                if (codes.size() == 0) throw new Fail("95272001", "The verification code is incorrect");
+                for (Map.Entry<String, JsonElement> e : codes.entrySet()) Call.checkCode(e.getValue().getAsString());
+                if (holding(u).card < total) throw new Fail("95282003", "The electric card balance is too low");
+                holding(u).card -= total;
+                o.addProperty("status", "active");
+                o.addProperty("start_time", System.currentTimeMillis() / 1000);
+            }
             holding(u).orders.add(0, o);
-            return J.o("payment", J.o("group_no", group, "list", J.a(J.o("sub_order_no", J.s(o, "order_no"))), "need_pay", true,
+            return J.o("payment", J.o("group_no", group, "list", J.a(J.o("sub_order_no", J.s(o, "order_no"))), "need_pay", !card,
                     "payment_id", J.s(o, "payment_id"), "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id")));
         });
         b.on("/api/order/elecrefund/detail", true, c -> {
-            order(c.user(), c.need("order_no"));
+            JsonObject o = order(c.user(), c.need("order_no"));
+            if (o.has("refund_address")) {
+                return J.o("status", "1", "status_title", "Refund requested", "status_icon", H5 + "/img/refund.png",
+                        "refund_receiving_address_list", J.a(J.o("checked", true, "address_title", "", "address_id", J.s(o, "refund_address"),
+                                "address_value", J.s(address(c.user(), J.s(o, "refund_address")), "address"))),
+                        "refund_info", "The unused electricity is refunded to this address");
+            }
             JsonArray list = new JsonArray();
             for (List<JsonObject> l : holding(c.user()).addresses.values()) {
                 for (JsonObject a : l) list.add(J.o("checked", false, "address_title", J.s(a, "remark"), "address_id", J.s(a, "id"), "address_value", J.s(a, "address")));
@@ -235,15 +254,21 @@ final class Mining {
         b.on("/api/order/elecrefund/save", true, c -> {
             JsonObject o = order(c.user(), c.need("order_no"));
             if (!"active".equals(J.s(o, "status"))) throw new Fail("95280003", "Only an active plan has electricity to refund");
+            o.addProperty("refund_address", J.s(address(c.user(), c.need("address_id")), "id"));
             return J.o();
         });
 
         // plans (active orders)
         b.on("/api/order/hashrate/hashratelist", true, c -> {
             String coin = c.str("coin_id", "");
+            String status = c.str("status", "0");
             JsonArray list = new JsonArray();
             for (JsonObject o : holding(c.user()).orders) {
-                if (!"active".equals(J.s(o, "status")) || !"hashrate".equals(J.s(o, "kind"))) continue;
+                String st = J.s(o, "status");
+                // status: "1" pending (unpaid), "2" active, "3" completed (none end here), else both
+                boolean wanted = "1".equals(status) ? "waiting".equals(st) : "2".equals(status) ? "active".equals(st)
+                        : !"3".equals(status) && ("active".equals(st) || "waiting".equals(st));
+                if (!wanted || !"hashrate".equals(J.s(o, "kind"))) continue;
                 if (!coin.isEmpty() && !coin.equals(J.s(o, "coin_id"))) continue;
                 list.add(planRow(o));
             }
@@ -253,15 +278,28 @@ final class Mining {
         b.on("/api/order/hashrate/hashratedetail", true, c -> J.o("hash_rate", planDetail(c.user(), plan(c.user(), c.need("order_no")))));
         for (String path : new String[]{"/api/order/hashrate/dailylist", "/api/order/hashrate/listbyorder"}) {
             b.on(path, true, c -> {
-                if (c.has("order_no")) plan(c.user(), c.str("order_no"));
-                JsonObject coin = c.has("coin_id") ? coin(c.str("coin_id")) : null;
-                return J.o("coin", coin, "data_origin", J.a(), "output_list", J.a(), "net_output_list", J.a(), "his_release_list", J.a(),
+                JsonObject plan = c.has("order_no") ? plan(c.user(), c.str("order_no")) : null;
+                JsonObject coin = plan != null ? coin(J.s(plan, "coin_id")) : c.has("coin_id") ? coin(c.str("coin_id")) : null;
+                List<JsonObject> rows = coin == null ? new ArrayList<>() : outputs(c.user(), coin, plan, null);
+                JsonArray page = J.list(c.slice(rows));
+                return J.o("coin", coin, "data_origin", J.a(), "output_list", page, "net_output_list", page, "his_release_list", J.a(),
                         "total_release_list", J.a(), "payment_day_tips", "Outputs are paid daily", "net_output_tips", "", "payment_tips", "",
-                        "desc", "No output yet", "total_record", 0);
+                        "desc", rows.isEmpty() ? "No output yet" : "", "total_record", rows.size());
             });
         }
-        b.on("/api/order/hashrate/listbyday", true, c -> J.o("day", c.str("day", ""), "desc", "No output on this day", "total_record", "0",
-                "output_list", J.a(), "net_output_list", J.a(), "total_release_list", J.a(), "his_release_list", J.a()));
+        b.on("/api/order/hashrate/listbyday", true, c -> {
+            JsonObject coin = coin(c.need("coin_id"));
+            JsonArray rows = new JsonArray();
+            for (JsonObject plan : activePlans(c.user())) {
+                if (!J.s(coin, "id").equals(J.s(plan, "coin_id"))) continue;
+                for (JsonObject out : outputs(c.user(), coin, plan, c.str("day"))) {
+                    rows.add(J.o("id", J.s(plan, "id") + "-" + J.s(out, "day"), "order_id", J.s(plan, "id"), "order_no", J.s(plan, "order_no"),
+                            "income", out.get("income"), "pool_list", out.get("pool_list"), "payment_day", J.s(out, "payment_day"), "coin", coin));
+                }
+            }
+            return J.o("day", c.str("day", ""), "desc", rows.isEmpty() ? "No output on this day" : "", "total_record", String.valueOf(rows.size()),
+                    "output_list", rows, "net_output_list", rows, "total_release_list", J.a(), "his_release_list", J.a());
+        });
         b.on("/api/order/hashrate/mtnlistbyorder", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonArray list = new JsonArray();
@@ -280,7 +318,7 @@ final class Mining {
         });
         b.on("/api/order/hashrate/paymentlist", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
-            return J.o("payment", J.o("back", false, "back_progess", "0%", "back_status", "0", "record_list", J.a(),
+            return J.o("payment", J.o("back", false, "back_progess", "0", "back_status", "0", "record_list", J.a(),
                     "hash_rate_price", J.money(plan.get("price").getAsDouble()), "plan_kind_url", H5 + "/plans/rules"), "total_record", 0);
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
@@ -314,13 +352,21 @@ final class Mining {
         b.on("/api/order/hashrate/shutdownswitch", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
             for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) if (c.has(k)) Call.checkCode(c.str(k));
-            plan.addProperty("switched_off", "off".equals(c.str("operate")) || "0".equals(c.str("operate")));
+            // operate "1" shuts the plan's mining down (pause), "0" starts it again
+            plan.addProperty("switched_off", "1".equals(c.str("operate")));
             return J.o();
         });
         b.on("/api/order/hashrate/modifyelectricitydeductionmode", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
-            plan.addProperty("card_elec_on", c.integer("card_elec_on", 0));
-            return J.o("card_protocol", J.o("protocol_text", "The electric card pays this plan's electricity", "verification_list", J.a()));
+            int on = c.integer("card_elec_on", 0);
+            // turning the card on is signed first: without a code the answer is the protocol with the ways to sign it
+            JsonObject codes = c.obj("tool_code_map");
+            if (on == 1 && codes.size() == 0) {
+                return J.o("card_protocol", J.o("protocol_text", "The electric card pays this plan's electricity", "verification_list", cardWays(c.user())));
+            }
+            for (Map.Entry<String, JsonElement> e : codes.entrySet()) Call.checkCode(e.getValue().getAsString());
+            plan.addProperty("card_elec_on", on);
+            return J.o();
         });
         b.on("/api/order/hashrate/modifyautodeductionmode", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
@@ -434,10 +480,17 @@ final class Mining {
                     "order_status_tips", J.a(), "created_at", String.valueOf(o.get("created_at").getAsLong() / 1000), "status", J.s(o, "status"),
                     "pay_money", J.money(o.get("price").getAsDouble()), "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id"),
                     "overdue_at", o.get("created_at").getAsLong() / 1000 + 86400, "is_black_user", false, "cancel_info", J.a("Changed my mind", "Wrong amount"),
-                    "address_info", o.get("address"), "need_pay", waiting, "can_cancel", waiting, "pay_record_list", J.a(),
+                    "address_info", o.get("address"), "need_pay", waiting, "can_cancel", waiting, "pay_record_list", !o.has("paid_at") ? J.a()
+                            : J.a(J.o("id", 1, "paid_coin", J.money(o.get("price").getAsDouble()), "payment_coin", "USD", "transfer_status_show", "Paid",
+                            "payment_status", "paid", "payment_event_time", o.get("paid_at").getAsLong(), "trace_url", H5 + "/trace/" + J.s(o, "payment_id"))),
                     "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
-                    "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "", "item_info_list", J.a(),
-                            "field_info_list", J.a(J.o("name", "Miners", "value", J.s(o, "amount")), J.o("name", "Electricity", "value", J.s(o, "electric_price"))))));
+                    // type 1 the order's info, 2 its payment fields (a field with action 1 opens the pay history), 3 its services
+                    "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "", "item_info_list", J.a(), "field_info_list", J.a()),
+                            J.o("type", 2, "title", "Payment", "field_info_list", o.has("paid_at")
+                                    ? J.a(J.o("name", "Paid", "value", "$" + J.money(o.get("price").getAsDouble())), J.o("name", "Payment records", "value", "1", "action", 1))
+                                    : J.a(J.o("name", "To pay", "value", "$" + J.money(o.get("price").getAsDouble())))),
+                            J.o("type", 3, "title", "Services", "field_info_list",
+                                    J.a(J.o("name", "Miners", "value", J.s(o, "amount")), J.o("name", "Electricity", "value", J.s(o, "electric_price"))))));
         });
         b.on("/api/cloudhosting/order/cancelpay", true, c -> {
             JsonObject o = hostingOrder(c.user(), c.need("order_no"));
@@ -455,6 +508,8 @@ final class Mining {
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject o : runningGroups(c.user())) {
                     if (c.has("coin_id") && !c.str("coin_id").equals(J.s(o.getAsJsonObject("coin"), "id"))) continue;
+                    // the app's MinerStatus: "0" all, "5" mining, "4" completed; a running group is mining
+                    if ("4".equals(c.str("status", "0"))) continue;
                     rows.add(J.o("id", J.s(o, "order_no"), "group_no", J.s(o, "group_no"), "order_no", J.s(o, "order_no"), "name", J.s(o, "name"),
                             "status", J.s(o, "status"), "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "my_output", "0",
                             "my_total_output", "0", "group_output", "0", "group_total_output", "0", "sku_schema", 1, "trusteeship_type", 1));
@@ -521,8 +576,10 @@ final class Mining {
             JsonArray list = new JsonArray();
             for (JsonObject o : activePlans(c.user())) {
                 list.add(J.o("order_no", J.s(o, "order_no"), "specification", J.s(o, "product_name"), "remaining_electric_day", "0",
-                        "remaining_electric_day_highlight", true, "income_electric_tips", "", "electric_card_payment_status", "0",
-                        "income_payment_status", "0", "payment_status_info", ""));
+                        "remaining_electric_day_highlight", true, "income_electric_tips", "",
+                        // the app's payment status: "0" none, "1" to pay, "2" paid by the card / the income
+                        "electric_card_payment_status", "1".equals(J.s(o, "card_elec_on")) ? "2" : "0",
+                        "income_payment_status", "1".equals(J.s(o, "earning_elec_on")) ? "2" : "0", "payment_status_info", ""));
             }
             int unpaid = 0;
             for (JsonObject bill : holding(c.user()).bills) if ("0".equals(J.s(bill, "paid"))) unpaid++;
@@ -589,8 +646,8 @@ final class Mining {
             return J.o("coupon_list", J.list(c.slice(rows)), "total_record", rows.size());
         });
         b.on("/api/operation/coupon/fororderhashrate", true, c -> couponsOfType(c.user(), "1"));
-        b.on("/api/operation/coupon/fororderelectric", true, c -> couponsOfType(c.user(), "2"));
-        b.on("/api/operation/coupon/fororderelectriclist", true, c -> couponsOfType(c.user(), "2"));
+        b.on("/api/operation/coupon/fororderelectric", true, c -> couponsOfType(c.user(), "3"));
+        b.on("/api/operation/coupon/fororderelectriclist", true, c -> couponsOfType(c.user(), "3"));
 
         // coin (receive) addresses
         b.on("/api/user/address/list", true, c -> {
@@ -632,19 +689,40 @@ final class Mining {
             JsonArray list = new JsonArray();
             for (JsonElement e : b.catalogue.list("coins")) {
                 JsonObject co = e.getAsJsonObject();
+                // the charts: per output day, the USD output against the plans' daily electricity, and their hashrate
+                JsonArray hashrates = new JsonArray(), incomes = new JsonArray();
+                double rate = 0, cost = 0;
+                String unit = "TH/s";
+                for (JsonObject o : activePlans(c.user())) {
+                    if (!J.s(co, "id").equals(J.s(o, "coin_id"))) continue;
+                    JsonObject p = hashrateProduct(J.s(o, "product_id"));
+                    rate += Double.parseDouble(J.s(o, "hash_rate"));
+                    cost += Double.parseDouble(J.s(o, "hash_rate")) * Double.parseDouble(J.s(p, "electric_unit_price"));
+                    unit = J.s(p, "hash_rate_unit");
+                }
+                for (JsonObject out : rate > 0 ? outputs(c.user(), co, null, null) : new ArrayList<JsonObject>()) {
+                    incomes.add(J.o("date", out.get("day"), "output_usd", J.s(out.getAsJsonArray("income").get(0).getAsJsonObject(), "currency"), "cost_usd", J.money(cost)));
+                    hashrates.add(J.o("date", out.get("day"), "hashrate", String.valueOf(rate), "hashrate_unit", unit));
+                }
                 list.add(J.o("coin", J.o("id", J.s(co, "id"), "symbol", J.s(co, "symbol"), "name", J.s(co, "name"), "icon", J.s(co, "icon"), "coin_category", 1,
-                        "total_output", "0", "total_output_usd", "0.00", "effective_hashrate", "0", "effective_hashrate_unit", "TH/s"),
-                        "hashrate_list", J.a(), "income_list", J.a()));
+                        "total_output", "0", "total_output_usd", "0.00", "effective_hashrate", String.valueOf(rate), "effective_hashrate_unit", unit),
+                        "hashrate_list", hashrates, "income_list", incomes));
             }
             return J.o("plan_coin_list", list, "electricity_balance", totalBalance(c.user()));
         });
         b.on("/api/user/manage/planlist", true, c -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject o : activePlans(c.user())) {
+            // type: "1" running, "2" waiting for payment, "0" completed (none end here); coin: a symbol or empty for all
+            String type = c.str("type", "1"), coin = c.str("coin", "");
+            for (JsonObject o : holding(c.user()).orders) {
+                if (!"hashrate".equals(J.s(o, "kind")) || !J.s(o, "status").equals("1".equals(type) ? "active" : "2".equals(type) ? "waiting" : "")) continue;
+                if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(coin(J.s(o, "coin_id")), "symbol"))) continue;
                 rows.add(J.o("name", J.s(o, "product_name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "1",
                         "payback_rate", "0%", "remaining_days", J.s(o, "days"), "remaining_date", "", "merchant_type", "1"));
             }
-            for (JsonObject o : runningGroups(c.user())) {
+            for (JsonObject o : holding(c.user()).hosting) {
+                if (!J.s(o, "status").equals("1".equals(type) ? "Group_success" : "2".equals(type) ? "Waiting" : "")) continue;
+                if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(o.getAsJsonObject("coin"), "symbol"))) continue;
                 rows.add(J.o("name", J.s(o, "name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "2",
                         "payback_rate", "0%", "remaining_days", "", "remaining_date", "", "merchant_type", "1"));
             }
@@ -654,11 +732,15 @@ final class Mining {
         b.on("/api/thirdpartyproduct/browse/brieflist", false, c -> {
             JsonObject merchant = b.catalogue.find("thirdparty_merchants", "merchant_id", c.need("merchant_id"));
             JsonArray products = new JsonArray();
+            JsonArray groups = new JsonArray();
             for (JsonElement e : b.catalogue.list("hashrate_products")) {
-                if (J.s(merchant, "merchant").equals(J.s(e.getAsJsonObject(), "merchant"))) products.add(e);
+                if (!J.s(merchant, "merchant").equals(J.s(e.getAsJsonObject(), "merchant"))) continue;
+                products.add(e);
+                // the app lists a merchant's products by group: each product is its own group's default SKU
+                groups.add(J.o("default_sku_id", J.s(e.getAsJsonObject(), "id"), "product_list", J.a(e)));
             }
             return J.o("merchant", J.s(merchant, "merchant"), "infos", J.a(J.o("content", J.s(merchant, "merchant_desc"))),
-                    "third_party_product_list", products, "third_party_group_product_list", J.a(), "services", J.a(), "head_banner", J.a());
+                    "third_party_product_list", products, "third_party_group_product_list", groups, "services", J.a(), "head_banner", J.a());
         });
     }
 
@@ -712,6 +794,14 @@ final class Mining {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The ways to confirm a use of the electric card (the app's Verification: type "2" sends a code first). */
+    private static JsonArray cardWays(User u) {
+        JsonArray ways = new JsonArray();
+        if (u.email != null) ways.add(J.o("type", "2", "title", "E-mail code", "placeholder", "Enter the e-mail code", "captcha_type", "email_code", "need_license", false));
+        if (u.mobile != null) ways.add(J.o("type", "2", "title", "SMS code", "placeholder", "Enter the SMS code", "captcha_type", "sms_code", "need_license", false));
+        return ways;
+    }
+
     private static void checkCodes(Call c) {
         boolean any = false;
         for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) {
@@ -733,8 +823,17 @@ final class Mining {
 
     private JsonObject productDetail(Call c, JsonObject p) {
         User u = c.userOrNull();
-        JsonArray addresses = new JsonArray();
         JsonObject coin = coin(J.s(p, "default_coin_id"));
+        // the product's algorithm and pools, and per pool the ways its electricity may be paid
+        p = J.with(p, "algorithm", b.catalogue.find("algorithms", "id", J.s(p, "algorithm_id")),
+                "coin_pool_list", J.a(J.o("coin_id", J.s(coin, "id"), "pool_list", coin.get("pool_list"))));
+        JsonArray electricDefaults = new JsonArray();
+        for (JsonElement pool : coin.getAsJsonArray("pool_list")) {
+            electricDefaults.add(J.o("coin", J.s(coin, "id"), "pool", J.s(pool.getAsJsonObject(), "id"), "default_list", "0",
+                    "manual_electric", J.o("allow", true, "allow_cancel", false), "income_electric", J.o("allow", false, "allow_cancel", false),
+                    "card_electric", J.o("allow", true, "allow_cancel", true)));
+        }
+        JsonArray addresses = new JsonArray();
         addresses.add(J.o("coin", coin, "address_list", u == null ? J.a() : J.list(addresses(u, J.s(coin, "symbol")))));
         return J.o("category_product", p, "category_group_product", J.o("default_sku_id", J.s(p, "id"), "product_list", J.a(p)),
                 "purchase_amount_restriction", p.get("purchase_amount_restriction"), "coin_address_list", addresses,
@@ -742,10 +841,10 @@ final class Mining {
                 "manual_electric", J.o("allow", true, "allow_cancel", false), "card_electric", J.o("balance", u == null ? "0.00" : totalBalance(u),
                         "balance_tips", "Electric card balance", "verification_list", J.a()),
                 "income_electric", J.o("allow", false, "allow_cancel", false, "income_electric_tips", "", "pool_list", J.a(), "rule_url", H5 + "/electric/rules"),
-                "electric_coupon_list", u == null ? J.a() : couponsOfType(u, "2").get("coupon_list"),
+                "electric_coupon_list", u == null ? J.a() : couponsOfType(u, "3").get("coupon_list"),
                 "free_gift_days_list", u == null ? J.a() : couponsOfType(u, "1").get("coupon_list"), "is_matrix_user", 0,
                 "electric_recommend_type", "manual", "manual_electric_tips", "Pay electricity ahead for the days you choose",
-                "manual_electric_tips_1", "", "manual_electric_tips_2", "", "electric_deduct_tips", "");
+                "manual_electric_tips_1", "", "manual_electric_tips_2", "", "electric_deduct_tips", "", "pool_electric_default", electricDefaults);
     }
 
     private JsonObject couponsOfType(User u, String type) {
@@ -801,7 +900,8 @@ final class Mining {
     }
 
     private JsonObject order(User u, String no) {
-        for (JsonObject o : holding(u).orders) if (no.equals(J.s(o, "order_no"))) return o;
+        // an electricity order is also found by its group number, which the app opens after a card payment
+        for (JsonObject o : holding(u).orders) if (no.equals(J.s(o, "order_no")) || "electric".equals(J.s(o, "kind")) && no.equals(J.s(o, "ref"))) return o;
         throw new Fail("95280007", "No such order");
     }
 
@@ -809,6 +909,24 @@ final class Mining {
         JsonObject o = order(u, no);
         if (!"active".equals(J.s(o, "status"))) throw new Fail("95280008", "This plan is not active");
         return o;
+    }
+
+    /**
+     * The catalogue's daily payouts of a coin (hashrate_outputs), newest first, while the user has an active plan on
+     * it: those of one plan when given, of one day (epoch seconds) when given.
+     */
+    private List<JsonObject> outputs(User u, JsonObject coin, JsonObject plan, String day) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject mining = plan;
+        for (JsonObject o : activePlans(u)) if (mining == null && J.s(coin, "id").equals(J.s(o, "coin_id"))) mining = o;
+        if (mining == null) return out;
+        JsonObject pool = pool(coin, J.s(mining, "pool"));
+        for (JsonElement e : b.catalogue.list("hashrate_outputs")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!J.s(coin, "id").equals(J.s(r, "coin_id")) || (day != null && !day.equals(J.s(r, "day")))) continue;
+            out.add(J.with(r, "pool_list", J.a(pool), "coin_category", coin.get("coin_category")));
+        }
+        return out;
     }
 
     private List<JsonObject> activePlans(User u) {
@@ -850,7 +968,10 @@ final class Mining {
 
     private JsonObject planRow(JsonObject o) {
         JsonObject p = hashrateProduct(J.s(o, "product_id"));
-        return J.o("id", J.s(o, "id"), "status", "active", "order_status", "active", "order_status_show", "Active", "related_order_no", J.s(o, "order_no"),
+        // status: "1" pending, "2" active, "3" completed; order_status: "1" paused, "2" running
+        boolean off = o.has("switched_off") && o.get("switched_off").getAsBoolean();
+        return J.o("id", J.s(o, "id"), "status", "active".equals(J.s(o, "status")) ? "2" : "1", "order_status", off ? "1" : "2",
+                "order_status_show", off ? "Paused" : "Running", "related_order_no", J.s(o, "order_no"),
                 "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", true, "auto_electricity_fee", false,
                 "left_mtn_time_desc", "0 days", "status_more", "", "left_mtn_time", 0, "income", J.a(), "net_income", J.a(),
                 "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
@@ -870,7 +991,7 @@ final class Mining {
         return J.with(row, "coin", coin, "coin_address_list", J.list(addrs), "address_modify_doing", false, "address_modify_history", o.get("address_history"),
                 "pool_list", coin.get("pool_list"), "can_change_pool", true, "change_pool_tips", "", "pool_modify_doing", false,
                 "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
-                "merchant_id", J.s(p, "merchant_id"), "mined_time", "0 days", "order_can_operate", true, "order_status_detail", "",
+                "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
                 "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", "",
                 "back_status", "0", "income_new", J.a(), "income", J.o("revenue", "0", "revenue_unit", J.s(coin, "symbol")),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",

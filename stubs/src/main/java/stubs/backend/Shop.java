@@ -71,6 +71,10 @@ final class Shop {
 
     Shop(StubBackend backend) {
         this.b = backend;
+        // the catalogue's earlier visitors' comments on the data centres
+        for (JsonElement e : b.catalogue.list("data_center_comments")) {
+            comments.computeIfAbsent(J.s(e.getAsJsonObject(), "datacenterId"), k -> new ArrayList<>()).add(e.getAsJsonObject().deepCopy());
+        }
     }
 
     private Basket basket(User u) {
@@ -151,9 +155,7 @@ final class Shop {
     void register() {
         // products and cart
         b.on("/api/shopping/appProduct/getList", false, c -> {
-            // the app asks for productType "Miner": every store product is a miner (catalogue type "1")
             String type = c.str("productType", "");
-            if ("Miner".equalsIgnoreCase(type)) type = "1";
             JsonArray list = new JsonArray();
             for (JsonElement e : b.catalogue.list("store_products")) {
                 if (type.isEmpty() || type.equals(J.s(e.getAsJsonObject(), "categoryKey")) || type.equals(J.s(e.getAsJsonObject(), "productType"))) list.add(e);
@@ -253,10 +255,14 @@ final class Shop {
         // store orders
         StubBackend.Handler list = c -> {
             Basket basket = basket(c.user());
-            String status = c.any("orderStatusNew", "orderStatus");
+            // orderStatusNew is the app's ShopOrderStatusType tab (1 to pay, 2 paying, 3 to ship, 4 shipped, 5 invalid),
+            // orderStatus its StorePayStatusEnum code: the tab lists the codes that orderCounts counts under it
+            String statuses = switch (c.str("orderStatusNew", "")) {
+                case "1" -> "0"; case "2" -> "1"; case "3" -> "2,4"; case "4" -> "5"; case "5" -> "6,7"; default -> "";
+            };
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : basket.orders) {
-                if (status == null || status.isEmpty() || status.equals("-1") || status.equals(J.s(o, "orderStatus"))) rows.add(listRow(o));
+                if (statuses.isEmpty() || List.of(statuses.split(",")).contains(J.s(o, "orderStatus"))) rows.add(listRow(o));
             }
             JsonObject counts = orderCounts(c.user());
             return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "toPay", Integer.parseInt(J.s(counts, "to_pay_count")),
@@ -383,9 +389,10 @@ final class Shop {
 
         // store coupons, lotteries, invite, addresses
         b.on("/api/shopping/appCoupon/getList", true, c -> {
+            // status is the app's StoreCouponType: "Valid" lists the usable coupons (status "1"), "Used", "Expired", "Invalid" the rest
             String status = c.str("status", "");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject cp : basket(c.user()).coupons) if (status.isEmpty() || status.equals(J.s(cp, "status"))) rows.add(cp);
+            for (JsonObject cp : basket(c.user()).coupons) if (status.isEmpty() || "Valid".equals(status) == "1".equals(J.s(cp, "status"))) rows.add(cp);
             return J.o("couponList", J.list(c.slice(rows)), "total", rows.size(), "couponTotal", rows.size(), "defaultCouponId", "",
                     "transfer_coupons_h5_url", H5 + "/store/coupon-transfer");
         });
@@ -483,7 +490,7 @@ final class Shop {
             JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "id", J.s(dc, "id"), "name", J.s(dc, "name"),
                     "location", J.s(dc, "location"), "abs", J.s(dc, "abs"), "mineLoad", J.s(dc, "mineLoad"), "powerType", J.s(dc, "powerType"),
                     "mainImage", J.s(dc, "mainImage"), "bannerImage", J.s(dc, "mainImage"), "datacenterUrl", J.s(dc, "datacenterUrl"),
-                    "targetId", J.s(dc, "id"));
+                    "targetId", J.s(dc, "targetId"));
             List<JsonObject> said = comments.getOrDefault(J.s(dc, "id"), List.of());
             detail.add("commentList", J.list(said.subList(0, Math.min(3, said.size()))));
             detail.addProperty("validCommentCount", String.valueOf(said.size()));
@@ -517,7 +524,7 @@ final class Shop {
                 for (JsonElement e : b.catalogue.list("serials")) if (sn.equalsIgnoreCase(J.s(e.getAsJsonObject(), "sn"))) known = e.getAsJsonObject();
                 if (known != null) valid++;
                 rows.add(J.o("sn_number", sn, "validity", known == null ? "" : J.s(known, "validity"), "validityDefault", "-",
-                        "result", known == null ? "Not found" : "In warranty"));
+                        "result", known == null ? "2" : J.s(known, "validity").compareTo(day(System.currentTimeMillis()).substring(0, 10)) < 0 ? "1" : "0"));
             }
             return J.o("sn", J.o("list", rows, "total", rows.size(), "total_valid", valid),
                     "snMessage", valid == rows.size() ? "" : "Some SNs were not found");
@@ -537,7 +544,7 @@ final class Shop {
             if (step == 2) {
                 JsonObject methods = cashier.getAsJsonObject("step_two");
                 two = methods.getAsJsonObject(p.method).deepCopy();
-                two.add("amount_Info", J.o("outstanding_amount", J.money(p.amount), "due_date", day(System.currentTimeMillis() + 86400000L),
+                two.add("amount_Info", J.o("outstanding_amount", J.money(p.amount), "due_date", String.valueOf(System.currentTimeMillis() / 1000 + 86400),
                         "outstanding_amount_tips", "Pay within 24 hours"));
                 if (two.has("paypal")) two.getAsJsonObject("paypal").addProperty("paypal_order_id", "PP-" + p.id);
             }
@@ -660,7 +667,7 @@ final class Shop {
         Payment p = pay(u, orderId, total, "store");
         basket.orders.add(0, J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(), "goods", goodsList,
                 "goodsValue", goods, "shippingValue", shipping, "couponValue", coupons, "total", total, "paymentId", p.id,
-                "address", address, "remark", c.str("billInfo", ""), "proofs", new JsonArray(), "couponsUsed", J.list(used)));
+                "address", address, "remark", c.str("source", ""), "proofs", new JsonArray(), "couponsUsed", J.list(used)));
         if (fromCart) {
             Set<String> bought = new HashSet<>();
             for (JsonObject line : lines) bought.add(J.s(line, "productId"));

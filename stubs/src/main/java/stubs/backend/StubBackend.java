@@ -78,6 +78,7 @@ public final class StubBackend {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private volatile boolean failing;
+    private volatile long lastServed;
     final Catalogue catalogue = Catalogue.load();
     Accounts accounts;
     Shop shop;
@@ -135,6 +136,11 @@ public final class StubBackend {
         market.register();
     }
 
+    /** When the last request came in (a run waits for the requests it started before the next reset). */
+    public long lastServed() {
+        return lastServed;
+    }
+
     /** While true every request answers HTTP 500 (the app sees a network error). */
     public void setFailing(boolean failing) {
         this.failing = failing;
@@ -157,6 +163,11 @@ public final class StubBackend {
         return last;
     }
 
+    /** The push stand-in's test hook: the push id the account's device registered last (updateJPush), or null. */
+    public synchronized String pushIdOf(String account) {
+        return accounts.pushIdOf(account);
+    }
+
     /** Starts the server and prints its port; the README's start command uses it. */
     public static void main(String[] args) throws InterruptedException {
         StubBackend backend = start();
@@ -177,6 +188,7 @@ public final class StubBackend {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        lastServed = System.currentTimeMillis();
         try (ex) {
             URI uri = ex.getRequestURI();
             String host = uri.getHost() != null ? uri.getHost() : hostHeader(ex);

@@ -446,7 +446,8 @@ class ClearEditText : ConstraintLayout {
         @JvmStatic
         @BindingAdapter("bt_edit_text")
         fun setEditText(view: ClearEditText, text: String?) {
-            view.setText(text)
+            // Set only when it differs: the field's watchers write the text back into what the binding reads.
+            if (view.getText()?.toString() != text.orEmpty()) view.setText(text)
         }
 
         @JvmStatic

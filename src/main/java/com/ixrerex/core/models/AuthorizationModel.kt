@@ -46,7 +46,7 @@ class AuthorizationModel(val token: String = "") : StaticModel {
         private fun cipher(mode: Int): Cipher {
             val k = key ?: throw IllegalStateException("Session key not generated")
             return Cipher.getInstance(TRANSFORMATION).apply {
-                init(mode, SecretKeySpec(k, "AES"), IvParameterSpec(iv))
+                init(mode, SecretKeySpec(k, "AES"), IvParameterSpec(this@SessionKey.iv))
             }
         }
     }

@@ -1,37 +1,70 @@
 package com.fenlatro.cloud.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.fenlatro.cloud.android.module.main.LauncherActivity;
 import com.fenlatro.cloud.android.module.main.MainActivity;
+import com.fenlatro.cloud.android.module.main.MainTestSupport;
+import com.fenlatro.cloud.android.module.main.dialog.GuidePrivacyDialog;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
+
+import storage.KeyValueStore;
 
 
-public class AppStartTest extends AppTestBase {
+public class AppStartTest extends MainTestSupport {
 
     @Test
-    public void launcherOpensMainScreen() {
+    public void launcherOpensMainScreenWhoseTabsShowTheStandInsData() throws Exception {
         consentToPrivacy();
+        login();
         launch(LauncherActivity.class, new Intent(app, LauncherActivity.class));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> {
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Intent next = nextStarted();
-            while (next != null && started[0] == null) {
-                if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    started[0] = next;
-                }
-                next = nextStarted();
-            }
-            return started[0] != null;
-        });
-        assertNotNull(started[0]);
-        MainActivity main = launch(MainActivity.class, started[0]).get();
-        assertEquals(MainActivity.class, main.getClass());
+        MainActivity main = launch(MainActivity.class, awaitStarted(MainActivity.class)).get();
+        BottomNavigationView bar = main.findViewById(R.id.bottom_nav);
+        View content = main.findViewById(R.id.content);
+        int[] tabs = {R.id.navigation_home, R.id.navigation_category, R.id.navigation_discovery,
+                R.id.navigation_manager, R.id.navigation_account};
+        // catalogue: a store miner, a category name, BTC's network hashrate, a repair step, the seeded user's nickname
+        String[] served = {"S21 Hydro 335T", "Kaspa", "620.5EH/s", "Ship the miner to the repair centre", "Demo"};
+        for (int i = 0; i < tabs.length; i++) {
+            bar.setSelectedItemId(tabs[i]);
+            String text = served[i];
+            waitUntil(() -> shows(content, text));
+        }
+    }
+
+    @Test
+    public void withoutConsentThePrivacyDialogComesFirst() {
+        LauncherActivity launcher = launch(LauncherActivity.class, new Intent(app, LauncherActivity.class)).get();
+        waitUntil(() -> launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog") != null);
+        assertNull(nextStarted());
+        DialogFragment dialog = (GuidePrivacyDialog) launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog");
+        dialog.requireView().findViewById(R.id.confirm).performClick();
+        assertNotNull(awaitStarted(MainActivity.class));
+        assertEquals("1", KeyValueStore.getInstance().getPrivacyVersion(app));
+    }
+
+    @Test
+    public void failingBackendShowsTheRetryWhichGoesOn() {
+        consentToPrivacy();
+        backend.setFailing(true);
+        LauncherActivity launcher = launch(LauncherActivity.class, new Intent(app, LauncherActivity.class)).get();
+        View retry = launcher.findViewById(R.id.widget_net_error_button);
+        waitUntil(retry::isShown);
+        assertFalse(launcher.isFinishing());
+        backend.setFailing(false);
+        retry.performClick();
+        assertNotNull(awaitStarted(MainActivity.class));
+        assertTrue(launcher.isFinishing());
     }
 }

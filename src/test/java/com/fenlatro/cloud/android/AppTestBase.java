@@ -70,6 +70,19 @@ public abstract class AppTestBase {
 
     @After
     public void logout() {
+        // Requests that the test left running end first: a late "log in first" answer, after the next test's reset,
+        // would log the next test's user out.
+        WorkManager.getInstance(app).cancelAllWork();
+        long end = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() - backend.lastServed() < 300 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         account.AccountManager.getInstance().clearLogin();
     }
 

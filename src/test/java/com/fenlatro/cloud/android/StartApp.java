@@ -1,10 +1,11 @@
 package com.fenlatro.cloud.android;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.fenlatro.cloud.android.module.main.LauncherActivity;
 import com.fenlatro.cloud.android.module.main.MainActivity;
@@ -34,10 +35,14 @@ public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws IOException {
-        consentToPrivacy();
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(app, LauncherActivity.class)).setup().get();
+        // A first start: the launcher asks for the privacy consent, which is given as a user does.
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(app, LauncherActivity.class)).setup().get();
+        waitUntil(() -> launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog") != null);
+        DialogFragment consent = (DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog");
         settle(300);
-        shoot(launcher, "0-launcher");
+        shoot(launcher.getWindow().getDecorView(), "0-launcher");
+        shoot(consent.getDialog().getWindow().getDecorView(), "0-privacy-consent");
+        consent.requireView().findViewById(R.id.confirm).performClick();
         Intent[] main = new Intent[1];
         waitUntil(() -> {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
@@ -56,7 +61,7 @@ public class StartApp extends AppTestBase {
         for (int i = 0; i < tabs.length; i++) {
             bar.setSelectedItemId(tabs[i]);
             settle(2500);
-            shoot(activity, names[i]);
+            shoot(activity.getWindow().getDecorView(), names[i]);
         }
         System.out.println("Screenshots of the started app: " + dir);
     }
@@ -75,8 +80,7 @@ public class StartApp extends AppTestBase {
         }
     }
 
-    private void shoot(Activity activity, String name) throws IOException {
-        View decor = activity.getWindow().getDecorView();
+    private void shoot(View decor, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         dir.mkdirs();

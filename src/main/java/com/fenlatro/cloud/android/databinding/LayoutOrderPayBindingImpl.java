@@ -105,7 +105,8 @@ public class LayoutOrderPayBindingImpl extends LayoutOrderPayBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.paymentMethodText, viewModel != null ? viewModel.getPaymentMethodShow() : null);
-            TextViewBindingAdapter.setText(this.paymentStatusText, viewModel != null ? viewModel.getPaymentStatusText() : null);
+            // The status text is an HTML template (status in black, the history label in green).
+            app.binding2.TextBindingAdapters.bindHtml(this.paymentStatusText, viewModel != null ? viewModel.getPaymentStatusText() : null);
             if (viewModel != null) {
                 ListBindingAdapters.bindRecyclerData(this.payRecordList, viewModel.getPayRecordList());
             }

@@ -30,6 +30,9 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
 public class ConversationListAdapter extends BaseAdapter<BaseUiConversation> {
+    /** The row's id: a swipe list wraps each row in its menu layout, so the row is found by id. */
+    private static final int ROW_ID = View.generateViewId();
+
     @Override
     public int getItemViewType(int position) {
         return position;
@@ -41,6 +44,7 @@ public class ConversationListAdapter extends BaseAdapter<BaseUiConversation> {
         Context context = parent.getContext();
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
         LinearLayout row = new LinearLayout(context);
+        row.setId(ROW_ID);
         row.setPadding(pad, pad, pad, pad);
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout texts = new LinearLayout(context);
@@ -74,7 +78,7 @@ public class ConversationListAdapter extends BaseAdapter<BaseUiConversation> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Conversation conversation = getItem(position).mCore;
         Context context = holder.getContext();
-        LinearLayout row = (LinearLayout) holder.itemView;
+        LinearLayout row = holder.getView(ROW_ID);
         LinearLayout texts = (LinearLayout) row.getChildAt(0);
         LinearLayout side = (LinearLayout) row.getChildAt(1);
         ((TextView) texts.getChildAt(0)).setText(title(conversation));

@@ -80,5 +80,6 @@ class ChildAdapter(
         override fun onDownload(url: String?, type: String?) {}
     }
 
-    class ViewHolder(val binding: AdapterHostingBillChildBinding) : RecyclerView.ViewHolder(binding.root)
+    // getRoot(): the binding's own root field is the inner view with the id "root".
+    class ViewHolder(val binding: AdapterHostingBillChildBinding) : RecyclerView.ViewHolder(binding.getRoot())
 }

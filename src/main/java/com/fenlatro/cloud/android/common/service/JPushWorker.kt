@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.settings.AppState
+import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.fenlatro.cloud.android.common.engagelab.component.PushReq
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1
@@ -56,8 +57,8 @@ class JPushWorker(appContext: Context, workerParams: WorkerParameters) : Worker(
         if (retryCount > 2) {
             return
         }
-        // "0" is sent as the user id when none is stored.
-        val req = PushReq(AppState.instance.refreshToken, AppState.instance.userInfo.user_id ?: "0", uuid, buildTypeCode)
+        // "0" is sent as the user id when none is stored. The push id is the push SDK's registration id.
+        val req = PushReq(MTCorePrivatesApi.getRegistrationId(context), AppState.instance.userInfo.user_id ?: "0", uuid, buildTypeCode)
         requestCollectIgnoreLogin({ AccountRepository1().updateJPush(req) }) {
             bindFailureHandler()
         }

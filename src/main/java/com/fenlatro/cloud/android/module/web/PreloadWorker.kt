@@ -57,7 +57,7 @@ class PreloadWorker(context: Context, params: WorkerParameters) : CoroutineWorke
             val mimeFile = WebViewPreloadManager.getMimeFile(applicationContext, url)
             try {
                 val cookie =  "Domain=${URLManager.getInstance().getUrl(URLKey.DOMAIN)}; Path=/; " +
-                        "Authenticate=${URLEncoder.encode(AccountManager.getInstance().token, "UTF-8")}; " +
+                        "Authenticate=${URLEncoder.encode(AccountManager.getInstance().token.orEmpty(), "UTF-8")}; " +
                         "lang=${LanguageManager.getLanguage().language}; Language=${LanguageManager.getLanguage().getLanguageDialect()}; " +
                         "platform=Android; version=3.4.0; sdk=${Build.VERSION.RELEASE}; fenlatro_app=1"
                 val userAgent  = "preloadWeb-android" + "/fenlatro-3.4.0-android"
@@ -111,7 +111,7 @@ class PreloadWorker(context: Context, params: WorkerParameters) : CoroutineWorke
             val mimeFile = WebViewPreloadManager.getMimeFile(applicationContext, url)
             try {
                 val cookie =  "Domain=${URLManager.getInstance().getUrl(URLKey.DOMAIN)}; Path=/; " +
-                        "Authenticate=${URLEncoder.encode(AccountManager.getInstance().token, "UTF-8")}; " +
+                        "Authenticate=${URLEncoder.encode(AccountManager.getInstance().token.orEmpty(), "UTF-8")}; " +
                         "lang=${LanguageManager.getLanguage().language}; Language=${LanguageManager.getLanguage().getLanguageDialect()}; " +
                         "platform=Android; version=3.4.0; sdk=${Build.VERSION.RELEASE}; fenlatro_app=1"
                 val userAgent  = "preloadWeb-android" + "/fenlatro-3.4.0-android"

@@ -277,7 +277,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
         CookieManager.getInstance().setAcceptCookie(true)
         CookieManager.getInstance().setCookie(url, "Domain=" + URLManager.getInstance().getUrl(URLKey.DOMAIN))
         CookieManager.getInstance().setCookie(url, "Path=/")
-        CookieManager.getInstance().setCookie(url, "Authenticate=" + URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8"))
+        CookieManager.getInstance().setCookie(url, "Authenticate=" + URLEncoder.encode(AccountManager.getInstance().getToken().orEmpty(),"UTF-8"))
         CookieManager.getInstance().setCookie(url, "lang=" + LanguageManager.getLanguage().language)
         CookieManager.getInstance().setCookie(url, "Language=" + LanguageManager.getLanguage().getLanguageDialect())
         CookieManager.getInstance().setCookie(url, "platform=Android")
@@ -339,16 +339,16 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             map["code"] = code
             when (loginActionCode) {
                 "100" -> {
-                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8")
+                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken().orEmpty(),"UTF-8")
                 }
                 "101" -> {
-                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8")
+                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken().orEmpty(),"UTF-8")
                 }
                 "102" -> {
-                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8")
+                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken().orEmpty(),"UTF-8")
                 }
                 "103" -> {
-                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken(),"UTF-8")
+                    map["Authenticate"] = URLEncoder.encode(AccountManager.getInstance().getToken().orEmpty(),"UTF-8")
                 }
             }
             if (list != null && list.isNotEmpty()) {

@@ -275,7 +275,7 @@ public interface MarketService {
      * */
     @POST("/api/shopping/ctcOrderComment/getList")
     @Nullable
-    Object getSellerCommentList(@Body @Nullable CommentListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<Object>> continuation);
+    Object getSellerCommentList(@Body @Nullable CommentListReq request, @Header("sign") @Nullable String sign, @NotNull Continuation<? super ApiResponse<com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterCommentListBean>> continuation);
 
 
     /**

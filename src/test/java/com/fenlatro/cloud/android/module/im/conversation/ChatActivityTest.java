@@ -3,7 +3,11 @@ package com.fenlatro.cloud.android.module.im.conversation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -16,6 +20,7 @@ import com.fenlatro.cloud.android.module.im.message.OrderMessage;
 import com.fenlatro.cloud.android.module.im.message.OrderMessageTitleInfo;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -36,7 +41,7 @@ public class ChatActivityTest extends ChatTestSupport {
         RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.PRIVATE, ann, null);
         Intent intent = nextStarted();
         assertEquals(ann, intent.getStringExtra("targetId"));
-        return launch(ChatActivity.class, intent).get();
+        return open(ChatActivity.class, intent);
     }
 
     private static RecyclerView messages(ChatActivity chat) {
@@ -48,7 +53,7 @@ public class ChatActivityTest extends ChatTestSupport {
         ChatActivity chat = openChatWithAnn();
         find(chat.getWindow().getDecorView(), EditText.class).setText("Hi Ann");
         clickText(chat.getWindow().getDecorView(), chat.getString(android.R.string.ok));
-        waitUntil(() -> shows(messages(chat), "Hi Ann"));
+        waitUntil(() -> listShows(messages(chat), "Hi Ann"));
 
         LocalStore.get().connect(ann + ":stand-in");
         List<Conversation> annList = LocalStore.get().conversations(Conversation.ConversationType.PRIVATE);
@@ -68,9 +73,9 @@ public class ChatActivityTest extends ChatTestSupport {
         sendFrom(ann, Conversation.ConversationType.PRIVATE, me, OrderMessage.obtain("o1", "", List.of(line), "$1,250", 2, "Card", "2024-01-01", 1));
 
         waitUntil(() -> messages(chat).getAdapter().getItemCount() == 3);
-        assertTrue(shows(messages(chat), "Is it still for sale?"));
-        assertTrue(shows(messages(chat), "$1,200"));
-        assertTrue(shows(messages(chat), "$1,250"));
+        assertTrue(listShows(messages(chat), "Is it still for sale?"));
+        assertTrue(listShows(messages(chat), "$1,200"));
+        assertTrue(listShows(messages(chat), "$1,250"));
         // The open conversation reads what arrives.
         assertEquals(0, ImManager.INSTANCE.getTotalUnreadCount());
     }
@@ -87,5 +92,28 @@ public class ChatActivityTest extends ChatTestSupport {
         LocalStore.get().connect(ann + ":stand-in");
         Message received = LocalStore.get().conversations(Conversation.ConversationType.PRIVATE).get(0).getLatestMessage();
         assertEquals("Antminer S19", ((GoodsMessage) received.getContent()).getTitle());
+    }
+
+    @Test
+    public void longPressOnAMessageOpensTheBubbleMenuWhoseCopyCopiesTheText() {
+        ChatActivity chat = openChatWithAnn();
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Copy me"));
+        RecyclerView list = messages(chat);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+
+        RecyclerView[] actions = new RecyclerView[1];
+        waitUntil(() -> (actions[0] = actionList(chat)) != null && actions[0].getAdapter().getItemCount() > 0);
+        clickItem(actions[0], chat.getString(com.fenlatro.cloud.android.R.string.rc_dialog_item_message_copy), 0);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Copy me", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    /** The bubble menu's action list, in the screen or in the popup's dialog. */
+    private static RecyclerView actionList(ChatActivity chat) {
+        View v = chat.getWindow().getDecorView().findViewById(com.fenlatro.cloud.android.R.id.action_rv);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (v == null && d != null) v = d.getWindow().getDecorView().findViewById(com.fenlatro.cloud.android.R.id.action_rv);
+        return (RecyclerView) v;
     }
 }

@@ -13,6 +13,9 @@ import org.junit.Test;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
+import com.fenlatro.cloud.android.databinding.ActivityChatMainBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatSearchBinding;
+import com.fenlatro.cloud.android.module.im.search.SearchActivity;
 
 public class ChatMainActivityTest extends ChatTestSupport {
 
@@ -23,10 +26,26 @@ public class ChatMainActivityTest extends ChatTestSupport {
         sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hello Demo"));
 
         ARouter.getInstance().build("/chat/main").navigation();
-        ChatMainActivity main = launch(ChatMainActivity.class, nextStarted()).get();
+        ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
         SwipeRecyclerView list = find(main.getWindow().getDecorView(), SwipeRecyclerView.class);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        assertTrue(shows(list, "Hello Demo"));
+        assertTrue(listShows(list, "Hello Demo"));
         assertEquals(1, ImManager.INSTANCE.getTotalUnreadCount());
+    }
+
+    @Test
+    public void searchAllFindsTheConversationWithAMatchingMessage() {
+        String me = login();
+        String ann = befriend("ann@example.com")[1];
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hello Demo"));
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Price list"));
+
+        ARouter.getInstance().build("/chat/main").navigation();
+        ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
+        ((ActivityChatMainBinding) binding(main)).searchLayout.performClick();
+        SearchActivity search = open(SearchActivity.class, nextStartedOf(SearchActivity.class));
+        ActivityChatSearchBinding s = binding(search);
+        s.searchView.getEditText().setText("Hello");
+        waitUntil(() -> s.thirdSectionList.getAdapter().getItemCount() == 1);
     }
 }

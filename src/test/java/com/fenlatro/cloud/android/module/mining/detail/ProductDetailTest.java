@@ -1,19 +1,73 @@
 package com.fenlatro.cloud.android.module.mining.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityProductDetailBinding;
+import com.fenlatro.cloud.android.databinding.DialogProductSpec2Binding;
+import com.fenlatro.cloud.android.databinding.DialogRestoreNoticeBinding;
 import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
+import com.fenlatro.cloud.android.module.mining.detail.dialog.ProductSpecDialog2;
+import com.fenlatro.cloud.android.module.mining.detail.dialog.RestoreNoticeDialog;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class ProductDetailTest extends MiningTestSupport {
 
-    @Test
-    public void detailShowsTheProduct() {
-        ProductDetailActivity a = open(route("/mining/product/detail").withString("product_id", "h101"));
+    private ProductDetailActivity openDetail(String productId) {
+        ProductDetailActivity a = open(route("/mining/product/detail").withString("product_id", productId));
         ActivityProductDetailBinding b = binding(a);
         waitUntil(() -> b.price.productName.getText().length() > 0);
+        return a;
+    }
+
+    /** The spec dialog's buy button opens the order confirmation of the product. */
+    @Test
+    public void specDialogOpensTheOrderConfirmation() {
+        login();
+        ProductDetailActivity a = openDetail("h101");
+        ActivityProductDetailBinding b = binding(a);
         assertEquals("BTC 180-day plan", b.price.productName.getText().toString());
+        b.buy2.buyButton.performClick();
+        ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
+        DialogProductSpec2Binding sb = binding(spec);
+        sb.actionButton.performClick();
+        Intent confirm = nextStarted();
+        assertEquals("com.fenlatro.cloud.android.module.mining.confirm.ProductConfirmActivity2", confirm.getComponent().getClassName());
+        assertEquals("h101", confirm.getStringExtra("product_id"));
+    }
+
+    /** Without a user, buying opens the login screen instead of the confirmation. */
+    @Test
+    public void buyingWithoutLoginOpensLogin() {
+        ProductDetailActivity a = openDetail("h101");
+        ActivityProductDetailBinding b = binding(a);
+        b.buy2.buyButton.performClick();
+        ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
+        DialogProductSpec2Binding sb = binding(spec);
+        sb.actionButton.performClick();
+        Intent next = nextStarted();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains("Login"));
+    }
+
+    /** The restore notice checks the e-mail it is given, then subscribes to the restock. */
+    @Test
+    public void restoreNoticeChecksTheEmailThenSubscribes() {
+        login();
+        ProductDetailActivity a = openDetail("h101");
+        ActivityProductDetailBinding b = binding(a);
+        b.buy2.submitButton.performClick();
+        RestoreNoticeDialog notice = dialog(a, "RestoreNoticeDialog");
+        DialogRestoreNoticeBinding nb = binding(notice);
+        nb.emailEt.getBinding().edit.setText("not-an-email");
+        nb.confirmBt.performClick();
+        assertEquals(a.getString(R.string.mining_detail_restore_error), ShadowToast.getTextOfLatestToast());
+        nb.emailEt.getBinding().edit.setText("demo@example.com");
+        nb.confirmBt.performClick();
+        waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 }

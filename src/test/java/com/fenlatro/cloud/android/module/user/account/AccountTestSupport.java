@@ -13,9 +13,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.AppTestBase;
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMActivity;
-import com.fenlatro.cloud.android.module.user.login.data.request.LoginReq;
-import com.fenlatro.cloud.android.module.user.login.data.request.LoginType;
+import com.fenlatro.cloud.android.databinding.ActivityAccountSettingsBinding;
+import com.fenlatro.cloud.android.module.user.account.activity.AccountSettingsActivity;
+import com.fenlatro.cloud.android.module.im.repository.ImRepository;
+import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
 import com.fenlatro.cloud.android.module.user.login.data.response.LoginBean;
+import com.fenlatro.cloud.android.module.user.login.viewmodel.LoginViewModel;
 import com.fenlatro.cloud.android.module.user.mine.data.request.UserReq;
 import com.fenlatro.cloud.android.module.user.register.data.request.RegisterReq;
 import com.fenlatro.cloud.android.module.user.register.data.request.RegisterType;
@@ -25,15 +28,11 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import account.AccountManager;
 import app.settings.AppState;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared steps of the account area's tests: signing in through the app's own login and register
@@ -41,44 +40,47 @@ import kotlinx.coroutines.BuildersKt;
  * them), and opening a screen by its route the way the app navigates to it.
  */
 public abstract class AccountTestSupport extends AppTestBase {
-    protected static final String DEMO_EMAIL = "demo@example.com";
-    protected static final String DEMO_PASSWORD = "Demo1234";
+    protected static final String DEMO_EMAIL = LoginTestSupport.DEMO_EMAIL;
+    protected static final String DEMO_PASSWORD = LoginTestSupport.DEMO_PASSWORD;
 
-    /** Runs one of the repository's suspend calls to its end. */
-    @SuppressWarnings("unchecked")
-    protected static <T> T call(Function<Continuation<? super T>, Object> suspendCall) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suspendCall.apply((Continuation<? super T>) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Logs in the seeded account through the app's login call. */
+    /**
+     * Logs in the seeded account through the login screen's view model, keeping the session and the
+     * profile as the login's UserInfoWorker does (without waiting for WorkManager).
+     */
     protected void login() {
-        ApiResponse<LoginBean> r = loginCall(DEMO_EMAIL, DEMO_PASSWORD);
-        assertTrue(String.valueOf(r), r.isSuccess());
-        signedIn(r.getData().getSession(), r.getData().getRefresh_token());
+        signedIn(loginCall(DEMO_PASSWORD).getData());
     }
 
-    /** The app's e-mail login call, as the login screen sends it. */
-    protected static ApiResponse<LoginBean> loginCall(String email, String password) {
-        LoginReq req = new LoginReq();
-        req.setIdentifier(email);
-        req.setPassword(password);
-        req.setType(LoginType.EMAIL);
-        return call(c -> new AccountRepository1().login(req, c));
+    /** The login screen's request for the seeded account with the given password. */
+    protected ApiResponse<LoginBean> loginCall(String password) {
+        LoginViewModel vm = new LoginViewModel(app);
+        vm.updateIdentifier(DEMO_EMAIL);
+        vm.updatePassword(password);
+        ApiResponse<LoginBean> r = LoginTestSupport.await(vm::loginWithEmail);
+        assertTrue(String.valueOf(r), r.isSuccess() && r.getData() != null);
+        return r;
     }
 
-    /** Registers a new account (an e-mail, or a mobile "digits-number") and logs it in. */
+    private void signedIn(LoginBean login) {
+        signedIn(login.getSession(), login.getRefresh_token());
+    }
+
+    /** Registers a new account (an e-mail, or a mobile "digits-number" without password) and logs it in. */
     protected void registerAndLogin(String identifier) {
+        registerAndLogin(identifier, null);
+    }
+
+    /** Registers with an invitation code, as the register screen sends it. */
+    protected void registerAndLogin(String identifier, String inviteCode) {
         RegisterReq req = new RegisterReq();
+        req.setInviteCode(inviteCode);
         req.setIdentifier(identifier);
         req.setCaptcha("123456");
-        req.setPassword(DEMO_PASSWORD);
+        // As the register screens send it: a mobile account registers with its SMS code alone.
+        req.setPassword(identifier.contains("@") ? DEMO_PASSWORD : null);
         req.setType(identifier.contains("@") ? RegisterType.EMAIL : RegisterType.MOBILE_SMS);
         ApiResponse<com.fenlatro.cloud.android.module.user.register.data.response.RegisterBean> r =
-                call(c -> new AccountRepository1().register(req, c));
+                LoginTestSupport.await(c -> new AccountRepository1().register(req, c));
         assertTrue(String.valueOf(r), r.isSuccess());
         signedIn(r.getData().getSession(), r.getData().getRefresh_token());
     }
@@ -88,16 +90,20 @@ public abstract class AccountTestSupport extends AppTestBase {
         refreshUserInfo();
     }
 
-    /** Fetches the profile as the app's UserInfoWorker does and keeps it in AppState. */
+    /** Fetches the profile and the IM role (nickname) as the app's UserInfoWorker does, into AppState. */
     protected void refreshUserInfo() {
         ApiResponse<com.fenlatro.cloud.android.module.user.account.data.response.UserInfoData> info =
-                call(c -> new AccountRepository1().getAccountInfo(new UserReq(), c));
+                LoginTestSupport.await(c -> new AccountRepository1().getAccountInfo(new UserReq(), c));
         assertTrue(String.valueOf(info), info.isSuccess());
         AppState.INSTANCE.updateUserInfo(info.getData().getUser_info());
+        ApiResponse<com.fenlatro.cloud.android.module.im.conversation.data.UserRoleBean> role =
+                LoginTestSupport.await(c -> new ImRepository().getMyRole(c));
+        assertTrue(String.valueOf(role), role.isSuccess());
+        AppState.INSTANCE.updateImUserInfo(role.getData().getUser_role());
     }
 
     /** Navigates to a route as the app does and returns the intent ARouter started. */
-    protected Intent navigate(Postcard postcard) {
+    private Intent navigate(Postcard postcard) {
         postcard.navigation(app);
         Intent started = nextStarted();
         assertNotNull("nothing started for " + postcard.getPath(), started);
@@ -122,10 +128,12 @@ public abstract class AccountTestSupport extends AppTestBase {
         return open(ARouter.getInstance().build(path));
     }
 
-    /** The class name of the next started activity (ARouter or startActivity), or null. */
-    protected String nextStartedClass() {
-        Intent next = nextStarted();
-        return next == null ? null : next.getComponent().getClassName();
+    /** Opens account settings once the stand-in's profile shows (the screen binds an empty one first). */
+    protected ActivityAccountSettingsBinding openAccountSettings() {
+        AccountSettingsActivity screen = open("/user/account");
+        await(() -> screen.mViewModel.state.getUserInfo() != null);
+        await(() -> true);
+        return binding(screen);
     }
 
     /** The data binding of a BaseMVVMActivity screen. */
@@ -146,17 +154,18 @@ public abstract class AccountTestSupport extends AppTestBase {
         }
     }
 
-    /** Clicks a view and returns the class name of the first activity the click started, or null. */
+    /** Clicks a view and returns the class name of the first activity the click started. */
     protected String clickStarts(View view) {
-        Intent next = clickIntent(view);
-        return next == null ? null : next.getComponent().getClassName();
+        return clickIntent(view).getComponent().getClassName();
     }
 
-    /** Clicks a view and returns the first intent the click started, or null. */
+    /** Clicks a view and returns the first intent the click started (waiting for the replies it needs). */
     protected Intent clickIntent(View view) {
         clearStarted();
         click(view);
-        return nextStarted();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted()) != null);
+        return next[0];
     }
 
     /** The view holder of a list row, laid out the way the screen shows it. */

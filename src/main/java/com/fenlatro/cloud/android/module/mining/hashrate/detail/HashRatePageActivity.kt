@@ -1,5 +1,9 @@
 package com.fenlatro.cloud.android.module.mining.hashrate.detail
 
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuItemCompat
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -56,6 +60,15 @@ class HashRatePageActivity : BaseMVVMActivity<HashrateDetailViewModel, ActivityH
         pagerAdapter = HashratePagerAdapter(supportFragmentManager)
         mBindingView.viewPager.setAdapter(pagerAdapter)
         mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
+    }
+
+    /**
+     * The income item the toolbar's menu listener in onViewListener answers.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        MenuInflater(this).inflate(R.menu.menu_hashrate_desc, menu)
+        MenuItemCompat.setShowAsAction(menu.findItem(R.id.menu_income), MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
     }
 
     override fun onViewListener() {

@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.activity
 
+import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterCommentAdapter
+import com.fenlatro.cloud.android.module.store.dataCenter.adapter.DataCenterCommentType
 import android.view.View
 import app.market.viewmodel.CommentListViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -49,6 +51,7 @@ class CommentListActivity :
     override fun initView() {
         super.initView()
         initToolBar(getString(R.string.data_center_comment_title), true)
+        mBindingView.commentList.adapter = DataCenterCommentAdapter(DataCenterCommentType.LIST)
     }
 
     override fun onViewListener() {

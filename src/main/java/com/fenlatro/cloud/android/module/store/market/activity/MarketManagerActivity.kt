@@ -27,9 +27,9 @@ class MarketManagerActivity :
         super.initView()
         val fragment = ManagerFragment.newInstance(managerLocationData)
         val transaction = supportFragmentManager.beginTransaction()
-        // replace removes any fragment already in R.id.content, so running this again does not
+        // replace removes any fragment already in R.id.window_insets_layout, so running this again does not
         // stack fragments.
-        transaction.replace(R.id.content, fragment)
+        transaction.replace(R.id.window_insets_layout, fragment)
         // Unlike commit, this does not throw after the state has been saved. The transaction can
         // then be lost if the activity is restored.
         transaction.commitAllowingStateLoss()

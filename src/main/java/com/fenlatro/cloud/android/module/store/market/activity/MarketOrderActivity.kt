@@ -26,9 +26,9 @@ class MarketOrderActivity :
     override fun initView() {
         super.initView()
         val transaction = supportFragmentManager.beginTransaction()
-        // replace clears R.id.content first. commitAllowingStateLoss does not throw after state
+        // replace clears R.id.window_insets_layout first. commitAllowingStateLoss does not throw after state
         // save, but the change may then be lost.
-        transaction.replace(R.id.content, MarketOrderFragment.newInstance(orderLocationData))
+        transaction.replace(R.id.window_insets_layout, MarketOrderFragment.newInstance(orderLocationData))
         transaction.commitAllowingStateLoss()
     }
 

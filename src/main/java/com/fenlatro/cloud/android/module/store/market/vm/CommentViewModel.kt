@@ -37,7 +37,8 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
             setOnStatus { status, message, bean, code ->
                 setResponse(status, message, bean, code)
             }
-            setOnSuccess { bean: Any? ->
+            setOnSuccess { bean ->
+                state.replaceComments(bean?.list)
                 notifyDataChanged()
             }
         }
@@ -60,7 +61,9 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
             setOnStatus { status, message, bean, code ->
                 setResponse(status, message, bean, code)
             }
-            setOnSuccess { bean: Any? ->
+            setOnSuccess { bean ->
+                state.appendComments(bean?.list)
+                notifyDataChanged()
             }
         }
     }

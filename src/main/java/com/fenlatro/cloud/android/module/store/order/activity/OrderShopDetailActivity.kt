@@ -402,10 +402,11 @@ class OrderShopDetailActivity :
             shopOrderInfoLayout.productList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.balanceStageList.adapter = OrderShopDetailInfoAdapter()
             shopOrderInfoLayout.downStageList.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.goodsInfo.goodsRecycler.adapter =
+            // the binding fills goodsRecycler with the discount details and goodsAttrList with the goods
+            shopOrderInfoLayout.goodsInfo.goodsAttrList.adapter =
                 OrderShopDetailGoodsAdapter(::onProductClick)
             shopOrderInfoLayout.goodsInfo.goodsSpecList.adapter = OrderShopDetailInfoAdapter()
-            shopOrderInfoLayout.goodsInfo.goodsAttrList.adapter = OrderShopDetailDiscountInfoAdapter()
+            shopOrderInfoLayout.goodsInfo.goodsRecycler.adapter = OrderShopDetailDiscountInfoAdapter()
         }
     }
 

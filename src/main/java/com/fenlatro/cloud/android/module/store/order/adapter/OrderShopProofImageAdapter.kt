@@ -85,7 +85,7 @@ class OrderShopProofImageAdapter(
             delImage()
             notifyDataSetChanged()
         }
-        viewHolder.binding.firstImageView.setOnClickListener {
+        viewHolder.binding.proofImageView.setOnClickListener {
             selectImage()
             // once the list is full, drop its first entry
             if ((getData()?.size ?: 0) >= 5) {

@@ -110,7 +110,7 @@ class ProductConfirmViewModel(application: Application) : BaseViewModel<ProductC
                 addressId = state.getAddressId(),
                 billCode = state.getShippingCode(),
                 cartFlag = if (isInvoice == true) "1" else "0",
-                billInfo = state.getRemark(),
+                source = state.getRemark(),
                 productInfo = state.buildProductInfoJson(),
                 couponInfo = state.buildCouponInfoJson()
             )

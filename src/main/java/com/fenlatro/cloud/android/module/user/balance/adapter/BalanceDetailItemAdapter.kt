@@ -29,8 +29,9 @@ class BalanceDetailItemAdapter(var onCopyClick:(item: BalanceDetailItem) -> Unit
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         items?.get(position).let {
-            // The row's data binding renders this item. No click listener is set on the row here.
+            // The row's data binding renders this item; a tap on the row hands it to onCopyClick.
             holder.binding.item = it
+            holder.binding.root.setOnClickListener { _ -> it?.let(onCopyClick) }
         }
 
     }

@@ -13,17 +13,10 @@ import org.junit.Test;
 
 public class AccountSettingsActivityTest extends AccountTestSupport {
 
-    private ActivityAccountSettingsBinding openSettings() {
-        AccountSettingsActivity screen = open("/user/account");
-        ActivityAccountSettingsBinding b = binding(screen);
-        await(() -> b.phoneValue.getText().length() > 0);
-        return b;
-    }
-
     @Test
     public void showsBoundAccountsAndOpensTheirModifyScreens() {
         login();
-        ActivityAccountSettingsBinding b = openSettings();
+        ActivityAccountSettingsBinding b = openAccountSettings();
         assertEquals("1-5550100", b.phoneValue.getText().toString());
         assertEquals(DEMO_EMAIL, b.mobileValue.getText().toString());
         assertEquals(app.getString(R.string.seted), b.passwordValue.getText().toString());
@@ -42,11 +35,11 @@ public class AccountSettingsActivityTest extends AccountTestSupport {
     @Test
     public void unboundAccountsOpenTheBindScreens() {
         registerAndLogin("1-5550177");
-        ActivityAccountSettingsBinding b = openSettings();
+        ActivityAccountSettingsBinding b = openAccountSettings();
         assertEquals(app.getString(R.string.not_set), b.mobileValue.getText().toString());
         assertEquals(BindEmailActivity.class.getName(), clickStarts(b.emailAction));
         registerAndLogin("fresh@example.com");
-        b = openSettings();
+        b = openAccountSettings();
         assertEquals(app.getString(R.string.not_bind), b.phoneValue.getText().toString());
         assertEquals(BindMobileActivity.class.getName(), clickStarts(b.phoneAction));
     }

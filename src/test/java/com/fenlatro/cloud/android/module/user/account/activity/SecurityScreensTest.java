@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityAccountSettingsBinding;
 import com.fenlatro.cloud.android.databinding.ActivityBindEmailBinding;
 import com.fenlatro.cloud.android.databinding.ActivityBindGoogleBinding;
 import com.fenlatro.cloud.android.databinding.ActivityBindMobileBinding;
@@ -110,6 +112,15 @@ public class SecurityScreensTest extends AccountTestSupport {
     }
 
     @Test
+    public void switchingTheCodeChannelNeedsBothBound() {
+        registerAndLogin("fresh@example.com");
+        BindGoogleActivity screen = open("/user/account/bind/google");
+        ActivityBindGoogleBinding b = binding(screen);
+        click(b.verifyLayout.changeText);
+        assertEquals(app.getString(R.string.account_not_bind_mobile), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void modifyEmailLogsOut() {
         login();
         ModifyEmailActivity screen = open(ARouter.getInstance().build("/user/account/modify/email")
@@ -141,17 +152,25 @@ public class SecurityScreensTest extends AccountTestSupport {
     }
 
     @Test
-    public void setPassword() {
-        login();
-        SetPasswordActivity screen = open(ARouter.getInstance().build("/user/account/set/password")
-                .withString("mobile", "1-5550100"));
+    public void setPasswordFromAccountSettings() {
+        registerAndLogin("1-5550177");
+        ActivityAccountSettingsBinding a = openAccountSettings();
+        assertEquals(app.getString(R.string.not_set), a.passwordValue.getText().toString());
+        Intent started = clickIntent(a.passwordAction);
+        assertEquals("1-5550177", started.getStringExtra("mobile"));
+
+        SetPasswordActivity screen = launch(SetPasswordActivity.class, started).get();
         ActivitySetPasswordBinding b = binding(screen);
+        ShadowToast.reset();
+        click(b.codeEdit.getBinding().smsTv);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.net_success), ShadowToast.getTextOfLatestToast());
         type(b.codeEdit, "123456");
         type(b.passwordEdit, "Fresh5678");
         type(b.confirmPasswordEdit, "Fresh5678");
         submit(screen, b.submitButton);
         assertTrue(screen.isFinishing());
-        assertLoginWorks("Fresh5678");
+        assertTrue(user().getSet_password());
     }
 
     @Test
@@ -186,7 +205,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         submit(screen, b.submitButton);
         assertTrue(screen.isFinishing());
         assertFalse(AccountManager.getInstance().isLoggedIn());
-        assertLoginWorks("Fresh5678");
+        loginCall("Fresh5678");
     }
 
     @Test
@@ -230,9 +249,5 @@ public class SecurityScreensTest extends AccountTestSupport {
         ActivityMessageSettingsBinding b2 = binding(again);
         await(() -> count(b2.recyclerView) > 0);
         assertEquals(!was, ((MessageSettingsAdapter.ViewHolder) row(b2.recyclerView, 0)).getBinding().toggle.isChecked());
-    }
-
-    private static void assertLoginWorks(String password) {
-        assertTrue(loginCall(DEMO_EMAIL, password).isSuccess());
     }
 }

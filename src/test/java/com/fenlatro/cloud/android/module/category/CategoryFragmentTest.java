@@ -1,0 +1,36 @@
+package com.fenlatro.cloud.android.module.category;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.main.MainActivity;
+import com.fenlatro.cloud.android.module.main.MainTestSupport;
+import com.fenlatro.cloud.android.module.store.product.ProductDetailActivity;
+
+import org.junit.Test;
+
+public class CategoryFragmentTest extends MainTestSupport {
+
+    @Test
+    public void tabsPageThroughTheCategoriesWhoseProductsOpenTheirPages() {
+        consentToPrivacy();
+        MainActivity main = openTab(R.id.navigation_category, "S21 Hydro 335T");
+        View content = main.findViewById(R.id.content);
+        // the stand-in's categories: three miner ones and hosting
+        clickText(content, "Litecoin");
+        waitUntil(() -> shows(content, "L9 16G"));
+        clickText(content, "L9 16G");
+        Intent miner = nextStarted();
+        assertEquals(ProductDetailActivity.class.getName(), miner.getComponent().getClassName());
+        assertEquals("201", miner.getStringExtra("productId"));
+        clickText(content, "Hosting");
+        waitUntil(() -> shows(content, "BTC 180-day plan"));
+        clickText(content, "BTC 180-day plan");
+        Intent plan = nextStarted();
+        assertEquals(com.fenlatro.cloud.android.module.mining.detail.ProductDetailActivity.class.getName(), plan.getComponent().getClassName());
+        assertEquals("h101", plan.getStringExtra("product_id"));
+    }
+}

@@ -1,0 +1,83 @@
+package com.fenlatro.cloud.android.module.hosting.income;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityHostingMinerDetailBinding;
+import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
+import com.fenlatro.cloud.android.databinding.DialogHostingChangeAddressBinding;
+import com.fenlatro.cloud.android.module.hosting.HostingTestSupport;
+import com.fenlatro.cloud.android.module.hosting.income.data.request.GroupNoReq;
+import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingAddress;
+import com.fenlatro.cloud.android.module.hosting.income.dialog.HostingChangeAddressDialog;
+import com.fenlatro.cloud.android.module.hosting.income.fragment.IncomeAddressFragment;
+import com.fenlatro.cloud.android.module.hosting.repository.HostingRepository2;
+import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class MinerDetailActivityTest extends HostingTestSupport {
+
+    private MinerDetailActivity income(String order) {
+        MinerDetailActivity a = open(route("/hosting/income").withString("group_no", "G1001").withString("order_no", order));
+        ActivityHostingMinerDetailBinding b = binding(a);
+        waitFor(() -> b.tabLayout.getTabCount() == 6);
+        return a;
+    }
+
+    /** A running group's income page shows the group with its record tabs; its custody fee row opens the fee records. */
+    @Test
+    public void incomeTabsAndManagerFeeRecords() {
+        String order = runningGroup();
+        MinerDetailActivity a = income(order);
+        ActivityHostingMinerDetailBinding b = binding(a);
+        assertEquals(a.getString(R.string.hosting_income_back), b.tabLayout.getTabAt(2).getText().toString());
+        assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
+        b.tabLayout.getTabAt(5).select();
+        waitFor(() -> texts(b.viewPager).contains("bc1qstandinhostingpayout0002"));
+        tap(b.infoLayout.custodyFeeRecord);
+        Intent fee = nextStarted();
+        assertEquals(ManagerFeeRecordActivity.class.getName(), fee.getComponent().getClassName());
+        assertTrue(fee.hasExtra("feeList"));
+        launch(ManagerFeeRecordActivity.class, fee);
+    }
+
+    /** The address tab's change opens the address dialog; picking another address and confirming makes it the group's payout address. */
+    @Test
+    public void changesTheIncomeAddress() {
+        String order = runningGroup();
+        addAddress("BTC", "bc1qstandinhostingpayout0003");
+        MinerDetailActivity a = income(order);
+        ActivityHostingMinerDetailBinding b = binding(a);
+        b.tabLayout.getTabAt(5).select();
+        IncomeAddressFragment[] page = new IncomeAddressFragment[1];
+        waitFor(() -> (page[0] = addressPage(a)) != null && texts(page[0].getView()).contains("payout0002"));
+        tap(page[0].binding.saveButton);
+        waitFor(() -> page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog") != null);
+        HostingChangeAddressDialog d = (HostingChangeAddressDialog) page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog");
+        DialogHostingChangeAddressBinding db = binding(d);
+        waitFor(() -> db.addressList.getAdapter().getItemCount() == 2);
+        java.util.List<com.fenlatro.cloud.android.base.data.response.CoinAddress> shown =
+                ((app.hosting.adapter.HostingAddressViewModel) page[0].viewModel.state).getChangeAddressData().getAddressList();
+        clickItem(db.addressList, shown.get(0).getAddress().endsWith("0003") ? 0 : 1);
+        db.confirmButton.performClick();
+        waitFor(() -> page[0].getChildFragmentManager().findFragmentByTag("AlertDialog") != null);
+        DialogAlterBinding alert = binding(page[0].getChildFragmentManager().findFragmentByTag("AlertDialog"));
+        alert.negativeButton.performClick();
+        waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        ApiResponse<HostingAddress> now = LoginTestSupport.await(c -> new HostingRepository2().getHostingAddressHistory(new GroupNoReq(1, 10, "G1001", order), c));
+        assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));
+    }
+
+    private static IncomeAddressFragment addressPage(MinerDetailActivity a) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IncomeAddressFragment && f.getView() != null) return (IncomeAddressFragment) f;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,213 @@
+package com.fenlatro.cloud.android.module.im.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupAdministratorBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupGagBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupManagerBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupMemberBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupNoticeBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatGroupSettingsBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatMyGroupBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatContactSelectBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatSearchMessageRecordsBinding;
+import com.fenlatro.cloud.android.module.im.search.SearchMessageRecordsActivity;
+import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity;
+import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding;
+import com.fenlatro.cloud.android.module.im.ChatTestSupport;
+import com.fenlatro.cloud.android.module.im.contact.ContactSelectActivity;
+import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo;
+import com.fenlatro.cloud.android.module.im.conversation.data.GroupList;
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+public class ChatGroupTest extends ChatTestSupport {
+    private static final String ANN = "an***@example.com";
+    private static final String BOB = "bo***@example.com";
+    private String me;
+    private String groupId;
+
+    /** Demo signs in and owns a group with its friends Ann and Bob. */
+    private void demoOwnsAGroup() {
+        me = login();
+        String ann = befriend("ann@example.com")[0];
+        String bob = befriend("bob@example.com")[0];
+        groupId = createGroup(ann, bob);
+    }
+
+    /** The group's settings, opened as the group conversation's "more" item does, once loaded. */
+    private ChatGroupSettingsActivity openSettings() {
+        ARouter.getInstance().build("/chat/group/settings").withString("group_id", groupId).navigation();
+        ChatGroupSettingsActivity settings = open(ChatGroupSettingsActivity.class, nextStarted());
+        waitUntil(() -> settings.mViewModel.state.getGroupInfo() != null);
+        return settings;
+    }
+
+    private MyGroupInfo serverGroup() {
+        ApiResponse<GroupList> r = call(c -> repository.getGroup(groupId, c));
+        return r.getData() == null || r.getData().getGroup_list().isEmpty() ? null : r.getData().getGroup_list().get(0);
+    }
+
+    private static boolean listShowsLater(RecyclerView list, String text) {
+        waitUntil(() -> listShows(list, text));
+        return true;
+    }
+
+    @Test
+    public void settingsShowTheGroupAndItsMemberListFiltersByKeyword() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ActivityChatGroupSettingsBinding b = binding(settings);
+        assertTrue(listShowsLater(b.memberList, BOB));
+        b.titleText.performClick();
+        ChatGroupMemberActivity members = open(ChatGroupMemberActivity.class, nextStartedOf(ChatGroupMemberActivity.class));
+        ActivityChatGroupMemberBinding m = binding(members);
+        assertTrue(listShowsLater(m.memberList, ANN));
+        assertTrue(listShows(m.memberList, BOB));
+
+        m.searchView.getEditText().setText("bo");
+        waitUntil(() -> m.userList.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void ownerPublishesTheGroupNotice() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).noticeSettingsLayout.getRoot().performClick();
+        ChatGroupNoticeActivity notice = open(ChatGroupNoticeActivity.class, nextStartedOf(ChatGroupNoticeActivity.class));
+        ActivityChatGroupNoticeBinding n = binding(notice);
+        n.noticeEditText.setText("Meeting at nine");
+        n.saveButton.performClick();
+        clickInDialog(notice, "AlertDialog", R.id.negative_button);
+
+        waitUntil(notice::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(notice).getResultCode());
+        assertEquals("Meeting at nine", serverGroup().getGroup_notice());
+    }
+
+    @Test
+    public void managerScreenAddsAnAdministratorChosenFromTheMembers() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).inviteSettingsLayout.getRoot().performClick();
+        ChatGroupManagerActivity manager = open(ChatGroupManagerActivity.class, nextStartedOf(ChatGroupManagerActivity.class));
+        ((ActivityChatGroupManagerBinding) binding(manager)).settingsItem2.getRoot().performClick();
+        ChatGroupAdministratorActivity admins = open(ChatGroupAdministratorActivity.class, nextStartedOf(ChatGroupAdministratorActivity.class));
+        ActivityChatGroupAdministratorBinding a = binding(admins);
+        waitUntil(() -> admins.mViewModel.state.getGroupInfo() != null);
+
+        a.hintText.performClick();
+        Intent request = nextStartedOf(ContactSelectActivity.class);
+        ContactSelectActivity selector = open(ContactSelectActivity.class, request);
+        clickItem(find(selector.contactFragment.requireView(), RecyclerView.class), ANN, R.id.content_layout);
+        ((ActivityChatContactSelectBinding) binding(selector)).confirmButton.performClick();
+        waitUntil(selector::isFinishing);
+        assertEquals(app.getString(R.string.chat_group_admin_added), ShadowToast.getTextOfLatestToast());
+
+        returnResult(selector, admins, request);
+        assertTrue(listShowsLater(a.adminList, ANN));
+    }
+
+    @Test
+    public void gagScreenMutesAChosenMemberAndTheBottomDialogLiftsIt() {
+        demoOwnsAGroup();
+        ARouter.getInstance().build("/chat/group/gag").withString("group_id", groupId).navigation();
+        ChatGroupGagActivity gag = open(ChatGroupGagActivity.class, nextStarted());
+        waitUntil(() -> ((app.chat.group.GroupGagViewModel) gag.mViewModel.state).group != null);
+        shadowOf(gag).clickMenuItem(R.id.menu_group_gag_add);
+        Intent request = nextStartedOf(ContactSelectActivity.class);
+        ContactSelectActivity selector = open(ContactSelectActivity.class, request);
+        clickItem(find(selector.contactFragment.requireView(), RecyclerView.class), BOB, R.id.content_layout);
+        ((ActivityChatContactSelectBinding) binding(selector)).confirmButton.performClick();
+        waitUntil(selector::isFinishing);
+        returnResult(selector, gag, request);
+
+        ActivityChatGroupGagBinding g = binding(gag);
+        assertTrue(listShowsLater(g.recyclerView, BOB));
+        assertTrue(serverGroup().getMember_list().stream().anyMatch(u -> BOB.equals(u.getNick_name()) && Boolean.TRUE.equals(u.is_gag())));
+
+        clickItem(g.recyclerView, BOB, R.id.btnDelete);
+        clickInDialog(gag, "ChangeAddressDialog", R.id.second_button);
+        waitUntil(() -> !listShows(g.recyclerView, BOB));
+    }
+
+    @Test
+    public void bottomDialogClearsTheGroupHistory() {
+        demoOwnsAGroup();
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Welcome all"));
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).clearButton.performClick();
+        clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
+
+        waitUntil(() -> LocalStore.get().history(Conversation.ConversationType.GROUP, groupId, -1, 10).isEmpty());
+        waitUntil(() -> app.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void ownerLeavesTheGroupThroughTheBottomDialog() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).quitButton.performClick();
+        clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
+
+        waitUntil(settings::isFinishing);
+        assertTrue(serverGroup().getMember_list().stream().noneMatch(u -> "Demo".equals(u.getNick_name())));
+    }
+
+    @Test
+    public void myGroupsListTheGroupsSavedToContacts() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).notifySwitch.performClick();
+        waitUntil(() -> Boolean.TRUE.equals(serverGroup().is_address_book()));
+
+        ARouter.getInstance().build("/chat/my/group").navigation();
+        MyChatGroupActivity groups = open(MyChatGroupActivity.class, nextStarted());
+        assertTrue(listShowsLater(((ActivityChatMyGroupBinding) binding(groups)).recyclerView, serverGroup().getGroup_name() + "(3)"));
+    }
+
+    @Test
+    public void findHistoryFindsAGroupMessageByKeyword() {
+        demoOwnsAGroup();
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Welcome all"));
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Lunch at noon"));
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).pinSettingsLayout.getRoot().performClick();
+        SearchMessageRecordsActivity search = open(SearchMessageRecordsActivity.class, nextStartedOf(SearchMessageRecordsActivity.class));
+        ActivityChatSearchMessageRecordsBinding s = binding(search);
+        s.searchView.getEditText().setText("Welcome");
+        waitUntil(() -> s.messageRecycler.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void ownerRenamesTheGroupAndABlankNameIsRefused() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).nameSettingsLayout.getRoot().performClick();
+        SettingChatPageTitleActivity title = open(SettingChatPageTitleActivity.class, nextStartedOf(SettingChatPageTitleActivity.class));
+        ActivityChatTitleSettingBinding t = binding(title);
+        t.titleInput.getEditText().setText("  ");
+        t.saveButton.performClick();
+        assertEquals(app.getString(R.string.chat_private_setting_error), ShadowToast.getTextOfLatestToast());
+
+        t.titleInput.getEditText().setText("Miners");
+        t.saveButton.performClick();
+        waitUntil(title::isFinishing);
+        assertEquals("Miners", serverGroup().getGroup_name());
+    }
+}

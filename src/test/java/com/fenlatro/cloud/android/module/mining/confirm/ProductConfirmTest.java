@@ -1,0 +1,133 @@
+package com.fenlatro.cloud.android.module.mining.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityProductConfirm2Binding;
+import com.fenlatro.cloud.android.databinding.ActivityProductDetailBinding;
+import com.fenlatro.cloud.android.databinding.DialogElectircMethod2Binding;
+import com.fenlatro.cloud.android.databinding.DialogIpForwardBinding;
+import com.fenlatro.cloud.android.databinding.DialogMerchantWarnBinding;
+import com.fenlatro.cloud.android.databinding.DialogProductSpec2Binding;
+import com.fenlatro.cloud.android.databinding.DialogReceiveAddress2Binding;
+import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
+import com.fenlatro.cloud.android.module.mining.confirm.dialog.ElectricMethodDialog2;
+import com.fenlatro.cloud.android.module.mining.confirm.dialog.IPForwardDialog;
+import com.fenlatro.cloud.android.module.mining.confirm.dialog.MerchantWarnDialog;
+import com.fenlatro.cloud.android.module.mining.confirm.dialog.ReceiveAddressDialog2;
+import com.fenlatro.cloud.android.module.mining.detail.ProductDetailActivity;
+import com.fenlatro.cloud.android.module.mining.detail.dialog.ProductSpecDialog2;
+import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import storage.KeyValueStore;
+
+public class ProductConfirmTest extends MiningTestSupport {
+
+    /** Logs in and reaches the confirmation page the way a buyer does: detail, spec dialog, buy. */
+    private ProductConfirmActivity2 confirmPage(String productId, String addressCoin) {
+        login();
+        if (addressCoin != null) addAddress(addressCoin, addressCoin.toLowerCase() + "standinreceiveaddress0001");
+        ProductDetailActivity detail = open(route("/mining/product/detail").withString("product_id", productId));
+        ActivityProductDetailBinding db = binding(detail);
+        waitUntil(() -> db.price.productName.getText().length() > 0);
+        db.buy2.buyButton.performClick();
+        DialogProductSpec2Binding spec = binding(dialog(detail, "ProductSpecDialog"));
+        spec.actionButton.performClick();
+        ProductConfirmActivity2 a = launch(ProductConfirmActivity2.class, nextStarted()).get();
+        waitFor(() -> a.mViewModel.getOrderState().isAddressVisible());
+        return a;
+    }
+
+    private void confirmAddress(ProductConfirmActivity2 a) {
+        ActivityProductConfirm2Binding b = binding(a);
+        b.addressLayout.getRoot().performClick();
+        ReceiveAddressDialog2 d = dialog(a, "ReceiveAddressDialog2");
+        DialogReceiveAddress2Binding db = binding(d);
+        db.confirmButton.performClick();
+    }
+
+    private void chooseElectricity(ProductConfirmActivity2 a) {
+        ActivityProductConfirm2Binding b = binding(a);
+        b.electricLayout.getRoot().performClick();
+        ElectricMethodDialog2 electric = dialog(a, "DialogElectricMethod");
+        DialogElectircMethod2Binding eb = binding(electric);
+        eb.confirmButton.performClick();
+    }
+
+    private Intent startedCashier() {
+        for (Intent i = nextStarted(); i != null; i = nextStarted()) {
+            if (CashierHomeActivity.class.getName().equals(i.getComponent().getClassName())) return i;
+        }
+        return null;
+    }
+
+    /** Address and electricity chosen, terms agreed: the order is placed and its payment opens. */
+    @Test
+    public void placesTheOrderAndOpensItsPayment() {
+        ProductConfirmActivity2 a = confirmPage("h101", "BTC");
+        ActivityProductConfirm2Binding b = binding(a);
+        confirmAddress(a);
+        assertTrue(a.mViewModel.getOrderState().isReceiveConfirmed());
+        chooseElectricity(a);
+        assertTrue(a.mViewModel.getOrderState().isElectricSelectionCreated());
+        b.termsLayout.agreeCheckBox.performClick();
+        b.confirmButton.performClick();
+        Intent[] cashier = new Intent[1];
+        waitFor(() -> (cashier[0] = startedCashier()) != null);
+        assertEquals(backend.latestPaymentId(), cashier[0].getStringExtra("payment_id"));
+    }
+
+    /** Submitting checks the receive address first, then the agreement, with the page's own messages. */
+    @Test
+    public void submitAsksForTheAddressThenTheTerms() {
+        ProductConfirmActivity2 a = confirmPage("h101", "BTC");
+        ActivityProductConfirm2Binding b = binding(a);
+        b.confirmButton.performClick();
+        assertEquals(a.getString(R.string.mining_confirm_address_coin_toast, "BTC"), ShadowToast.getTextOfLatestToast());
+        confirmAddress(a);
+        b.confirmButton.performClick();
+        assertEquals(a.getString(R.string.mining_confirm_privacy_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A partner's plan asks about IP forwarding on opening, needs a way to pay its electricity and shows the
+     * merchant's warning before placing.
+     */
+    @Test
+    public void partnerPlanAsksForwardingAndWarnsBeforePlacing() {
+        ProductConfirmActivity2 a = confirmPage("h301", "KAS");
+        IPForwardDialog forward = dialog(a, "IPForwardDialog");
+        DialogIpForwardBinding fb = binding(forward);
+        fb.rightButton.performClick();
+        assertFalse(a.isFinishing());
+        assertTrue(KeyValueStore.getInstance().isFlagSet(a));
+        confirmAddress(a);
+        ActivityProductConfirm2Binding b = binding(a);
+        b.termsLayout.agreeCheckBox.performClick();
+        chooseElectricity(a);
+        assertTrue(a.mViewModel.getOrderState().hasSelectedPayMethods());
+        b.confirmButton.performClick();
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("IPForwardDialog") instanceof MerchantWarnDialog);
+        MerchantWarnDialog warn = (MerchantWarnDialog) a.getSupportFragmentManager().findFragmentByTag("IPForwardDialog");
+        DialogMerchantWarnBinding wb = binding(warn);
+        assertEquals("This plan is sold and run by Partner Farm; its own terms and payout schedule apply.", wb.messageView.getText().toString());
+        wb.confirm.performClick();
+        waitFor(() -> startedCashier() != null);
+    }
+
+    /** Declining IP forwarding leaves the confirmation page. */
+    @Test
+    public void decliningForwardingClosesThePage() {
+        ProductConfirmActivity2 a = confirmPage("h301", null);
+        DialogIpForwardBinding fb = binding(dialog(a, "IPForwardDialog"));
+        fb.leftButton.performClick();
+        assertTrue(a.isFinishing());
+    }
+}

@@ -1,0 +1,154 @@
+package com.fenlatro.cloud.android.module.mining.hashrate.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateManagerBinding;
+import com.fenlatro.cloud.android.databinding.ActivityHashratePageBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBinding;
+import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
+import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding;
+import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding;
+import com.fenlatro.cloud.android.databinding.FragmentHashrateOutput2Binding;
+import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.ChangeOrderActivity;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.OutputFragment;
+import com.fenlatro.support.widget.ClearEditText;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog.HashRateDropDownMenu;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class HashrateDetailTest extends MiningTestSupport {
+
+    private HashRateManagerActivity openPlan(String order) {
+        HashRateManagerActivity a = open(route("/dashboard/hashrate/detail").withString("orderNo", order));
+        ActivityHashrateManagerBinding b = binding(a);
+        waitFor(() -> b.poolLayout.poolName.getText().length() > 0);
+        return a;
+    }
+
+    /** The plan's pool and payout address show; the income menu opens the plan's record pages. */
+    @Test
+    public void showsThePlanAndOpensItsRecords() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        HashRateManagerActivity a = openPlan(order);
+        ActivityHashrateManagerBinding b = binding(a);
+        assertEquals("Stand-in Pool KAS", b.poolLayout.poolName.getText().toString());
+        assertTrue(texts(b.addressLayout.getRoot()).contains("kasstandinpayoutaddress"));
+        shadowOf(a).clickMenuItem(R.id.menu_income);
+        View popup = find(a.getWindow().getDecorView(), HashRateDropDownMenu.class);
+        RecyclerView menu = popup.findViewById(R.id.recyclerView);
+        clickItem(menu, 2);
+        Intent page = nextStarted();
+        assertEquals(HashRatePageActivity.class.getName(), page.getComponent().getClassName());
+        HashRatePageActivity pages = launch(HashRatePageActivity.class, page).get();
+        ActivityHashratePageBinding pb = binding(pages);
+        waitFor(() -> pb.tabLayout.getTabCount() > 2);
+        assertEquals(2, pb.viewPager.getCurrentItem());
+        assertEquals(a.getString(R.string.title_change_pool_history), pb.tabLayout.getTabAt(2).getText().toString());
+    }
+
+    /** Records pages of the plan, opened at the tab of the page asked for. */
+    private ActivityHashratePageBinding pages(String order, int position) {
+        HashRatePageActivity pages = open(route("/dashboard/hashrate/page").withString("orderNo", order).withInt("currentPosition", position));
+        ActivityHashratePageBinding pb = binding(pages);
+        waitFor(() -> pb.tabLayout.getTabCount() > position);
+        return pb;
+    }
+
+    /**
+     * The records pages open at the plan's daily outputs; the back-payment page shows the plan's price and the
+     * electricity page the electricity paid for the plan.
+     */
+    @Test
+    public void recordPagesShowOutputsBackPaymentsAndElectricity() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        paidElectricity(order, "30", "21.30");
+        ActivityHashratePageBinding pb = pages(order, 0);
+        FragmentHashrateOutput2Binding output = binding(((FragmentActivity) pb.getRoot().getContext()).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof OutputFragment && f.isAdded()).findFirst().get());
+        waitFor(() -> output.recyclerView.getAdapter().getItemCount() == 3);
+        assertTrue(texts(pb.viewPager).contains("Output: 25.14 KAS"));
+        pb.tabLayout.getTabAt(1).select();
+        waitFor(() -> texts(pb.viewPager).contains("$55.80"));
+        pb.tabLayout.getTabAt(4).select();
+        waitFor(() -> texts(pb.viewPager).contains("21.30"));
+    }
+
+    /** Confirms the app's "are you sure" alert. */
+    private void confirmAlert(HashRateManagerActivity a) {
+        DialogAlterBinding alert = binding(dialog(a, "AlertDialog"));
+        alert.negativeButton.performClick();
+        waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Another pool is chosen and confirmed: the plan mines there and the change is in the pool history. */
+    @Test
+    public void changesThePoolAndRecordsIt() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        HashRateManagerActivity a = openPlan(order);
+        ActivityHashrateManagerBinding b = binding(a);
+        b.poolLayout.changeButton.performClick();
+        DialogChangePool2Binding pool = binding(dialog(a, "ChangeAddressDialog"));
+        clickItem(pool.poolList, 1);
+        pool.confirmButton.performClick();
+        confirmAlert(a);
+        waitFor(() -> "Stand-in Pool KAS B".equals(b.poolLayout.poolName.getText().toString()));
+        ActivityHashratePageBinding pb = pages(order, 2);
+        waitFor(() -> texts(pb.viewPager).contains("Stand-in Pool KAS B"));
+    }
+
+    /** Another saved address is chosen: payouts go there and the change is in the address history. */
+    @Test
+    public void changesThePayoutAddressAndRecordsIt() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        String other = "kasstandinsecondaddress00001";
+        addAddress("KAS", other);
+        HashRateManagerActivity a = openPlan(order);
+        ActivityHashrateManagerBinding b = binding(a);
+        b.addressLayout.changeButton.performClick();
+        DialogChangeAddress2Binding address = binding(dialog(a, "ChangeAddressDialog"));
+        clickItem(address.addressList, 1);
+        address.confirmButton.performClick();
+        confirmAlert(a);
+        waitFor(() -> texts(b.addressLayout.getRoot()).contains(other));
+        ActivityHashratePageBinding pb = pages(order, 3);
+        waitFor(() -> texts(pb.viewPager).contains(other));
+    }
+
+    /** Pausing a running plan asks for the account's codes; a wrong code shows the server's message, a right one pauses it. */
+    @Test
+    public void pausesThePlanWithTheAccountsCodes() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        HashRateManagerActivity a = openPlan(order);
+        ActivityHashrateManagerBinding b = binding(a);
+        b.orderLayout.subtitle.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        ChangeOrderActivity change = launch(ChangeOrderActivity.class, next[0]).get();
+        ActivityChangeOrderBinding cb = binding(change);
+        assertTrue(texts(cb.toolbar.getRoot()).contains(a.getString(R.string.hash_change_order_pause)));
+        for (ClearEditText code : new ClearEditText[]{cb.codeInput, cb.amountInput, cb.priceInput}) code.getEditText().setText("12345");
+        cb.submitButton.performClick();
+        waitFor(() -> "The verification code is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+        for (ClearEditText code : new ClearEditText[]{cb.codeInput, cb.amountInput, cb.priceInput}) code.getEditText().setText("123456");
+        cb.submitButton.performClick();
+        waitFor(change::isFinishing);
+        a.reloadOrderData();
+        waitFor(() -> texts(b.getRoot()).contains("Paused"));
+    }
+}

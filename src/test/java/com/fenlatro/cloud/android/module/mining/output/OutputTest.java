@@ -1,0 +1,43 @@
+package com.fenlatro.cloud.android.module.mining.output;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlatro.cloud.android.base.data.response.Coin;
+import com.fenlatro.cloud.android.databinding.ActivityOutputBinding;
+import com.fenlatro.cloud.android.databinding.ActivityOutputDetailBinding;
+import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
+
+import org.junit.Test;
+
+public class OutputTest extends MiningTestSupport {
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Daily output lists the coin's payouts of the user's plans; a day opens that day's payouts per plan. */
+    @Test
+    public void dailyOutputOpensTheDaysPayouts() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        Coin kas = new Coin();
+        kas.setId("3");
+        kas.setSymbol("KAS");
+        DailyOutputActivity a = open(route("/dashboard/hashrate/output/everyday").withSerializable("coin", kas));
+        ActivityOutputBinding b = binding(a);
+        waitFor(() -> count(b.listRv) == 3);
+        assertTrue(texts(b.listRv).contains("25.14"));
+        clickItem(b.listRv, 0);
+        Intent day = nextStarted();
+        assertEquals("1736121600", day.getStringExtra("day"));
+        DayOutputActivity d = launch(DayOutputActivity.class, day).get();
+        ActivityOutputDetailBinding db = binding(d);
+        waitFor(() -> count(db.recyclerView) == 1);
+        assertTrue(texts(db.recyclerView).contains(order));
+    }
+}

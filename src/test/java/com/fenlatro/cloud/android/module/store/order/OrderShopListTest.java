@@ -1,0 +1,58 @@
+package com.fenlatro.cloud.android.module.store.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopDetailBinding;
+import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopListV2Binding;
+import com.fenlatro.cloud.android.module.store.StoreTestSupport;
+import com.fenlatro.cloud.android.module.store.order.activity.OrderShopDetailActivity;
+import com.fenlatro.cloud.android.module.store.order.activity.OrderShopListActivity;
+import com.fenlatro.cloud.android.module.store.order.data.request.ShopOrderPagePosition;
+import com.fenlatro.cloud.android.module.store.order.fragment.OrderShopListFragment;
+
+import app.store.order.ShopOrderListViewModel;
+
+import org.junit.Test;
+
+public class OrderShopListTest extends StoreTestSupport {
+
+    private OrderShopListActivity openList(ShopOrderPagePosition tab) {
+        return open(ARouter.getInstance().build("/store/shop/order/list").withSerializable("tabPosition", tab), OrderShopListActivity.class);
+    }
+
+    private static RecyclerView tabList(OrderShopListActivity a, int tab) {
+        OrderShopListFragment f = ((ShopOrderListViewModel) a.mViewModel.state).getOrderListFragments().get(tab);
+        waitUntil(() -> f.getView() != null);
+        return f.getView().findViewById(com.fenlatro.cloud.android.R.id.recyclerView);
+    }
+
+    @Test
+    public void toPayTabListsThePlacedOrderAndOpensItsDetail() {
+        login();
+        placeOrder();
+        OrderShopListActivity a = openList(ShopOrderPagePosition.TOPAY);
+        RecyclerView list = tabList(a, 1);
+        StoreTestSupport.<RecyclerView.ViewHolder>row(list, 0).itemView.performClick();
+        StoreActivityOrderShopListV2Binding b = binding(a);
+        assertTrue(b.tabCancelledText.getText().toString(), b.tabCancelledText.getText().toString().endsWith("(1)"));
+
+        OrderShopDetailActivity detail = start(OrderShopDetailActivity.class);
+        StoreActivityOrderShopDetailBinding db = binding(detail);
+        waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().toString().contains("S00000001"));
+    }
+
+    @Test
+    public void shippedTabIsEmptyForAnUnpaidOrder() {
+        login();
+        placeOrder();
+        OrderShopListActivity a = openList(ShopOrderPagePosition.SHIPPED);
+        RecyclerView list = tabList(a, 4);
+        OrderShopListFragment f = ((ShopOrderListViewModel) a.mViewModel.state).getOrderListFragments().get(4);
+        waitUntil(() -> f.viewModel.uiStateLiveData.getValue() != null && f.viewModel.uiStateLiveData.getValue().isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenlatro.cloud.android.module.thirdparty;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.main.MainTestSupport;
+import com.fenlatro.cloud.android.module.thirdparty.index.ThirdpartyIndexActivity;
+import com.fenlatro.cloud.android.module.thirdparty.list.ThirdpartyListActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** A tall screen: the generated layouts stack their sections without scrolling. */
+@Config(qualifiers = "h2000dp")
+public class ThirdpartyIndexActivityTest extends MainTestSupport {
+
+    @Test
+    public void partnerIndexListsTheMerchantsWhoseListShowsTheirPlans() {
+        ARouter.getInstance().build("/thirdparty/index").navigation();
+        ThirdpartyIndexActivity index = launch(ThirdpartyIndexActivity.class, nextStarted()).get();
+        View root = index.getWindow().getDecorView();
+        waitUntil(() -> shows(root, "Partner Farm"));
+        // the merchant row's button
+        root.findViewById(R.id.layout_pos4).findViewById(R.id.buy).performClick();
+        Intent list = awaitStarted(ThirdpartyListActivity.class);
+        assertEquals("m2", list.getStringExtra("merchant_id"));
+        View page = launch(ThirdpartyListActivity.class, list).get().getWindow().getDecorView();
+        waitUntil(() -> shows(page, "A partner site running Kaspa miners") && shows(page, "KAS 90D"));
+    }
+}

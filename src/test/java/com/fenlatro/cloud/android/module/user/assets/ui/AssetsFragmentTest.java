@@ -1,0 +1,62 @@
+package com.fenlatro.cloud.android.module.user.assets.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.AdapterAssetsHashrateItemBinding;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsBinding;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsV2Binding;
+import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.assets.dialog.DailyOutputDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The assets pages: the tabbed one (hashrate, miner and electric card tabs) and the single page with its daily output dialog. */
+public class AssetsFragmentTest extends AssetsTestSupport {
+
+    @Before
+    public void signIn() {
+        login();
+    }
+
+    /** Nothing in the app hosts the assets pages yet: a plain activity with the app's theme does. */
+    private <F extends Fragment> F host(F page) {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void electricCardTabShowsThePaidBalance() {
+        rechargeCard("20");
+        backend.markPaid(backend.latestPaymentId());
+        AssetsFragment assets = host(AssetsFragment.Companion.newInstance());
+        FragmentAssetsBinding b = binding(assets);
+        assertEquals(3, b.tabLayout.getTabCount());
+        assertEquals(assets.getString(R.string.e_card_my_title), b.tabLayout.getTabAt(2).getText().toString());
+        b.tabLayout.getTabAt(2).select();
+        b.viewPager.setCurrentItem(2, false); // the tab's smooth scroll does not end under Robolectric
+        await(() -> fragment(assets.getChildFragmentManager(), ElectricCardFragment.class) != null);
+        ElectricCardFragment card = fragment(assets.getChildFragmentManager(), ElectricCardFragment.class);
+        await(() -> card.getView() != null && findText(card.getView(), "20.00") != null);
+    }
+
+    @Test
+    public void planRowChartOpensItsDailyOutput() {
+        activePlan();
+        AssetsFragmentV2 assets = host(AssetsFragmentV2.Companion.newInstance());
+        FragmentAssetsV2Binding b = binding(assets);
+        await(() -> listCount(b.hashRateList) == 1);
+        AdapterAssetsHashrateItemBinding plan = DataBindingUtil.getBinding(row(b.hashRateList, 0));
+        plan.iconTwo.performClick();
+        await(() -> assets.getChildFragmentManager().findFragmentByTag("chartData") instanceof DailyOutputDialog);
+    }
+}

@@ -1,0 +1,118 @@
+package com.fenlatro.cloud.android.module.user.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityElectricRefundBinding;
+import com.fenlatro.cloud.android.databinding.AdapterHostingOrderServiceItemBinding;
+import com.fenlatro.cloud.android.databinding.ActivityHostingOrderDetailBinding;
+import com.fenlatro.cloud.android.databinding.ActivityOrderDetailBinding;
+import com.fenlatro.cloud.android.databinding.DialogOrderCancelBinding;
+import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.OrderCancelDialog;
+import com.fenlatro.cloud.android.module.user.order.pay.PayHistoryActivity;
+
+import com.fenlatro.cloud.android.databinding.ActivityPayBinding;
+import com.fenlatro.cloud.android.module.user.pay.PayActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Mining and hosting order details, cancelling an unpaid order, the electricity refund and the pay history. */
+public class OrderDetailTest extends AssetsTestSupport {
+
+    @Before
+    public void signIn() {
+        login();
+    }
+
+    /** Picks the first preset reason in the cancel sheet and confirms it. */
+    private static void cancelWithFirstReason(FragmentActivity detail) {
+        await(() -> fragment(detail.getSupportFragmentManager(), OrderCancelDialog.class) != null);
+        DialogOrderCancelBinding sheet = binding(fragment(detail.getSupportFragmentManager(), OrderCancelDialog.class));
+        assertFalse(sheet.confirm.isEnabled());
+        sheet.cause1.performClick();
+        assertTrue(sheet.confirm.isEnabled());
+        sheet.confirm.performClick();
+    }
+
+    @Test
+    public void miningDetailShowsUnpaidOrder() {
+        String no = placeHashrateOrder();
+        FragmentActivity detail = open(ARouter.getInstance().build("/order/detail").withString("order_no", no));
+        waitForText(detail, no);
+        ActivityOrderDetailBinding b = binding(detail);
+        await(() -> "Unpaid".equals(b.payLayout.paymentStatusText.getText().toString().trim()));
+    }
+
+    @Test
+    public void cancelUnpaidMiningOrder() {
+        String no = placeHashrateOrder();
+        FragmentActivity detail = open(ARouter.getInstance().build("/order/detail").withString("order_no", no));
+        waitForText(detail, no);
+        ActivityOrderDetailBinding b = binding(detail);
+        b.confirmLayout.cancelButton.performClick();
+        cancelWithFirstReason(detail);
+        await(() -> detail.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitForText(detail, detail.getString(R.string.order_canceled));
+    }
+
+    @Test
+    public void payUnpaidMiningOrderOpensItsPaymentPage() {
+        String no = placeHashrateOrder();
+        FragmentActivity detail = open(ARouter.getInstance().build("/order/detail").withString("order_no", no));
+        waitForText(detail, no);
+        ActivityOrderDetailBinding b = binding(detail);
+        b.confirmLayout.confirmButton.performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent pay = nextStarted();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        ActivityPayBinding page = binding(launch(PayActivity.class, pay).get());
+        assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("payment_id=" + backend.latestPaymentId()));
+    }
+
+    @Test
+    public void paidHostingOrderOpensPayHistory() {
+        String no = placeHostingOrder(addBtcAddress());
+        assertTrue(backend.markPaid(backend.latestPaymentId()));
+        FragmentActivity detail = open(ARouter.getInstance().build("/order/hosting/detail").withString("order_no", no));
+        ActivityHostingOrderDetailBinding b = binding(detail);
+        await(() -> listCount(b.layoutPayInfo.itemList) == 2);
+        // the "Payment records" row links to the history
+        AdapterHostingOrderServiceItemBinding records = DataBindingUtil.getBinding(b.layoutPayInfo.itemList.getChildAt(1));
+        records.valueSubtext.performClick();
+        Intent history = nextStarted();
+        assertEquals(PayHistoryActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(1, listCount(launch(PayHistoryActivity.class, history).get().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void electricRefundGoesToChosenAddress() {
+        String no = activePlan();
+        FragmentActivity refund = open(ARouter.getInstance().build("/order/electric/refund").withString("order_no", no));
+        waitForText(refund, BTC_ADDRESS);
+        ActivityElectricRefundBinding b = binding(refund);
+        b.submitButton.performClick();
+        waitForText(refund, "Refund requested");
+    }
+
+    @Test
+    public void unpaidPlanHasNoElectricityToRefund() {
+        String no = placeHashrateOrder();
+        FragmentActivity refund = open(ARouter.getInstance().build("/order/electric/refund").withString("order_no", no));
+        waitForText(refund, BTC_ADDRESS);
+        ActivityElectricRefundBinding b = binding(refund);
+        b.submitButton.performClick();
+        await(() -> "Only an active plan has electricity to refund".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,70 @@
+package com.fenlatro.cloud.android.module.user.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
+import com.fenlatro.cloud.android.databinding.AdapterCashierPayMethodBinding;
+import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
+import com.fenlatro.cloud.android.databinding.FragmentHomeCashierBinding;
+import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.pay.data.local.PayResultStatus;
+import com.fenlatro.cloud.android.module.user.pay.fragment.CashierHomeFragment;
+import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutClient;
+import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutResult;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The cashier: its home page of payment options, the pay page and the PayPal page with its pay status. */
+public class CashierTest extends AssetsTestSupport {
+    private CashierHomeActivity cashier;
+
+    @Before
+    public void openCashierForAnOrder() {
+        login();
+        placeHashrateOrder();
+        cashier = open(ARouter.getInstance().build("/cashier/homePage").withString("payment_id", backend.latestPaymentId()));
+    }
+
+    /** Picks the home page's option at the position and pays with it. */
+    private void payWith(int option) {
+        await(() -> fragment(cashier.getSupportFragmentManager(), CashierHomeFragment.class) != null);
+        FragmentHomeCashierBinding home = binding(fragment(cashier.getSupportFragmentManager(), CashierHomeFragment.class));
+        await(() -> listCount(home.paymentOptionsList) == 3);
+        AdapterCashierPayMethodBinding row = DataBindingUtil.getBinding(row(home.paymentOptionsList, option));
+        row.rootLayout.performClick();
+        await(() -> true);
+        home.confirmButton.performClick();
+    }
+
+    @Test
+    public void usdtPayPageShowsTheAddressToPayTo() {
+        payWith(0);
+        waitForText(cashier, "TStandInReceiveAddress0000000000001");
+    }
+
+    /** Pays with PayPal, confirms its prompt, and returns the status the cashier ends with. */
+    private PayResultStatus payPalStatus() {
+        payWith(2);
+        await(() -> fragment(cashier.getSupportFragmentManager(), BTAlertDialog.class) != null);
+        DialogAlterBinding alert = binding(fragment(cashier.getSupportFragmentManager(), BTAlertDialog.class));
+        alert.negativeButton.performClick();
+        await(cashier::isFinishing);
+        return (PayResultStatus) shadowOf(cashier).getResultIntent().getSerializableExtra(CashierHomeActivity.Companion.getPAY_RESULT());
+    }
+
+    @Test
+    public void payPalCheckoutLeftUnpaidEndsCancelled() {
+        assertEquals(PayResultStatus.PAYPAL_CANCEL, payPalStatus());
+    }
+
+    @Test
+    public void approvedPayPalCheckoutEndsPaid() {
+        PayPalNativeCheckoutClient.approveNextCheckoutForTest(new PayPalNativeCheckoutResult("PP-" + backend.latestPaymentId(), "payer"));
+        assertEquals(PayResultStatus.PAYPAL_PAID, payPalStatus());
+    }
+}

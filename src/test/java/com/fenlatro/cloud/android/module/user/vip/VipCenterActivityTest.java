@@ -1,0 +1,57 @@
+package com.fenlatro.cloud.android.module.user.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.ActivityVipBenefitsBinding;
+import com.fenlatro.cloud.android.databinding.ActivityVipCenterBinding;
+import com.fenlatro.cloud.android.databinding.DialogVipLevelChangeBinding;
+import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
+import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState;
+import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsAdapter;
+import com.fenlatro.cloud.android.module.user.vip.dialog.VipLevelChangeDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class VipCenterActivityTest extends AccountTestSupport {
+    private VipCenterActivity centre;
+    private ActivityVipCenterBinding b;
+
+    @Before
+    public void openCentre() {
+        login();
+        centre = open("/user/vip/center");
+        b = binding(centre);
+        await(() -> "Demo".contentEquals(b.userInfoSection.nameText.getText()));
+    }
+
+    @Test
+    public void centreShowsMembershipAndOpensBenefitDetail() {
+        assertEquals("VIP 0 benefits", b.currentBenefits.descriptionText.getText().toString());
+        assertEquals(0, count(b.currentBenefits.benefitsList));
+        assertEquals(1, count(b.nextBenefits.benefitsList));
+
+        VipBenefitsAdapter.ViewHolder first = row(b.nextBenefits.benefitsList, 0);
+        Intent detail = clickIntent(first.getBinding().rootLayout);
+        assertEquals(VipBenefitsActivity.class.getName(), detail.getComponent().getClassName());
+        VipBenefitsActivity benefits = launch(VipBenefitsActivity.class, detail).get();
+        ActivityVipBenefitsBinding vb = binding(benefits);
+        await(() -> count(vb.recyclerView) > 0);
+        assertEquals(count(vb.recyclerView), vb.tabLayout.getTabCount());
+    }
+
+    @Test
+    public void levelChangeDialogShowsTheLevelAndOpensTheCentre() {
+        VipLevelChangeDialog dialog = VipLevelChangeDialog.newInstance(new VipDialogState(true, true, "", 2, "Two new benefits"));
+        dialog.show(centre.getSupportFragmentManager(), VipLevelChangeDialog.TAG);
+        await(() -> dialog.binding != null);
+        DialogVipLevelChangeBinding d = dialog.binding;
+        assertEquals(app.getString(R.string.vip_up_level_title), d.levelView.getText().toString());
+        assertEquals(app.getString(R.string.vip_symbol, 2), d.contentView.getText().toString());
+        assertEquals(VipCenterActivity.class.getName(), clickStarts(d.confirmButton));
+    }
+}

@@ -1,0 +1,65 @@
+package com.fenlatro.cloud.android.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.main.MainTestSupport;
+import com.fenlatro.cloud.android.module.web.preview.BigImagePreviewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URLEncoder;
+
+import account.AccountManager;
+
+public class WebActivityTest extends MainTestSupport {
+    private static final String PAGE = "http://stage-m.cloudhost.example/activity/newcomer";
+    private static final String IMAGE = "http://stage-m.cloudhost.example/img/miner-101.png";
+
+    /** Opens the page through its route; the web view, which has loaded it. */
+    private WebView open() {
+        ARouter.getInstance().build("/web/webView").withString("url", PAGE).navigation();
+        WebView view = launch(WebActivity.class, nextStarted()).get().findViewById(R.id.webView);
+        assertEquals(PAGE, shadowOf(view).getLastLoadedUrl());
+        return view;
+    }
+
+    /** What the app answers to a call of the page's script through the bd_android bridge. */
+    private static String call(WebView view, String skip) {
+        ((WebActivity.WebJsInterface) shadowOf(view).getJavascriptInterface("bd_android")).bdH5CallApp(skip);
+        ShadowLooper.idleMainLooper();
+        return shadowOf(view).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void pageLoadsWithTheSessionAndItsBridgeAnswersTheLoginAndOpensTheImagePreview() throws Exception {
+        login();
+        WebView view = open();
+        String token = URLEncoder.encode(AccountManager.getInstance().getToken(), "UTF-8");
+        assertTrue(CookieManager.getInstance().getCookie(PAGE).contains("Authenticate=" + token));
+        // the page's script asks whether the user is logged in, then to show an image
+        String answer = call(view, "{\"type\":\"102\"}");
+        assertTrue(answer, answer.startsWith("javascript:bdAppCallH5(") && answer.contains("\\\"code\\\":\\\"0\\\"")
+                && answer.contains(token));
+        call(view, "{\"type\":\"7002\",\"args\":\"{\\\"url\\\":\\\"" + IMAGE + "\\\"}\"}");
+        android.content.Intent preview = awaitStarted(BigImagePreviewActivity.class);
+        assertEquals(IMAGE, preview.getStringExtra("url"));
+        // the preview opens on the image (its big-image view needs the subsampling view library)
+        BigImagePreviewActivity shown = launch(BigImagePreviewActivity.class, preview).get();
+        assertTrue(shown.findViewById(R.id.image_view) instanceof com.github.piasy.biv.view.BigImageView);
+        assertTrue(!shown.isFinishing());
+    }
+
+    @Test
+    public void loggedOutThePageLoadsAndTheBridgeSaysNoUser() {
+        String answer = call(open(), "{\"type\":\"102\"}");
+        assertTrue(answer, answer.contains("\\\"code\\\":\\\"-1\\\""));
+    }
+}
