@@ -48,6 +48,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 2);
         tap(lb.productTypeLayout);
         DialogMarketBuyerSelectorBinding db = binding(dialog(list, "MarketBuyerSelectorDialog"));
+        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 3);
         clickItem(db.recyclerView, 3);
         db.confirmButton.performClick();
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 1);

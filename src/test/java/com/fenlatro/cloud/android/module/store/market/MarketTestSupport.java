@@ -45,7 +45,7 @@ public abstract class MarketTestSupport extends MiningTestSupport {
         String id = placed.getData().getCtcOrderId();
         ApiResponse<?> paid = LoginTestSupport.await(c -> repo.buyerConfirmPay(new BuyerConfirmPayReq(id, "0xstandinhash", null), c));
         assertTrue(String.valueOf(paid), paid.isSuccess());
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         loginSeller();
         return id;
     }

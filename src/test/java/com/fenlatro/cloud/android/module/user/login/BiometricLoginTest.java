@@ -60,7 +60,7 @@ public class BiometricLoginTest extends AppTestBase {
         idleUntil(first::isFinishing);
         assertTrue(BiometricManager.INSTANCE.isBiometricReady());
 
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         Navigator.openLogin();
         LoginActivityV3 second = LoginTestSupport.startedLogin(app);
         idleUntil(() -> shown(second) instanceof BiometricLoginFragment);
@@ -85,7 +85,7 @@ public class BiometricLoginTest extends AppTestBase {
         idleUntil(first::isFinishing);
 
         backend.reset(); // the server no longer knows the device's key
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         Navigator.openLogin();
         LoginActivityV3 second = LoginTestSupport.startedLogin(app);
         idleUntil(() -> shown(second) instanceof LoginFragment);

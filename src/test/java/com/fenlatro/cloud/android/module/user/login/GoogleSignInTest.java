@@ -75,7 +75,7 @@ public class GoogleSignInTest extends AppTestBase {
         // the login's user-info work has run (else it would ask with no session later, and log the next login out)
         idleUntil(() -> activity.isFinishing() && AccountManager.getInstance().getUserId() != null);
 
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         signInWithGoogle();
         idleUntil(() -> activity.isFinishing() && AccountManager.getInstance().getUserId() != null);
         assertTrue(AccountManager.getInstance().isLoggedIn());

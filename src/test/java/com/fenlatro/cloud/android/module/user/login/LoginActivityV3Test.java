@@ -115,7 +115,7 @@ public class LoginActivityV3Test extends AppTestBase {
         bind.setEmail_code("123456");
         ApiResponse<Object> bound = await(c -> repository.bindGoogle(bind, c));
         assertTrue(bound.isSuccess());
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
 
         submit(openLogin(), "demo@example.com", "Demo1234");
         idleUntil(() -> shown(activity) instanceof TwoLoginFragment);

@@ -62,6 +62,17 @@ public final class LoginTestSupport {
         device.setCanAuthenticate(false);
     }
 
+    /**
+     * Logs the user out between two logins of a test: the first login's work (user info, terms, push) ends first,
+     * else it would ask without a session later and log the next login out.
+     */
+    public static void logout(Application app) {
+        androidx.work.WorkManager.getInstance(app).cancelAllWork();
+        long quiet = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > quiet);
+        AccountManager.getInstance().clearLogin();
+    }
+
     public static void loginDemo(Application app) {
         login(app, DEMO_EMAIL, DEMO_PASSWORD);
     }

@@ -77,7 +77,7 @@ public class RegisterFlowTest extends AppTestBase {
         setPassword("Secret123");
 
         // The new account has no nickname yet: its next login asks for one.
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         Navigator.openLogin();
         activity = LoginTestSupport.startedLogin(app);
         FragmentLoginBinding login = ((LoginFragment) shown(activity)).binding;
@@ -100,7 +100,7 @@ public class RegisterFlowTest extends AppTestBase {
         AccountRepository1 repository = new AccountRepository1();
         ApiResponse<InviteDetailBean> invite = await(repository::getInviteDetail);
         String code = invite.getData().getInvite_detail_list().get(0).getDetail().getInvite_code();
-        AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         BDWorkerManager.Companion.startLocalWork(app);
         idleUntil(() -> !AppState.INSTANCE.getAreaGroups().isEmpty());
 

@@ -138,7 +138,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         String id = paidOrderThenSeller();
         assertTrue(LoginTestSupport.<com.fenlatro.cloud.android.net.retrofit.ApiResponse<?>>await(cont -> new MarketRepository().sellerConfirm(id, cont)).isSuccess());
         String sellerUid = account.AccountManager.getInstance().getUserId();
-        account.AccountManager.getInstance().clearLogin();
+        LoginTestSupport.logout(app);
         LoginTestSupport.login(app, "buyer@example.com", "Demo1234");
         CommentEditActivity edit = open(route("/store/market/seller/comment/edit").withString("ctcOrderId", id));
         ActivityMarketSellerCommentEditBinding eb = binding(edit);
