@@ -41,7 +41,7 @@ public final class LoginTestSupport {
 
     public static void login(Application app, String email, String password) {
         // Work an earlier login left (user info, terms, push) would ask without a session and log this login out.
-        androidx.work.WorkManager.getInstance(app).cancelAllWork();
+        cancelWork(app);
         LoginViewModel vm = new LoginViewModel(app);
         vm.updateIdentifier(email);
         vm.updatePassword(password);
@@ -67,10 +67,19 @@ public final class LoginTestSupport {
      * else it would ask without a session later and log the next login out.
      */
     public static void logout(Application app) {
-        androidx.work.WorkManager.getInstance(app).cancelAllWork();
+        cancelWork(app);
         long quiet = System.currentTimeMillis() + 500;
         idleUntil(() -> System.currentTimeMillis() > quiet);
         AccountManager.getInstance().clearLogin();
+    }
+
+    /** Cancels the work there is now, and returns once that is done (a later cancel would take the next login's work too). */
+    private static void cancelWork(Application app) {
+        try {
+            androidx.work.WorkManager.getInstance(app).cancelAllWork().getResult().get(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void loginDemo(Application app) {
