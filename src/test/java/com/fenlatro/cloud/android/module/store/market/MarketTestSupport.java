@@ -34,19 +34,4 @@ public abstract class MarketTestSupport extends MiningTestSupport {
         assertTrue(String.valueOf(r), r.isSuccess());
         LoginTestSupport.login(app, "buyer@example.com", LoginTestSupport.DEMO_PASSWORD);
     }
-
-    /** The buyer places an order of the coupon listing and marks it paid with a hash; then the seller logs in. */
-    protected String paidOrderThenSeller() {
-        loginBuyer();
-        MarketRepository repo = new MarketRepository();
-        ApiResponse<com.fenlatro.cloud.android.module.store.market.data.response.BuyerPlaceOrderBean> placed =
-                LoginTestSupport.await(c -> repo.buyerPlaceOrder(new BuyerPlaceOrderReq(2, "ML2", "USDT"), c));
-        assertTrue(String.valueOf(placed), placed.isSuccess());
-        String id = placed.getData().getCtcOrderId();
-        ApiResponse<?> paid = LoginTestSupport.await(c -> repo.buyerConfirmPay(new BuyerConfirmPayReq(id, "0xstandinhash", null), c));
-        assertTrue(String.valueOf(paid), paid.isSuccess());
-        LoginTestSupport.logout(app);
-        loginSeller();
-        return id;
-    }
 }

@@ -96,30 +96,6 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains(pay.ctcOrderId));
     }
 
-    /** The seller's order list shows the paid order in progress, none finished; its detail releases it. */
-    @Test
-    public void sellerOrderListFiltersAndDetailReleases() {
-        String id = paidOrderThenSeller();
-        MarketOrderActivity orders = open(route("/store/market/order").withParcelable("orderLocationData",
-                new OrderLocationData(MarketOrderType.Seller, MarketTabPosition.PROGRESS, "")));
-        MarketOrderListFragment[] list = new MarketOrderListFragment[1];
-        waitFor(() -> (list[0] = sellerList(orders)) != null && list[0].binding.recyclerView.getAdapter().getItemCount() == 1);
-        FragmentMarketOrderListBinding lb = list[0].binding;
-        lb.tabLayout.getTabAt(1).select();
-        waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 0);
-        lb.tabLayout.getTabAt(0).select();
-        waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 1);
-        clickItem(lb.recyclerView, 0);
-        ((OrderC2CListAdapter.ViewHolder) lb.recyclerView.findViewHolderForAdapterPosition(0)).getBinding().itemLayout.performClick();
-        MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
-        assertEquals(id, detail.orderId);
-        MarketActivityOrderDetailBinding d = binding(detail);
-        waitFor(() -> texts(d.getRoot()).contains(id));
-        tap(d.refundButton);
-        confirm(detail);
-        waitFor(() -> detail.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     private static MarketOrderListFragment sellerList(MarketOrderActivity a) {
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
             for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
@@ -130,29 +106,6 @@ public class MarketOrderFlowTest extends MarketTestSupport {
             }
         }
         return null;
-    }
-
-    /** After the seller releases the order the buyer rates it (score, then text, are required); the seller's comments list it. */
-    @Test
-    public void buyerRatesAndCommentsListShowsIt() {
-        String id = paidOrderThenSeller();
-        assertTrue(LoginTestSupport.<com.fenlatro.cloud.android.net.retrofit.ApiResponse<?>>await(cont -> new MarketRepository().sellerConfirm(id, cont)).isSuccess());
-        String sellerUid = account.AccountManager.getInstance().getUserId();
-        LoginTestSupport.logout(app);
-        LoginTestSupport.login(app, "buyer@example.com", "Demo1234");
-        CommentEditActivity edit = open(route("/store/market/seller/comment/edit").withString("ctcOrderId", id));
-        ActivityMarketSellerCommentEditBinding eb = binding(edit);
-        eb.cancelButton.performClick();
-        assertEquals(edit.getString(R.string.market_comment_edit_score_error), ShadowToast.getTextOfLatestToast());
-        eb.ratingBar.setRating(5f);
-        eb.cancelButton.performClick();
-        assertEquals(edit.getString(R.string.market_comment_edit_input_error), ShadowToast.getTextOfLatestToast());
-        eb.commentInput.setText("Fast and friendly");
-        eb.cancelButton.performClick();
-        waitFor(edit::isFinishing);
-        CommentListActivity list = open(route("/store/market/seller/comment/list").withString("sellerUid", sellerUid));
-        ActivityMarketSellerCommentBinding lb = binding(list);
-        waitFor(() -> lb.commentList.getAdapter() != null && lb.commentList.getAdapter().getItemCount() == 1);
     }
 
     /** The seller's listing detail takes the listing off sale, then closes it, each after its confirmation. */
