@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,8 +23,8 @@ import stubs.backend.StubBackend.Ids;
  * <p>
  * An order's price is the catalogue's unit price times the amount (and days), less coupons. A plan
  * or a hosting group becomes active only when its payment is marked paid
- * ({@link StubBackend#markPaid}); the stand-in knows no mining output, so output, income and
- * record lists stay empty.
+ * ({@link StubBackend#markPaid}); outputs and hosting income come from the catalogue's daily outputs
+ * (hashrate_outputs, hosting_outputs), the other record lists stay empty.
  */
 final class Mining {
     private static final String H5 = "http://stage-m.cloudhost.example";
@@ -566,9 +567,21 @@ final class Mining {
             });
         }
         b.on("/api/cloudhosting/my/earningrecords", true, c -> {
-            runningGroup(c.user(), c.need("order_no"));
-            return J.o("total_record", 0, "earning_infos", J.o("earning_list", J.a(), "my_output_info", "0", "group_output_info", "0",
-                    "watcher_link", H5 + "/watcher", "watcher_info", "Watch the miners on the pool"));
+            // the catalogue's daily output per miner of the group (hosting_outputs), times the user's (and the group's) miners
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            BigDecimal miners = new BigDecimal(J.s(o, "amount")), total = BigDecimal.ZERO;
+            String unit = J.s(o.getAsJsonObject("coin"), "symbol");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.catalogue.list("hosting_outputs")) {
+                JsonObject r = e.getAsJsonObject();
+                if (!J.s(o, "group_no").equals(J.s(r, "group_no"))) continue;
+                String amount = new BigDecimal(J.s(r, "output")).multiply(miners).toPlainString();
+                total = total.add(new BigDecimal(amount));
+                rows.add(J.o("earn_time", r.get("day"), "pool_name", "Stand-in Pool", "amount", amount, "total_amount", amount, "earn_unit", unit));
+            }
+            String sum = total.toPlainString() + " " + unit;
+            return J.o("total_record", rows.size(), "earning_infos", J.o("earning_list", J.list(c.slice(rows)), "my_output_info", "My output " + sum,
+                    "group_output_info", "Group output " + sum, "watcher_link", H5 + "/watcher", "watcher_info", "Watch the miners on the pool"));
         });
 
         // electric card and balances

@@ -556,6 +556,15 @@ final class Shop {
             Payment p = payment(c.user(), c.need("payment_id"));
             String method = c.need("pay_method");
             if (!b.catalogue.obj("cashier").getAsJsonObject("step_two").has(method)) throw new Fail("95275002", "This payment method is not offered");
+            // A rate other than the method's current one (a quote gone stale) is re-quoted, unless the user confirmed it
+            JsonObject option = null;
+            for (JsonElement e : b.catalogue.obj("cashier").getAsJsonArray("options")) if (method.equals(J.s(e.getAsJsonObject(), "payment_method"))) option = e.getAsJsonObject();
+            double rate = Double.parseDouble(J.s(option, "exchange_rate_value")), sent = rate;
+            try { sent = Double.parseDouble(c.str("pay_rate", J.s(option, "exchange_rate_value"))); } catch (NumberFormatException e) { }
+            if (sent != rate && !"1".equals(c.str("from_alert"))) {
+                return J.o("tips", "The exchange rate has changed", "coin_price", J.money(p.amount * rate), "old_price", J.money(p.amount * sent),
+                        "coin_exchange", J.s(option, "exchange_rate_value"), "coin_exchange_desc", J.s(option, "exchange_rate_desc"), "tips_type", "1");
+            }
             p.method = method;
             return J.o("tips", "", "coin_price", J.money(p.amount), "old_price", J.money(p.amount), "tips_type", "0",
                     "paypal", "PAYPAL".equals(method) ? J.o("paypal_order_id", "PP-" + p.id) : null);

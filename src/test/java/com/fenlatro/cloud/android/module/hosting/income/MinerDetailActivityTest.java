@@ -9,6 +9,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityHostingMinerDetailBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogHostingChangeAddressBinding;
+import com.fenlatro.cloud.android.databinding.DialogHostingIncomeBinding;
 import com.fenlatro.cloud.android.module.hosting.HostingTestSupport;
 import com.fenlatro.cloud.android.module.hosting.income.data.request.GroupNoReq;
 import com.fenlatro.cloud.android.module.hosting.income.data.response.HostingAddress;
@@ -70,8 +71,22 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         DialogAlterBinding alert = binding(page[0].getChildFragmentManager().findFragmentByTag("AlertDialog"));
         alert.negativeButton.performClick();
         waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> texts(page[0].binding.noticeText).contains("payout0003"));
         ApiResponse<HostingAddress> now = LoginTestSupport.await(c -> new HostingRepository2().getHostingAddressHistory(new GroupNoReq(1, 10, "G1001", order), c));
         assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));
+    }
+
+    /** Once the income page has loaded, the toolbar's income entry opens the income dialog with the group's output and its chart. */
+    @Test
+    public void incomeEntryOpensTheIncomeDialog() {
+        MinerDetailActivity a = income(runningGroup());
+        ActivityHostingMinerDetailBinding b = binding(a);
+        android.view.View[] item = new android.view.View[1];
+        waitFor(() -> (item[0] = b.toolbarLayout.toolbar.findViewById(R.id.menu_income)) != null);
+        tap(item[0]);
+        DialogHostingIncomeBinding db = binding(dialog(a, "HostingIncomeDialog"));
+        waitFor(() -> "My output 0.00126 BTC".equals(db.amountText.getText().toString()));
+        assertEquals(2, db.outputChart.getData().getEntryCount());
     }
 
     private static IncomeAddressFragment addressPage(MinerDetailActivity a) {

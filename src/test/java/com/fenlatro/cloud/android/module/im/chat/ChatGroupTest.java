@@ -82,6 +82,7 @@ public class ChatGroupTest extends ChatTestSupport {
 
         m.searchView.getEditText().setText("bo");
         waitUntil(() -> m.userList.getAdapter().getItemCount() == 1);
+        assertTrue(listShows(m.userList, BOB));
     }
 
     @Test

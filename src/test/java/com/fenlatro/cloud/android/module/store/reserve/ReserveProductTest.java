@@ -2,13 +2,20 @@ package com.fenlatro.cloud.android.module.store.reserve;
 
 import static org.junit.Assert.assertNotNull;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenlatro.cloud.android.common.skip.SkipModel;
 import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductBinding;
+import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductV2Binding;
 import com.fenlatro.cloud.android.databinding.StoreDialogRProductSpecBinding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.reserve.vm.ReserveProductViewModel;
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
 
 import org.junit.Test;
+
+import app.skip.SkipDispatcher;
+import app.skip.SkipRouter;
 
 public class ReserveProductTest extends StoreTestSupport {
 
@@ -18,8 +25,25 @@ public class ReserveProductTest extends StoreTestSupport {
         ReserveProductActivity a = open("/store/reserve/product", ReserveProductActivity.class);
         waitUntil(() -> ((ReserveProductViewModel) a.mViewModel).state.getActivityProductId() != null);
         StoreTestSupport.<StoreActivityReserveProductBinding>binding(a).contentBinding.reserveButton.performClick();
-        ReserveProductSpecDialog dialog = shown(a, "ReserveProductSpecDialog");
-        StoreDialogRProductSpecBinding b = binding(dialog);
+        reserveInSpecDialog(a);
+    }
+
+    @Test
+    public void reserveV2LinkShowsTheProductAndReserves() {
+        login();
+        SkipModel link = new SkipModel();
+        link.setType(SkipRouter.TYPE_RESERVE_PRODUCT_V2);
+        SkipDispatcher.INSTANCE.routeModel(app, link);
+        ReserveProductActivityV2 a = start(ReserveProductActivityV2.class);
+        StoreActivityReserveProductV2Binding b = binding(a);
+        waitUntil(() -> "Next-gen miner".contentEquals(b.titleText.getText()));
+        b.contentLayout.actionButton.performClick();
+        reserveInSpecDialog(a);
+    }
+
+    /** Agrees to the terms in the spec dialog the screen showed, submits it and expects the cashier with a payment. */
+    private void reserveInSpecDialog(FragmentActivity a) {
+        StoreDialogRProductSpecBinding b = binding(StoreTestSupport.<ReserveProductSpecDialog>shown(a, "ReserveProductSpecDialog"));
         b.agreeCheckBox.performClick();
         b.submitButton.performClick();
         assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));

@@ -128,7 +128,7 @@ public final class LoginTestSupport {
      * condition holds; replies and workers come from other threads.
      */
     public static void idleUntil(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast());

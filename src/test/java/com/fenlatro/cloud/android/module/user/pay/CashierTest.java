@@ -9,9 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
 import com.fenlatro.cloud.android.databinding.AdapterCashierPayMethodBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
+import com.fenlatro.cloud.android.databinding.DialogCashierRateChangeBinding;
 import com.fenlatro.cloud.android.databinding.FragmentHomeCashierBinding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
 import com.fenlatro.cloud.android.module.user.pay.data.local.PayResultStatus;
+import com.fenlatro.cloud.android.module.user.pay.dialog.CashierRateChangeDialog;
 import com.fenlatro.cloud.android.module.user.pay.fragment.CashierHomeFragment;
 import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutClient;
 import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutResult;
@@ -30,20 +32,37 @@ public class CashierTest extends AssetsTestSupport {
         cashier = open(ARouter.getInstance().build("/cashier/homePage").withString("payment_id", backend.latestPaymentId()));
     }
 
-    /** Picks the home page's option at the position and pays with it. */
-    private void payWith(int option) {
+    /** Picks the home page's option at the position; returns the home page. */
+    private FragmentHomeCashierBinding choose(int option) {
         await(() -> fragment(cashier.getSupportFragmentManager(), CashierHomeFragment.class) != null);
         FragmentHomeCashierBinding home = binding(fragment(cashier.getSupportFragmentManager(), CashierHomeFragment.class));
         await(() -> listCount(home.paymentOptionsList) == 3);
         AdapterCashierPayMethodBinding row = DataBindingUtil.getBinding(row(home.paymentOptionsList, option));
         row.rootLayout.performClick();
         await(() -> true);
-        home.confirmButton.performClick();
+        return home;
+    }
+
+    /** Picks the home page's option at the position and pays with it. */
+    private void payWith(int option) {
+        choose(option).confirmButton.performClick();
     }
 
     @Test
     public void usdtPayPageShowsTheAddressToPayTo() {
         payWith(0);
+        waitForText(cashier, "TStandInReceiveAddress0000000000001");
+    }
+
+    @Test
+    public void rateChangedSinceThePageLoadedIsConfirmedFirst() {
+        FragmentHomeCashierBinding home = choose(0);
+        home.getCashier().getSelectedOption().setExchange_rate_value("0.98");
+        home.confirmButton.performClick();
+        await(() -> fragment(cashier.getSupportFragmentManager(), CashierRateChangeDialog.class) != null);
+        DialogCashierRateChangeBinding dialog = fragment(cashier.getSupportFragmentManager(), CashierRateChangeDialog.class).binding;
+        assertEquals("The exchange rate has changed", dialog.rateLabel.getText().toString());
+        dialog.cancelButton.performClick();
         waitForText(cashier, "TStandInReceiveAddress0000000000001");
     }
 

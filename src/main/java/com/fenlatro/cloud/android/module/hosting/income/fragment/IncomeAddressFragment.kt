@@ -197,8 +197,9 @@ class IncomeAddressFragment :
             }) {
             setOnSuccess {
                 showToast(getString(R.string.net_success))
-                // Reloads the list after a successful change.
-                onComplete()
+                // Reloads the list after a successful change (the fragment's onComplete, not the
+                // result builder's callback of the same name).
+                this@IncomeAddressFragment.onComplete()
             }
             setOnFailed { _, msg, _ ->
                 showToast(msg)

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
@@ -15,23 +19,25 @@ import com.fenlatro.cloud.android.databinding.ActivityMarketBuyerPayBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentEditBinding;
 import com.fenlatro.cloud.android.databinding.ActivityOrderMarketUploadProofBinding;
+import com.fenlatro.cloud.android.databinding.AdapterMarketOrderStatusV2Binding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogMarketBuyerSelectorBinding;
-import com.fenlatro.cloud.android.databinding.FragmentMarketOrderListBinding;
 import com.fenlatro.cloud.android.databinding.MarketActivityOrderDetailBinding;
 import com.fenlatro.cloud.android.module.store.market.MarketTestSupport;
 import com.fenlatro.cloud.android.module.store.market.adapter.OrderC2CListAdapter;
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketOrderType;
 import com.fenlatro.cloud.android.module.store.market.data.local.MarketTabPosition;
 import com.fenlatro.cloud.android.module.store.market.data.local.OrderLocationData;
+import com.fenlatro.cloud.android.module.store.market.dialog.MarketOrderTypeStatusDialog;
 import com.fenlatro.cloud.android.module.store.market.fragment.MarketOrderListFragment;
-import com.fenlatro.cloud.android.module.store.repository.MarketRepository;
 import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
+
+import account.AccountManager;
 
 public class MarketOrderFlowTest extends MarketTestSupport {
 
@@ -106,6 +112,112 @@ public class MarketOrderFlowTest extends MarketTestSupport {
             }
         }
         return null;
+    }
+
+    /** The seller's order list (in progress), once its rows are there. */
+    private MarketOrderListFragment sellerOrders(int rows) {
+        MarketOrderActivity orders = open(route("/store/market/order").withParcelable("orderLocationData",
+                new OrderLocationData(MarketOrderType.Seller, MarketTabPosition.PROGRESS, "")));
+        MarketOrderListFragment[] list = new MarketOrderListFragment[1];
+        waitFor(() -> (list[0] = sellerList(orders)) != null && list[0].binding.recyclerView.getAdapter().getItemCount() == rows);
+        return list[0];
+    }
+
+    /** Opens the list's filter popup, picks the row of its status or type grid and confirms. */
+    private static void filter(MarketOrderListFragment list, int grid, int row) {
+        waitFor(() -> !list.binding.selectAllBox.isChecked() && list.viewModel.getOrderListVO().getFilterItems() != null);
+        list.binding.selectAllBox.performClick();
+        View[] popup = new View[1];
+        waitFor(() -> (popup[0] = find(list.requireActivity().getWindow().getDecorView(), MarketOrderTypeStatusDialog.class)) != null
+                && ((RecyclerView) popup[0].findViewById(grid)).getAdapter() != null);
+        ((AdapterMarketOrderStatusV2Binding) DataBindingUtil.getBinding(holder(popup[0].findViewById(grid), row).itemView)).statusView.performClick();
+        popup[0].findViewById(R.id.confirm).performClick();
+    }
+
+    /** The seller's orders in progress: the paid one only under "Paid"; none of the miners under "Paid" and "Miners". */
+    @Test
+    public void sellerOrderListFiltersByStatusAndType() {
+        String buyer = buyerSession();
+        order(buyer, "ML2", "USDT", true);
+        order(buyer, "ML1", "BTC", false);
+        loginSeller();
+        MarketOrderListFragment list = sellerOrders(2);
+        filter(list, R.id.status_rv, 2);
+        waitFor(() -> list.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(texts(list.binding.recyclerView).contains("50 USD store coupon"));
+        filter(list, R.id.type_rv, 1);
+        waitFor(() -> list.binding.recyclerView.getAdapter().getItemCount() == 0);
+    }
+
+    /** A row of the seller's order list opens the order's detail, which shows the order. */
+    @Test
+    public void orderListOpensOrderDetail() {
+        String id = order(buyerSession(), "ML2", "USDT", true);
+        loginSeller();
+        MarketOrderListFragment list = sellerOrders(1);
+        ((OrderC2CListAdapter.ViewHolder) holder(list.binding.recyclerView, 0)).getBinding().itemLayout.performClick();
+        MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
+        assertEquals(id, detail.orderId);
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains(id));
+    }
+
+    private MarketOrderDetailActivity detail(String id, MarketOrderType type) {
+        MarketOrderDetailActivity d = open(route("/store/market/order/detail").withString("ctcOrderId", id).withSerializable("type", type));
+        waitFor(() -> texts(((MarketActivityOrderDetailBinding) binding(d)).getRoot()).contains(id));
+        return d;
+    }
+
+    /** The seller releases a paid order from its detail, after the confirmation; the reloaded detail offers it no more. */
+    @Test
+    public void sellerReleasesAnOrder() {
+        String id = order(buyerSession(), "ML2", "USDT", true);
+        loginSeller();
+        MarketOrderDetailActivity d = detail(id, MarketOrderType.Seller);
+        MarketActivityOrderDetailBinding b = binding(d);
+        waitFor(() -> b.refundButton.getVisibility() == View.VISIBLE);
+        tap(b.refundButton);
+        confirm(d);
+        waitFor(() -> d.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> b.refundButton.getVisibility() != View.VISIBLE);
+    }
+
+    /** The buyer rates a released order from its detail: a score, then a text, are asked for, then it is saved. */
+    @Test
+    public void buyerEditsTheComment() {
+        String buyer = buyerSession();
+        String id = order(buyer, "ML2", "USDT", true);
+        released(id);
+        LoginTestSupport.login(app, BUYER, LoginTestSupport.DEMO_PASSWORD);
+        MarketOrderDetailActivity d = detail(id, MarketOrderType.Buyer);
+        MarketActivityOrderDetailBinding b = binding(d);
+        waitFor(() -> b.confirmButton.getVisibility() == View.VISIBLE);
+        b.confirmButton.performClick();
+        CommentEditActivity edit = started(CommentEditActivity.class);
+        ActivityMarketSellerCommentEditBinding eb = binding(edit);
+        eb.cancelButton.performClick();
+        assertEquals(edit.getString(R.string.market_comment_edit_score_error), ShadowToast.getTextOfLatestToast());
+        eb.ratingBar.setRating(5f);
+        eb.cancelButton.performClick();
+        assertEquals(edit.getString(R.string.market_comment_edit_input_error), ShadowToast.getTextOfLatestToast());
+        eb.commentInput.setText("Fast and friendly");
+        eb.cancelButton.performClick();
+        waitFor(edit::isFinishing);
+        assertEquals(edit.getString(R.string.net_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The seller's comments list shows what buyers wrote on released orders. */
+    @Test
+    public void sellerCommentsList() {
+        String buyer = buyerSession();
+        String id = order(buyer, "ML2", "USDT", true);
+        released(id);
+        asParty(buyer, "/api/shopping/ctcOrderComment/save", "ctcOrderId", id, "score", 5, "content", "Fast and friendly");
+        loginSeller();
+        CommentListActivity list = open(route("/store/market/seller/comment/list")
+                .withString("sellerUid", AccountManager.getInstance().getUserId()));
+        ActivityMarketSellerCommentBinding lb = binding(list);
+        waitFor(() -> lb.commentList.getAdapter() != null && lb.commentList.getAdapter().getItemCount() == 1);
+        assertTrue(texts(lb.commentList).contains("Fast and friendly"));
     }
 
     /** The seller's listing detail takes the listing off sale, then closes it, each after its confirmation. */

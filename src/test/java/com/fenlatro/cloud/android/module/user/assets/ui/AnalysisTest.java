@@ -9,27 +9,48 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityAssetAnalysisBinding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
 import com.fenlatro.cloud.android.module.user.assets.dialog.AnalysisPickCoinDialog;
+import com.fenlatro.cloud.android.module.user.assets.dialog.AnalysisPickModeDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 
-/** The asset analysis and its coin, chosen in the pick-coin dialog. */
+/** The asset analysis and its coin and output mode, chosen in the pick-coin and pick-mode dialogs. */
 public class AnalysisTest extends AssetsTestSupport {
+    private FragmentActivity screen;
+    private ActivityAssetAnalysisBinding page;
+
+    @Before
+    public void openAnalysis() {
+        login();
+        activePlan();
+        screen = open(ARouter.getInstance().build("/user/assets/analysis"));
+        page = binding(screen);
+        await(() -> "BTC".equals(page.titleText.getText().toString()));
+    }
+
+    /** In the open picker of the type, taps the row at the position once its text shows, and confirms. */
+    private void pick(Class<? extends Fragment> type, int position, String text) {
+        await(() -> fragment(screen.getSupportFragmentManager(), type) != null);
+        Fragment dialog = fragment(screen.getSupportFragmentManager(), type);
+        RecyclerView rows = dialog.getView().findViewById(R.id.recycler_view);
+        await(() -> findText(rows, text) != null);
+        row(rows, position).performClick();
+        await(() -> true);
+        dialog.getView().findViewById(R.id.confirm).performClick();
+    }
 
     @Test
     public void pickedCoinShowsItsAnalysis() {
-        login();
-        activePlan();
-        FragmentActivity screen = open(ARouter.getInstance().build("/user/assets/analysis"));
-        ActivityAssetAnalysisBinding page = binding(screen);
-        await(() -> "BTC".equals(page.titleText.getText().toString()));
         page.titleText.performClick();
-        await(() -> fragment(screen.getSupportFragmentManager(), AnalysisPickCoinDialog.class) != null);
-        Fragment dialog = fragment(screen.getSupportFragmentManager(), AnalysisPickCoinDialog.class);
-        RecyclerView coins = dialog.getView().findViewById(R.id.recycler_view);
-        await(() -> listCount(coins) == 3);
-        row(coins, 1).performClick();
-        await(() -> true);
-        dialog.getView().findViewById(R.id.confirm).performClick();
+        pick(AnalysisPickCoinDialog.class, 1, "LTC");
         await(() -> "LTC".equals(page.titleText.getText().toString()));
+    }
+
+    @Test
+    public void pickedModeShowsItsAnalysis() {
+        await(() -> "Net output".equals(page.subtitleText.getText().toString()));
+        page.subtitleText.performClick();
+        pick(AnalysisPickModeDialog.class, 1, "Output");
+        await(() -> "Output".equals(page.subtitleText.getText().toString()));
     }
 }
