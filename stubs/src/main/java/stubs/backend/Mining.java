@@ -314,8 +314,16 @@ final class Mining {
             return J.o("electric_list", list, "total_record", list.size());
         });
         b.on("/api/order/hashrate/compensatelist", true, c -> {
-            plan(c.user(), c.need("order_no"));
-            return J.o("compensate_list", J.a(), "total_record", 0);
+            // the catalogue's downtime of the plan's coin (hashrate_compensations), each moving the plan's end on by its days
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            long end = plan.get("start_time").getAsLong() + Long.parseLong(J.s(hashrateProduct(J.s(plan, "product_id")), "days")) * 86400;
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
+                JsonObject r = e.getAsJsonObject();
+                if (!J.s(plan, "coin_id").equals(J.s(r, "coin_id"))) continue;
+                rows.add(J.with(r, "old_mining_end_time", end, "new_mining_end_time", end += r.get("day").getAsLong() * 86400));
+            }
+            return J.o("compensate_list", J.list(c.slice(rows)), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/paymentlist", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));
@@ -328,8 +336,16 @@ final class Mining {
                     "total_record", 0, "record_list", J.a());
         });
         b.on("/api/order/hashrate/chiapaymentlist", true, c -> {
-            plan(c.user(), c.need("order_no"));
-            return J.o("payment", J.o("record_list", J.a()), "total_record", 0);
+            // the plan's daily outputs, each split into what was paid out (net) and what the service kept
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            JsonObject coin = coin(J.s(plan, "coin_id"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject out : outputs(c.user(), coin, plan, null)) {
+                JsonObject in = out.getAsJsonArray("income").get(0).getAsJsonObject();
+                rows.add(J.o("day", J.s(out, "payment_day"), "coin_id", J.s(coin, "id"), "coin_name", J.s(coin, "symbol"), "all_revenue", J.s(in, "revenue"),
+                        "net_revenue", J.s(in, "payment"), "service_revenue", new BigDecimal(J.s(in, "revenue")).subtract(new BigDecimal(J.s(in, "payment"))).toPlainString()));
+            }
+            return J.o("payment", J.o("record_list", J.list(c.slice(rows))), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/addresschange", true, c -> {
             JsonObject plan = plan(c.user(), c.need("order_no"));

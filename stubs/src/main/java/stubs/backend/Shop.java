@@ -32,6 +32,8 @@ import stubs.backend.StubBackend.Ids;
  */
 final class Shop {
     private static final String H5 = "http://stage-m.cloudhost.example";
+    /** Hours a winner has to place and pay the auction's order. */
+    private static final long PAY_HOURS = 48;
 
     /** A payment the cashier shows: what it is for, its sum and the method chosen. */
     static final class Payment {
@@ -59,6 +61,9 @@ final class Shop {
         final List<JsonObject> coupons = new ArrayList<>();
         final Set<String> restock = new HashSet<>();
         final Set<String> commission = new HashSet<>();
+        /** Per auction batch: the store order placed for a won auction, the deposit return applied for. */
+        final Map<String, String> auctionOrders = new HashMap<>();
+        final Map<String, JsonObject> refunds = new HashMap<>();
     }
 
     private final StubBackend b;
@@ -74,6 +79,16 @@ final class Shop {
         // the catalogue's earlier visitors' comments on the data centres
         for (JsonElement e : b.catalogue.list("data_center_comments")) {
             comments.computeIfAbsent(J.s(e.getAsJsonObject(), "datacenterId"), k -> new ArrayList<>()).add(e.getAsJsonObject().deepCopy());
+        }
+        // the catalogue's earlier bids on its auctions, oldest first; a bid of a seeded account is that account's
+        for (JsonElement e : b.catalogue.list("auctions")) {
+            JsonObject a = e.getAsJsonObject();
+            for (JsonObject x : objects(a.getAsJsonArray("bids"))) {
+                String id = "";
+                for (User u : b.accounts.all()) if (J.s(x, "account").equals(u.email)) id = u.id;
+                bids.computeIfAbsent(J.s(a, "auctionBatch"), k -> new ArrayList<>()).add(0,
+                        bid(id, Accounts.mask(J.s(x, "account")), Double.parseDouble(J.s(x, "price")), end(a) - 3600_000L));
+            }
         }
     }
 
@@ -455,9 +470,8 @@ final class Shop {
             checkRunning(a);
             double price = c.number("price", 0);
             if (price < currentPrice(a) + step(a)) throw new Fail("95277001", "A bid must be at least " + J.money(currentPrice(a) + step(a)));
-            bids.computeIfAbsent(J.s(a, "auctionBatch"), k -> new ArrayList<>()).add(0, J.o("userId", c.user().id,
-                    "userName", Accounts.mask(Accounts.display(c.user())), "price", J.money(price), "priceStr", "$" + J.money(price),
-                    "createTime", day(System.currentTimeMillis()), "createTime4App", day(System.currentTimeMillis())));
+            bids.computeIfAbsent(J.s(a, "auctionBatch"), k -> new ArrayList<>()).add(0,
+                    bid(c.user().id, Accounts.mask(Accounts.display(c.user())), price, System.currentTimeMillis()));
             return J.o();
         });
         b.on("/api/shopping/auction/commissionSet", true, c -> {
@@ -473,12 +487,34 @@ final class Shop {
             return J.o();
         });
         b.on("/api/shopping/auction/refundSubmit", true, c -> {
-            auctionOf(c);
-            throw new Fail("95277002", "No deposit has been paid for this auction");
+            JsonObject a = auctionOf(c);
+            // the deposit of a bidder who did not win returns once the auction has ended; the winner's pays the order
+            if (!bidder(a, c.user()) || System.currentTimeMillis() <= end(a) || winner(a, c.user())) {
+                throw new Fail("95277002", "No deposit to return for this auction");
+            }
+            Basket basket = basket(c.user());
+            if (basket.refunds.containsKey(J.s(a, "auctionBatch"))) throw new Fail("95277006", "The deposit return has been applied for");
+            basket.refunds.put(J.s(a, "auctionBatch"), J.o("refundType", c.str("refundType", "0"), "refundAddress", c.str("refundAddress", ""),
+                    "refundAmount", J.s(a, "earnestMoney"), "refundCurrency", "USD", "refundCurrencyUnit", "USD"));
+            return J.o();
         });
         b.on("/api/shopping/auction/placeOrder", true, c -> {
             JsonObject a = auctionOf(c);
-            throw new Fail("95277003", "The auction of " + J.s(a, "auctionBatch") + " has not been won by you");
+            User u = c.user();
+            if (!winner(a, u)) throw new Fail("95277003", "The auction of " + J.s(a, "auctionBatch") + " has not been won by you");
+            Basket basket = basket(u);
+            if (basket.auctionOrders.containsKey(J.s(a, "auctionBatch"))) throw new Fail("95277007", "The order of this auction has been placed");
+            // a store order of the miner at the winning price, less the deposit paid
+            double price = currentPrice(a);
+            double total = price - Double.parseDouble(J.s(a, "earnestMoney"));
+            String orderId = "S" + String.format("%08d", nextOrder++);
+            Payment p = pay(u, orderId, total, "store");
+            basket.orders.add(0, J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(),
+                    "goods", J.a(goodsLine(product(J.s(a, "productId")), 1, price)), "goodsValue", price, "shippingValue", 0.0,
+                    "couponValue", 0.0, "total", total, "paymentId", p.id, "address", defaultAddress(u), "remark", "Auction " + J.s(a, "auctionBatch"),
+                    "proofs", new JsonArray(), "couponsUsed", new JsonArray()));
+            basket.auctionOrders.put(J.s(a, "auctionBatch"), orderId);
+            return J.o("amount", J.money(total), "paymentId", p.id, "url", cashierUrl(p));
         });
 
         // data centres
@@ -658,9 +694,7 @@ final class Shop {
             if ("Sold-Out".equals(J.s(p, "productStatusNew"))) throw new Fail("95276002", J.s(p, "productName") + " is sold out");
             int amount = checkAmount(p, Integer.parseInt(J.s(line, "quantity")));
             goods += price(p) * amount;
-            goodsList.add(J.o("id", Ids.digits(8), "productId", J.s(p, "productId"), "productName", J.s(p, "productName"), "productCount", String.valueOf(amount),
-                    "priceOne", J.s(p, "price"), "priceTotal", J.money(price(p) * amount), "imageUrl", J.s(p, "logoMain"), "powerName", J.s(p, "powerName"),
-                    "weight", J.s(p, "weight"), "weightUnit", J.s(p, "weightUnit"), "shipmentInfoApp", J.s(p, "shipmentInfo")));
+            goodsList.add(goodsLine(p, amount, price(p)));
         }
         double shipping = shippingPrice(c.str("billCode"));
         List<JsonObject> used = new ArrayList<>();
@@ -684,6 +718,12 @@ final class Shop {
         }
         b.accounts.message(u, "2", "Order placed", "Your store order " + orderId + " waits for payment.");
         return J.o("paymentId", p.id, "url", cashierUrl(p));
+    }
+
+    private static JsonObject goodsLine(JsonObject p, int amount, double price) {
+        return J.o("id", Ids.digits(8), "productId", J.s(p, "productId"), "productName", J.s(p, "productName"), "productCount", String.valueOf(amount),
+                "priceOne", J.money(price), "priceTotal", J.money(price * amount), "imageUrl", J.s(p, "logoMain"), "powerName", J.s(p, "powerName"),
+                "weight", J.s(p, "weight"), "weightUnit", J.s(p, "weightUnit"), "shipmentInfoApp", J.s(p, "shipmentInfo"));
     }
 
     private static String cashierUrl(Payment p) {
@@ -827,6 +867,23 @@ final class Shop {
         return list.isEmpty() ? Double.parseDouble(J.s(a, "startPrice")) : Double.parseDouble(J.s(list.get(0), "price"));
     }
 
+    private static JsonObject bid(String userId, String userName, double price, long time) {
+        return J.o("userId", userId, "userName", userName, "price", J.money(price), "priceStr", "$" + J.money(price),
+                "createTime", day(time), "createTime4App", day(time));
+    }
+
+    /** Whether the user bid on the auction (a bid needs the deposit paid). */
+    private boolean bidder(JsonObject a, User u) {
+        for (JsonObject x : bids.getOrDefault(J.s(a, "auctionBatch"), List.of())) if (u.id.equals(J.s(x, "userId"))) return true;
+        return false;
+    }
+
+    /** Whether the auction has ended with the user's bid highest. */
+    private boolean winner(JsonObject a, User u) {
+        List<JsonObject> list = bids.getOrDefault(J.s(a, "auctionBatch"), List.of());
+        return System.currentTimeMillis() > end(a) && !list.isEmpty() && u.id.equals(J.s(list.get(0), "userId"));
+    }
+
     private static double step(JsonObject a) {
         return Double.parseDouble(J.s(a, "priceStep"));
     }
@@ -836,21 +893,32 @@ final class Shop {
         List<JsonObject> list = bids.getOrDefault(batch, List.of());
         long now = System.currentTimeMillis();
         String status = now < start(a) ? "0" : now > end(a) ? "2" : "1";
+        boolean won = u != null && winner(a, u);
+        boolean lost = u != null && "2".equals(status) && bidder(a, u) && !won;
+        String orderId = won ? basket(u).auctionOrders.get(batch) : null;
+        // counts down (in ms) to the start, to the end, or for a winner without order to the end of the time to pay
+        long due = "0".equals(status) ? start(a) : "1".equals(status) ? end(a) : won && orderId == null ? end(a) + PAY_HOURS * 3600_000L : now;
         JsonObject info = J.o("auctionBatch", batch, "earnestMoney", J.s(a, "earnestMoney"), "startPrice", J.s(a, "startPrice"),
                 "currentPrice", J.money(currentPrice(a)), "currentPriceUnit", "USD", "priceStep", J.s(a, "priceStep"),
                 "priceStepTips", "Each bid adds at least $" + J.s(a, "priceStep"), "delaySeconds", 300, "delayTimes", 3, "refreshInterval", 10,
                 "refreshStart", 60, "enrollment", "0", "bidsCount", String.valueOf(list.size()), "location", J.s(a, "location"), "status", status,
                 "attributes", J.s(a, "attributes"), "auctionDetailList", J.list(list), "startTime", day(start(a)), "endTime", day(end(a)),
-                "startTime4App", day(start(a)), "endTime4App", day(end(a)), "countDown", Math.max(0, ("0".equals(status) ? start(a) : end(a)) - now) / 1000,
+                "startTime4App", day(start(a)), "endTime4App", day(end(a)), "countDown", Math.max(0, due - now), "orderId", orderId,
                 "agreementUrl", H5 + "/auction/agreement", "agreementTitle", "Auction rules", "agreementName", "Auction agreement",
-                "agreementContent", "Bids are binding.", "payLimitHours", "48", "winnerAgreementName", "Winner agreement",
+                "agreementContent", "Bids are binding.", "payLimitHours", String.valueOf(PAY_HOURS), "winnerAgreementName", "Winner agreement",
                 "winnerAgreementUrl", H5 + "/auction/winner");
         String highest = "";
         if (u != null) {
             for (String x : basket(u).commission) if (x.startsWith(batch + "=")) highest = x.substring(batch.length() + 1);
         }
-        JsonObject user = u == null ? null : J.o("agreementStatus", "1", "userStatus", "0", "paidMoney", "0.00", "unPaidMoney", J.s(a, "earnestMoney"),
-                "refundStatus", "0", "payButtonShow", "1", "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
+        double earnest = Double.parseDouble(J.s(a, "earnestMoney"));
+        boolean paid = u != null && bidder(a, u);
+        JsonObject refund = lost ? basket(u).refunds.get(batch) : null;
+        JsonObject user = u == null ? null : J.o("agreementStatus", "1", "userStatus", "0", "paidMoney", paid ? J.money(earnest) : "0.00",
+                "unPaidMoney", won ? J.money(currentPrice(a) - earnest) : paid ? "0" : J.s(a, "earnestMoney"),
+                "refundStatus", lost ? (refund == null ? "0" : "1") : null, "payButtonShow", won && orderId == null ? "1" : "0",
+                "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
+        if (refund != null) for (String k : refund.keySet()) user.add(k, refund.get(k));
         return J.o("productInfo", product(J.s(a, "productId")), "auctionInfo", info, "minersPerformance", a.get("minersPerformance"),
                 "userInfo", user, "listShow", true);
     }

@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import storage.KeyValueStore;
@@ -36,6 +38,9 @@ import stubs.backend.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static StubBackend backend;
+    // One set of WorkManager threads for all tests: each test's WorkManager would start its own, which never end.
+    private static final ExecutorService WORKERS = Executors.newFixedThreadPool(4);
+    private static final ExecutorService WORK_TASKS = Executors.newFixedThreadPool(2);
     protected BaseApplication app;
 
     @Before
@@ -65,7 +70,7 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
-        WorkManager.initialize(app, new Configuration.Builder().build());
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(WORKERS).setTaskExecutor(WORK_TASKS).build());
     }
 
     @After

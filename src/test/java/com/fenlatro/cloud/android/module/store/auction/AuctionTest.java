@@ -3,13 +3,18 @@ package com.fenlatro.cloud.android.module.store.auction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import android.widget.Button;
+
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityAuctionListBinding;
 import com.fenlatro.cloud.android.databinding.DialogAuctionRefundBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityMinerAuctionBinding;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPlaceOrderBinding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.auction.adapter.AuctionListAdapter;
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionReturnDepositDialog;
+import com.fenlatro.cloud.android.module.store.auction.dialog.PlaceOrderDialog;
 import com.fenlatro.cloud.android.module.store.auction.vm.MinerAuctionViewModel;
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
 
@@ -18,12 +23,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AuctionTest extends StoreTestSupport {
 
-    /** The logged-in user's miner auction, opened from the auction list. */
-    private MinerAuctionActivity openAuction() {
+    /** The logged-in user's view of the list's n-th miner auction (0 running, 1 won, 2 lost), opened from the auction list. */
+    private MinerAuctionActivity openAuction(int n) {
         login();
         AuctionListActivity list = open("/store/shop/auction/list", AuctionListActivity.class);
         ActivityAuctionListBinding lb = binding(list);
-        StoreTestSupport.<AuctionListAdapter.ViewHolder>row(lb.recyclerView, 0).getBinding().rootLayout.performClick();
+        StoreTestSupport.<AuctionListAdapter.ViewHolder>row(lb.recyclerView, n).getBinding().rootLayout.performClick();
         MinerAuctionActivity a = start(MinerAuctionActivity.class);
         waitUntil(() -> ((MinerAuctionViewModel) a.mViewModel).state.getAuctionDetail() != null);
         return a;
@@ -31,15 +36,27 @@ public class AuctionTest extends StoreTestSupport {
 
     @Test
     public void listOpensTheMinerAuctionWhoseDepositGoesToTheCashier() {
-        MinerAuctionActivity a = openAuction();
+        MinerAuctionActivity a = openAuction(0);
         StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.confirmButton.performClick();
         assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
     }
 
     @Test
-    public void depositReturnToAWalletNeedsAnAddress() {
-        MinerAuctionActivity a = openAuction();
-        StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.actionButton.performClick();
+    public void theWonAuctionsOrderGoesToTheCashier() {
+        MinerAuctionActivity a = openAuction(1);
+        View placeOrder = StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.innerLayout;
+        assertEquals(View.VISIBLE, placeOrder.getVisibility());
+        placeOrder.performClick();
+        StoreTestSupport.<StoreDialogAuctionPlaceOrderBinding>binding(StoreTestSupport.<PlaceOrderDialog>shown(a, "PlaceOrderDialog")).placeOrderButton.performClick();
+        assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
+    }
+
+    @Test
+    public void theLostAuctionsDepositReturnsToAWalletWithItsAddress() {
+        MinerAuctionActivity a = openAuction(2);
+        Button refund = StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.actionButton;
+        assertEquals(View.VISIBLE, refund.getVisibility());
+        refund.performClick();
         DialogAuctionRefundBinding b = binding(StoreTestSupport.<AuctionReturnDepositDialog>shown(a, "AuctionReturnDepositDialog"));
         row(b.coinRecycler, 1).itemView.performClick();
         b.confirmButton.performClick();
@@ -47,6 +64,8 @@ public class AuctionTest extends StoreTestSupport {
 
         b.addressInput.setText("0xabc123");
         b.confirmButton.performClick();
-        waitUntil(() -> "No deposit has been paid for this auction".equals(ShadowToast.getTextOfLatestToast()));
+        MinerAuctionViewModel vm = (MinerAuctionViewModel) a.mViewModel;
+        waitUntil(() -> "0xabc123".equals(vm.state.getAuctionDetail().getUserInfo().getRefundAddress()));
+        assertEquals("1", vm.state.getAuctionDetail().getUserInfo().getRefundStatus());
     }
 }

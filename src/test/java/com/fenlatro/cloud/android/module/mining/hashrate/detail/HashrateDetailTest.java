@@ -17,6 +17,7 @@ import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding;
 import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding;
+import com.fenlatro.cloud.android.databinding.DialogIncomeBarBinding;
 import com.fenlatro.cloud.android.databinding.FragmentHashrateOutput2Binding;
 import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.ChangeOrderActivity;
@@ -84,6 +85,39 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(() -> texts(pb.viewPager).contains("$55.80"));
         pb.tabLayout.getTabAt(4).select();
         waitFor(() -> texts(pb.viewPager).contains("21.30"));
+    }
+
+    /** The records pages' income item opens the income dialog with the plan's coin and its daily outputs charted. */
+    @Test
+    public void incomeItemShowsThePlansOutputs() {
+        login();
+        String order = paidPlan("h301", "KAS", "1");
+        ActivityHashratePageBinding pb = pages(order, 0);
+        HashRatePageActivity a = (HashRatePageActivity) pb.getRoot().getContext();
+        waitFor(() -> a.getDetailViewModel().state.getOutputList() != null);
+        pb.toolbarBinding.toolbar.getMenu().performIdentifierAction(R.id.menu_income, 0);
+        DialogIncomeBarBinding income = binding(dialog(a, "IncomeDialogFragment"));
+        waitFor(() -> income.chart.getData() != null);
+        assertEquals("KAS Daily Output", income.titleText.getText().toString());
+        assertEquals(3, income.chart.getData().getDataSetByIndex(0).getEntryCount());
+    }
+
+    /** The compensation page lists the downtime compensated on the plan's coin, with its reason. */
+    @Test
+    public void compensationPageShowsThePlansDowntime() {
+        login();
+        ActivityHashratePageBinding pb = pages(paidPlan("h301", "KAS", "1"), 5);
+        assertEquals(pb.getRoot().getContext().getString(R.string.hash_overtime), pb.tabLayout.getTabAt(5).getText().toString());
+        waitFor(() -> texts(pb.viewPager).contains("Stand-in site power cut"));
+    }
+
+    /** A storage coin's plan has a distribution page: each day's output with what was paid out of it. */
+    @Test
+    public void distributionPageShowsAStorageCoinsPayouts() {
+        login();
+        ActivityHashratePageBinding pb = pages(paidPlan("h101", "BTC", "10"), 1);
+        assertEquals(pb.getRoot().getContext().getString(R.string.hash_distribution), pb.tabLayout.getTabAt(1).getText().toString());
+        waitFor(() -> texts(pb.viewPager).contains("0.00000551BTC"));
     }
 
     /** Confirms the app's "are you sure" alert. */
