@@ -75,6 +75,16 @@ public abstract class AppTestBase {
 
     @After
     public void logout() {
+        // The test's windows leave first: their views detach, so a list still scrolling (a banner's page turn) stops
+        // instead of running on into the next test, whose clock starts again from zero.
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            try {
+                windows.removeView(windows.getRootView(name), true);
+            } catch (RuntimeException ignored) {
+                // a window that is already going
+            }
+        }
         // Requests that the test left running end first: a late "log in first" answer, after the next test's reset,
         // would log the next test's user out.
         WorkManager.getInstance(app).cancelAllWork();

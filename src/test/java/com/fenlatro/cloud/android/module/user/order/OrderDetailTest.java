@@ -97,6 +97,21 @@ public class OrderDetailTest extends AssetsTestSupport {
     }
 
     @Test
+    public void cancelUnpaidHostingOrderFromToolbarMenu() {
+        String no = placeHostingOrder(addBtcAddress());
+        FragmentActivity detail = open(ARouter.getInstance().build("/order/hosting/detail").withString("order_no", no));
+        ActivityHostingOrderDetailBinding b = binding(detail);
+        // the detail loads within launch, before the action bar's first menu rebuild empties the toolbar: pull to refresh
+        b.refreshLayout.autoRefresh();
+        await(() -> b.layoutToolbar.toolbar.getMenu().findItem(R.id.order_cancel) != null);
+        assertTrue(b.layoutToolbar.toolbar.getMenu().performIdentifierAction(R.id.order_cancel, 0));
+        cancelWithFirstReason(detail);
+        await(() -> detail.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> detail.getString(R.string.hosting_order_canceled).equals(b.layoutOrderInfo.statusValue.getText().toString()));
+        assertTrue(b.layoutToolbar.toolbar.getMenu().findItem(R.id.order_cancel) == null);
+    }
+
+    @Test
     public void electricRefundGoesToChosenAddress() {
         String no = activePlan();
         FragmentActivity refund = open(ARouter.getInstance().build("/order/electric/refund").withString("order_no", no));
