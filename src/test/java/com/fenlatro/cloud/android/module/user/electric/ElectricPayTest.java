@@ -126,6 +126,8 @@ public class ElectricPayTest extends AssetsTestSupport {
         AdapterElePendingBinding row = openAndSelect(activePlan());
         row.checkbox.performClick(); // untick and tick again: the coupons load for the selection
         row.checkbox.performClick();
+        // both loads answered first: a list that comes in late clears the coupon chosen meanwhile
+        await(() -> System.currentTimeMillis() - backend.lastServed() > 1000);
         waitForText(screen, "1 electricity coupons");
         page.headerLayout.performClick();
         Intent select = awaitStarted(CouponSelectActivity.class);
