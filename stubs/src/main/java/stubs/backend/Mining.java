@@ -331,9 +331,25 @@ final class Mining {
                     "hash_rate_price", J.money(plan.get("price").getAsDouble()), "plan_kind_url", H5 + "/plans/rules"), "total_record", 0);
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
-            plan(c.user(), c.need("order_no"));
-            return J.o("pledge_coin", "0", "deduction_pledge_coin", "0", "left_pledge_coin", "0", "data_update_tips", "", "is_back", false,
-                    "total_record", 0, "record_list", J.a());
+            // the coin pledged for the plan (the product's pledge per unit times the plan's hashrate), less what each
+            // downtime of the plan's coin (hashrate_compensations) deducted per unit and day
+            JsonObject plan = plan(c.user(), c.need("order_no"));
+            JsonObject p = hashrateProduct(J.s(plan, "product_id"));
+            BigDecimal amount = new BigDecimal(J.s(plan, "hash_rate")), pledged = new BigDecimal(J.s(p, "pledge_coin")).multiply(amount), deducted = BigDecimal.ZERO;
+            String unit = " " + J.s(p, "coin_unit");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
+                JsonObject r = e.getAsJsonObject();
+                if (!J.s(plan, "coin_id").equals(J.s(r, "coin_id")) || !r.has("pledge_deduction")) continue;
+                BigDecimal cut = new BigDecimal(J.s(r, "pledge_deduction")).multiply(amount).multiply(r.get("day").getAsBigDecimal());
+                deducted = deducted.add(cut);
+                long at = java.time.LocalDateTime.parse(J.s(r, "compensate_time").replace(' ', 'T')).toEpochSecond(java.time.ZoneOffset.UTC);
+                rows.add(J.o("deduction_coin", cut.stripTrailingZeros().toPlainString() + unit, "deduction_time", at, "happen_time", at,
+                        "reason", J.s(r, "reason"), "interrupt_amount", J.s(r, "day") + " day"));
+            }
+            return J.o("pledge_coin", pledged.stripTrailingZeros().toPlainString() + unit, "deduction_pledge_coin", deducted.stripTrailingZeros().toPlainString() + unit,
+                    "left_pledge_coin", pledged.subtract(deducted).stripTrailingZeros().toPlainString() + unit, "data_update_tips", "Updated daily", "is_back", false,
+                    "total_record", rows.size(), "record_list", J.list(c.slice(rows)));
         });
         b.on("/api/order/hashrate/chiapaymentlist", true, c -> {
             // the plan's daily outputs, each split into what was paid out (net) and what the service kept

@@ -35,11 +35,11 @@ public class ManagementActivityTest extends MiningTestSupport {
         assertEquals("KAS", list.getStringExtra("coin"));
     }
 
-    /** The user's KAS tab of the mining assets page (the first two tabs are the other coins). */
+    /** The user's KAS tab of the mining assets page (one tab per coin: BTC, LTC, KAS, FIL). */
     private FragmentManagementListContentBinding kasPage() {
         ManagementActivity a = open(route("/dashboard/hashrate/manager"));
         ActivityMiningAssetsBinding b = binding(a);
-        waitFor(() -> b.tabLayout.getTabCount() == 3);
+        waitFor(() -> b.tabLayout.getTabCount() == 4);
         assertEquals("KAS", b.tabLayout.getTabAt(2).getText().toString());
         b.tabLayout.getTabAt(2).select();
         return binding(a.getSupportFragmentManager().findFragmentById(R.id.content_fragment));

@@ -19,9 +19,13 @@ import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding;
 import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding;
 import com.fenlatro.cloud.android.databinding.DialogIncomeBarBinding;
 import com.fenlatro.cloud.android.databinding.FragmentHashrateOutput2Binding;
+import com.fenlatro.cloud.android.databinding.FragmentHashratePledgeBinding;
+import com.fenlatro.cloud.android.databinding.ActivityPledgeDetailBinding;
 import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.ChangeOrderActivity;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.OutputFragment;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.PledgeHisFragment;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.DayPledgeActivity;
 import com.fenlatro.support.widget.ClearEditText;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog.HashRateDropDownMenu;
 
@@ -118,6 +122,32 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityHashratePageBinding pb = pages(paidPlan("h101", "BTC", "10"), 1);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_distribution), pb.tabLayout.getTabAt(1).getText().toString());
         waitFor(() -> texts(pb.viewPager).contains("0.00000551BTC"));
+    }
+
+    /**
+     * A FIL plan pledges coin: its menu's pledge item opens the pledge page with what was pledged and what a downtime
+     * deducted, a deduction opens its day, and the plan's first page is its income.
+     */
+    @Test
+    public void filPlanShowsItsPledgeAndIncome() {
+        login();
+        HashRateManagerActivity a = openPlan(paidPlan("h1401", "FIL", "10"));
+        shadowOf(a).clickMenuItem(R.id.menu_income);
+        clickItem(find(a.getWindow().getDecorView(), HashRateDropDownMenu.class).findViewById(R.id.recyclerView), 4);
+        HashRatePageActivity pages = launch(HashRatePageActivity.class, nextStarted()).get();
+        ActivityHashratePageBinding pb = binding(pages);
+        waitFor(() -> texts(pb.viewPager).contains("44.5 FIL"));
+        assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(4).getText().toString());
+        assertTrue(texts(pb.viewPager).contains("45 FIL") && texts(pb.viewPager).contains("0.5 FIL"));
+        FragmentHashratePledgeBinding pledge = binding(pages.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PledgeHisFragment && f.isAdded()).findFirst().get());
+        clickItem(pledge.pledgeList, 0);
+        ActivityPledgeDetailBinding day = binding(launch(DayPledgeActivity.class, nextStarted()).get());
+        assertEquals("Stand-in storage sector fault", day.deductionReason.getText().toString());
+        assertEquals("0.5 FIL", day.deductionCoin.getText().toString());
+        assertEquals(a.getString(R.string.hash_income), pb.tabLayout.getTabAt(0).getText().toString());
+        pb.tabLayout.getTabAt(0).select();
+        waitFor(() -> texts(pb.viewPager).contains("0.0412"));
     }
 
     /** Confirms the app's "are you sure" alert. */
