@@ -30,8 +30,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * http.proxyPort=port(), http.nonProxyHosts=""), so requests arrive in proxy form
  * ({@code POST http://stage-galaxy.cloudhost.example/api/... HTTP/1.1}); origin form works too.
  * Routing is on the path; any path outside /api/ (and every path on an H5 host such as
- * stage-m.cloudhost.example) gets a tiny HTML page, /img/NAME.png a solid placeholder image and
- * /files/ID what an upload stored.
+ * stage-m.cloudhost.example) gets a tiny HTML page, /img/NAME.png a solid placeholder image,
+ * /models/NAME.glb a placeholder 3D model and /files/ID what an upload stored.
  * <p>
  * Every answer is the app's ApiResponse JSON: {"code":"0","msg":..,"data":..,"timestamp":ms,
  * "trace_id":..}. A failure keeps HTTP 200 and carries its code and message ("1001" when the
@@ -200,6 +200,12 @@ public final class StubBackend {
             }
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", Placeholder.png(path.substring(5)));
+            } else if (path.startsWith("/models/")) {
+                // the catalogue's 3D models (backend/models/NAME.glb, plain placeholders)
+                try (java.io.InputStream in = StubBackend.class.getResourceAsStream("/backend" + path)) {
+                    if (in == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                    else send(ex, 200, "model/gltf-binary", in.readAllBytes());
+                }
             } else if (path.startsWith("/files/")) {
                 byte[] file;
                 synchronized (this) {

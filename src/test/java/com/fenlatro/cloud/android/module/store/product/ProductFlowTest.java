@@ -1,10 +1,15 @@
 package com.fenlatro.cloud.android.module.store.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
 import com.fenlatro.cloud.android.databinding.ActivityMinerListContentBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
@@ -15,6 +20,10 @@ import com.fenlatro.cloud.android.module.store.product.dialog.ProductAddCartDial
 import com.fenlatro.cloud.android.module.store.product.vm.ProductDetailViewModel;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+import java.time.Duration;
 
 public class ProductFlowTest extends StoreTestSupport {
 
@@ -44,5 +53,26 @@ public class ProductFlowTest extends StoreTestSupport {
         BTAlertDialog done = shown(a, "AlertDialog");
         StoreTestSupport.<DialogAlterBinding>binding(done).positiveButton.performClick();
         waitUntil(() -> "1".contentEquals(b.buyBinding.badgeText.getText()));
+    }
+
+    /**
+     * A product with a 3D model has a model tab: it downloads the model from the backend and shows it in place of
+     * the pictures. (The viewer renders on every frame; the frames are held so the test's idling ends.)
+     */
+    @Test
+    public void modelTabShowsTheProductsModel() {
+        ProductDetailActivity a = openDetail("101");
+        StoreActivityProductDetailBinding b = binding(a);
+        assertEquals(View.VISIBLE, b.tabGroup.getVisibility());
+        ShadowChoreographer.setPaused(true);
+        b.secondTabButton.performClick();
+        View progress = b.glbView.findViewById(R.id.progress_fl);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return progress.getVisibility() == View.GONE;
+        });
+        assertEquals(596, new File(a.getExternalFilesDir(null), "3d/s21-hydro.glb").length());
+        assertEquals(View.GONE, b.glbView.findViewById(R.id.error_iv).getVisibility());
+        assertEquals(View.INVISIBLE, b.banner.getVisibility());
     }
 }
