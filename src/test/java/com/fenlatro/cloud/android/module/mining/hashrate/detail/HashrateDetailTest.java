@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +40,14 @@ public class HashrateDetailTest extends MiningTestSupport {
         return a;
     }
 
+    /** Taps the item at the position of the manager's income menu; returns what it started. */
+    private Intent fromIncomeMenu(HashRateManagerActivity a, int position) {
+        shadowOf(a).clickMenuItem(R.id.menu_income);
+        RecyclerView menu = find(a.getWindow().getDecorView(), HashRateDropDownMenu.class).findViewById(R.id.recyclerView);
+        clickItem(menu, position);
+        return nextStarted();
+    }
+
     /** The plan's pool and payout address show; the income menu opens the plan's record pages. */
     @Test
     public void showsThePlanAndOpensItsRecords() {
@@ -50,11 +57,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityHashrateManagerBinding b = binding(a);
         assertEquals("Stand-in Pool KAS", b.poolLayout.poolName.getText().toString());
         assertTrue(texts(b.addressLayout.getRoot()).contains("kasstandinpayoutaddress"));
-        shadowOf(a).clickMenuItem(R.id.menu_income);
-        View popup = find(a.getWindow().getDecorView(), HashRateDropDownMenu.class);
-        RecyclerView menu = popup.findViewById(R.id.recyclerView);
-        clickItem(menu, 2);
-        Intent page = nextStarted();
+        Intent page = fromIncomeMenu(a, 2);
         assertEquals(HashRatePageActivity.class.getName(), page.getComponent().getClassName());
         HashRatePageActivity pages = launch(HashRatePageActivity.class, page).get();
         ActivityHashratePageBinding pb = binding(pages);
@@ -132,9 +135,7 @@ public class HashrateDetailTest extends MiningTestSupport {
     public void filPlanShowsItsPledgeAndIncome() {
         login();
         HashRateManagerActivity a = openPlan(paidPlan("h1401", "FIL", "10"));
-        shadowOf(a).clickMenuItem(R.id.menu_income);
-        clickItem(find(a.getWindow().getDecorView(), HashRateDropDownMenu.class).findViewById(R.id.recyclerView), 4);
-        HashRatePageActivity pages = launch(HashRatePageActivity.class, nextStarted()).get();
+        HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 4)).get();
         ActivityHashratePageBinding pb = binding(pages);
         waitFor(() -> texts(pb.viewPager).contains("44.5 FIL"));
         assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(4).getText().toString());
