@@ -14,6 +14,9 @@ import com.fenlatro.cloud.android.base.arouter.MarketTab
 import com.fenlatro.cloud.android.base.data.response.IxrerexArgs
 import com.fenlatro.cloud.android.common.skip.SkipModel
 import com.fenlatro.cloud.android.module.category.data.CategoryEnum
+import com.fenlatro.cloud.android.module.main.MainActivity
+import com.fenlatro.cloud.android.module.store.market.MarketMainActivity
+import com.ixrerex.defaultui.IxrerexActivity
 import account.AccountManager
 import com.fenlatro.cloud.android.base.BaseApplication
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -22,26 +25,13 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
  * Opens the app's screens through ARouter paths and intents.
  */
 object Navigator {
-    // Screens are named by class, so this file does not depend on them being built.
-    private const val MAIN_ACTIVITY = "com.fenlatro.cloud.android.module.main.MainActivity"
-    private const val MARKET_MAIN_ACTIVITY = "com.fenlatro.cloud.android.module.store.market.MarketMainActivity"
-    private const val IXREREX_ACTIVITY = "com.ixrerex.defaultui.IxrerexActivity"
-
-    private fun screenIntent(context: Context?, className: String): Intent {
-        val intent = Intent()
-        if (context != null) {
-            intent.setClassName(context, className)
-        }
-        return intent
-    }
-
     /**
      * Flags are cleared, so a non-Activity context may fail to start this; a null context makes the
      * call a no-op.
      */
     @JvmStatic
     fun openHome(homePage: HomePage, context: Context?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.setFlags(0)
         context?.startActivity(intent)
@@ -64,7 +54,7 @@ object Navigator {
                     IxrerexArgs::class.java
                 )
             }
-            val intent = screenIntent(activity, IXREREX_ACTIVITY)
+            val intent = Intent(activity, IxrerexActivity::class.java)
             intent.putExtra("com.ixrerex.defaultui.IxrerexActivity.EXTRA_TOKEN", ixrerexArgs?.token)
             intent.putExtra(
                 "com.ixrerex.defaultui.IxrerexActivity.EXTRA_DATACENTER",
@@ -128,7 +118,7 @@ object Navigator {
 
     @JvmStatic
     fun openHomeNewTask(homePage: HomePage, context: Context?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context, such as the application, start
         // MainActivity.
@@ -138,7 +128,7 @@ object Navigator {
 
     @JvmStatic
     fun openAssetsTab(homePage: HomePage, context: Context?, tab: AssetsTab?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         // A null tab falls back to position 0.
         intent.putExtra("tabPosition", tab?.position ?: 0)
@@ -148,7 +138,7 @@ object Navigator {
 
     @JvmStatic
     fun openManagerTab(homePage: HomePage, context: Context?, tab: ManagerTab?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("tabPosition", tab?.position ?: 0)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -157,7 +147,7 @@ object Navigator {
 
     @JvmStatic
     fun openCoinDetail(homePage: HomePage, context: Context?, coinId: String?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("coinId", coinId)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -166,7 +156,7 @@ object Navigator {
 
     @JvmStatic
     fun openMainWithMessage(homePage: HomePage, context: Context?, msg: String?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("msg", msg)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -175,7 +165,7 @@ object Navigator {
 
     @JvmStatic
     fun openCategory(context: Context?, type: CategoryEnum?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
         // A null position puts a null categoryPosition extra.
         intent.putExtra("categoryPosition", type?.type)
@@ -185,7 +175,7 @@ object Navigator {
 
     @JvmStatic
     fun openCategoryPosition(context: Context?, type: String?) {
-        val intent = screenIntent(context, MAIN_ACTIVITY)
+        val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
         intent.putExtra("categoryPosition", type)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -200,7 +190,7 @@ object Navigator {
         statusTab: MarketStatusTab?
     ) {
         // Market pages use their own activity, so pageId here comes from MarketTab, not HomePage.
-        val intent = screenIntent(context, MARKET_MAIN_ACTIVITY)
+        val intent = Intent(context, MarketMainActivity::class.java)
         intent.putExtra("pageId", marketTab.getPageId())
         // Missing tabs default to position 0.
         intent.putExtra("orderTabPosition", orderTab?.position ?: 0)

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlatro.cloud.android.databinding.ActivityChatPersionInfoDetailBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
 import com.fenlatro.cloud.android.module.im.message.GoodsMessage;
@@ -20,6 +21,7 @@ import com.fenlatro.cloud.android.module.im.message.OrderMessage;
 import com.fenlatro.cloud.android.module.im.message.OrderMessageTitleInfo;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -107,6 +109,20 @@ public class ChatActivityTest extends ChatTestSupport {
         clickItem(actions[0], chat.getString(com.fenlatro.cloud.android.R.string.rc_dialog_item_message_copy), 0);
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Copy me", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    @Test
+    public void moreOpensThePeersDetailsWhosePinSwitchPutsTheChatOnTop() {
+        ChatActivity chat = openChatWithAnn();
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hi Demo"));
+        chat.onOptionsItemSelected(new RoboMenuItem(com.fenlatro.cloud.android.R.id.menu_im_chat_more));
+        Intent next = nextStarted();
+        assertEquals(ann, next.getStringExtra("rc_user_id"));
+        ChatPersonInfoDetailActivity details = open(ChatPersonInfoDetailActivity.class, next);
+        waitUntil(() -> details.mViewModel.state.getUserInfo() != null);
+        ((ActivityChatPersionInfoDetailBinding) binding(details)).topSwitch.performClick();
+
+        waitUntil(() -> LocalStore.get().conversations(Conversation.ConversationType.PRIVATE).get(0).isTop());
     }
 
     /** The bubble menu's action list, in the screen or in the popup's dialog. */

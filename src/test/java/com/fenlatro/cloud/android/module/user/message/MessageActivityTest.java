@@ -14,11 +14,20 @@ import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
 import com.fenlatro.cloud.android.module.user.message.data.MessageType;
 import com.fenlatro.cloud.android.module.user.notice.NoticeActivity;
+import com.fenlatro.cloud.android.module.user.notice.NoticeAdapter;
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import org.junit.Before;
 import org.junit.Test;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import stubs.backend.StubBackend;
 
 /** A new account starts with one unread welcome message (an announcement). */
 public class MessageActivityTest extends AccountTestSupport {
@@ -65,6 +74,13 @@ public class MessageActivityTest extends AccountTestSupport {
     public void noticesListTheCatalogue() {
         NoticeActivity screen = open("/notice/list");
         ActivityNoticeBinding b = binding(screen);
-        await(() -> count(b.recyclerView) > 0);
+        JsonArray served = JsonParser.parseReader(new InputStreamReader(
+                StubBackend.class.getResourceAsStream("/backend/catalogue.json"), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonArray("notices");
+        await(() -> count(b.recyclerView) == served.size());
+        for (int i = 0; i < served.size(); i++) {
+            NoticeAdapter.ViewHolder row = row(b.recyclerView, i);
+            assertEquals(served.get(i).getAsJsonObject().get("title").getAsString(), row.getBinding().titleView.getText().toString());
+        }
     }
 }

@@ -201,6 +201,8 @@ public class HashrateDetailTest extends MiningTestSupport {
         String order = paidPlan("h301", "KAS", "1");
         HashRateManagerActivity a = openPlan(order);
         ActivityHashrateManagerBinding b = binding(a);
+        // a running plan (status "2") offers the pause; once paused (status "1") it offers the resume
+        assertEquals(a.getString(R.string.hash_change_order_pause_2), b.orderLayout.subtitle.getText().toString());
         b.orderLayout.subtitle.performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextStarted()) != null);
@@ -214,6 +216,6 @@ public class HashrateDetailTest extends MiningTestSupport {
         cb.submitButton.performClick();
         waitFor(change::isFinishing);
         a.reloadOrderData();
-        waitFor(() -> texts(b.getRoot()).contains("Paused"));
+        waitFor(() -> a.getString(R.string.hash_change_order_resume_2).equals(b.orderLayout.subtitle.getText().toString()));
     }
 }
