@@ -251,8 +251,8 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
                     auctionCurrentPriceUnitText = auction.getCurrentPriceUnitText();
                     // read auction.getTitle()
                     auctionTitle = auction.getTitle();
-                    // read auction.getStatusText()
-                    auctionStatusText = auction.getStatusText();
+                    // read auction.getAuctionStatus(): both backgrounds take the status code
+                    auctionStatusText = auction.getAuctionStatus();
                     // read auction.getDelayTimesText()
                     auctionDelayTimesText = auction.getDelayTimesText();
                     // read auction.getHasSubtitle()

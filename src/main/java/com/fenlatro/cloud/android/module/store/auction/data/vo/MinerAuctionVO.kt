@@ -982,9 +982,10 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
 
     fun getPriceItem(): AttributeItem = getMinerModelAttribute()
 
+    // The list row's four marks, as the home card shows them: sign-up, bidding, registered, ended
     fun isActionButtonVisible(): Boolean = canBid
 
-    fun isDetailButtonVisible(): Boolean = !canBid
+    fun isDetailButtonVisible(): Boolean = isEnded
 
     fun isTagVisible(): Boolean = isBidding
 
@@ -998,12 +999,11 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
 
     fun getExtraText(): String? = priceStepTips
 
-    fun getInBidding(): Boolean = canBid && isBidding
+    // The buy bar: the proxy-bid row and the bid button, the sign-up (deposit) button, the
+    // registered tip, and the payment row with the place-order, deposit-return and pay buttons
+    fun getInBidding(): Boolean = isBidding
 
-    /**
-     * Sign-up shows until the auction ends, for users who can neither bid nor wait registered.
-     */
-    fun getRefundText(): Boolean = !isEnded && !canBid && !isUpcomingRegistered
+    fun getRefundText(): Boolean = canBid
 
     fun isRefund(): Boolean = isRefundable()
 
@@ -1011,7 +1011,7 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
 
     fun getPricePayTip(): Boolean = isPayCountdownActive()
 
-    fun getButtonLayoutVisible(): Boolean = !isEnded || isPaymentActionVisible
+    fun getButtonLayoutVisible(): Boolean = isPaymentActionVisible
 
     fun getApplyTipVisible(): Boolean = isUpcomingRegistered
 
