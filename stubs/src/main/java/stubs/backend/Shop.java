@@ -64,6 +64,9 @@ final class Shop {
         /** Per auction batch: the store order placed for a won auction, the deposit return applied for. */
         final Map<String, String> auctionOrders = new HashMap<>();
         final Map<String, JsonObject> refunds = new HashMap<>();
+        /** Auction batches whose deposit was asked for (its agreement accepted), and those whose deposit is paid. */
+        final Set<String> depositsAsked = new HashSet<>();
+        final Set<String> depositsPaid = new HashSet<>();
     }
 
     private final StubBackend b;
@@ -131,6 +134,11 @@ final class Shop {
 
     /** Marks the store or reserve order of a paid payment paid; false when the payment is for another area. */
     boolean paid(Payment p) {
+        // a paid auction deposit signs its payer up for the auction
+        if ("auction-earnest".equals(p.kind)) {
+            baskets.get(p.userId).depositsPaid.add(p.orderNo.substring(1));
+            return true;
+        }
         for (Basket basket : baskets.values()) {
             for (JsonObject o : basket.orders) {
                 if (p.orderNo.equals(J.s(o, "orderId"))) {
@@ -462,14 +470,22 @@ final class Shop {
         });
         b.on("/api/shopping/auction/earnest", true, c -> {
             JsonObject a = auctionOf(c);
-            Payment p = pay(c.user(), "A" + J.s(a, "auctionBatch"), Double.parseDouble(J.s(a, "earnestMoney")), "auction-earnest");
+            User u = c.user();
+            // what the user owes on the auction: the winner the won miner's order, anyone else the deposit
+            if (winner(a, u)) return auctionOrder(a, u);
+            if (signedUp(a, u)) throw new Fail("95277008", "The deposit of this auction has been paid");
+            if (System.currentTimeMillis() > end(a)) throw new Fail("95277005", "The auction has ended");
+            Payment p = pay(u, "A" + J.s(a, "auctionBatch"), Double.parseDouble(J.s(a, "earnestMoney")), "auction-earnest");
+            basket(u).depositsAsked.add(J.s(a, "auctionBatch"));
             return J.o("amount", J.s(a, "earnestMoney"), "paymentId", p.id, "url", cashierUrl(p));
         });
         b.on("/api/shopping/auction/bid", true, c -> {
             JsonObject a = auctionOf(c);
             checkRunning(a);
+            if (!signedUp(a, c.user())) throw new Fail("95277009", "Pay the deposit of this auction to bid");
             double price = c.number("price", 0);
-            if (price < currentPrice(a) + step(a)) throw new Fail("95277001", "A bid must be at least " + J.money(currentPrice(a) + step(a)));
+            // the app's code of a refused bid: the bid dialog stays open and loads the price again
+            if (price < currentPrice(a) + step(a)) throw new Fail("600102", "A bid must be at least " + J.money(currentPrice(a) + step(a)));
             bids.computeIfAbsent(J.s(a, "auctionBatch"), k -> new ArrayList<>()).add(0,
                     bid(c.user().id, Accounts.mask(Accounts.display(c.user())), price, System.currentTimeMillis()));
             return J.o();
@@ -489,7 +505,7 @@ final class Shop {
         b.on("/api/shopping/auction/refundSubmit", true, c -> {
             JsonObject a = auctionOf(c);
             // the deposit of a bidder who did not win returns once the auction has ended; the winner's pays the order
-            if (!bidder(a, c.user()) || System.currentTimeMillis() <= end(a) || winner(a, c.user())) {
+            if (!signedUp(a, c.user()) || System.currentTimeMillis() <= end(a) || winner(a, c.user())) {
                 throw new Fail("95277002", "No deposit to return for this auction");
             }
             Basket basket = basket(c.user());
@@ -502,19 +518,8 @@ final class Shop {
             JsonObject a = auctionOf(c);
             User u = c.user();
             if (!winner(a, u)) throw new Fail("95277003", "The auction of " + J.s(a, "auctionBatch") + " has not been won by you");
-            Basket basket = basket(u);
-            if (basket.auctionOrders.containsKey(J.s(a, "auctionBatch"))) throw new Fail("95277007", "The order of this auction has been placed");
-            // a store order of the miner at the winning price, less the deposit paid
-            double price = currentPrice(a);
-            double total = price - Double.parseDouble(J.s(a, "earnestMoney"));
-            String orderId = "S" + String.format("%08d", nextOrder++);
-            Payment p = pay(u, orderId, total, "store");
-            basket.orders.add(0, J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(),
-                    "goods", J.a(goodsLine(product(J.s(a, "productId")), 1, price)), "goodsValue", price, "shippingValue", 0.0,
-                    "couponValue", 0.0, "total", total, "paymentId", p.id, "address", defaultAddress(u), "remark", "Auction " + J.s(a, "auctionBatch"),
-                    "proofs", new JsonArray(), "couponsUsed", new JsonArray()));
-            basket.auctionOrders.put(J.s(a, "auctionBatch"), orderId);
-            return J.o("amount", J.money(total), "paymentId", p.id, "url", cashierUrl(p));
+            if (basket(u).auctionOrders.containsKey(J.s(a, "auctionBatch"))) throw new Fail("95277007", "The order of this auction has been placed");
+            return auctionOrder(a, u);
         });
 
         // data centres
@@ -878,6 +883,46 @@ final class Shop {
         return false;
     }
 
+    /** Whether the user paid the auction's deposit (a bid of the catalogue's is that of a paid deposit). */
+    private boolean signedUp(JsonObject a, User u) {
+        return basket(u).depositsPaid.contains(J.s(a, "auctionBatch")) || bidder(a, u);
+    }
+
+    /** How many signed up for the auction: those who paid its deposit and its bidders. */
+    private int enrolled(JsonObject a) {
+        Set<String> who = new HashSet<>();
+        for (Map.Entry<String, Basket> e : baskets.entrySet()) if (e.getValue().depositsPaid.contains(J.s(a, "auctionBatch"))) who.add(e.getKey());
+        for (JsonObject x : bids.getOrDefault(J.s(a, "auctionBatch"), List.of())) who.add(J.s(x, "userId").isEmpty() ? J.s(x, "userName") : J.s(x, "userId"));
+        return who.size();
+    }
+
+    /** The won auction's store order, placed on the first call: the miner at the winning price, less the deposit paid; its payment. */
+    private JsonObject auctionOrder(JsonObject a, User u) {
+        Basket basket = basket(u);
+        JsonObject order = wonOrder(a, u);
+        if (order == null) {
+            double price = currentPrice(a);
+            double total = price - Double.parseDouble(J.s(a, "earnestMoney"));
+            String orderId = "S" + String.format("%08d", nextOrder++);
+            Payment p = pay(u, orderId, total, "store");
+            order = J.o("orderId", orderId, "orderStatus", "0", "createdAt", System.currentTimeMillis(),
+                    "goods", J.a(goodsLine(product(J.s(a, "productId")), 1, price)), "goodsValue", price, "shippingValue", 0.0,
+                    "couponValue", 0.0, "total", total, "paymentId", p.id, "address", defaultAddress(u), "remark", "Auction " + J.s(a, "auctionBatch"),
+                    "proofs", new JsonArray(), "couponsUsed", new JsonArray());
+            basket.orders.add(0, order);
+            basket.auctionOrders.put(J.s(a, "auctionBatch"), orderId);
+        }
+        Payment p = payments.get(J.s(order, "paymentId"));
+        return J.o("amount", J.money(p.amount), "paymentId", p.id, "url", cashierUrl(p));
+    }
+
+    /** The store order placed for the user's won auction, or null. */
+    private JsonObject wonOrder(JsonObject a, User u) {
+        String orderId = basket(u).auctionOrders.get(J.s(a, "auctionBatch"));
+        for (JsonObject o : basket(u).orders) if (orderId != null && orderId.equals(J.s(o, "orderId"))) return o;
+        return null;
+    }
+
     /** Whether the auction has ended with the user's bid highest. */
     private boolean winner(JsonObject a, User u) {
         List<JsonObject> list = bids.getOrDefault(J.s(a, "auctionBatch"), List.of());
@@ -894,14 +939,17 @@ final class Shop {
         long now = System.currentTimeMillis();
         String status = now < start(a) ? "0" : now > end(a) ? "2" : "1";
         boolean won = u != null && winner(a, u);
-        boolean lost = u != null && "2".equals(status) && bidder(a, u) && !won;
+        boolean signedUp = u != null && signedUp(a, u);
+        boolean lost = "2".equals(status) && signedUp && !won;
         String orderId = won ? basket(u).auctionOrders.get(batch) : null;
+        // the winner owes the price less the deposit until the order is paid
+        boolean owing = won && (orderId == null || "0".equals(J.s(wonOrder(a, u), "orderStatus")));
         // counts down (in ms) to the start, to the end, or for a winner without order to the end of the time to pay
         long due = "0".equals(status) ? start(a) : "1".equals(status) ? end(a) : won && orderId == null ? end(a) + PAY_HOURS * 3600_000L : now;
         JsonObject info = J.o("auctionBatch", batch, "earnestMoney", J.s(a, "earnestMoney"), "startPrice", J.s(a, "startPrice"),
                 "currentPrice", J.money(currentPrice(a)), "currentPriceUnit", "USD", "priceStep", J.s(a, "priceStep"),
-                "priceStepTips", "Each bid adds at least $" + J.s(a, "priceStep"), "delaySeconds", 300, "delayTimes", 3, "refreshInterval", 10,
-                "refreshStart", 60, "enrollment", "0", "bidsCount", String.valueOf(list.size()), "location", J.s(a, "location"), "status", status,
+                "priceStepTips", "Each bid adds at least $" + J.s(a, "priceStep"), "delaySeconds", 300, "delayTimes", 0, "refreshInterval", 10,
+                "refreshStart", 60, "enrollment", String.valueOf(enrolled(a)), "bidsCount", String.valueOf(list.size()), "location", J.s(a, "location"), "status", status,
                 "attributes", J.s(a, "attributes"), "auctionDetailList", J.list(list), "startTime", day(start(a)), "endTime", day(end(a)),
                 "startTime4App", day(start(a)), "endTime4App", day(end(a)), "countDown", Math.max(0, due - now), "orderId", orderId,
                 "agreementUrl", H5 + "/auction/agreement", "agreementTitle", "Auction rules", "agreementName", "Auction agreement",
@@ -912,11 +960,12 @@ final class Shop {
             for (String x : basket(u).commission) if (x.startsWith(batch + "=")) highest = x.substring(batch.length() + 1);
         }
         double earnest = Double.parseDouble(J.s(a, "earnestMoney"));
-        boolean paid = u != null && bidder(a, u);
         JsonObject refund = lost ? basket(u).refunds.get(batch) : null;
-        JsonObject user = u == null ? null : J.o("agreementStatus", "1", "userStatus", "0", "paidMoney", paid ? J.money(earnest) : "0.00",
-                "unPaidMoney", won ? J.money(currentPrice(a) - earnest) : paid ? "0" : J.s(a, "earnestMoney"),
-                "refundStatus", lost ? (refund == null ? "0" : "1") : null, "payButtonShow", won && orderId == null ? "1" : "0",
+        // userStatus "1": signed up (deposit paid); the agreement is accepted with the first ask for the deposit
+        JsonObject user = u == null ? null : J.o("agreementStatus", signedUp || basket(u).depositsAsked.contains(batch) ? "1" : "0",
+                "userStatus", signedUp ? "1" : "0", "paidMoney", !signedUp ? "0" : J.money(won && !owing ? currentPrice(a) : earnest),
+                "unPaidMoney", owing ? J.money(currentPrice(a) - earnest) : signedUp ? "0" : J.s(a, "earnestMoney"),
+                "refundStatus", lost ? (refund == null ? "0" : "1") : null, "payButtonShow", owing ? "1" : "0",
                 "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
         if (refund != null) for (String k : refund.keySet()) user.add(k, refund.get(k));
         return J.o("productInfo", product(J.s(a, "productId")), "auctionInfo", info, "minersPerformance", a.get("minersPerformance"),
