@@ -1,18 +1,27 @@
 package com.fenlatro.cloud.android.module.store.auction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityAuctionListBinding;
 import com.fenlatro.cloud.android.databinding.DialogAuctionRefundBinding;
+import com.fenlatro.cloud.android.databinding.LayoutStoreAuctionDetailBuyBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityMinerAuctionBinding;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionBidBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPlaceOrderBinding;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPrivacyBinding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.auction.adapter.AuctionListAdapter;
+import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionBidDialog;
+import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionPrivacyDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionReturnDepositDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.PlaceOrderDialog;
 import com.fenlatro.cloud.android.module.store.auction.vm.MinerAuctionViewModel;
@@ -34,28 +43,83 @@ public class AuctionTest extends StoreTestSupport {
         return a;
     }
 
-    @Test
-    public void listOpensTheMinerAuctionWhoseDepositGoesToTheCashier() {
-        MinerAuctionActivity a = openAuction(0);
-        StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.confirmButton.performClick();
-        assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
+    private static LayoutStoreAuctionDetailBuyBinding buyBar(MinerAuctionActivity a) {
+        return StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy;
+    }
+
+    /** The cashier the screen opened: its payment is marked paid and the cashier reports success back. */
+    private void payAtTheCashier(MinerAuctionActivity a) {
+        Intent cashier = started(CashierHomeActivity.class);
+        assertTrue(backend.markPaid(cashier.getStringExtra("payment_id")));
+        shadowOf(a).receiveResult(cashier, Activity.RESULT_OK, null);
     }
 
     @Test
-    public void theWonAuctionsOrderGoesToTheCashier() {
+    public void theRunningAuctionsDepositSignsUpAndItsBidButtonBids() {
+        MinerAuctionActivity a = openAuction(0);
+        LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
+        // before signing up: the sign-up button with the deposit, no bid button
+        assertTrue(buy.cancelButton.isShown());
+        assertEquals(app.getString(R.string.store_auction_enroll_earnest_money, "$500"), buy.cancelButton.getText().toString());
+        assertFalse(buy.secondButton.isShown());
+        buy.cancelButton.performClick();
+        StoreDialogAuctionPrivacyBinding privacy = binding(StoreTestSupport.<AuctionPrivacyDialog>shown(a, "AuctionPrivacyDialog"));
+        privacy.agreeCheckBox.performClick();
+        privacy.confirmButton.performClick();
+        payAtTheCashier(a);
+
+        // signed up: the bid button and the proxy-bid row instead
+        waitUntil(() -> buy.secondButton.isShown());
+        assertFalse(buy.cancelButton.isShown());
+        assertTrue(buy.outerLayout.isShown());
+        buy.secondButton.performClick();
+        waitUntil(() -> a.getSupportFragmentManager().findFragmentByTag("AuctionPrivacyDialog") instanceof AuctionBidDialog);
+        StoreDialogAuctionBidBinding bid = binding(StoreTestSupport.<AuctionBidDialog>shown(a, "AuctionPrivacyDialog"));
+        waitUntil(() -> "2550.00".equals(String.valueOf(bid.bidEdit.getText())));
+        // a bid under the lowest is refused, the dialog stays with the lowest price
+        bid.bidEdit.setText("2510");
+        bid.bidButton.performClick();
+        waitUntil(() -> "A bid must be at least 2550.00".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "2550.00".equals(String.valueOf(bid.bidEdit.getText())));
+        bid.bidButton.performClick();
+        MinerAuctionViewModel vm = (MinerAuctionViewModel) a.mViewModel;
+        waitUntil(() -> "2550.00".equals(vm.state.getAuctionDetail().getAuctionInfo().getCurrentPrice()));
+        assertEquals(1, vm.state.getBidList().size());
+    }
+
+    @Test
+    public void theWonAuctionsOrderIsPlacedAndPaidThroughItsPayButton() {
         MinerAuctionActivity a = openAuction(1);
-        View placeOrder = StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.innerLayout;
-        assertEquals(View.VISIBLE, placeOrder.getVisibility());
-        placeOrder.performClick();
+        LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
+        assertTrue(buy.titleText.isShown()); // paid and unpaid sums
+        assertFalse(buy.secondButton.isShown() || buy.cancelButton.isShown() || buy.actionButton.isShown());
+        assertTrue(buy.confirmButton.isShown());
+        assertTrue(buy.innerLayout.isShown());
+        buy.innerLayout.performClick();
         StoreTestSupport.<StoreDialogAuctionPlaceOrderBinding>binding(StoreTestSupport.<PlaceOrderDialog>shown(a, "PlaceOrderDialog")).placeOrderButton.performClick();
-        assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
+        String order = started(CashierHomeActivity.class).getStringExtra("payment_id");
+        assertNotNull(order);
+
+        // left unpaid: the order is placed, its pay button stays and pays it
+        StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).refreshLayout.autoRefresh();
+        waitUntil(() -> !buy.innerLayout.isShown());
+        assertTrue(buy.confirmButton.isShown());
+        buy.confirmButton.performClick();
+        Intent cashier = started(CashierHomeActivity.class);
+        assertEquals(order, cashier.getStringExtra("payment_id"));
+        assertTrue(backend.markPaid(order));
+        shadowOf(a).receiveResult(cashier, Activity.RESULT_OK, null);
+        waitUntil(() -> !buy.confirmButton.isShown());
+        assertFalse(buy.titleText.isShown());
     }
 
     @Test
     public void theLostAuctionsDepositReturnsToAWalletWithItsAddress() {
         MinerAuctionActivity a = openAuction(2);
-        Button refund = StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionDetailBuy.actionButton;
-        assertEquals(View.VISIBLE, refund.getVisibility());
+        LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
+        assertFalse(buy.secondButton.isShown() || buy.cancelButton.isShown() || buy.confirmButton.isShown() || buy.innerLayout.isShown());
+        Button refund = buy.actionButton;
+        assertTrue(refund.isShown());
         refund.performClick();
         DialogAuctionRefundBinding b = binding(StoreTestSupport.<AuctionReturnDepositDialog>shown(a, "AuctionReturnDepositDialog"));
         row(b.coinRecycler, 1).itemView.performClick();
