@@ -1,5 +1,11 @@
 package com.ixrerex.defaultui;
 
+import static com.ixrerex.defaultui.IxrerexTestSupport.frame;
+import static com.ixrerex.defaultui.IxrerexTestSupport.isReadingNfc;
+import static com.ixrerex.defaultui.IxrerexTestSupport.passportChip;
+import static com.ixrerex.defaultui.IxrerexTestSupport.screen;
+import static com.ixrerex.defaultui.IxrerexTestSupport.touchChip;
+import static com.ixrerex.defaultui.IxrerexTestSupport.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,17 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.pm.PackageManager;
-import android.hardware.Camera;
-import android.nfc.NfcAdapter;
-import android.nfc.Tag;
-import android.nfc.tech.IsoDep;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.fenlatro.cloud.android.AppTestBase;
 import com.google.android.material.button.MaterialButton;
@@ -37,17 +35,8 @@ import com.ixrerex.sdk.result.IxrerexResult;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowIsoDep;
-import org.robolectric.shadows.ShadowNfcAdapter;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
-import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Queue;
 
 import app.navigation.Navigator;
 import ixrerex.dui.SdkState;
@@ -81,18 +70,7 @@ public class IxrerexActivityTest extends AppTestBase {
         return (IxrerexResult) shadowOf(a).getResultIntent().getSerializableExtra(IxrerexActivity.EXTRA_RESULT);
     }
 
-    private static int screen(IxrerexActivity a) {
-        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        return host.getNavController().getCurrentDestination().getId();
-    }
-
-    private static View view(IxrerexActivity a, int id) {
-        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
-    }
-
-    // The picture itself can't be taken on the JVM: converting the frame (BitmapUtil nv21ToBitmap, then rotate) needs
-    // the native libyuv. The test goes up to the document step's running camera and the result of quitting there.
+    // The user quits at the document step, its camera running (KYCAuthActivityTest takes the picture and goes on).
     @Test
     public void verificationOpensTheDocumentCameraAndHandsBackTheResult() {
         IxrerexActivity a = started();
@@ -123,56 +101,18 @@ public class IxrerexActivityTest extends AppTestBase {
         waitUntil(() -> screen(a) == R.id.livenessScanFragment);
     }
 
-    /** Feeds one NV21 preview frame of even brightness to the camera the scan part opened. */
-    private static void frame(IxrerexActivity a, int luma) throws Exception {
-        Object camera = a.getIxrerexViewModel().currentScanPart().getScanPart();
-        for (int i = 0; i < 2; i++) {
-            Field field = camera.getClass().getDeclaredField("camera");
-            field.setAccessible(true);
-            camera = field.get(camera);
-        }
-        Camera.Size size = ((Camera) camera).getParameters().getPreviewSize();
-        byte[] nv21 = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(nv21, (byte) luma);
-        shadowOf((Camera) camera).invokePreviewCallback(nv21);
-    }
-
-    /** The passport's chip: answers the reader's commands in turn. */
-    @Implements(IsoDep.class)
-    public static class ChipShadow extends ShadowIsoDep {
-        static final Queue<byte[]> answers = new ArrayDeque<>();
-
-        @Implementation
-        @Override
-        protected byte[] transceive(byte[] command) {
-            return answers.poll();
-        }
-    }
-
     // The session asks for a passport's chip alone: in the full flow the NFC step comes after the document picture.
     @Test
-    @Config(shadows = ChipShadow.class)
+    @Config(shadows = IxrerexTestSupport.ChipShadow.class)
     public void nfcStepReadsThePassportChipAndHandsBackTheResult() {
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
-        byte[] ok = {(byte) 0x90, 0};
-        byte[][] apdus = {ok, ok, {0x60, 3, 1, 2, (byte) 0x90, 0}, {3, (byte) 0x90, 0},
-                ok, {0x61, 5, 'P', '<', (byte) 0x90, 0}, {'D', '<', '<', (byte) 0x90, 0}};
-        ChipShadow.answers.clear();
-        ChipShadow.answers.addAll(Arrays.asList(apdus));
+        passportChip(app);
         IxrerexActivity a = started();
         IxrerexCredentialInfo id = new IxrerexCredentialInfo(Controller.ID_CREDENTIAL, IxrerexCredentialCategory.ID);
         ((IxrerexIDCredential) a.getIxrerexViewModel().getIxrerexController().startCredential(id)).setDocument(
                 new IxrerexPhysicalDocument(IxrerexDocumentType.PASSPORT, null, Collections.singletonList(IxrerexCredentialPart.NFC)));
         askFor(a, id);
-        waitUntil(() -> screen(a) == R.id.nfcScanFragment && shadowOf(NfcAdapter.getDefaultAdapter(app)).isInReaderMode());
-        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
-                ReflectionHelpers.ClassParameter.from(byte[].class, new byte[]{1, 2, 3, 4}),
-                ReflectionHelpers.ClassParameter.from(int[].class, new int[]{3 /* TagTechnology.ISO_DEP */}),
-                ReflectionHelpers.ClassParameter.from(Bundle[].class, new Bundle[]{new Bundle()}),
-                ReflectionHelpers.ClassParameter.from(long.class, 0L));
-        shadowOf(NfcAdapter.getDefaultAdapter(app)).dispatchTagDiscovered(tag);
+        waitUntil(() -> screen(a) == R.id.nfcScanFragment && isReadingNfc(app));
+        touchChip(app);
         IxrerexResult result = handedBack(a, Activity.RESULT_OK);
         assertTrue(result.isSuccess());
         // EF.COM and DG1 as the chip gave them, stored encrypted and read back
