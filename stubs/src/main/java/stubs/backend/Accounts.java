@@ -111,7 +111,7 @@ final class Accounts {
         u.mobile = mobile;
         u.password = password;
         users.put(u.id, u);
-        message(u, "3", "Welcome", "Your account has been created. Bind a mobile or an e-mail to keep it safe.");
+        message(u, "1", "Welcome", "Your account has been created. Bind a mobile or an e-mail to keep it safe.");
         return u;
     }
 
@@ -203,10 +203,10 @@ final class Accounts {
         // sign-in
         b.on("/api/user/passport/login", false, this::passwordLogin);
         b.on("/api/user/passport/doubleauth", false, c -> {
-            String userId = twoStep.remove(c.str("gat", ""));
-            if (userId == null) throw new Fail("95272303", "The verification has expired, please log in again");
+            // A wrong code keeps the ticket, so the user can enter the right one.
+            if (!twoStep.containsKey(c.str("gat", ""))) throw new Fail("95272303", "The verification has expired, please log in again");
             Call.checkCode(c.str("captcha"));
-            return login(users.get(userId));
+            return login(users.get(twoStep.remove(c.str("gat"))));
         });
         b.on("/api/user/passport/captcha", false, this::sendCode);
         b.on("/api/user/passport/license", false, c -> J.o("license", Ids.hex(32)));

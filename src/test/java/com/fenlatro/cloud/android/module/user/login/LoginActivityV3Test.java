@@ -123,6 +123,10 @@ public class LoginActivityV3Test extends AppTestBase {
         TwoLoginFragment two = shown(activity);
         two.binding.nextButton.performClick();
         assertEquals(app.getString(R.string.input_google_hint), ShadowToast.getTextOfLatestToast());
+        // A wrong code is refused and the second step stays open for the right one.
+        two.binding.verifyEdit.getEditText().setText("12345");
+        two.binding.nextButton.performClick();
+        idleUntil(() -> "The verification code is incorrect".equals(ShadowToast.getTextOfLatestToast()));
         two.binding.verifyEdit.getEditText().setText("123456");
         two.binding.nextButton.performClick();
         idleUntil(activity::isFinishing);

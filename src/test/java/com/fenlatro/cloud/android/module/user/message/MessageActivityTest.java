@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import org.junit.Before;
 import org.junit.Test;
 
-/** A new account starts with one unread welcome message (an announcement). */
+/** A new account starts with one unread welcome message (of the mining source, the message centre's first tab). */
 public class MessageActivityTest extends AccountTestSupport {
 
     @Before
@@ -41,6 +41,10 @@ public class MessageActivityTest extends AccountTestSupport {
         await(() -> "1".contentEquals(b.toolbarMenu.badge.getText()));
         assertEquals(View.VISIBLE, b.toolbarMenu.badge.getVisibility());
         assertEquals(2, b.tabLayout.getTabCount());
+        MessageFragment mining = (MessageFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        await(() -> count(mining.binding.recyclerView) == 1);
+        MessageAdapter.ViewHolder welcome = row(mining.binding.recyclerView, 0);
+        await(() -> welcome.getBinding().titleText.getText().toString().startsWith("Your account has been created"));
 
         shadowOf(screen).clickMenuItem(R.id.menu_read_all);
         await(() -> b.toolbarMenu.badge.getVisibility() == View.GONE);
@@ -48,9 +52,9 @@ public class MessageActivityTest extends AccountTestSupport {
     }
 
     @Test
-    public void announcementListReadsTheTappedMessage() {
+    public void miningListReadsTheTappedMessage() {
         MessageActivityV3 screen = open(ARouter.getInstance().build("/message/listV3")
-                .withSerializable("messageType", MessageType.ANNOUNCEMENT));
+                .withSerializable("messageType", MessageType.HASH_RATE));
         FragmentMessageV3Binding b = binding(screen);
         await(() -> count(b.recyclerView) == 1);
         MessageAdapterV3.ViewHolder row = row(b.recyclerView, 0);

@@ -12,6 +12,7 @@ import com.fenlatro.cloud.android.databinding.DialogVipLevelChangeBinding;
 import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState;
 import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsAdapter;
+import com.fenlatro.cloud.android.module.user.vip.adapter.VipFQAAdapter;
 import com.fenlatro.cloud.android.module.user.vip.dialog.VipLevelChangeDialog;
 
 import org.junit.Before;
@@ -34,6 +35,10 @@ public class VipCenterActivityTest extends AccountTestSupport {
         assertEquals("VIP 0 benefits", b.currentBenefits.descriptionText.getText().toString());
         assertEquals(0, count(b.currentBenefits.benefitsList));
         assertEquals(1, count(b.nextBenefits.benefitsList));
+        // The FAQ comes from the membership's detail text (a JSON text the view model parses).
+        assertEquals(3, count(b.fqaSection.faqList));
+        VipFQAAdapter.ViewHolder question = row(b.fqaSection.faqList, 0);
+        await(() -> "How do I reach the next level?".contentEquals(question.getBinding().titleText.getText()));
 
         VipBenefitsAdapter.ViewHolder first = row(b.nextBenefits.benefitsList, 0);
         Intent detail = clickIntent(first.getBinding().rootLayout);
