@@ -31,7 +31,8 @@ import stubs.backend.StubBackend.Ids;
  * <p>
  * Identifiers are what the app sends: an e-mail, or "country digits-number" for a mobile. No code
  * is ever sent; any six-digit code passes (see {@link Call#checkCode}). A password has at least
- * six characters.
+ * six characters. An inviter earns the catalogue's commission rate ("invite_commission") of the
+ * first paid order of each friend who registered with its code, and withdraws what it earned.
  */
 final class Accounts {
     static final String DEMO_EMAIL = "demo@example.com";
@@ -68,6 +69,9 @@ final class Accounts {
         final Set<String> claimed = new HashSet<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
+        /** The paid orders (order_no, kind, amount, paid_at), oldest first. */
+        final List<JsonObject> purchases = new ArrayList<>();
+        double withdrawn;
 
         User(String id) {
             this.id = id;
@@ -119,6 +123,14 @@ final class Accounts {
     void message(User u, String source, String title, String content) {
         u.messages.add(0, J.o("id", String.valueOf(nextMessage++), "title", title, "introduction", content, "content", content,
                 "created_at", System.currentTimeMillis() / 1000, "status", "0", "source", source, "skipmodel", J.skip("100")));
+    }
+
+    /** Records what a paid payment bought (the billing stand-in's markPaid), once per order. */
+    void bought(Shop.Payment p) {
+        User u = users.get(p.userId);
+        if (u == null) return;
+        for (JsonObject o : u.purchases) if (p.orderNo.equals(J.s(o, "order_no"))) return;
+        u.purchases.add(J.o("order_no", p.orderNo, "kind", p.kind, "amount", p.amount, "paid_at", System.currentTimeMillis()));
     }
 
     /** The push id the account's last push registration sent, or null. */
@@ -503,19 +515,52 @@ final class Accounts {
             for (User other : users.values()) {
                 if (u.inviteCode.equals(other.invitedBy)) {
                     rows.add(J.o("title", mask(other.account()), "value", "Registered", "field_info_list",
-                            J.a(J.o("name", "Registered at", "value", String.valueOf(other.createdAt / 1000)))));
+                            J.a(J.o("name", "Registered at", "value", Shop.day(other.createdAt)))));
                 }
             }
             return J.o("total_record", rows.size(), "remind_enable", false, "invite_infos", J.list(c.slice(rows)));
         });
         b.on("/api/invite/my/invite/remind", true, c -> J.o());
-        b.on("/api/invite/commission/list", true, c -> J.o("total_record", 0, "commission_infos", J.a()));
-        b.on("/api/invite/my/cpsreport/list", true, c -> J.o("total_record", 0, "report_infos", J.a()));
+        b.on("/api/invite/commission/list", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject x : commissions(c.user())) {
+                rows.add(J.o("title", J.s(x, "friend"), "value", J.money(x.get("commission").getAsDouble()) + " USD", "field_info_list", J.a(
+                        J.o("name", "Order", "value", J.s(x, "order_no")),
+                        J.o("name", "Order amount", "value", J.money(x.get("amount").getAsDouble()) + " USD"),
+                        J.o("name", "Paid at", "value", Shop.day(x.get("paid_at").getAsLong())))));
+            }
+            return J.o("total_record", rows.size(), "commission_infos", J.list(c.slice(rows)));
+        });
+        b.on("/api/invite/my/cpsreport/list", true, c -> {
+            // One row a month, newest first: the invited friends' paid orders and the commission they earned.
+            Map<String, double[]> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (JsonObject o : friendsPurchases(c.user())) {
+                double[] m = months.computeIfAbsent(Shop.day(o.get("paid_at").getAsLong()).substring(0, 7), k -> new double[3]);
+                m[0]++;
+                m[1] += o.get("amount").getAsDouble();
+            }
+            for (JsonObject x : commissions(c.user())) months.get(Shop.day(x.get("paid_at").getAsLong()).substring(0, 7))[2] += x.get("commission").getAsDouble();
+            List<JsonObject> rows = new ArrayList<>();
+            months.forEach((month, m) -> rows.add(J.o("title", month, "value", J.money(m[2]) + " USD", "field_info_list", J.a(
+                    J.o("name", "Orders", "value", String.valueOf((int) m[0])),
+                    J.o("name", "Sales", "value", J.money(m[1]) + " USD"),
+                    J.o("name", "Commission", "value", J.money(m[2]) + " USD")))));
+            return J.o("total_record", rows.size(), "report_infos", J.list(c.slice(rows)));
+        });
         b.on("/api/invite/withdrawals/list", true, c ->
                 J.o("total_record", c.user().withdrawals.size(), "withdrawals_infos", J.list(c.slice(c.user().withdrawals))));
         b.on("/api/invite/withdrawals/add", true, c -> {
-            if (c.number("amount", 0) <= 0) throw new Fail("95274001", "Please enter an amount");
-            throw new Fail("95274002", "The amount is more than your available reward (0.00 USDT)");
+            User u = c.user();
+            long cents = Math.round(c.number("amount", 0) * 100), available = Math.round(available(u) * 100);
+            if (cents <= 0) throw new Fail("95274001", "Please enter an amount");
+            if (cents > available) throw new Fail("95274002", "The amount is more than your available reward (" + J.money(available / 100.0) + " USD)");
+            if (u.inviteAddress.isBlank()) throw new Fail("95274004", "Please set your reward address first");
+            u.withdrawn += cents / 100.0;
+            u.withdrawals.add(0, J.o("title", "Withdrawal", "value", J.money(cents / 100.0) + " USD", "field_info_list", J.a(
+                    J.o("name", "Address", "value", u.inviteAddress),
+                    J.o("name", "Applied at", "value", Shop.day(System.currentTimeMillis())),
+                    J.o("name", "Status", "value", "Processing"))));
+            return J.o();
         });
         b.on("/api/invite/receiveaddress/set", true, c -> {
             String address = c.str("receive_address", "").trim();
@@ -771,15 +816,47 @@ final class Accounts {
     private JsonObject inviteDetail(User u) {
         int invited = 0;
         for (User other : users.values()) if (u.inviteCode.equals(other.invitedBy)) invited++;
+        double available = available(u);
         JsonArray items = new JsonArray();
         for (JsonElement e : b.catalogue.list("invite_detail")) {
             JsonObject item = e.getAsJsonObject();
             JsonObject detail = J.with(item.getAsJsonObject("detail"), "invite_code", u.inviteCode, "invite_url", inviteUrl(u),
-                    "invite_count", invited, "commission_record_count", 0, "invite_reward_available_usd", "0.00",
-                    "invite_reward_can_withdraw", "0", "receive_address", u.inviteAddress);
+                    "invite_count", invited, "commission_record_count", commissions(u).size(), "invite_reward_available_usd", J.money(available),
+                    "invite_reward_can_withdraw", available >= 0.01 ? "1" : "0", "receive_address", u.inviteAddress);
             items.add(J.with(item, "detail", detail));
         }
         return J.o("invite_detail_list", items, "default_tab_id", items.isEmpty() ? null : J.s(items.get(0).getAsJsonObject().getAsJsonObject("tab"), "id"));
+    }
+
+    /** The paid orders of the friends the account invited, of the kinds that earn a commission, with the friend's masked account. */
+    private List<JsonObject> friendsPurchases(User u) {
+        List<String> kinds = new ArrayList<>();
+        for (JsonElement e : b.catalogue.obj("invite_commission").getAsJsonArray("kinds")) kinds.add(e.getAsString());
+        List<JsonObject> out = new ArrayList<>();
+        for (User friend : users.values()) {
+            if (!u.inviteCode.equals(friend.invitedBy)) continue;
+            for (JsonObject o : friend.purchases) if (kinds.contains(J.s(o, "kind"))) out.add(J.with(o, "friend", mask(friend.account()), "friend_id", friend.id));
+        }
+        return out;
+    }
+
+    /** The commissions, newest first: the catalogue's rate of each invited friend's first paid order. */
+    private List<JsonObject> commissions(User u) {
+        double rate = b.catalogue.obj("invite_commission").get("rate").getAsDouble();
+        Set<String> friends = new HashSet<>();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : friendsPurchases(u)) {
+            if (friends.add(J.s(o, "friend_id"))) out.add(J.with(o, "commission", Math.round(o.get("amount").getAsDouble() * rate * 100) / 100.0));
+        }
+        out.sort((x, y) -> Long.compare(y.get("paid_at").getAsLong(), x.get("paid_at").getAsLong()));
+        return out;
+    }
+
+    /** The commissions not yet withdrawn. */
+    private double available(User u) {
+        double sum = 0;
+        for (JsonObject x : commissions(u)) sum += x.get("commission").getAsDouble();
+        return Math.max(0, sum - u.withdrawn);
     }
 
     private static List<JsonObject> messages(User u, String source) {

@@ -149,11 +149,13 @@ public final class StubBackend {
     /**
      * The billing stand-in's test hook: no payment completes by itself; a test's own call marks one
      * paid, which makes a store order paid, a hashrate plan active, a hosting group run or a
-     * recharge reach the electric card. Returns false for an unknown payment.
+     * recharge reach the electric card; the payer's inviter earns on what it bought. Returns false for an unknown payment.
      */
     public synchronized boolean markPaid(String paymentId) {
         Shop.Payment p = shop.payments.get(paymentId);
-        return p != null && (shop.paid(p) || mining.paid(p));
+        if (p == null || !(shop.paid(p) || mining.paid(p))) return false;
+        accounts.bought(p);
+        return true;
     }
 
     /** The id of the payment the last order created, or null; tests use it with {@link #markPaid}. */
