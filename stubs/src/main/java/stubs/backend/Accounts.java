@@ -859,7 +859,7 @@ final class Accounts {
         return Math.max(0, sum - u.withdrawn);
     }
 
-    private static List<JsonObject> messages(User u, String source) {
+    static List<JsonObject> messages(User u, String source) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : u.messages) {
             if (source == null || source.isEmpty() || source.equals("0") || source.equals(J.s(m, "source"))) out.add(m);
@@ -867,7 +867,7 @@ final class Accounts {
         return out;
     }
 
-    private static int unread(List<JsonObject> list) {
+    static int unread(List<JsonObject> list) {
         int n = 0;
         for (JsonObject m : list) if ("0".equals(J.s(m, "status"))) n++;
         return n;

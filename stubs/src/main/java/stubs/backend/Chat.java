@@ -13,17 +13,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 import stubs.backend.Accounts.User;
 import stubs.backend.StubBackend.Fail;
 import stubs.backend.StubBackend.Ids;
 
 /**
  * Stand-in for the app's backend (stubs/, see README): the chat side of the backend — the IM
- * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid, every chat permission), contacts (friends,
+ * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid, every chat permission, no IM role: only
+ * the catalogue's service accounts have one), contacts (friends,
  * black list, remarks), groups (members, administrators, owner, muted members, notice, the address
- * book flag), online status, quick replies and the customer-service entrance from the catalogue.
- * The messages themselves travel through the IM SDK's stand-in, not through this server.
- * Group roles are the app's GroupRole codes: "0" member, "1" administrator, "2" owner.
+ * book flag), online status, quick replies, the account's own messages as the chat's inbox, and the customer-service
+ * entrance from the catalogue. The messages themselves travel through the IM SDK's stand-in, not through this server;
+ * a service account's automatic message is sent into its conversation there.
+ * Group roles are the app's GroupRole codes: "0" member, "1" administrator, "2" owner; a service account may be a member.
  */
 final class Chat {
     /** A group and its members' roles. */
@@ -66,6 +72,12 @@ final class Chat {
         return u;
     }
 
+    /** The uuid of a group member: an account's, or a service account's of the catalogue. */
+    private String member(String id) {
+        JsonObject service = id == null ? null : serviceUser(id.trim());
+        return service != null ? J.s(service, "user_uuid") : need(id).uuid;
+    }
+
     private Set<String> friendsOf(User u) {
         return friends.computeIfAbsent(u.uuid, k -> new LinkedHashSet<>());
     }
@@ -79,7 +91,7 @@ final class Chat {
         int relation = viewer == null || viewer == u ? 1 : blockedOf(viewer).contains(u.uuid) ? 4 : friendsOf(viewer).contains(u.uuid) ? 1 : 0;
         String remark = viewer == null ? null : remarks.get(viewer.uuid + ">" + u.uuid);
         return J.o("user_uuid", u.uuid, "rc_user_id", rc(u), "nick_name", Accounts.display(u), "avatar", u.avatar, "permission", ALL_PERMISSIONS,
-                "im_roles", J.a(J.o("role_id", "1", "role_name", "user")), "remark_name", remark == null ? "" : remark,
+                "im_roles", J.a(), "remark_name", remark == null ? "" : remark,
                 "mobile", "", "email", "", "user_relationship", relation, "user_status", status.getOrDefault(u.uuid, 1), "is_deleted", false,
                 "user_tag", 0, "work_time", "", "is_gag", g != null && g.gagged.contains(u.uuid), "is_guest", false,
                 "group_role", g == null ? null : g.roles.get(u.uuid));
@@ -89,7 +101,9 @@ final class Chat {
         JsonArray members = new JsonArray();
         for (String uuid : g.roles.keySet()) {
             User m = byUuid(uuid);
+            JsonObject service = m == null ? serviceUser(uuid) : null;
             if (m != null) members.add(info(viewer, m, g));
+            else if (service != null) members.add(J.with(service, "group_role", g.roles.get(uuid), "is_gag", g.gagged.contains(uuid)));
         }
         return J.o("group_id", g.id, "groupId", g.id, "group_name", g.name, "groupName", g.name, "avatar", "", "iconUrl", "", "group_notice", g.notice,
                 "groupContent", g.notice, "is_address_book", viewer != null && g.addressBook.contains(viewer.uuid), "member_list", members, "is_del", g.deleted,
@@ -189,8 +203,32 @@ final class Chat {
             return J.o("user_status_list", list);
         });
         b.on("/api/im/user/quicklist", true, c -> J.o("list", b.catalogue.list("quick_replies")));
-        b.on("/api/im/user/insidemessage", true, c -> J.o("message_list", J.a()));
-        b.on("/api/im/customerservice/autoSend", true, c -> J.o());
+        b.on("/api/im/user/insidemessage", true, c -> {
+            // The account's messages, one entry a source that has any, opening that source's list (skip type 6000 + source).
+            JsonObject sources = b.catalogue.obj("message_sources");
+            JsonArray list = new JsonArray();
+            for (String source : sources.keySet()) {
+                List<JsonObject> messages = Accounts.messages(c.user(), source);
+                if (messages.isEmpty()) continue;
+                JsonObject last = messages.get(0);
+                list.add(J.o("user_name", J.s(sources, source), "user_avatar", "", "last_message", J.s(last, "title"),
+                        "last_message_time", J.s(last, "created_at"), "rc_user_id", "message" + source,
+                        "unread_count", String.valueOf(Accounts.unread(messages)), "skipmodel", J.skip("6000" + source)));
+            }
+            return J.o("message_list", list);
+        });
+        b.on("/api/im/customerservice/autoSend", true, c -> {
+            // Only a service account has automatic messages: its welcome, else its reply, goes to the receiver.
+            JsonObject service = serviceUser(c.str("rc_send_id", ""));
+            User to = need(c.str("rc_receive_id"));
+            String sender = service == null ? null : J.s(service, "rc_user_id");
+            JsonObject texts = sender == null ? null : b.catalogue.obj("im_service_messages").getAsJsonObject(sender);
+            if (texts != null) {
+                String text = J.s(texts, c.integer("welcome", 0) == 1 ? "welcome" : "reply");
+                LocalStore.get().send(Message.obtain(rc(to), Conversation.ConversationType.PRIVATE, TextMessage.obtain(text)), sender);
+            }
+            return J.o();
+        });
         StubBackend.Handler entrance = c -> {
             JsonArray ids = new JsonArray();
             for (JsonElement e : b.catalogue.list("im_service")) ids.add(J.s(e.getAsJsonObject(), "rc_user_id"));
@@ -207,9 +245,9 @@ final class Chat {
             g.roles.put(me.uuid, "2");
             List<String> names = new ArrayList<>(List.of(Accounts.display(me)));
             for (String id : ids) {
-                User m = need(id);
-                g.roles.putIfAbsent(m.uuid, "0");
-                if (names.size() < 3) names.add(Accounts.display(m));
+                String m = member(id);
+                g.roles.putIfAbsent(m, "0");
+                if (names.size() < 3) names.add(byUuid(m) != null ? Accounts.display(byUuid(m)) : J.s(serviceUser(m), "nick_name"));
             }
             g.name = String.join(", ", names);
             groups.put(g.id, g);
@@ -250,20 +288,20 @@ final class Chat {
         });
         b.on("/api/im/group/adduser", true, c -> {
             Group g = group(c.str("group_id"), c.user());
-            for (String id : c.strings("add_user_uuids")) g.roles.putIfAbsent(need(id).uuid, "0");
+            for (String id : c.strings("add_user_uuids")) g.roles.putIfAbsent(member(id), "0");
             return J.o();
         });
         b.on("/api/im/group/deluser", true, c -> {
             Group g = group(c.str("group_id"), c.user());
             needRole(g, c.user(), "1");
             for (String id : c.strings("del_user_uuids")) {
-                User m = need(id);
-                if ("2".equals(g.roles.get(m.uuid))) {
-                    if (!m.uuid.equals(c.user().uuid)) throw new Fail("95290004", "The owner cannot be removed");
+                String m = member(id);
+                if ("2".equals(g.roles.get(m))) {
+                    if (!m.equals(c.user().uuid)) throw new Fail("95290004", "The owner cannot be removed");
                     // The owner leaving hands the group to the next member.
-                    g.roles.keySet().stream().filter(k -> !k.equals(m.uuid)).findFirst().ifPresent(k -> g.roles.put(k, "2"));
+                    g.roles.keySet().stream().filter(k -> !k.equals(m)).findFirst().ifPresent(k -> g.roles.put(k, "2"));
                 }
-                g.roles.remove(m.uuid);
+                g.roles.remove(m);
             }
             return J.o();
         });
@@ -274,9 +312,9 @@ final class Chat {
         b.on("/api/im/group/transferowner", true, c -> {
             Group g = group(c.str("group_id"), c.user());
             needRole(g, c.user(), "2");
-            User m = need(c.str("transfer_user_uuid"));
-            if (!g.roles.containsKey(m.uuid)) throw new Fail("95290003", "The user is not in this group");
-            g.roles.put(m.uuid, "2");
+            String m = member(c.str("transfer_user_uuid"));
+            if (!g.roles.containsKey(m)) throw new Fail("95290003", "The user is not in this group");
+            g.roles.put(m, "2");
             g.roles.put(c.user().uuid, "0");
             return J.o();
         });
@@ -295,10 +333,10 @@ final class Chat {
         int admins = 0;
         for (String r : g.roles.values()) if ("1".equals(r)) admins++;
         for (String id : ids) {
-            User m = need(id);
-            if (!g.roles.containsKey(m.uuid) || "2".equals(g.roles.get(m.uuid))) throw new Fail("95290003", "The user is not a member of this group");
-            if ("1".equals(role) && !"1".equals(g.roles.get(m.uuid)) && ++admins > 5) throw new Fail("95290010", "A group has at most 5 administrators");
-            g.roles.put(m.uuid, role);
+            String m = member(id);
+            if (!g.roles.containsKey(m) || "2".equals(g.roles.get(m))) throw new Fail("95290003", "The user is not a member of this group");
+            if ("1".equals(role) && !"1".equals(g.roles.get(m)) && ++admins > 5) throw new Fail("95290010", "A group has at most 5 administrators");
+            g.roles.put(m, role);
         }
         return J.o();
     }
@@ -307,9 +345,9 @@ final class Chat {
         Group g = group(c.str("group_id"), c.user());
         needRole(g, c.user(), "1");
         for (String id : c.strings("gag_uuids")) {
-            User m = need(id);
-            if (on) g.gagged.add(m.uuid);
-            else g.gagged.remove(m.uuid);
+            String m = member(id);
+            if (on) g.gagged.add(m);
+            else g.gagged.remove(m);
         }
         return J.o();
     }

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,19 +36,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ChatGroupTest extends ChatTestSupport {
     private static final String ANN = "an***@example.com";
     private static final String BOB = "bo***@example.com";
+    /** The catalogue's service account (the only kind with an IM role, i.e. staff) and its name. */
+    private static final String SERVICE = "service-1";
+    private static final String SERVICE_NAME = "Customer service";
     private String me;
     private String groupId;
 
-    /** Demo signs in and owns a group with its friends Ann and Bob. */
-    private void demoOwnsAGroup() {
+    /** Demo signs in and owns a group with its friends Ann and Bob, and the other members given. */
+    private void demoOwnsAGroup(String... others) {
         me = login();
         String ann = befriend("ann@example.com")[0];
         String bob = befriend("bob@example.com")[0];
-        groupId = createGroup(ann, bob);
+        List<String> members = new ArrayList<>(List.of(ann, bob));
+        members.addAll(List.of(others));
+        groupId = createGroup(members.toArray(new String[0]));
     }
 
     /** The group's settings, opened as the group conversation's "more" item does, once loaded. */
@@ -102,8 +110,8 @@ public class ChatGroupTest extends ChatTestSupport {
     }
 
     @Test
-    public void managerScreenAddsAnAdministratorChosenFromTheMembers() {
-        demoOwnsAGroup();
+    public void managerScreenAddsAnAdministratorChosenFromTheStaffMembers() {
+        demoOwnsAGroup(SERVICE);
         ChatGroupSettingsActivity settings = openSettings();
         ((ActivityChatGroupSettingsBinding) binding(settings)).inviteSettingsLayout.getRoot().performClick();
         ChatGroupManagerActivity manager = open(ChatGroupManagerActivity.class, nextStartedOf(ChatGroupManagerActivity.class));
@@ -115,13 +123,17 @@ public class ChatGroupTest extends ChatTestSupport {
         a.hintText.performClick();
         Intent request = nextStartedOf(ContactSelectActivity.class);
         ContactSelectActivity selector = open(ContactSelectActivity.class, request);
-        clickItem(find(selector.contactFragment.requireView(), RecyclerView.class), ANN, R.id.content_layout);
+        RecyclerView candidates = find(selector.contactFragment.requireView(), RecyclerView.class);
+        // Only members with an IM role (staff) may become administrators.
+        waitUntil(() -> listShows(candidates, SERVICE_NAME));
+        assertFalse(listShows(candidates, ANN));
+        clickItem(candidates, SERVICE_NAME, R.id.content_layout);
         ((ActivityChatContactSelectBinding) binding(selector)).confirmButton.performClick();
         waitUntil(selector::isFinishing);
         assertEquals(app.getString(R.string.chat_group_admin_added), ShadowToast.getTextOfLatestToast());
 
         returnResult(selector, admins, request);
-        assertTrue(listShowsLater(a.adminList, ANN));
+        assertTrue(listShowsLater(a.adminList, SERVICE_NAME));
     }
 
     @Test
@@ -161,13 +173,24 @@ public class ChatGroupTest extends ChatTestSupport {
 
     @Test
     public void ownerLeavesTheGroupThroughTheBottomDialog() {
-        demoOwnsAGroup();
+        demoOwnsAGroup(SERVICE);
         ChatGroupSettingsActivity settings = openSettings();
         ((ActivityChatGroupSettingsBinding) binding(settings)).quitButton.performClick();
         clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
 
         waitUntil(settings::isFinishing);
         assertTrue(serverGroup().getMember_list().stream().noneMatch(u -> "Demo".equals(u.getNick_name())));
+    }
+
+    @Test
+    public void ownerWithoutAStaffMemberDisbandsTheGroup() {
+        demoOwnsAGroup();
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).quitButton.performClick();
+        clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
+
+        waitUntil(settings::isFinishing);
+        assertTrue(serverGroup().is_del());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
+import com.fenlatro.cloud.android.module.im.manager.ImUserManager;
 import com.fenlatro.cloud.android.module.im.message.GoodsMessage;
 import com.fenlatro.cloud.android.module.im.message.OrderMessage;
 import com.fenlatro.cloud.android.module.im.message.OrderMessageTitleInfo;
@@ -76,8 +77,18 @@ public class ChatActivityTest extends ChatTestSupport {
         assertTrue(listShows(messages(chat), "Is it still for sale?"));
         assertTrue(listShows(messages(chat), "$1,200"));
         assertTrue(listShows(messages(chat), "$1,250"));
-        // The open conversation reads what arrives.
-        assertEquals(0, ImManager.INSTANCE.getTotalUnreadCount());
+        // The open conversation reads what arrives; the account's unread welcome message (the chat's inbox) stays unread.
+        waitUntil(() -> ImManager.INSTANCE.getTotalUnreadCount() == 1);
+    }
+
+    @Test
+    public void theServiceWelcomesTheUserInItsConversation() {
+        me = login();
+        waitUntil(() -> ImUserManager.INSTANCE.getCurrentUser() != null);
+        RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.PRIVATE, "rcservice1", null);
+        ChatActivity chat = open(ChatActivity.class, nextStarted());
+        waitUntil(() -> listShows(messages(chat), "Hello, this is customer service. How can we help you today?"));
+        assertEquals("rcservice1", LocalStore.get().conversations(Conversation.ConversationType.PRIVATE).get(0).getTargetId());
     }
 
     @Test

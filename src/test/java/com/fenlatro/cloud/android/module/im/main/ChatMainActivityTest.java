@@ -30,7 +30,9 @@ public class ChatMainActivityTest extends ChatTestSupport {
         SwipeRecyclerView list = find(main.getWindow().getDecorView(), SwipeRecyclerView.class);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertTrue(listShows(list, "Hello Demo"));
-        assertEquals(1, ImManager.INSTANCE.getTotalUnreadCount());
+        // The received message and the account's unread welcome message, which the chat's inbox lists.
+        waitUntil(() -> ImManager.INSTANCE.getTotalUnreadCount() == 2);
+        assertEquals("Welcome", ImManager.INSTANCE.getInboxMessages().get(0).getLast_message());
     }
 
     @Test
