@@ -21,7 +21,9 @@ public class ChatPersonInfoDetailActivityTest extends ChatTestSupport {
         ARouter.getInstance().build("/chat/person/details").withString("user_uuid", ann[0]).navigation();
         ChatPersonInfoDetailActivity details = open(ChatPersonInfoDetailActivity.class, nextStarted());
         waitUntil(() -> details.mViewModel.state.getUserInfo() != null);
-        ((ActivityChatPersionInfoDetailBinding) binding(details)).rowLayout.performClick();
+        ActivityChatPersionInfoDetailBinding b = binding(details);
+        assertTrue(shows(b.rowLayout, "Send Message"));
+        b.rowLayout.performClick();
 
         Intent[] chat = new Intent[1];
         waitUntil(() -> (chat[0] = nextStarted()) != null);
