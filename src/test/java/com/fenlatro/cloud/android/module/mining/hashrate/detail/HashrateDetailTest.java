@@ -64,6 +64,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(() -> pb.tabLayout.getTabCount() > 2);
         assertEquals(2, pb.viewPager.getCurrentItem());
         assertEquals(a.getString(R.string.title_change_pool_history), pb.tabLayout.getTabAt(2).getText().toString());
+        assertEquals("KAS Address History", pb.tabLayout.getTabAt(3).getText().toString());
     }
 
     /** Records pages of the plan, opened at the tab of the page asked for. */
@@ -201,6 +202,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         String order = paidPlan("h301", "KAS", "1");
         HashRateManagerActivity a = openPlan(order);
         ActivityHashrateManagerBinding b = binding(a);
+        assertEquals("Pause", b.orderLayout.subtitle.getText().toString());
         b.orderLayout.subtitle.performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextStarted()) != null);
@@ -215,5 +217,6 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(change::isFinishing);
         a.reloadOrderData();
         waitFor(() -> texts(b.getRoot()).contains("Paused"));
+        waitFor(() -> "Resume".contentEquals(b.orderLayout.subtitle.getText()));
     }
 }

@@ -175,6 +175,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         MarketOrderDetailActivity d = detail(id, MarketOrderType.Seller);
         MarketActivityOrderDetailBinding b = binding(d);
         waitFor(() -> b.refundButton.getVisibility() == View.VISIBLE);
+        assertEquals("Release", b.refundButton.getText().toString());
         tap(b.refundButton);
         confirm(d);
         waitFor(() -> d.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
