@@ -163,7 +163,7 @@ public class DialogAlter3BindingImpl extends DialogAlter3Binding {
         // Title text goes through TextBindingAdapters.bindHtmlLink rather than the plain setText
         // used for the other texts.
         TextBindingAdapters.bindHtmlLink(this.titleText, androidXDatabindingExpressionTitle);
-        TextBindingAdapters.bindVisible(this.messageText, androidXDatabindingExpressionHasTitle);
+        TextBindingAdapters.bindVisible(this.titleText, androidXDatabindingExpressionHasTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, androidXDatabindingExpressionMessage);
         TextBindingAdapters.bindVisible(this.iconImage, androidXDatabindingViewDatabindingSafeUnboxModelIsWarningShown);
     }
