@@ -91,6 +91,8 @@ public class SettingsActivityTest extends AccountTestSupport {
         login();
         SettingsActivity screen = open("/settings/setting");
         ActivitySettingsBinding b = binding(screen);
+        assertEquals("About Us", ((TextView) b.aboutUs.findViewById(R.id.title)).getText().toString());
+        assertEquals("Log Out", b.badge.getText().toString());
         Intent about = clickIntent(b.aboutUs);
         assertEquals(WebActivity.class.getName(), about.getComponent().getClassName());
         assertEquals("http://stage-m.cloudhost.example/about", about.getStringExtra("url"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityAccountSettingsBinding;
@@ -17,6 +18,7 @@ public class AccountSettingsActivityTest extends AccountTestSupport {
     public void showsBoundAccountsAndOpensTheirModifyScreens() {
         login();
         ActivityAccountSettingsBinding b = openAccountSettings();
+        assertEquals("Password", ((TextView) b.getRoot().findViewById(R.id.password_title)).getText().toString());
         assertEquals("1-5550100", b.phoneValue.getText().toString());
         assertEquals(DEMO_EMAIL, b.mobileValue.getText().toString());
         assertEquals(app.getString(R.string.seted), b.passwordValue.getText().toString());
