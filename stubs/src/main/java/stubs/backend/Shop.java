@@ -523,10 +523,9 @@ final class Shop {
                 "globalDataCenterData", J.o("list", b.catalogue.list("data_centers"))));
         b.on("/api/shopping/globalDataCenter/getDetail", false, c -> {
             JsonObject dc = b.catalogue.find("data_centers", "datacenterUrl", c.need("datacenterUrl"));
-            JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "id", J.s(dc, "id"), "name", J.s(dc, "name"),
-                    "location", J.s(dc, "location"), "abs", J.s(dc, "abs"), "mineLoad", J.s(dc, "mineLoad"), "powerType", J.s(dc, "powerType"),
-                    "mainImage", J.s(dc, "mainImage"), "bannerImage", J.s(dc, "mainImage"), "datacenterUrl", J.s(dc, "datacenterUrl"),
-                    "targetId", J.s(dc, "targetId"));
+            // the operator's details are shared; the site's own (intro, photos, parameters ...) are the site's entry
+            JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "bannerImage", J.s(dc, "mainImage"));
+            for (String k : dc.keySet()) detail.add(k, dc.get(k));
             List<JsonObject> said = comments.getOrDefault(J.s(dc, "id"), List.of());
             detail.add("commentList", J.list(said.subList(0, Math.min(3, said.size()))));
             detail.addProperty("validCommentCount", String.valueOf(said.size()));

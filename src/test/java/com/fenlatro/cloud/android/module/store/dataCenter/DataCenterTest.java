@@ -66,6 +66,9 @@ public class DataCenterTest extends StoreTestSupport {
         DataCenterDetailActivity detail = open(ARouter.getInstance().build("/store/dataCenter/detail")
                 .withString("datacenterUrl", "http://stage-m.cloudhost.example/datacenter/dc2"), DataCenterDetailActivity.class);
         waitUntil(() -> ((DataCenterDetailViewModel) detail.mViewModel).state.getDetail() != null);
+        // the site's own introduction and photos
+        assertEquals("A hydro-powered site on a Norwegian fjord, cooled by outside air.", ((DataCenterDetailViewModel) detail.mViewModel).state.getIntro());
+        assertEquals(2, ((DataCenterDetailViewModel) detail.mViewModel).state.getImageList().size());
         StoreTestSupport.<ActivityDataCenterDetailBinding>binding(detail).contactUsLayout.confirmButton.performClick();
         DialogDataCenterDisclaimerBinding disclaimer = binding(StoreTestSupport.<DisclaimerDialog>shown(detail, "DisclaimerDialog"));
         assertEquals("Figures are those of the stand-in catalogue.", disclaimer.contentText.getText().toString());
