@@ -12,10 +12,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.hosting.detail.HostingDetailActivity;
 import com.fenlatro.cloud.android.module.main.MainActivity;
 import com.fenlatro.cloud.android.module.main.MainTestSupport;
+import com.fenlatro.cloud.android.module.store.auction.AuctionListActivity;
+import com.fenlatro.cloud.android.module.store.market.MarketMainActivity;
 import com.fenlatro.cloud.android.module.store.product.ProductDetailActivity;
+import com.fenlatro.cloud.android.module.store.reserve.ReserveProductActivity;
+import com.fenlatro.cloud.android.module.store.reserve.ReserveProductActivityV2;
 import com.fenlatro.cloud.android.module.user.coupon.CouponActivity;
+import com.fenlatro.cloud.android.module.user.newcomer.NewcomerActivity;
+import com.fenlatro.cloud.android.module.user.vip.VipCenterActivity;
 import com.fenlatro.cloud.android.module.web.WebActivity;
 import com.youth.banner.Banner;
 
@@ -33,20 +40,43 @@ public class HomeFragmentTest extends MainTestSupport {
         login();
         MainActivity main = openTab(R.id.navigation_home, "S21 Hydro 335T");
         View root = home(main).requireView();
-        // catalogue: two banners, the miner bases, the data centres and the learn section
+        // catalogue: three banners, the miner bases, the data centres and the learn section
         Banner<?, ?> banner = root.findViewById(R.id.banner_view);
-        assertEquals(2, banner.getRealCount());
+        assertEquals(3, banner.getRealCount());
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("Bitcoin miners", "Texas Site A", "What is hashrate?")));
         TextView count = root.findViewById(R.id.message_count);
         waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("1", count.getText().toString());
 
-        // banner 1 is a product of the store, banner 2 a web page
+        // banner 1 is a product of the store, banner 2 a web page, banner 3 the reservation of the next miners
         clickBanner(banner, 0);
         Intent product = awaitStarted(ProductDetailActivity.class);
         assertEquals("101", product.getStringExtra("productId"));
         clickBanner(banner, 1);
         assertEquals("http://stage-m.cloudhost.example/activity/newcomer", awaitStarted(WebActivity.class).getStringExtra("url"));
+        clickBanner(banner, 2);
+        awaitStarted(ReserveProductActivityV2.class);
+    }
+
+    /** The home's activity section leads to the screens that only the server's links reach. */
+    @Test
+    public void activitySectionOpensTheScreensItLinksTo() throws Exception {
+        consentToPrivacy();
+        login();
+        MainActivity main = openTab(R.id.navigation_home, "Miner auctions");
+        RecyclerView list = home(main).requireView().findViewById(R.id.activity_list);
+        Object[][] entries = {{"Reserve the next-gen miner", ReserveProductActivity.class}, {"Miner auctions", AuctionListActivity.class},
+                {"Second-hand market", MarketMainActivity.class}, {"Newcomer rewards", NewcomerActivity.class},
+                {"VIP centre", VipCenterActivity.class}, {"S21 Hydro hosting", HostingDetailActivity.class}};
+        Intent opened = null;
+        for (int i = 0; i < entries.length; i++) {
+            // the user scrolls the entry into view and taps it
+            list.scrollToPosition(i);
+            waitUntil(() -> true);
+            clickText(list, (String) entries[i][0]);
+            opened = awaitStarted((Class<?>) entries[i][1]);
+        }
+        assertEquals("G1001", opened.getStringExtra("group_no"));
     }
 
     /** Shows the banner's page (the banner loops: its first real page is item 1) and taps it. */
