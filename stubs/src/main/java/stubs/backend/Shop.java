@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutClient;
+
 import stubs.backend.Accounts.User;
 import stubs.backend.StubBackend.Fail;
 import stubs.backend.StubBackend.Ids;
@@ -27,8 +29,9 @@ import stubs.backend.StubBackend.Ids;
  * comments, the after-sales SN check, and the cashier that every order's payment goes through.
  * <p>
  * Prices are the catalogue's; an order's sum is price times count plus the shipping method's
- * price less the coupons chosen. No payment ever completes: a payment stays unpaid (billing is
- * not rebuilt), so orders stay unpaid until cancelled.
+ * price less the coupons chosen. No payment completes by itself: a payment stays unpaid (billing
+ * is not rebuilt) until a test marks it paid or captures a PayPal checkout that the PayPal
+ * stand-in approved, so orders stay unpaid until cancelled.
  */
 final class Shop {
     private static final String H5 = "http://stage-m.cloudhost.example";
@@ -605,7 +608,13 @@ final class Shop {
                     "paypal", "PAYPAL".equals(method) ? J.o("paypal_order_id", "PP-" + p.id) : null);
         });
         b.on("/api/shoppingcashier/order/paypalCapture4App", true, c -> {
-            throw new Fail("95275001", "The PayPal payment has not been completed");
+            // the token is the PayPal order of the payment ("PP-" and its id); PayPal captures only a checkout it approved
+            String token = c.str("token", "");
+            Payment p = token.startsWith("PP-") ? payments.get(token.substring(3)) : null;
+            if (p == null || !p.userId.equals(c.user().id) || !"PAYPAL".equals(p.method)) throw new Fail("95275003", "No such payment");
+            if (!PayPalNativeCheckoutClient.capture(token)) throw new Fail("95275001", "The PayPal payment has not been completed");
+            if (!paid(p)) b.mining.paid(p);
+            return J.o();
         });
     }
 

@@ -12,9 +12,12 @@ import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogCashierRateChangeBinding;
 import com.fenlatro.cloud.android.databinding.FragmentHomeCashierBinding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.data.request.OrderDetailReq;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.data.response.OrderDetailBean;
 import com.fenlatro.cloud.android.module.user.pay.data.local.PayResultStatus;
 import com.fenlatro.cloud.android.module.user.pay.dialog.CashierRateChangeDialog;
 import com.fenlatro.cloud.android.module.user.pay.fragment.CashierHomeFragment;
+import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
 import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutClient;
 import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutResult;
 
@@ -24,11 +27,12 @@ import org.junit.Test;
 /** The cashier: its home page of payment options, the pay page and the PayPal page with its pay status. */
 public class CashierTest extends AssetsTestSupport {
     private CashierHomeActivity cashier;
+    private String order;
 
     @Before
     public void openCashierForAnOrder() {
         login();
-        placeHashrateOrder();
+        order = placeHashrateOrder();
         cashier = open(ARouter.getInstance().build("/cashier/homePage").withString("payment_id", backend.latestPaymentId()));
     }
 
@@ -76,14 +80,23 @@ public class CashierTest extends AssetsTestSupport {
         return (PayResultStatus) shadowOf(cashier).getResultIntent().getSerializableExtra(CashierHomeActivity.Companion.getPAY_RESULT());
     }
 
+    /** The order's status as its detail shows it: "waiting" to be paid, "active" once paid. */
+    private String orderStatus() {
+        OrderDetailBean detail = call(c -> new AccountRepository1().getMiningOrderDetail(new OrderDetailReq(order), c));
+        return detail.getOrder_detail().getStatus();
+    }
+
     @Test
     public void payPalCheckoutLeftUnpaidEndsCancelled() {
         assertEquals(PayResultStatus.PAYPAL_CANCEL, payPalStatus());
+        assertEquals("waiting", orderStatus());
     }
 
     @Test
     public void approvedPayPalCheckoutEndsPaid() {
         PayPalNativeCheckoutClient.approveNextCheckoutForTest(new PayPalNativeCheckoutResult("PP-" + backend.latestPaymentId(), "payer"));
         assertEquals(PayResultStatus.PAYPAL_PAID, payPalStatus());
+        // the backend captured the approved checkout: the order is paid
+        await(() -> "active".equals(orderStatus()));
     }
 }
