@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ final class Shop {
             }
             for (JsonObject r : basket.reserves) {
                 if (p.orderNo.equals(J.s(r, "orderId"))) {
-                    r.addProperty("status", "2");
+                    r.addProperty("payStatus", "2");
                     return true;
                 }
             }
@@ -330,7 +331,8 @@ final class Shop {
             return J.o("paymentId", J.s(o, "paymentId"), "url", cashierUrl(payments.get(J.s(o, "paymentId"))));
         });
 
-        // reserve (presale) orders and bookings
+        // reserve (presale) orders and bookings: status is the app's StoreOrderStatusEnum ("1" valid), payStatus its
+        // StorePayStatusEnum ("0" unpaid, "2" paid); units transferred to other users leave the booking
         b.on("/api/shopping/shopOrder/presale", true, c -> {
             User u = c.user();
             JsonObject activity = b.catalogue.obj("reserve_activity");
@@ -341,17 +343,22 @@ final class Shop {
             double total = count * Double.parseDouble(J.s(activity, "price"));
             String id = "R" + Ids.digits(10);
             Payment p = pay(u, id, total, "reserve");
-            basket(u).reserves.add(0, J.o("orderId", id, "id", id, "paymentId", p.id, "count", count, "total", total, "status", "0",
-                    "createdAt", System.currentTimeMillis(), "remark", c.str("remark", ""), "productTitle", J.s(activity, "title")));
+            basket(u).reserves.add(0, booking(id, p.id, count, total, "0", J.s(activity, "title")));
             return J.o("paymentId", p.id, "url", cashierUrl(p));
         });
         StubBackend.Handler reserveList = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            String status = c.str("orderStatus", "");
+            // the app's OrderFilterEnum: "8" all, "9" unpaid, "10" paying, "2" paid, "6" expired, "7" cancelled
+            String filter = c.str("orderStatus", "8");
             for (JsonObject r : basket(c.user()).reserves) {
-                if (!status.isEmpty() && !status.equals(J.s(r, "status"))) continue;
+                String pay = J.s(r, "payStatus");
+                boolean shown = switch (filter) {
+                    case "9" -> "0".equals(pay); case "10" -> "1".equals(pay); case "2" -> "2".equals(pay);
+                    case "6" -> "0".equals(J.s(r, "status")); case "7" -> "2".equals(J.s(r, "status")); default -> true;
+                };
+                if (!shown) continue;
                 rows.add(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "createTime", iso(r.get("createdAt").getAsLong()),
-                        "orderAmountUsd", J.money(r.get("total").getAsDouble()), "status", J.s(r, "status"), "payStatus", J.s(r, "status"),
+                        "orderAmountUsd", J.money(r.get("total").getAsDouble()), "status", J.s(r, "status"), "payStatus", pay,
                         "subOrderList", J.a(J.o("id", J.s(r, "id"), "productName", J.s(r, "productTitle"), "productCount", J.s(r, "count"),
                                 "productCountOri", J.s(r, "count"), "priceOne", J.s(b.catalogue.obj("reserve_activity"), "price"),
                                 "priceTotal", J.money(r.get("total").getAsDouble())))));
@@ -362,47 +369,80 @@ final class Shop {
         b.on("/api/shopping/userOrder/getReservationDetail", true, c -> {
             JsonObject r = reserve(c.user(), c.need("orderId"));
             String total = J.money(r.get("total").getAsDouble());
+            boolean paid = "2".equals(J.s(r, "payStatus"));
+            String paidAmount = paid ? total : "0.00", unpaid = paid ? "0.00" : total;
             JsonObject activity = b.catalogue.obj("reserve_activity");
+            // no transUrl: the transfer is the app's own page
             return J.o("id", J.s(r, "id"), "uid", c.user().id, "orderId", J.s(r, "orderId"), "paymentId", J.s(r, "paymentId"), "type", "presale",
-                    "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "status"), "shippingStatus", "0",
-                    "orderStatusEn", "0".equals(J.s(r, "status")) ? "Unpaid" : "Cancelled", "payMethod", "", "payCurrency", "USD", "rateShow", false,
-                    "orderAmount", total, "orderAmountUsd", total, "pendingAmount", total, "pendingAmountUsd", total, "paidAmount", "0.00",
-                    "paidAmountUsd", "0.00", "unPayAmount", total, "unPayAmountUsd", total, "discountTotal", "0.00", "freight", "0.00",
-                    "couponAmount", "0.00", "productAmount", total, "createTime", iso(r.get("createdAt").getAsLong()),
-                    "expiredTime", iso(r.get("createdAt").getAsLong() + 86400000L), "countdown", countdown(r.get("createdAt").getAsLong()),
+                    "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "payStatus"), "shippingStatus", "0",
+                    "orderStatusEn", paid ? "Paid" : "Unpaid", "payMethod", "", "payCurrency", "USD", "rateShow", false,
+                    "orderAmount", total, "orderAmountUsd", total, "pendingAmount", "0.00", "pendingAmountUsd", "0.00", "paidAmount", paidAmount,
+                    "paidAmountUsd", paidAmount, "outStandingUsd", unpaid, "unPayAmount", unpaid, "unPayAmountUsd", unpaid, "discountTotal", "0.00",
+                    "freight", "0.00", "couponAmount", "0.00", "productAmount", total, "createTime", iso(r.get("createdAt").getAsLong()),
+                    "expiredTime", iso(r.get("createdAt").getAsLong() + 86400000L), "countdown", paid ? 0 : countdown(r.get("createdAt").getAsLong()),
                     "subOrderList", J.a(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "productId", J.s(activity, "productId"),
                             "productName", J.s(r, "productTitle"), "imageUrl", J.s(activity, "image"), "productCount", J.s(r, "count"),
-                            "productCountRemaining", J.s(r, "count"), "priceOne", J.s(activity, "price"), "priceTotal", total,
-                            "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", "0", "exercisedCount", "0")),
-                    "transUrl", H5 + "/store/transfer");
+                            "productCountRemaining", String.valueOf(left(r)), "priceOne", J.s(activity, "price"), "priceTotal", total,
+                            "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", J.s(r, "trans"), "exercisedCount", "0")));
         });
         b.on("/api/shopping/appUserBenefitOrder/userBalance", true, c -> {
-            int toPay = 0;
-            for (JsonObject r : basket(c.user()).reserves) if ("0".equals(J.s(r, "status"))) toPay++;
-            return J.o("availableCount", "0", "frozenCount", "0", "usedCount", "0", "tip", "Paid bookings become available here",
-                    "isAllowedTransfer", false, "isToPay", toPay > 0, "toPayOrderCount", toPay, "availableOrderCount", 0);
+            int toPay = 0, available = 0, orders = 0;
+            for (JsonObject r : basket(c.user()).reserves) {
+                if ("0".equals(J.s(r, "payStatus"))) toPay++;
+                if ("2".equals(J.s(r, "payStatus")) && left(r) > 0) {
+                    available += left(r);
+                    orders++;
+                }
+            }
+            return J.o("availableCount", String.valueOf(available), "frozenCount", "0", "usedCount", "0", "tip", "Paid bookings become available here",
+                    "isAllowedTransfer", available > 0, "isToPay", toPay > 0, "toPayOrderCount", toPay, "availableOrderCount", orders);
         });
         b.on("/api/shopping/appUserBenefitOrder/getList", true, c -> {
             List<JsonObject> rows = new ArrayList<>();
+            // tabStatus is the app's MinerOrderReserveTabEnum: "0" available (paid), "1" to pay, "2" invalid
             String tab = c.str("tabStatus", "");
             for (JsonObject r : basket(c.user()).reserves) {
-                String tabStatus = "0".equals(J.s(r, "status")) ? "1" : "3";
-                if (!tab.isEmpty() && !tab.equals("0") && !tab.equals(tabStatus)) continue;
-                rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "status"), "listStatusStr", "0".equals(J.s(r, "status")) ? "To pay" : "Invalid",
-                        "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "status"), "orderId", J.s(r, "orderId"),
-                        "paymentId", J.s(r, "paymentId"), "productTitle", J.s(r, "productTitle"), "count", J.s(r, "count"),
+                String tabStatus = !"1".equals(J.s(r, "status")) ? "2" : "2".equals(J.s(r, "payStatus")) ? "0" : "1";
+                if (!tab.isEmpty() && !tab.equals(tabStatus)) continue;
+                rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "payStatus"), "listStatusStr", switch (tabStatus) {
+                            case "0" -> "Paid"; case "1" -> "To pay"; default -> "Invalid"; },
+                        "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "payStatus"), "orderId", J.s(r, "orderId"),
+                        "paymentId", J.s(r, "paymentId"), "productTitle", J.s(r, "productTitle"), "count", String.valueOf(left(r)),
                         "orderTime", day(r.get("createdAt").getAsLong())));
             }
             return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "benefitTotal", 0, "toPayTotal", rows.size(), "tabTip", 0);
         });
         b.on("/api/shopping/appUserOrder/tansOrderPopup", true, c -> {
-            reserve(c.user(), c.need("orderId"));
-            return J.with(b.catalogue.obj("transfer_popup"), "orderId", c.str("orderId"), "availableCount", "0");
+            JsonObject r = reserve(c.user(), c.need("orderId"));
+            return J.with(b.catalogue.obj("transfer_popup"), "orderId", c.str("orderId"), "availableCount",
+                    String.valueOf("2".equals(J.s(r, "payStatus")) ? left(r) : 0));
         });
         b.on("/api/shopping/appUserOrder/orderTrans", true, c -> {
-            reserve(c.user(), c.need("orderId"));
+            User u = c.user();
+            JsonObject r = reserve(u, c.need("orderId"));
+            if (!"2".equals(J.s(r, "payStatus"))) throw new Fail("95276008", "Only paid bookings can be transferred");
             Call.checkCode(c.str("captcha"));
-            throw new Fail("95276008", "Only paid bookings can be transferred");
+            int count = c.integer("transCount", 0);
+            if (count < 1 || count > left(r)) throw new Fail("95276017", "You can transfer 1 to " + left(r) + " units");
+            User to = null;
+            for (User x : b.accounts.all()) if (x != u && (x.id.equals(c.str("buyerUid")) || x.uuid.equals(c.str("buyerUid")))) to = x;
+            if (to == null) throw new Fail("95276010", "The receiver does not exist");
+            // the refund methods the popup offers, with the fields each needs (as the app's form asks for them)
+            String type = c.str("refundType", "");
+            if (!b.catalogue.obj("transfer_popup").getAsJsonArray("availableRefundType").contains(new JsonPrimitive(type))) {
+                throw new Fail("95276018", "This refund method is not offered");
+            }
+            String[] needed = switch (type) {
+                case "1" -> new String[]{"refundCurrency", "refundAddress"};
+                case "2" -> new String[]{"swiftCode", "accountNumber", "accountTitle", "accountAddress", "bankName", "bankAddress"};
+                default -> new String[0];
+            };
+            for (String k : needed) if (!c.has(k)) throw new Fail("95276016", "Please fill in " + k);
+            r.addProperty("trans", Integer.parseInt(J.s(r, "trans")) + count);
+            double price = Double.parseDouble(J.s(b.catalogue.obj("reserve_activity"), "price"));
+            basket(to).reserves.add(0, booking("R" + Ids.digits(10), "", count, count * price, "2", J.s(r, "productTitle")));
+            b.accounts.message(to, "2", "Booking received", count + " units of " + J.s(r, "productTitle") + " were transferred to you.");
+            return H5 + "/store/transfer-orders";
         });
 
         // store coupons, lotteries, invite, addresses
@@ -748,6 +788,17 @@ final class Shop {
         throw new Fail("95276014", "No such order");
     }
 
+    /** A valid booking of count units; its pay status "0" unpaid or "2" paid. */
+    private static JsonObject booking(String id, String paymentId, int count, double total, String payStatus, String title) {
+        return J.o("orderId", id, "id", id, "paymentId", paymentId, "count", count, "total", total, "status", "1", "payStatus", payStatus,
+                "trans", 0, "createdAt", System.currentTimeMillis(), "productTitle", title);
+    }
+
+    /** The units of a booking not transferred. */
+    private static int left(JsonObject r) {
+        return r.get("count").getAsInt() - r.get("trans").getAsInt();
+    }
+
     private JsonObject anyOrder(User u, String id) {
         for (JsonObject o : basket(u).orders) if (id.equals(J.s(o, "orderId"))) return o;
         return reserve(u, id);
@@ -759,8 +810,9 @@ final class Shop {
         return p;
     }
 
+    /** The milliseconds left to pay (the app's countdown timers count milliseconds). */
     private static long countdown(long created) {
-        return Math.max(0, created + 86400000L - System.currentTimeMillis()) / 1000;
+        return Math.max(0, created + 86400000L - System.currentTimeMillis());
     }
 
     private static JsonObject listRow(JsonObject o) {
