@@ -255,12 +255,13 @@ final class Shop {
             double goods = 0;
             for (JsonObject line : lines) goods += price(line) * line.get("amount").getAsInt();
             JsonObject shipping = b.catalogue.obj("shipping");
+            // downPaymentRatio is the share paid up front as a fraction (the app shows it as a percentage): the whole order
             return J.o("address", address, "shippingMethod", shipping, "productList", J.list(lines),
                     "coupon", J.o("defaultCouponId", "", "couponList", J.list(basket(u).coupons), "total", basket(u).coupons.size(),
                             "couponTotal", basket(u).coupons.size(), "transfer_coupons_h5_url", H5 + "/store/coupon-transfer"),
                     "amountInfo", amount(goods, 0, 0), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
                             "totalProductPrice", J.money(goods), "totalProductPriceStr", "$" + J.money(goods), "totalProductDiscount", "0.00",
-                            "downPaymentRatio", "100"),
+                            "downPaymentRatio", "1"),
                     "terms", J.o("agree", false, "termsList", J.a(J.o("privacy_name", "Store terms of sale", "privacy_url", H5 + "/store/terms"))));
         });
         b.on("/api/shopping/appShopOrder/getBillList", true, c -> J.o("shippingMethod", b.catalogue.obj("shipping")));

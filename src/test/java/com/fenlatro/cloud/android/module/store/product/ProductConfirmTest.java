@@ -40,6 +40,8 @@ public class ProductConfirmTest extends StoreTestSupport {
     public void confirmWithRemarkAndCouponPlacesOrder() {
         ProductConfirmActivity a = openConfirm();
         StoreActivityProductConfirmBinding b = binding(a);
+        // the whole order is paid up front
+        waitUntil(() -> "100%".contentEquals(b.priceBinding.totalAmountText.getText()));
         StoreTestSupport.<CheckAdapter.ViewHolder>row(b.shippingBinding.shippingMethodList, 1).itemView.performClick();
         waitUntil(() -> b.shippingBinding.shippingSection.getVisibility() == View.VISIBLE);
 
