@@ -4,10 +4,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import stubs.backend.Accounts.User;
 import stubs.backend.StubBackend.Fail;
@@ -64,6 +68,16 @@ final class Market {
         o.addProperty(key, String.valueOf(n(o, key) + delta));
     }
 
+    /**
+     * The listing with the figures the app formats: priceStr and totalPriceStr as numbers ("2,900.00"; the app adds
+     * priceUnitPrefix and priceUnit), and the count in orders under way.
+     */
+    private static JsonObject shown(JsonObject l) {
+        double price = Double.parseDouble(J.s(l, "price")), total = price * n(l, "totalCount");
+        return J.with(l, "priceStr", String.format(Locale.ROOT, "%,.2f", price), "totalPrice", J.money(total),
+                "totalPriceStr", String.format(Locale.ROOT, "%,.2f", total), "underWayOrderCount", J.s(l, "processingCount"));
+    }
+
     private JsonObject sellerStats(JsonObject l) {
         int done = 0, good = 0;
         for (JsonObject c : comments) {
@@ -72,7 +86,7 @@ final class Market {
                 if (c.get("score").getAsInt() >= 4) good++;
             }
         }
-        return J.with(l, "commentScore", done == 0 ? "5.0" : J.s(l, "commentScore"),
+        return J.with(shown(l), "commentScore", done == 0 ? "5.0" : J.s(l, "commentScore"),
                 "goodCommentRatio", done == 0 ? "100%" : (good * 100 / done) + "%", "totalOrderCount", String.valueOf(done));
     }
 
@@ -138,7 +152,7 @@ final class Market {
                     "buyerUid", u.id, "buyerUserName", Accounts.mask(u.account()), "buyerAvatar", u.avatar, "sellerUid", J.s(l, "sellerUid"),
                     "sellerUserName", J.s(l, "sellerUserName"), "sellerAvatar", "", "productCount", String.valueOf(count), "priceOne", J.s(l, "price"),
                     "priceUnit", J.s(l, "priceUnit"), "orderAmount", J.money(amount), "payCurrency", currency, "currencyAddress", J.s(l, "walletAddress"),
-                    "status", "0", "createTime", Shop.day(System.currentTimeMillis()), "created", System.currentTimeMillis(),
+                    "status", "0", "createTime", iso(System.currentTimeMillis()), "created", System.currentTimeMillis(),
                     "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime")));
             return J.o("ctcOrderId", id);
         });
@@ -206,13 +220,13 @@ final class Market {
                 if (!c.user().id.equals(J.s(l, "sellerUid"))) continue;
                 if (!statuses.isEmpty() && !statuses.contains(J.s(l, "status"))) continue;
                 if (c.has("productType") && !c.str("productType").equals(J.s(l, "productType"))) continue;
-                rows.add(l);
+                rows.add(shown(l));
             }
             return J.o("list", J.list(slice(c, rows)), "total", rows.size());
         });
         b.on("/api/shopping/ctcProduct/getDetail", true, c -> {
             JsonObject l = own(c.user(), c.need("ctcProductId"));
-            return J.with(l, "availableCount", n(l, "availableCount"), "userWallets", J.list(wallets(c.user())),
+            return J.with(shown(l), "availableCount", n(l, "availableCount"), "userWallets", J.list(wallets(c.user())),
                     "editH5Url", H5 + "/market/edit?id=" + J.s(l, "ctcProductId"), "underWayOrderCount", J.s(l, "processingCount"));
         });
         b.on("/api/shopping/ctcProduct/onOrOff", true, c -> {
@@ -228,8 +242,13 @@ final class Market {
             l.addProperty("status", "3");
             return J.o();
         });
-        b.on("/api/shopping/ctcProduct/getAvailableOrders", true, c -> J.o("list", J.a(), "total", 0));
-        b.on("/api/shopping/ctcProduct/getAvailablePublicProducts", true, c -> J.o("list", J.a(), "total", 0));
+        // what the seller owns that may be published, of the product type chosen
+        StubBackend.Handler publishable = c -> {
+            List<JsonObject> rows = b.shop.publishable(c.user(), c.str("productType", ""));
+            return J.o("list", J.list(slice(c, rows)), "total", rows.size());
+        };
+        b.on("/api/shopping/ctcProduct/getAvailableOrders", true, publishable);
+        b.on("/api/shopping/ctcProduct/getAvailablePublicProducts", true, publishable);
 
         // market wallets and the user
         b.on("/api/shopping/appUser/getUserInfo", true, c -> J.o("uid", c.user().id, "userName", Accounts.mask(c.user().account()),
@@ -331,6 +350,13 @@ final class Market {
                 "isCommentShow", viewer.id.equals(J.s(o, "buyerUid")) && "2".equals(J.s(o, "status")) && !commented,
                 "orderInfos", J.a(J.o("name", "Order", "value", J.s(o, "ctcOrderId"), "isHighlight", false),
                         J.o("name", "Amount", "value", J.s(o, "orderAmount") + " " + J.s(o, "payCurrency"), "isHighlight", true)));
+    }
+
+    /** A time as the market's screens read it: ISO 8601 with milliseconds. */
+    private static String iso(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
     }
 
     private static <T> List<T> slice(Call c, List<T> rows) {

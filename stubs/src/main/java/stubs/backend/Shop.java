@@ -167,6 +167,42 @@ final class Shop {
                 "shipped_count", String.valueOf(shipped), "after_sale_count", "0");
     }
 
+    /**
+     * What the user may publish on the market under its product type (the app's MarketProductType): "0" miners
+     * booked (paid bookings with units left), "2" paid store orders, "3" usable store coupons; each with the page
+     * that publishes it and the lines the publish list shows.
+     */
+    List<JsonObject> publishable(User u, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        Basket basket = basket(u);
+        if ("0".equals(type)) {
+            for (JsonObject r : basket.reserves) {
+                if (!"2".equals(J.s(r, "payStatus")) || left(r) == 0) continue;
+                out.add(release(type, J.s(r, "orderId"), J.s(r, "productTitle"), "Units", String.valueOf(left(r))));
+            }
+        } else if ("2".equals(type)) {
+            for (JsonObject o : basket.orders) {
+                if (!List.of("2", "4", "5").contains(J.s(o, "orderStatus"))) continue;
+                List<String> names = new ArrayList<>();
+                for (JsonElement g : o.getAsJsonArray("goods")) {
+                    names.add(J.s(g.getAsJsonObject(), "productName") + " × " + J.s(g.getAsJsonObject(), "productCount"));
+                }
+                out.add(release(type, J.s(o, "orderId"), String.join(", ", names), "Paid", "$" + J.money(o.get("total").getAsDouble())));
+            }
+        } else if ("3".equals(type)) {
+            for (JsonObject cp : basket.coupons) {
+                if ("1".equals(J.s(cp, "status"))) out.add(release(type, J.s(cp, "id"), J.s(cp, "couponName"), "Valid until", J.s(cp, "endTime")));
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject release(String type, String id, String name, String key, String value) {
+        return J.o("releaseH5Url", H5 + "/market/release?type=" + type + "&id=" + id, "additionInfos", J.a(
+                J.o("icon", "", "name", "ID", "tips", "", "value", id), J.o("icon", "", "name", "Product", "tips", "", "value", name),
+                J.o("icon", "", "name", key, "tips", "", "value", value)));
+    }
+
     int couponCount(User u) {
         return basket(u).coupons.size() + b.mining.couponCount(u);
     }

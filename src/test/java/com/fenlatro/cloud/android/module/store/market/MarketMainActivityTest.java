@@ -7,10 +7,13 @@ import android.content.Intent;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerListBinding;
+import com.fenlatro.cloud.android.databinding.ActivityMarketSellerReleaseOrderBinding;
 import com.fenlatro.cloud.android.databinding.DialogMarketBuyerSelectorBinding;
 import com.fenlatro.cloud.android.databinding.FragmentMarketHomeBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketMainBinding;
 import com.fenlatro.cloud.android.module.store.market.activity.SellerListActivity;
+import com.fenlatro.cloud.android.module.store.market.activity.SellerReleaseOrderActivity;
+import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
 
 import org.junit.Test;
 
@@ -20,6 +23,9 @@ public class MarketMainActivityTest extends MarketTestSupport {
         MarketMainActivity m = open(route("/store/market/main"));
         FragmentMarketHomeBinding home = m.getHomeFragment().binding;
         waitFor(() -> home.productRecyclerView.getAdapter().getItemCount() == 2);
+        holder(home.productRecyclerView, 0);
+        // the price as prefix, amount and unit
+        assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains("$2,900.00USD"));
         return m;
     }
 
@@ -34,6 +40,44 @@ public class MarketMainActivityTest extends MarketTestSupport {
         b.bottomNavigation.setSelectedItemId(R.id.market_nav_manager);
         waitFor(() -> m.getManagerFragment().isVisible()
                 && m.getManagerFragment().binding.recyclerView.getAdapter().getItemCount() == 2);
+        // the seller's rows: the listing's total (5 at 2,900.00) and its price
+        holder(m.getManagerFragment().binding.recyclerView, 0);
+        String rows = texts(m.getManagerFragment().binding.recyclerView);
+        assertTrue(rows, rows.contains("$14,500.00USD") && rows.contains("$2,900.00USD"));
+    }
+
+    /** The publish page lists what the seller owns: the paid bookings, and on choosing miner orders the paid store orders. */
+    @Test
+    public void publishPageListsThePaidBookingsAndStoreOrders() {
+        String seller = asParty(null, "/api/user/passport/login", "identifier", LoginTestSupport.DEMO_EMAIL,
+                "password", LoginTestSupport.DEMO_PASSWORD).get("session").getAsString();
+        asParty(seller, "/api/shopping/shopOrder/presale", "quantity", 2);
+        assertTrue(backend.markPaid(backend.latestPaymentId()));
+        String address = asParty(seller, "/api/shopping/appUserAddress/save", "firstName", "Ada", "lastName", "Lovelace", "countryCode", "US",
+                "city", "San Jose", "address1", "1 Main St", "phoneNumber", "5550100").getAsJsonObject("address").get("id").getAsString();
+        asParty(seller, "/api/shopping/appShopOrder/place", "addressId", address, "productInfo", "[{\"productId\":\"101\",\"quantity\":\"1\"}]");
+        assertTrue(backend.markPaid(backend.latestPaymentId()));
+        loginSeller();
+
+        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order"));
+        ActivityMarketSellerReleaseOrderBinding b = binding(page);
+        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
+        holder(b.recyclerView, 0);
+        assertTrue(texts(b.recyclerView), texts(b.recyclerView).contains("Next-gen miner reservation"));
+
+        tap(b.descriptionView);
+        DialogMarketBuyerSelectorBinding db = binding(dialog(page, "MarketBuyerSelectorDialog"));
+        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() == 4);
+        clickItem(db.recyclerView, 2);
+        db.confirmButton.performClick();
+        waitFor(() -> texts(holder(b.recyclerView, 0).itemView).contains("S21 Hydro 335T × 1"));
+        clickItem(b.recyclerView, 0);
+        waitFor(b.submitButton::isEnabled);
+        b.submitButton.performClick();
+        waitFor(() -> {
+            Intent next = nextStarted();
+            return next != null && String.valueOf(next.getStringExtra("url")).startsWith("http://stage-m.cloudhost.example/market/release?type=2&id=S");
+        });
     }
 
     /** "All" on the home lists the sellers' products; choosing a product type lists only that type. */
@@ -48,8 +92,8 @@ public class MarketMainActivityTest extends MarketTestSupport {
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 2);
         tap(lb.productTypeLayout);
         DialogMarketBuyerSelectorBinding db = binding(dialog(list, "MarketBuyerSelectorDialog"));
-        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 3);
-        clickItem(db.recyclerView, 3);
+        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 4);
+        clickItem(db.recyclerView, 4);
         db.confirmButton.performClick();
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(texts(lb.recyclerView).contains("50 USD store coupon"));
