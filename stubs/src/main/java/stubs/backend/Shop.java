@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import com.paypal.android.paypalnativepayments.PayPalNativeCheckoutClient;
+
 import stubs.backend.Accounts.User;
 import stubs.backend.StubBackend.Fail;
 import stubs.backend.StubBackend.Ids;
@@ -27,8 +30,9 @@ import stubs.backend.StubBackend.Ids;
  * comments, the after-sales SN check, and the cashier that every order's payment goes through.
  * <p>
  * Prices are the catalogue's; an order's sum is price times count plus the shipping method's
- * price less the coupons chosen. No payment ever completes: a payment stays unpaid (billing is
- * not rebuilt), so orders stay unpaid until cancelled.
+ * price less the coupons chosen. No payment completes by itself: a payment stays unpaid (billing
+ * is not rebuilt) until a test marks it paid or captures a PayPal checkout that the PayPal
+ * stand-in approved, so orders stay unpaid until cancelled.
  */
 final class Shop {
     private static final String H5 = "http://stage-m.cloudhost.example";
@@ -148,7 +152,7 @@ final class Shop {
             }
             for (JsonObject r : basket.reserves) {
                 if (p.orderNo.equals(J.s(r, "orderId"))) {
-                    r.addProperty("status", "2");
+                    r.addProperty("payStatus", "2");
                     return true;
                 }
             }
@@ -169,6 +173,42 @@ final class Shop {
         }
         return J.o("to_pay_count", String.valueOf(toPay), "paying_count", String.valueOf(paying), "to_ship_count", String.valueOf(toShip),
                 "shipped_count", String.valueOf(shipped), "after_sale_count", "0");
+    }
+
+    /**
+     * What the user may publish on the market under its product type (the app's MarketProductType): "0" miners
+     * booked (paid bookings with units left), "2" paid store orders, "3" usable store coupons; each with the page
+     * that publishes it and the lines the publish list shows.
+     */
+    List<JsonObject> publishable(User u, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        Basket basket = basket(u);
+        if ("0".equals(type)) {
+            for (JsonObject r : basket.reserves) {
+                if (!"2".equals(J.s(r, "payStatus")) || left(r) == 0) continue;
+                out.add(release(type, J.s(r, "orderId"), J.s(r, "productTitle"), "Units", String.valueOf(left(r))));
+            }
+        } else if ("2".equals(type)) {
+            for (JsonObject o : basket.orders) {
+                if (!List.of("2", "4", "5").contains(J.s(o, "orderStatus"))) continue;
+                List<String> names = new ArrayList<>();
+                for (JsonElement g : o.getAsJsonArray("goods")) {
+                    names.add(J.s(g.getAsJsonObject(), "productName") + " × " + J.s(g.getAsJsonObject(), "productCount"));
+                }
+                out.add(release(type, J.s(o, "orderId"), String.join(", ", names), "Paid", "$" + J.money(o.get("total").getAsDouble())));
+            }
+        } else if ("3".equals(type)) {
+            for (JsonObject cp : basket.coupons) {
+                if ("1".equals(J.s(cp, "status"))) out.add(release(type, J.s(cp, "id"), J.s(cp, "couponName"), "Valid until", J.s(cp, "endTime")));
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject release(String type, String id, String name, String key, String value) {
+        return J.o("releaseH5Url", H5 + "/market/release?type=" + type + "&id=" + id, "additionInfos", J.a(
+                J.o("icon", "", "name", "ID", "tips", "", "value", id), J.o("icon", "", "name", "Product", "tips", "", "value", name),
+                J.o("icon", "", "name", key, "tips", "", "value", value)));
     }
 
     int couponCount(User u) {
@@ -259,12 +299,13 @@ final class Shop {
             double goods = 0;
             for (JsonObject line : lines) goods += price(line) * line.get("amount").getAsInt();
             JsonObject shipping = b.catalogue.obj("shipping");
+            // downPaymentRatio is the share paid up front as a fraction (the app shows it as a percentage): the whole order
             return J.o("address", address, "shippingMethod", shipping, "productList", J.list(lines),
                     "coupon", J.o("defaultCouponId", "", "couponList", J.list(basket(u).coupons), "total", basket(u).coupons.size(),
                             "couponTotal", basket(u).coupons.size(), "transfer_coupons_h5_url", H5 + "/store/coupon-transfer"),
                     "amountInfo", amount(goods, 0, 0), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
                             "totalProductPrice", J.money(goods), "totalProductPriceStr", "$" + J.money(goods), "totalProductDiscount", "0.00",
-                            "downPaymentRatio", "100"),
+                            "downPaymentRatio", "1"),
                     "terms", J.o("agree", false, "termsList", J.a(J.o("privacy_name", "Store terms of sale", "privacy_url", H5 + "/store/terms"))));
         });
         b.on("/api/shopping/appShopOrder/getBillList", true, c -> J.o("shippingMethod", b.catalogue.obj("shipping")));
@@ -335,7 +376,8 @@ final class Shop {
             return J.o("paymentId", J.s(o, "paymentId"), "url", cashierUrl(payments.get(J.s(o, "paymentId"))));
         });
 
-        // reserve (presale) orders and bookings
+        // reserve (presale) orders and bookings: status is the app's StoreOrderStatusEnum ("1" valid), payStatus its
+        // StorePayStatusEnum ("0" unpaid, "2" paid); units transferred to other users leave the booking
         b.on("/api/shopping/shopOrder/presale", true, c -> {
             User u = c.user();
             JsonObject activity = b.catalogue.obj("reserve_activity");
@@ -346,17 +388,22 @@ final class Shop {
             double total = count * Double.parseDouble(J.s(activity, "price"));
             String id = "R" + Ids.digits(10);
             Payment p = pay(u, id, total, "reserve");
-            basket(u).reserves.add(0, J.o("orderId", id, "id", id, "paymentId", p.id, "count", count, "total", total, "status", "0",
-                    "createdAt", System.currentTimeMillis(), "remark", c.str("remark", ""), "productTitle", J.s(activity, "title")));
+            basket(u).reserves.add(0, booking(id, p.id, count, total, "0", J.s(activity, "title")));
             return J.o("paymentId", p.id, "url", cashierUrl(p));
         });
         StubBackend.Handler reserveList = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            String status = c.str("orderStatus", "");
+            // the app's OrderFilterEnum: "8" all, "9" unpaid, "10" paying, "2" paid, "6" expired, "7" cancelled
+            String filter = c.str("orderStatus", "8");
             for (JsonObject r : basket(c.user()).reserves) {
-                if (!status.isEmpty() && !status.equals(J.s(r, "status"))) continue;
+                String pay = J.s(r, "payStatus");
+                boolean shown = switch (filter) {
+                    case "9" -> "0".equals(pay); case "10" -> "1".equals(pay); case "2" -> "2".equals(pay);
+                    case "6" -> "0".equals(J.s(r, "status")); case "7" -> "2".equals(J.s(r, "status")); default -> true;
+                };
+                if (!shown) continue;
                 rows.add(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "createTime", iso(r.get("createdAt").getAsLong()),
-                        "orderAmountUsd", J.money(r.get("total").getAsDouble()), "status", J.s(r, "status"), "payStatus", J.s(r, "status"),
+                        "orderAmountUsd", J.money(r.get("total").getAsDouble()), "status", J.s(r, "status"), "payStatus", pay,
                         "subOrderList", J.a(J.o("id", J.s(r, "id"), "productName", J.s(r, "productTitle"), "productCount", J.s(r, "count"),
                                 "productCountOri", J.s(r, "count"), "priceOne", J.s(b.catalogue.obj("reserve_activity"), "price"),
                                 "priceTotal", J.money(r.get("total").getAsDouble())))));
@@ -367,47 +414,80 @@ final class Shop {
         b.on("/api/shopping/userOrder/getReservationDetail", true, c -> {
             JsonObject r = reserve(c.user(), c.need("orderId"));
             String total = J.money(r.get("total").getAsDouble());
+            boolean paid = "2".equals(J.s(r, "payStatus"));
+            String paidAmount = paid ? total : "0.00", unpaid = paid ? "0.00" : total;
             JsonObject activity = b.catalogue.obj("reserve_activity");
+            // no transUrl: the transfer is the app's own page
             return J.o("id", J.s(r, "id"), "uid", c.user().id, "orderId", J.s(r, "orderId"), "paymentId", J.s(r, "paymentId"), "type", "presale",
-                    "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "status"), "shippingStatus", "0",
-                    "orderStatusEn", "0".equals(J.s(r, "status")) ? "Unpaid" : "Cancelled", "payMethod", "", "payCurrency", "USD", "rateShow", false,
-                    "orderAmount", total, "orderAmountUsd", total, "pendingAmount", total, "pendingAmountUsd", total, "paidAmount", "0.00",
-                    "paidAmountUsd", "0.00", "unPayAmount", total, "unPayAmountUsd", total, "discountTotal", "0.00", "freight", "0.00",
-                    "couponAmount", "0.00", "productAmount", total, "createTime", iso(r.get("createdAt").getAsLong()),
-                    "expiredTime", iso(r.get("createdAt").getAsLong() + 86400000L), "countdown", countdown(r.get("createdAt").getAsLong()),
+                    "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "payStatus"), "shippingStatus", "0",
+                    "orderStatusEn", paid ? "Paid" : "Unpaid", "payMethod", "", "payCurrency", "USD", "rateShow", false,
+                    "orderAmount", total, "orderAmountUsd", total, "pendingAmount", "0.00", "pendingAmountUsd", "0.00", "paidAmount", paidAmount,
+                    "paidAmountUsd", paidAmount, "outStandingUsd", unpaid, "unPayAmount", unpaid, "unPayAmountUsd", unpaid, "discountTotal", "0.00",
+                    "freight", "0.00", "couponAmount", "0.00", "productAmount", total, "createTime", iso(r.get("createdAt").getAsLong()),
+                    "expiredTime", iso(r.get("createdAt").getAsLong() + 86400000L), "countdown", paid ? 0 : countdown(r.get("createdAt").getAsLong()),
                     "subOrderList", J.a(J.o("id", J.s(r, "id"), "orderId", J.s(r, "orderId"), "productId", J.s(activity, "productId"),
                             "productName", J.s(r, "productTitle"), "imageUrl", J.s(activity, "image"), "productCount", J.s(r, "count"),
-                            "productCountRemaining", J.s(r, "count"), "priceOne", J.s(activity, "price"), "priceTotal", total,
-                            "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", "0", "exercisedCount", "0")),
-                    "transUrl", H5 + "/store/transfer");
+                            "productCountRemaining", String.valueOf(left(r)), "priceOne", J.s(activity, "price"), "priceTotal", total,
+                            "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", J.s(r, "trans"), "exercisedCount", "0")));
         });
         b.on("/api/shopping/appUserBenefitOrder/userBalance", true, c -> {
-            int toPay = 0;
-            for (JsonObject r : basket(c.user()).reserves) if ("0".equals(J.s(r, "status"))) toPay++;
-            return J.o("availableCount", "0", "frozenCount", "0", "usedCount", "0", "tip", "Paid bookings become available here",
-                    "isAllowedTransfer", false, "isToPay", toPay > 0, "toPayOrderCount", toPay, "availableOrderCount", 0);
+            int toPay = 0, available = 0, orders = 0;
+            for (JsonObject r : basket(c.user()).reserves) {
+                if ("0".equals(J.s(r, "payStatus"))) toPay++;
+                if ("2".equals(J.s(r, "payStatus")) && left(r) > 0) {
+                    available += left(r);
+                    orders++;
+                }
+            }
+            return J.o("availableCount", String.valueOf(available), "frozenCount", "0", "usedCount", "0", "tip", "Paid bookings become available here",
+                    "isAllowedTransfer", available > 0, "isToPay", toPay > 0, "toPayOrderCount", toPay, "availableOrderCount", orders);
         });
         b.on("/api/shopping/appUserBenefitOrder/getList", true, c -> {
             List<JsonObject> rows = new ArrayList<>();
+            // tabStatus is the app's MinerOrderReserveTabEnum: "0" available (paid), "1" to pay, "2" invalid
             String tab = c.str("tabStatus", "");
             for (JsonObject r : basket(c.user()).reserves) {
-                String tabStatus = "0".equals(J.s(r, "status")) ? "1" : "3";
-                if (!tab.isEmpty() && !tab.equals("0") && !tab.equals(tabStatus)) continue;
-                rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "status"), "listStatusStr", "0".equals(J.s(r, "status")) ? "To pay" : "Invalid",
-                        "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "status"), "orderId", J.s(r, "orderId"),
-                        "paymentId", J.s(r, "paymentId"), "productTitle", J.s(r, "productTitle"), "count", J.s(r, "count"),
+                String tabStatus = !"1".equals(J.s(r, "status")) ? "2" : "2".equals(J.s(r, "payStatus")) ? "0" : "1";
+                if (!tab.isEmpty() && !tab.equals(tabStatus)) continue;
+                rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "payStatus"), "listStatusStr", switch (tabStatus) {
+                            case "0" -> "Paid"; case "1" -> "To pay"; default -> "Invalid"; },
+                        "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "payStatus"), "orderId", J.s(r, "orderId"),
+                        "paymentId", J.s(r, "paymentId"), "productTitle", J.s(r, "productTitle"), "count", String.valueOf(left(r)),
                         "orderTime", day(r.get("createdAt").getAsLong())));
             }
             return J.o("list", J.list(c.slice(rows)), "total", rows.size(), "benefitTotal", 0, "toPayTotal", rows.size(), "tabTip", 0);
         });
         b.on("/api/shopping/appUserOrder/tansOrderPopup", true, c -> {
-            reserve(c.user(), c.need("orderId"));
-            return J.with(b.catalogue.obj("transfer_popup"), "orderId", c.str("orderId"), "availableCount", "0");
+            JsonObject r = reserve(c.user(), c.need("orderId"));
+            return J.with(b.catalogue.obj("transfer_popup"), "orderId", c.str("orderId"), "availableCount",
+                    String.valueOf("2".equals(J.s(r, "payStatus")) ? left(r) : 0));
         });
         b.on("/api/shopping/appUserOrder/orderTrans", true, c -> {
-            reserve(c.user(), c.need("orderId"));
+            User u = c.user();
+            JsonObject r = reserve(u, c.need("orderId"));
+            if (!"2".equals(J.s(r, "payStatus"))) throw new Fail("95276008", "Only paid bookings can be transferred");
             Call.checkCode(c.str("captcha"));
-            throw new Fail("95276008", "Only paid bookings can be transferred");
+            int count = c.integer("transCount", 0);
+            if (count < 1 || count > left(r)) throw new Fail("95276017", "You can transfer 1 to " + left(r) + " units");
+            User to = null;
+            for (User x : b.accounts.all()) if (x != u && (x.id.equals(c.str("buyerUid")) || x.uuid.equals(c.str("buyerUid")))) to = x;
+            if (to == null) throw new Fail("95276010", "The receiver does not exist");
+            // the refund methods the popup offers, with the fields each needs (as the app's form asks for them)
+            String type = c.str("refundType", "");
+            if (!b.catalogue.obj("transfer_popup").getAsJsonArray("availableRefundType").contains(new JsonPrimitive(type))) {
+                throw new Fail("95276018", "This refund method is not offered");
+            }
+            String[] needed = switch (type) {
+                case "1" -> new String[]{"refundCurrency", "refundAddress"};
+                case "2" -> new String[]{"swiftCode", "accountNumber", "accountTitle", "accountAddress", "bankName", "bankAddress"};
+                default -> new String[0];
+            };
+            for (String k : needed) if (!c.has(k)) throw new Fail("95276016", "Please fill in " + k);
+            r.addProperty("trans", Integer.parseInt(J.s(r, "trans")) + count);
+            double price = Double.parseDouble(J.s(b.catalogue.obj("reserve_activity"), "price"));
+            basket(to).reserves.add(0, booking("R" + Ids.digits(10), "", count, count * price, "2", J.s(r, "productTitle")));
+            b.accounts.message(to, "2", "Booking received", count + " units of " + J.s(r, "productTitle") + " were transferred to you.");
+            return H5 + "/store/transfer-orders";
         });
 
         // store coupons, lotteries, invite, addresses
@@ -528,10 +608,9 @@ final class Shop {
                 "globalDataCenterData", J.o("list", b.catalogue.list("data_centers"))));
         b.on("/api/shopping/globalDataCenter/getDetail", false, c -> {
             JsonObject dc = b.catalogue.find("data_centers", "datacenterUrl", c.need("datacenterUrl"));
-            JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "id", J.s(dc, "id"), "name", J.s(dc, "name"),
-                    "location", J.s(dc, "location"), "abs", J.s(dc, "abs"), "mineLoad", J.s(dc, "mineLoad"), "powerType", J.s(dc, "powerType"),
-                    "mainImage", J.s(dc, "mainImage"), "bannerImage", J.s(dc, "mainImage"), "datacenterUrl", J.s(dc, "datacenterUrl"),
-                    "targetId", J.s(dc, "targetId"));
+            // the operator's details are shared; the site's own (intro, photos, parameters ...) are the site's entry
+            JsonObject detail = J.with(b.catalogue.obj("data_center_detail"), "bannerImage", J.s(dc, "mainImage"));
+            for (String k : dc.keySet()) detail.add(k, dc.get(k));
             List<JsonObject> said = comments.getOrDefault(J.s(dc, "id"), List.of());
             detail.add("commentList", J.list(said.subList(0, Math.min(3, said.size()))));
             detail.addProperty("validCommentCount", String.valueOf(said.size()));
@@ -611,7 +690,13 @@ final class Shop {
                     "paypal", "PAYPAL".equals(method) ? J.o("paypal_order_id", "PP-" + p.id) : null);
         });
         b.on("/api/shoppingcashier/order/paypalCapture4App", true, c -> {
-            throw new Fail("95275001", "The PayPal payment has not been completed");
+            // the token is the PayPal order of the payment ("PP-" and its id); PayPal captures only a checkout it approved
+            String token = c.str("token", "");
+            Payment p = token.startsWith("PP-") ? payments.get(token.substring(3)) : null;
+            if (p == null || !p.userId.equals(c.user().id) || !"PAYPAL".equals(p.method)) throw new Fail("95275003", "No such payment");
+            if (!PayPalNativeCheckoutClient.capture(token)) throw new Fail("95275001", "The PayPal payment has not been completed");
+            if (!paid(p)) b.mining.paid(p);
+            return J.o();
         });
     }
 
@@ -745,6 +830,17 @@ final class Shop {
         throw new Fail("95276014", "No such order");
     }
 
+    /** A valid booking of count units; its pay status "0" unpaid or "2" paid. */
+    private static JsonObject booking(String id, String paymentId, int count, double total, String payStatus, String title) {
+        return J.o("orderId", id, "id", id, "paymentId", paymentId, "count", count, "total", total, "status", "1", "payStatus", payStatus,
+                "trans", 0, "createdAt", System.currentTimeMillis(), "productTitle", title);
+    }
+
+    /** The units of a booking not transferred. */
+    private static int left(JsonObject r) {
+        return r.get("count").getAsInt() - r.get("trans").getAsInt();
+    }
+
     private JsonObject anyOrder(User u, String id) {
         for (JsonObject o : basket(u).orders) if (id.equals(J.s(o, "orderId"))) return o;
         return reserve(u, id);
@@ -756,8 +852,9 @@ final class Shop {
         return p;
     }
 
+    /** The milliseconds left to pay (the app's countdown timers count milliseconds). */
     private static long countdown(long created) {
-        return Math.max(0, created + 86400000L - System.currentTimeMillis()) / 1000;
+        return Math.max(0, created + 86400000L - System.currentTimeMillis());
     }
 
     private static JsonObject listRow(JsonObject o) {
