@@ -695,7 +695,7 @@ final class Shop {
             Payment p = token.startsWith("PP-") ? payments.get(token.substring(3)) : null;
             if (p == null || !p.userId.equals(c.user().id) || !"PAYPAL".equals(p.method)) throw new Fail("95275003", "No such payment");
             if (!PayPalNativeCheckoutClient.capture(token)) throw new Fail("95275001", "The PayPal payment has not been completed");
-            if (!paid(p)) b.mining.paid(p);
+            b.markPaid(p.id);
             return J.o();
         });
     }
