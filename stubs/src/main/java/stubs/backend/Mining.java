@@ -4,11 +4,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonParser;
+
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import stubs.backend.Accounts.User;
 import stubs.backend.Shop.Payment;
@@ -21,13 +28,16 @@ import stubs.backend.StubBackend.Ids;
  * (placed unpaid, cancelled), the user's coin (receive) addresses, coupons for hashrate and
  * electricity, the electric card, balances, assets and the management overview.
  * <p>
- * An order's price is the catalogue's unit price times the amount (and days), less coupons. A plan
- * or a hosting group becomes active only when its payment is marked paid
- * ({@link StubBackend#markPaid}); outputs and hosting income come from the catalogue's daily outputs
- * (hashrate_outputs, hosting_outputs), the other record lists stay empty.
+ * A plan's price is the product's price per unit (its daily unit price times its hashrate and days)
+ * times the units bought, plus the chosen days of electricity, less coupons. A plan or a hosting
+ * group becomes active only when its payment is marked paid ({@link StubBackend#markPaid}); from
+ * then on it earns, each day it runs (the first day counted), the catalogue's daily output per unit
+ * of hashrate or per miner (hashrate_outputs, hosting_outputs) times its size, and the records,
+ * bills and analyses are totalled from those days and the catalogue's fees.
  */
 final class Mining {
     private static final String H5 = "http://stage-m.cloudhost.example";
+    private static final long DAY = 86400;
 
     /** The mining state of one user. */
     private static final class Holding {
@@ -36,6 +46,7 @@ final class Mining {
         final List<JsonObject> hosting = new ArrayList<>();
         final List<JsonObject> coupons = new ArrayList<>();
         final List<JsonObject> bills = new ArrayList<>();
+        final List<JsonObject> spends = new ArrayList<>();
         final List<String> restock = new ArrayList<>();
         double card;
     }
@@ -119,7 +130,7 @@ final class Mining {
         });
         b.on("/api/recommend/personalized/favour", false, c -> {
             JsonArray recommended = new JsonArray();
-            for (JsonElement e : b.catalogue.list("hashrate_products")) if (e.getAsJsonObject().get("recommend").getAsInt() == 1) recommended.add(e);
+            for (JsonElement e : products()) if (e.getAsJsonObject().get("recommend").getAsInt() == 1) recommended.add(e);
             return J.o("group_product_list", J.a(), "product_list", recommended);
         });
         b.on("/api/product/browse/briefinfo", false, c -> J.o("product_detail", productDetail(c, hashrateProduct(c.need("product_id")))));
@@ -197,14 +208,14 @@ final class Mining {
         });
         b.on("/api/order/hashrate/electricorderlist", true, c -> {
             JsonArray list = new JsonArray();
-            for (JsonObject o : holding(c.user()).orders) {
-                if (!"active".equals(J.s(o, "status"))) continue;
+            for (JsonObject o : activePlans(c.user())) {
                 JsonObject p = hashrateProduct(J.s(o, "product_id"));
+                String left = String.valueOf(electricDaysLeft(c.user(), o));
                 list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
-                        "own_business", 1, "price", J.s(p, "electric_unit_price"), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
-                        "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", "0",
-                        "left_mtn_days_desc", "0 days", "left_mtn_time_highlight", true, "electric_discount_rate_list", J.a(),
+                        "own_business", 1, "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
+                        "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", left,
+                        "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", true, "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
             }
             return J.o("electric_order_list", list, "info", "Electricity is paid ahead for the days you choose", "privacy_agree", false,
@@ -221,7 +232,12 @@ final class Mining {
             double total = c.number("total_final_price", 0);
             if (total <= 0) throw new Fail("95280002", "Please choose the days to pay for");
             String group = "E" + Ids.digits(10);
-            JsonObject o = newOrder(u, "electric", "Electricity for " + c.str("order_list_json", ""), total, group);
+            // order_list_json: the URL-encoded {"list": [{order_no, days, origin_price, final_price}]} of the plans paid for
+            JsonArray items = JsonParser.parseString(URLDecoder.decode(c.need("order_list_json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("list");
+            List<String> names = new ArrayList<>();
+            for (JsonElement e : items) names.add(J.s(plan(u, J.s(e.getAsJsonObject(), "order_no")), "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
+            JsonObject o = newOrder(u, "electric", "Electricity: " + String.join("; ", names), total, group);
+            o.add("items", items);
             // pay_type 1: the electric card pays at once, so there is nothing left to pay at the cashier
             boolean card = c.integer("pay_type", 0) == 1;
             if (card) {
@@ -230,6 +246,9 @@ final class Mining {
                 for (Map.Entry<String, JsonElement> e : codes.entrySet()) Call.checkCode(e.getValue().getAsString());
                 if (holding(u).card < total) throw new Fail("95282003", "The electric card balance is too low");
                 holding(u).card -= total;
+                o.addProperty("card_paid", true);
+                holding(u).spends.add(0, J.o("order_no", J.s(o, "order_no"), "name", J.s(o, "product_name"), "amount", J.money(total),
+                        "created_at", System.currentTimeMillis()));
                 o.addProperty("status", "active");
                 o.addProperty("start_time", System.currentTimeMillis() / 1000);
             }
@@ -274,14 +293,15 @@ final class Mining {
                 list.add(planRow(o));
             }
             JsonObject coinObj = coin.isEmpty() ? null : coin(coin);
-            return J.o("plan", J.o("coin", coinObj, "earn", earn(), "hash_rate_list", list, "hash_rate_total_record", list.size()));
+            JsonObject earn = coinObj == null ? earn(List.of(), null) : earn(activePlans(c.user()), coinObj);
+            return J.o("plan", J.o("coin", coinObj, "earn", earn, "hash_rate_list", list, "hash_rate_total_record", list.size()));
         });
         b.on("/api/order/hashrate/hashratedetail", true, c -> J.o("hash_rate", planDetail(c.user(), plan(c.user(), c.need("order_no")))));
         for (String path : new String[]{"/api/order/hashrate/dailylist", "/api/order/hashrate/listbyorder"}) {
             b.on(path, true, c -> {
                 JsonObject plan = c.has("order_no") ? plan(c.user(), c.str("order_no")) : null;
                 JsonObject coin = plan != null ? coin(J.s(plan, "coin_id")) : c.has("coin_id") ? coin(c.str("coin_id")) : null;
-                List<JsonObject> rows = coin == null ? new ArrayList<>() : outputs(c.user(), coin, plan, null);
+                List<JsonObject> rows = coin == null ? new ArrayList<>() : outputs(plan != null ? List.of(plan) : activePlans(c.user()), coin, null);
                 JsonArray page = J.list(c.slice(rows));
                 return J.o("coin", coin, "data_origin", J.a(), "output_list", page, "net_output_list", page, "his_release_list", J.a(),
                         "total_release_list", J.a(), "payment_day_tips", "Outputs are paid daily", "net_output_tips", "", "payment_tips", "",
@@ -293,7 +313,7 @@ final class Mining {
             JsonArray rows = new JsonArray();
             for (JsonObject plan : activePlans(c.user())) {
                 if (!J.s(coin, "id").equals(J.s(plan, "coin_id"))) continue;
-                for (JsonObject out : outputs(c.user(), coin, plan, c.str("day"))) {
+                for (JsonObject out : outputs(List.of(plan), coin, c.str("day"))) {
                     rows.add(J.o("id", J.s(plan, "id") + "-" + J.s(out, "day"), "order_id", J.s(plan, "id"), "order_no", J.s(plan, "order_no"),
                             "income", out.get("income"), "pool_list", out.get("pool_list"), "payment_day", J.s(out, "payment_day"), "coin", coin));
                 }
@@ -302,50 +322,76 @@ final class Mining {
                     "output_list", rows, "net_output_list", rows, "total_release_list", J.a(), "his_release_list", J.a());
         });
         b.on("/api/order/hashrate/mtnlistbyorder", true, c -> {
+            // the electricity paid with the plan, then each paid electricity order's part for the plan, newest first
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonArray list = new JsonArray();
             for (JsonObject o : holding(c.user()).orders) {
-                if ("electric".equals(J.s(o, "kind")) && "active".equals(J.s(o, "status")) && J.s(o, "product_name").contains(J.s(plan, "order_no"))) {
-                    list.add(J.o("order_no", J.s(o, "order_no"), "days", "30", "exchange_rate", "1", "pay_success_time", o.get("start_time").getAsLong(),
-                            "payment_amount", J.money(o.get("price").getAsDouble()), "payment_coin", "USD", "payment_method_show", "Cashier",
-                            "total_current_amount", J.money(o.get("price").getAsDouble())));
+                if (!"electric".equals(J.s(o, "kind")) || !"active".equals(J.s(o, "status"))) continue;
+                for (JsonElement e : o.getAsJsonArray("items")) {
+                    JsonObject item = e.getAsJsonObject();
+                    if (!J.s(plan, "order_no").equals(J.s(item, "order_no"))) continue;
+                    String paid = J.money(Double.parseDouble(J.s(item, "final_price")));
+                    list.add(J.o("order_no", J.s(o, "order_no"), "days", J.s(item, "days"), "exchange_rate", "1", "pay_success_time", o.get("start_time").getAsLong(),
+                            "payment_amount", paid, "payment_coin", "USD", "payment_method_show", o.has("card_paid") ? "Electric card" : "Cashier",
+                            "total_current_amount", paid));
                 }
             }
-            return J.o("electric_list", list, "total_record", list.size());
+            if (plan.get("mtn_days").getAsInt() > 0) {
+                list.add(J.o("order_no", J.s(plan, "order_no"), "days", J.s(plan, "mtn_days"), "exchange_rate", "1", "pay_success_time", plan.get("start_time").getAsLong(),
+                        "payment_amount", J.s(plan, "electric_fee"), "payment_coin", "USD", "payment_method_show", "Cashier",
+                        "total_current_amount", J.s(plan, "electric_fee")));
+            }
+            return J.o("electric_list", J.list(c.slice(Accounts.objects(list))), "total_record", list.size());
         });
         b.on("/api/order/hashrate/compensatelist", true, c -> {
-            // the catalogue's downtime of the plan's coin (hashrate_compensations), each moving the plan's end on by its days
+            // the catalogue's downtime of the plan's coin (hashrate_compensations), each moving the plan's end on by its days;
+            // day is when it happened
             JsonObject plan = plan(c.user(), c.need("order_no"));
             long end = plan.get("start_time").getAsLong() + Long.parseLong(J.s(hashrateProduct(J.s(plan, "product_id")), "days")) * 86400;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
                 JsonObject r = e.getAsJsonObject();
                 if (!J.s(plan, "coin_id").equals(J.s(r, "coin_id"))) continue;
-                rows.add(J.with(r, "old_mining_end_time", end, "new_mining_end_time", end += r.get("day").getAsLong() * 86400));
+                rows.add(J.with(r, "day", epoch(J.s(r, "compensate_time")), "old_mining_end_time", end, "new_mining_end_time", end += r.get("days").getAsLong() * DAY));
             }
             return J.o("compensate_list", J.list(c.slice(rows)), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/paymentlist", true, c -> {
+            // per day the plan has run: its output at the coin's price less that day's electricity, and what those
+            // net outputs have paid back of the hashrate fee so far
             JsonObject plan = plan(c.user(), c.need("order_no"));
-            return J.o("payment", J.o("back", false, "back_progess", "0", "back_status", "0", "record_list", J.a(),
-                    "hash_rate_price", J.money(plan.get("price").getAsDouble()), "plan_kind_url", H5 + "/plans/rules"), "total_record", 0);
+            JsonObject coin = coin(J.s(plan, "coin_id"));
+            BigDecimal fee = new BigDecimal(J.s(plan, "hashrate_fee")), sum = BigDecimal.ZERO, electric = dailyElectric(plan);
+            List<JsonObject> rows = new ArrayList<>(), days = outputs(List.of(plan), coin, null);
+            java.util.Collections.reverse(days); // oldest first for the running total; the rows go newest first
+            for (JsonObject out : days) {
+                String mined = J.s(out.getAsJsonArray("income").get(0).getAsJsonObject(), "revenue");
+                BigDecimal net = usd(coin, new BigDecimal(mined)).subtract(electric);
+                rows.add(0, J.o("period", J.s(out, "payment_day"), "coin_id", J.s(coin, "id"), "coin_name", J.s(coin, "symbol"), "pay_coin_cost", mined,
+                        "my_pay_coin_cost", mined, "rate", J.s(coin, "price"), "elec_cost", J.money(electric.doubleValue()), "net_pay_cost", J.money(net.doubleValue()),
+                        "net_sum_pay_cost", J.money((sum = sum.add(net)).doubleValue())));
+            }
+            BigDecimal progress = fee.signum() == 0 ? BigDecimal.ZERO : sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(fee, 2, RoundingMode.HALF_UP);
+            boolean back = progress.compareTo(BigDecimal.valueOf(100)) >= 0;
+            return J.o("payment", J.o("back", back, "back_progess", progress.toPlainString(), "back_status", back ? "1" : "0", "record_list", J.list(c.slice(rows)),
+                    "hash_rate_price", J.s(plan, "hashrate_fee"), "plan_kind_url", H5 + "/plans/rules"), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
-            // the coin pledged for the plan (the product's pledge per unit times the plan's hashrate), less what each
+            // the coin pledged for the plan (the product's pledge per unit times the units bought), less what each
             // downtime of the plan's coin (hashrate_compensations) deducted per unit and day
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonObject p = hashrateProduct(J.s(plan, "product_id"));
-            BigDecimal amount = new BigDecimal(J.s(plan, "hash_rate")), pledged = new BigDecimal(J.s(p, "pledge_coin")).multiply(amount), deducted = BigDecimal.ZERO;
+            BigDecimal amount = new BigDecimal(J.s(plan, "units")), pledged = new BigDecimal(J.s(p, "pledge_coin")).multiply(amount), deducted = BigDecimal.ZERO;
             String unit = " " + J.s(p, "coin_unit");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
                 JsonObject r = e.getAsJsonObject();
                 if (!J.s(plan, "coin_id").equals(J.s(r, "coin_id")) || !r.has("pledge_deduction")) continue;
-                BigDecimal cut = new BigDecimal(J.s(r, "pledge_deduction")).multiply(amount).multiply(r.get("day").getAsBigDecimal());
+                BigDecimal cut = new BigDecimal(J.s(r, "pledge_deduction")).multiply(amount).multiply(r.get("days").getAsBigDecimal());
                 deducted = deducted.add(cut);
-                long at = java.time.LocalDateTime.parse(J.s(r, "compensate_time").replace(' ', 'T')).toEpochSecond(java.time.ZoneOffset.UTC);
+                long at = epoch(J.s(r, "compensate_time"));
                 rows.add(J.o("deduction_coin", cut.stripTrailingZeros().toPlainString() + unit, "deduction_time", at, "happen_time", at,
-                        "reason", J.s(r, "reason"), "interrupt_amount", J.s(r, "day") + " day"));
+                        "reason", J.s(r, "reason"), "interrupt_amount", J.s(r, "days") + " day"));
             }
             return J.o("pledge_coin", pledged.stripTrailingZeros().toPlainString() + unit, "deduction_pledge_coin", deducted.stripTrailingZeros().toPlainString() + unit,
                     "left_pledge_coin", pledged.subtract(deducted).stripTrailingZeros().toPlainString() + unit, "data_update_tips", "Updated daily", "is_back", false,
@@ -356,7 +402,7 @@ final class Mining {
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonObject coin = coin(J.s(plan, "coin_id"));
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject out : outputs(c.user(), coin, plan, null)) {
+            for (JsonObject out : outputs(List.of(plan), coin, null)) {
                 JsonObject in = out.getAsJsonArray("income").get(0).getAsJsonObject();
                 rows.add(J.o("day", J.s(out, "payment_day"), "coin_id", J.s(coin, "id"), "coin_name", J.s(coin, "symbol"), "all_revenue", J.s(in, "revenue"),
                         "net_revenue", J.s(in, "payment"), "service_revenue", new BigDecimal(J.s(in, "revenue")).subtract(new BigDecimal(J.s(in, "payment"))).toPlainString()));
@@ -430,13 +476,57 @@ final class Mining {
         b.on("/api/order/hashrate/analysis", true, c -> {
             JsonArray coins = new JsonArray();
             for (JsonElement e : b.catalogue.list("coins")) coins.add(J.o("coin", e));
-            return J.o("output_analysis", J.o("net_output", "0", "max_output_rate", "0", "order_count", String.valueOf(activePlans(c.user()).size()),
-                    "hashrate_fee", "0", "hashrate_fee_rate_value", "0", "electricity_fee", "0", "electricity_fee_rate_value", "0", "output", "0",
-                    "output_rate_value", "0"), "output_trend", J.a(), "output_details", J.o("output_detail_list", J.a(), "output_history_list", J.a(),
+            // the user's plans of the coin over the timeframe's last days: the USD value of what they mined, the
+            // electricity of those days and the part of the hashrate fees those days used up; mode "1" charts the
+            // output net of electricity, "2" the output
+            // without a coin asked for, that of the user's newest plan
+            List<JsonObject> plans = activePlans(c.user());
+            JsonObject coin = coin(c.has("coin_id") ? c.str("coin_id") : plans.isEmpty() ? "1" : J.s(plans.get(0), "coin_id"));
+            long from = (System.currentTimeMillis() / 1000 / DAY - c.integer("timeframe_id", 7) + 1) * DAY;
+            boolean net = !"2".equals(c.str("output_mode_id"));
+            TreeMap<Long, BigDecimal[]> trend = new TreeMap<>();
+            BigDecimal output = BigDecimal.ZERO, electric = BigDecimal.ZERO, fees = BigDecimal.ZERO, mined = BigDecimal.ZERO;
+            JsonArray orders = new JsonArray();
+            for (JsonObject plan : plans) {
+                if (!J.s(coin, "id").equals(J.s(plan, "coin_id"))) continue;
+                BigDecimal dayOut = usd(coin, daily(plan)), dayElectric = dailyElectric(plan);
+                BigDecimal dayFee = new BigDecimal(J.s(plan, "hashrate_fee")).divide(new BigDecimal(J.s(plan, "days")), 8, RoundingMode.HALF_UP);
+                int n = 0;
+                for (int i = 0; i < daysRun(plan); i++) {
+                    long d = plan.get("start_time").getAsLong() / DAY * DAY + i * DAY;
+                    if (d < from) continue;
+                    n++;
+                    BigDecimal[] t = trend.computeIfAbsent(d, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                    t[0] = t[0].add(dayOut);
+                    t[1] = t[1].add(dayElectric);
+                }
+                BigDecimal all = daily(plan).multiply(BigDecimal.valueOf(daysRun(plan))), days = BigDecimal.valueOf(n);
+                output = output.add(dayOut.multiply(days));
+                electric = electric.add(dayElectric.multiply(days));
+                fees = fees.add(dayFee.multiply(days));
+                mined = mined.add(all);
+                orders.add(J.o("order_no", J.s(plan, "order_no"), "product_name", J.s(plan, "product_name"), "electric_fee", J.money(dayElectric.multiply(days).doubleValue()),
+                        "net_output", J.money(dayOut.subtract(dayElectric).multiply(days).doubleValue()), "accumulated_output", plain(all) + " " + J.s(coin, "symbol"),
+                        "static_revenue_rate", ""));
+            }
+            BigDecimal whole = output.add(electric).add(fees), netOutput = output.subtract(electric).subtract(fees);
+            JsonArray trendList = new JsonArray();
+            for (Map.Entry<Long, BigDecimal[]> e : trend.entrySet()) {
+                trendList.add(J.o("day", e.getKey(), "output", J.money((net ? e.getValue()[0].subtract(e.getValue()[1]) : e.getValue()[0]).doubleValue()),
+                        "electricity_fee", J.money(e.getValue()[1].doubleValue()), "is_default", e.getKey().equals(trend.lastKey())));
+            }
+            JsonArray details = orders.isEmpty() ? J.a() : J.a(J.o("coin", coin, "order_count", String.valueOf(orders.size()),
+                    "total_electric_fee", J.money(electric.doubleValue()), "total_net_output", J.money(output.subtract(electric).doubleValue()),
+                    "total_accumulated_output", plain(mined) + " " + J.s(coin, "symbol"), "order_list", orders));
+            return J.o("output_analysis", J.o("net_output", J.money(netOutput.doubleValue()), "max_output_rate", percent(netOutput, electric.add(fees)) + "%",
+                    "order_count", String.valueOf(orders.size()), "hashrate_fee", J.money(fees.doubleValue()), "hashrate_fee_rate_value", percent(fees, whole),
+                    "electricity_fee", J.money(electric.doubleValue()), "electricity_fee_rate_value", percent(electric, whole), "output", J.money(output.doubleValue()),
+                    "output_rate_value", percent(output, whole)), "output_trend", trendList, "output_details", J.o("output_detail_list", details, "output_history_list", J.a(),
                     "defaultHideText", "No output yet"), "filter", J.o("coin_list", coins,
                     "timeframe_list", J.a(J.o("timeframe_id", "7", "timeframe_text", "7 days"), J.o("timeframe_id", "30", "timeframe_text", "30 days")),
                     "output_mode_list", J.a(J.o("output_mode_id", "1", "output_mode_text", "Net output"), J.o("output_mode_id", "2", "output_mode_text", "Output")),
-                    "default_coin_id", c.str("coin_id", "1"), "default_timeframe_id", c.str("timeframe_id", "7"), "default_output_mode_id", c.str("output_mode_id", "1")),
+                    "default_coin_id", J.s(coin, "id"), "default_timeframe_id", c.has("timeframe_id") ? c.str("timeframe_id") : "7",
+                    "default_output_mode_id", net ? "1" : "2"),
                     "share_url", H5 + "/share/analysis");
         });
 
@@ -470,7 +560,7 @@ final class Mining {
             double price = Double.parseDouble(J.s(g, "miner_final_price")) * amount;
             return J.o("group_payment_method", "USDT", "group_wallet_address", first(addresses(c.user(), J.s(coin, "symbol"))),
                     "product_info", J.o("miner_final_price", J.money(price), "miner_original_price", J.money(Double.parseDouble(J.s(g, "miner_original_price")) * amount),
-                            "money_type", "USD", "privacy_protocol_agree", false,
+                            "money_type", "1", "privacy_protocol_agree", false,
                             "privacy_info_list", J.a(J.o("privacy_name", "Hosting agreement", "privacy_url", H5 + "/terms/hosting")),
                             "purchase_amount_restriction", g.getAsJsonObject("detail").get("purchase_amount_restriction"),
                             "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
@@ -538,27 +628,43 @@ final class Mining {
         });
         for (String path : new String[]{"/api/cloudhosting/my/minerlistv2", "/api/cloudhosting/my/minerlist"}) {
             b.on(path, true, c -> {
+                // each group's latest day's output and all it has output (the user's miners are the whole group here)
                 List<JsonObject> rows = new ArrayList<>();
+                BigDecimal latest = BigDecimal.ZERO, total = BigDecimal.ZERO;
+                String unit = "";
                 for (JsonObject o : runningGroups(c.user())) {
                     if (c.has("coin_id") && !c.str("coin_id").equals(J.s(o.getAsJsonObject("coin"), "id"))) continue;
                     // the app's MinerStatus: "0" all, "5" mining, "4" completed; a running group is mining
                     if ("4".equals(c.str("status", "0"))) continue;
+                    List<JsonObject> days = hostingDays(o);
+                    BigDecimal last = days.isEmpty() ? BigDecimal.ZERO : days.get(0).get("output").getAsBigDecimal(), all = BigDecimal.ZERO;
+                    for (JsonObject d : days) all = all.add(d.get("output").getAsBigDecimal());
+                    latest = latest.add(last);
+                    total = total.add(all);
+                    unit = " " + J.s(o.getAsJsonObject("coin"), "symbol");
                     rows.add(J.o("id", J.s(o, "order_no"), "group_no", J.s(o, "group_no"), "order_no", J.s(o, "order_no"), "name", J.s(o, "name"),
-                            "status", J.s(o, "status"), "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "my_output", "0",
-                            "my_total_output", "0", "group_output", "0", "group_total_output", "0", "sku_schema", 1, "trusteeship_type", 1));
+                            "status", J.s(o, "status"), "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "my_output", plain(last) + unit,
+                            "my_total_output", plain(all) + unit, "group_output", plain(last) + unit, "group_total_output", plain(all) + unit,
+                            "sku_schema", 1, "trusteeship_type", 1));
                 }
-                return J.o("group_list", J.list(c.slice(rows)), "my_output_info", "0", "my_total_output_info", "0", "total_record", rows.size());
+                return J.o("group_list", J.list(c.slice(rows)), "my_output_info", plain(latest) + unit, "my_total_output_info", plain(total) + unit,
+                        "total_record", rows.size());
             });
         }
         b.on("/api/cloudhosting/my/minersinfov2", true, c -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : b.catalogue.list("coins")) {
                 int count = 0;
-                for (JsonObject o : runningGroups(c.user())) if (J.s(e.getAsJsonObject(), "id").equals(J.s(o.getAsJsonObject("coin"), "id"))) count += o.get("amount").getAsInt();
+                BigDecimal net = BigDecimal.ZERO;
+                for (JsonObject o : runningGroups(c.user())) {
+                    if (!J.s(e.getAsJsonObject(), "id").equals(J.s(o.getAsJsonObject("coin"), "id"))) continue;
+                    count += o.get("amount").getAsInt();
+                    for (JsonObject d : hostingDays(o)) net = net.add(d.get("output").getAsBigDecimal()).subtract(d.get("maintain").getAsBigDecimal());
+                }
                 if (count > 0) {
                     list.add(J.o("coin_info", e, "count_summary", J.o("total_count", String.valueOf(count), "active_count", String.valueOf(count)),
-                            "profit_summary", J.o("accumulated_net_income", "0", "accumulated_net_income_unit", J.s(e.getAsJsonObject(), "symbol"),
-                                    "accumulated_net_income_tip", "", "accumulated_net_income_money", "0.00")));
+                            "profit_summary", J.o("accumulated_net_income", plain(net), "accumulated_net_income_unit", J.s(e.getAsJsonObject(), "symbol"),
+                                    "accumulated_net_income_tip", "", "accumulated_net_income_money", J.money(usd(e.getAsJsonObject(), net).doubleValue()))));
                 }
             }
             return J.o("miner_info_list", list);
@@ -572,7 +678,8 @@ final class Mining {
                     "platmanager_price", J.s(g, "platmanager_price"), "platmanager_info", J.s(g, "platmanager_info"), "pool_name", "Stand-in Pool",
                     "share_profit_info", "", "share_profit_tips", "", "sku_schema", 1, "sku_schema_name", "Standard", "sku_schema_tips", "",
                     "start_time", o.get("created_at").getAsLong() / 1000, "trusteeship_type", 1, "vip_downpayment_info", "", "vip_downpayment_tips", "",
-                    "custody_fee_modify_record", J.a()));
+                    // the custody (management) fee was set when the group started running and has not changed since
+                    "custody_fee_modify_record", J.a(J.o("adjust_time", o.get("paid_at"), "old_fee", "", "new_fee", J.s(g, "platmanager_price")))));
         });
         b.on("/api/cloudhosting/my/groupaddresses", true, c -> {
             JsonObject o = runningGroup(c.user(), c.need("order_no"));
@@ -589,29 +696,60 @@ final class Mining {
             o.add("address", a);
             return J.o();
         });
-        String[][] records = {{"billrecords", "bill_infos"}, {"maintainrecords", "maintain_infos"}, {"scraprecords", "scrap_infos"},
-                {"paybackrecords", "pay_back_list"}, {"costbackrecords", "cost_back_list"}};
-        for (String[] r : records) {
+        // the group's daily records: its bill (electricity and management fee), the maintenance share of its output,
+        // and what its net income has paid back of the price; no miner of a running group has been scrapped
+        b.on("/api/cloudhosting/my/billrecords", true, c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject d : hostingDays(runningGroup(c.user(), c.need("order_no")))) {
+                rows.add(J.o("title", J.s(d, "date"), "value", "-$" + J.money(d.get("electric").getAsDouble() + d.get("manage").getAsDouble()), "field_info_list",
+                        J.a(J.o("name", "Electricity", "value", "$" + J.money(d.get("electric").getAsDouble())),
+                                J.o("name", "Management fee", "value", "$" + J.money(d.get("manage").getAsDouble())))));
+            }
+            return J.o("bill_infos", J.list(c.slice(rows)), "total_record", rows.size(), "bill_rule_tips", "Electricity and the management fee are billed daily");
+        });
+        b.on("/api/cloudhosting/my/maintainrecords", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            String unit = " " + J.s(o.getAsJsonObject("coin"), "symbol");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject d : hostingDays(o)) {
+                rows.add(J.o("title", J.s(d, "date"), "value", "-" + plain(d.get("maintain").getAsBigDecimal()) + unit, "field_info_list",
+                        J.a(J.o("name", "Output", "value", plain(d.get("output").getAsBigDecimal()) + unit),
+                                J.o("name", "Maintenance", "value", J.s(group(J.s(o, "group_no")), "maintain_price")))));
+            }
+            return J.o("maintain_infos", J.list(c.slice(rows)), "total_record", rows.size());
+        });
+        b.on("/api/cloudhosting/my/scraprecords", true, c -> {
+            runningGroup(c.user(), c.need("order_no"));
+            return J.o("scrap_infos", J.a(), "total_record", 0);
+        });
+        for (String[] r : new String[][]{{"paybackrecords", "pay_back_list", "back_currency"}, {"costbackrecords", "cost_back_list", "cost_currency"}}) {
             b.on("/api/cloudhosting/my/" + r[0], true, c -> {
-                runningGroup(c.user(), c.need("order_no"));
-                return J.o(r[1], J.a(), "total_record", 0, "bill_rule_tips", "", "back_currency", "USDT", "cost_currency", "USDT", "back_status", "0",
-                        "back_progress", "0%", "rule_url", H5 + "/hosting/rules");
+                JsonObject o = runningGroup(c.user(), c.need("order_no"));
+                List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
+                BigDecimal sum = BigDecimal.ZERO;
+                for (int i = days.size() - 1; i >= 0; i--) {
+                    BigDecimal net = days.get(i).get("net").getAsBigDecimal();
+                    sum = sum.add(net);
+                    rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Net income", "value", "$" + J.money(net.doubleValue())),
+                            J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue())))));
+                }
+                BigDecimal progress = sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(o.get("price").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
+                return J.o(r[1], J.list(c.slice(rows)), "total_record", rows.size(), r[2], "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "1" : "0",
+                        "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
             });
         }
         b.on("/api/cloudhosting/my/earningrecords", true, c -> {
-            // the catalogue's daily output per miner of the group (hosting_outputs), times the user's (and the group's) miners
+            // the group's output each day it has run (the user's miners are the whole group here)
             JsonObject o = runningGroup(c.user(), c.need("order_no"));
-            BigDecimal miners = new BigDecimal(J.s(o, "amount")), total = BigDecimal.ZERO;
+            BigDecimal total = BigDecimal.ZERO;
             String unit = J.s(o.getAsJsonObject("coin"), "symbol");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonElement e : b.catalogue.list("hosting_outputs")) {
-                JsonObject r = e.getAsJsonObject();
-                if (!J.s(o, "group_no").equals(J.s(r, "group_no"))) continue;
-                String amount = new BigDecimal(J.s(r, "output")).multiply(miners).toPlainString();
-                total = total.add(new BigDecimal(amount));
-                rows.add(J.o("earn_time", r.get("day"), "pool_name", "Stand-in Pool", "amount", amount, "total_amount", amount, "earn_unit", unit));
+            for (JsonObject d : hostingDays(o)) {
+                String amount = plain(d.get("output").getAsBigDecimal());
+                total = total.add(d.get("output").getAsBigDecimal());
+                rows.add(J.o("earn_time", d.get("day"), "pool_name", "Stand-in Pool", "amount", amount, "total_amount", amount, "earn_unit", unit));
             }
-            String sum = total.toPlainString() + " " + unit;
+            String sum = plain(total) + " " + unit;
             return J.o("total_record", rows.size(), "earning_infos", J.o("earning_list", J.list(c.slice(rows)), "my_output_info", "My output " + sum,
                     "group_output_info", "Group output " + sum, "watcher_link", H5 + "/watcher", "watcher_info", "Watch the miners on the pool"));
         });
@@ -620,7 +758,7 @@ final class Mining {
         b.on("/api/electricitycard/index", true, c -> {
             JsonArray list = new JsonArray();
             for (JsonObject o : activePlans(c.user())) {
-                list.add(J.o("order_no", J.s(o, "order_no"), "specification", J.s(o, "product_name"), "remaining_electric_day", "0",
+                list.add(J.o("order_no", J.s(o, "order_no"), "specification", J.s(o, "product_name"), "remaining_electric_day", String.valueOf(electricDaysLeft(c.user(), o)),
                         "remaining_electric_day_highlight", true, "income_electric_tips", "",
                         // the app's payment status: "0" none, "1" to pay, "2" paid by the card / the income
                         "electric_card_payment_status", "1".equals(J.s(o, "card_elec_on")) ? "2" : "0",
@@ -628,11 +766,12 @@ final class Mining {
             }
             int unpaid = 0;
             for (JsonObject bill : holding(c.user()).bills) if ("0".equals(J.s(bill, "paid"))) unpaid++;
-            return J.o("unpaid_order_count", unpaid, "balance", totalBalance(c.user()), "rule_url", H5 + "/electric-card/rules", "spending_price", "0.00",
+            return J.o("unpaid_order_count", unpaid, "balance", totalBalance(c.user()), "rule_url", H5 + "/electric-card/rules", "spending_price", spent(c.user()),
                     "auto_payment_tips", "The card pays electricity automatically", "auto_payment_text", "Auto-pay", "hash_rate_list", J.list(c.slice(Accounts.objects(list))),
                     "total_record", list.size());
         });
         b.on("/api/electricitycard/bills", true, c -> {
+            // recharges (ref_type 1) and what the card paid (ref_type 2), newest first
             List<JsonObject> rows = new ArrayList<>();
             double topup = 0;
             for (JsonObject bill : holding(c.user()).bills) {
@@ -640,9 +779,16 @@ final class Mining {
                 if (paid) topup += Double.parseDouble(J.s(bill, "amount"));
                 rows.add(J.o("icon", H5 + "/img/recharge.png", "title", paid ? "Recharge" : "Recharge (unpaid)", "price", "+" + J.s(bill, "amount"),
                         "ref_type", 1, "price_text_color", paid ? "#49B881" : "#929292", "infos", J.a("Order " + J.s(bill, "order_no")),
-                        "order_no", J.s(bill, "order_no"), "time", Shop.day(bill.get("created_at").getAsLong())));
+                        "order_no", J.s(bill, "order_no"), "time", Shop.day(bill.get("created_at").getAsLong()), "at", bill.get("created_at")));
             }
-            return J.o("topup_amount", J.money(topup), "consume_amount", "0.00", "bill_list", J.list(c.slice(rows)), "total_record", rows.size(),
+            for (JsonObject spend : holding(c.user()).spends) {
+                rows.add(J.o("icon", H5 + "/img/electricity.png", "title", J.s(spend, "name"), "price", "-" + J.s(spend, "amount"), "ref_type", 2,
+                        "price_text_color", "#1B1B1B", "infos", J.a("Order " + J.s(spend, "order_no")), "order_no", J.s(spend, "order_no"),
+                        "time", Shop.day(spend.get("created_at").getAsLong()), "at", spend.get("created_at")));
+            }
+            rows.sort((x, y) -> Long.compare(y.get("at").getAsLong(), x.get("at").getAsLong()));
+            rows.forEach(r -> r.remove("at"));
+            return J.o("topup_amount", J.money(topup), "consume_amount", spent(c.user()), "bill_list", J.list(c.slice(rows)), "total_record", rows.size(),
                     "balance_amount", totalBalance(c.user()), "progess_value", "0", "tips", "");
         });
         b.on("/api/electricitycard/detail", true, c -> {
@@ -670,8 +816,14 @@ final class Mining {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject bill : holding(c.user()).bills) {
                 if ("1".equals(J.s(bill, "paid"))) rows.add(J.o("order_id", J.s(bill, "order_no"), "name", "Recharge", "amount", "+" + J.s(bill, "amount"),
-                        "amount_color", "#49B881", "time", Shop.day(bill.get("created_at").getAsLong())));
+                        "amount_color", "#49B881", "time", Shop.day(bill.get("created_at").getAsLong()), "at", bill.get("created_at")));
             }
+            for (JsonObject spend : holding(c.user()).spends) {
+                rows.add(J.o("order_id", J.s(spend, "order_no"), "name", J.s(spend, "name"), "amount", "-" + J.s(spend, "amount"), "amount_color", "#1B1B1B",
+                        "time", Shop.day(spend.get("created_at").getAsLong()), "at", spend.get("created_at")));
+            }
+            rows.sort((x, y) -> Long.compare(y.get("at").getAsLong(), x.get("at").getAsLong()));
+            rows.forEach(r -> r.remove("at"));
             return J.o("balance", totalBalance(c.user()), "name", "Electric card", "list", J.list(c.slice(rows)), "total_record", rows.size());
         });
         for (String path : new String[]{"/api/balance/remittance/credentialupload", "/api/balance/remittance/secupload"}) {
@@ -745,12 +897,14 @@ final class Mining {
                     cost += Double.parseDouble(J.s(o, "hash_rate")) * Double.parseDouble(J.s(p, "electric_unit_price"));
                     unit = J.s(p, "hash_rate_unit");
                 }
-                for (JsonObject out : rate > 0 ? outputs(c.user(), co, null, null) : new ArrayList<JsonObject>()) {
+                for (JsonObject out : outputs(activePlans(c.user()), co, null)) {
                     incomes.add(J.o("date", out.get("day"), "output_usd", J.s(out.getAsJsonArray("income").get(0).getAsJsonObject(), "currency"), "cost_usd", J.money(cost)));
                     hashrates.add(J.o("date", out.get("day"), "hashrate", String.valueOf(rate), "hashrate_unit", unit));
                 }
+                JsonObject total = income(activePlans(c.user()), co).get(0).getAsJsonObject();
                 list.add(J.o("coin", J.o("id", J.s(co, "id"), "symbol", J.s(co, "symbol"), "name", J.s(co, "name"), "icon", J.s(co, "icon"), "coin_category", 1,
-                        "total_output", "0", "total_output_usd", "0.00", "effective_hashrate", String.valueOf(rate), "effective_hashrate_unit", unit),
+                        "total_output", J.s(total, "revenue"), "total_output_usd", J.s(total, "currency"), "effective_hashrate", String.valueOf(rate),
+                        "effective_hashrate_unit", unit),
                         "hashrate_list", hashrates, "income_list", incomes));
             }
             return J.o("plan_coin_list", list, "electricity_balance", totalBalance(c.user()));
@@ -778,7 +932,7 @@ final class Mining {
             JsonObject merchant = b.catalogue.find("thirdparty_merchants", "merchant_id", c.need("merchant_id"));
             JsonArray products = new JsonArray();
             JsonArray groups = new JsonArray();
-            for (JsonElement e : b.catalogue.list("hashrate_products")) {
+            for (JsonElement e : products()) {
                 if (!J.s(merchant, "merchant").equals(J.s(e.getAsJsonObject(), "merchant"))) continue;
                 products.add(e);
                 // the app lists a merchant's products by group: each product is its own group's default SKU
@@ -791,6 +945,32 @@ final class Mining {
 
     // ---- helpers ----
 
+    /** The rate of the range (start to end, both counted) of a discount list that holds x; 1 outside them all. */
+    private static BigDecimal rate(JsonArray list, int x) {
+        for (JsonElement e : list == null ? new JsonArray() : list) {
+            JsonObject r = e.getAsJsonObject();
+            if (x >= r.get("start").getAsInt() && x <= r.get("end").getAsInt()) return r.get("rate").getAsBigDecimal();
+        }
+        return BigDecimal.ONE;
+    }
+
+    /** part as a percentage of whole, "0" when whole is none. */
+    private static String percent(BigDecimal part, BigDecimal whole) {
+        return whole.signum() == 0 ? "0" : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** A catalogue time ("2025-01-05 08:00", UTC) in epoch seconds. */
+    private static long epoch(String time) {
+        return java.time.LocalDateTime.parse(time.replace(' ', 'T')).toEpochSecond(java.time.ZoneOffset.UTC);
+    }
+
+    /** What the electric card has paid. */
+    private String spent(User u) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject spend : holding(u).spends) sum = sum.add(new BigDecimal(J.s(spend, "amount")));
+        return J.money(sum.doubleValue());
+    }
+
     private static boolean matches(String filter, String status) {
         if (filter == null || filter.isEmpty() || filter.equalsIgnoreCase("all")) return true;
         if (filter.toLowerCase().startsWith("canceled")) return status.toLowerCase().startsWith("canceled");
@@ -799,12 +979,32 @@ final class Mining {
 
     private JsonArray productsOf(String algorithm) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : b.catalogue.list("hashrate_products")) if (algorithm.equals(J.s(e.getAsJsonObject(), "algorithm_id"))) out.add(e);
+        for (JsonElement e : products()) if (algorithm.equals(J.s(e.getAsJsonObject(), "algorithm_id"))) out.add(e);
+        return out;
+    }
+
+    private JsonArray products() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.catalogue.list("hashrate_products")) out.add(priced(e.getAsJsonObject()));
         return out;
     }
 
     private JsonObject hashrateProduct(String id) {
-        return b.catalogue.find("hashrate_products", "id", id);
+        return priced(b.catalogue.find("hashrate_products", "id", id));
+    }
+
+    /**
+     * The product with the prices the app reads: hash_rate_price_struct, the price of one unit (its hashrate for
+     * its days at the daily unit price), no separate discount price, and for a coin that pays a service fee in
+     * place of electricity (coin_category 1) that fee at the electricity's rate.
+     */
+    private JsonObject priced(JsonObject p) {
+        JsonObject coin = coin(J.s(p, "default_coin_id"));
+        BigDecimal unit = new BigDecimal(J.s(p, "hash_rate_unit_price")).multiply(new BigDecimal(J.s(p, "hash_rate"))).multiply(new BigDecimal(J.s(p, "days")));
+        JsonObject pool = coin.getAsJsonArray("pool_list").get(0).getAsJsonObject();
+        return J.with(p, "hash_rate_price_struct", unit.setScale(2, RoundingMode.HALF_UP).toPlainString(), "hash_rate_price_discount", "",
+                "technical_services", coin.get("coin_category").getAsInt() != 1 ? null : J.a(J.o("technical_services_unit_price", J.s(p, "electric_unit_price"),
+                        "platform_least_pay", J.s(pool, "least_pay") + " " + J.s(coin, "symbol"))));
     }
 
     private JsonObject coin(String id) {
@@ -910,25 +1110,38 @@ final class Mining {
         User u = c.user();
         JsonObject p = hashrateProduct(c.need("sku_id"));
         if (p.get("sell_out").getAsInt() == 1) throw new Fail("95280006", "This plan is sold out");
-        double amount = c.number("hash_rate", c.number("amount", 0));
-        checkAmount(p, amount);
+        // amount is the number of units bought, each of the product's hashrate; mtn_days the days of electricity paid with it
+        int units = c.integer("amount", 0), mtnDays = c.integer("mtn_days", 0);
+        checkAmount(p, units);
         if (!"1".equals(c.str("agree")) && !"true".equals(c.str("agree"))) throw new Fail("95281001", "Please agree to the plan terms");
         JsonObject coin = coin(J.s(p, "default_coin_id"));
         JsonObject address = address(u, c.need("receive_address_id"));
-        int days = Integer.parseInt(J.s(p, "days"));
-        double price = Double.parseDouble(J.s(p, "hash_rate_unit_price")) * amount * days;
+        BigDecimal hash = new BigDecimal(J.s(p, "hash_rate")).multiply(BigDecimal.valueOf(units));
+        BigDecimal fee = new BigDecimal(J.s(p, "hash_rate_price_struct")).multiply(BigDecimal.valueOf(units))
+                .multiply(rate(p.getAsJsonArray("hash_rate_discount_rate_list"), hash.intValue())).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal electric = BigDecimal.valueOf(mtnDays).multiply(new BigDecimal(J.s(p, "electric_unit_price"))).multiply(hash)
+                .multiply(rate(p.getAsJsonArray("electric_discount_rate_list"), mtnDays)).setScale(2, RoundingMode.HALF_UP);
         List<JsonObject> used = new ArrayList<>();
+        BigDecimal off = BigDecimal.ZERO;
         for (String id : c.strings("coupons")) {
             JsonObject found = null;
             for (JsonObject cp : holding(u).coupons) if (id.equals(J.s(cp, "id"))) found = cp;
             if (found == null) throw new Fail("95276009", "No such coupon");
             used.add(found);
+            // a coupon's fee comes off the electricity (type 3), the hashrate fee (4) or both (5), never more than it
+            String type = J.s(found, "type"), value = J.s(found.getAsJsonObject("profit"), "fee");
+            BigDecimal cap = "3".equals(type) ? electric : "4".equals(type) ? fee : "5".equals(type) ? fee.add(electric) : BigDecimal.ZERO;
+            if (J.has(found.getAsJsonObject("profit"), "fee")) off = off.add(new BigDecimal(value).min(cap));
         }
         holding(u).coupons.removeAll(used);
-        JsonObject o = newOrder(u, "hashrate", J.s(p, "plan_name"), price, J.s(p, "id"));
+        JsonObject o = newOrder(u, "hashrate", J.s(p, "plan_name"), fee.add(electric).subtract(off).max(BigDecimal.ZERO).doubleValue(), J.s(p, "id"));
         o.addProperty("product_id", J.s(p, "id"));
         o.addProperty("coin_id", J.s(coin, "id"));
-        o.addProperty("hash_rate", J.money(amount));
+        o.addProperty("units", units);
+        o.addProperty("hash_rate", hash.stripTrailingZeros().toPlainString());
+        o.addProperty("hashrate_fee", fee.toPlainString());
+        o.addProperty("electric_fee", electric.toPlainString());
+        o.addProperty("mtn_days", mtnDays);
         o.addProperty("hash_rate_unit", J.s(p, "hash_rate_unit"));
         o.addProperty("days", J.s(p, "days"));
         o.addProperty("address_id", J.s(address, "id"));
@@ -956,22 +1169,76 @@ final class Mining {
         return o;
     }
 
+    /** Days a plan or group has run since it started, its first day counted, at most the days it runs for. */
+    private static int daysRun(long start, long days) {
+        return start <= 0 ? 0 : (int) Math.min(days, Math.max(0, System.currentTimeMillis() / 1000 / DAY - start / DAY + 1));
+    }
+
+    private int daysRun(JsonObject plan) {
+        return daysRun(plan.get("start_time").getAsLong(), Long.parseLong(J.s(plan, "days")));
+    }
+
+    /** What a plan mines a day: the coin's daily output per unit of hashrate (hashrate_outputs) times the plan's hashrate. */
+    private BigDecimal daily(JsonObject plan) {
+        return new BigDecimal(J.s(b.catalogue.find("hashrate_outputs", "coin_id", J.s(plan, "coin_id")), "output")).multiply(new BigDecimal(J.s(plan, "hash_rate")));
+    }
+
+    /** A plan's electricity a day: its hashrate at the product's daily electricity price. */
+    private BigDecimal dailyElectric(JsonObject plan) {
+        return new BigDecimal(J.s(hashrateProduct(J.s(plan, "product_id")), "electric_unit_price")).multiply(new BigDecimal(J.s(plan, "hash_rate")));
+    }
+
+    private static BigDecimal usd(JsonObject coin, BigDecimal amount) {
+        return amount.multiply(new BigDecimal(J.s(coin, "price")));
+    }
+
+    private static String plain(BigDecimal v) {
+        return v.signum() == 0 ? "0" : v.stripTrailingZeros().toPlainString();
+    }
+
     /**
-     * The catalogue's daily payouts of a coin (hashrate_outputs), newest first, while the user has an active plan on
-     * it: those of one plan when given, of one day (epoch seconds) when given.
+     * The daily outputs of the coin's plans among those given, newest first (only the day's, epoch seconds, when
+     * given): each day a plan has run adds what it mines a day.
      */
-    private List<JsonObject> outputs(User u, JsonObject coin, JsonObject plan, String day) {
+    private List<JsonObject> outputs(List<JsonObject> plans, JsonObject coin, String day) {
+        TreeMap<Long, BigDecimal> days = new TreeMap<>(java.util.Collections.reverseOrder());
+        JsonObject pool = null;
+        for (JsonObject plan : plans) {
+            if (!J.s(coin, "id").equals(J.s(plan, "coin_id"))) continue;
+            pool = pool(coin, J.s(plan, "pool"));
+            long first = plan.get("start_time").getAsLong() / DAY * DAY;
+            for (int i = 0; i < daysRun(plan); i++) days.merge(first + i * DAY, daily(plan), BigDecimal::add);
+        }
         List<JsonObject> out = new ArrayList<>();
-        JsonObject mining = plan;
-        for (JsonObject o : activePlans(u)) if (mining == null && J.s(coin, "id").equals(J.s(o, "coin_id"))) mining = o;
-        if (mining == null) return out;
-        JsonObject pool = pool(coin, J.s(mining, "pool"));
-        for (JsonElement e : b.catalogue.list("hashrate_outputs")) {
-            JsonObject r = e.getAsJsonObject();
-            if (!J.s(coin, "id").equals(J.s(r, "coin_id")) || (day != null && !day.equals(J.s(r, "day")))) continue;
-            out.add(J.with(r, "pool_list", J.a(pool), "coin_category", coin.get("coin_category")));
+        String unit = J.s(coin, "symbol");
+        for (Map.Entry<Long, BigDecimal> e : days.entrySet()) {
+            if (day != null && !day.equals(String.valueOf(e.getKey()))) continue;
+            out.add(J.o("coin_id", J.s(coin, "id"), "day", e.getKey(), "payment_day", LocalDate.ofEpochDay(e.getKey() / DAY).toString(),
+                    "income", J.a(J.o("revenue", plain(e.getValue()), "revenue_unit", unit, "currency", J.money(usd(coin, e.getValue()).doubleValue()),
+                            "currency_unit", "USD", "payment", plain(e.getValue()), "payment_unit", unit)),
+                    "pool_list", J.a(pool), "coin_category", coin.get("coin_category")));
         }
         return out;
+    }
+
+    /** What the plans given have mined of the coin so far, as the app's income list (coin and USD). */
+    private JsonArray income(List<JsonObject> plans, JsonObject coin) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject plan : plans) if (J.s(coin, "id").equals(J.s(plan, "coin_id"))) total = total.add(daily(plan).multiply(BigDecimal.valueOf(daysRun(plan))));
+        return J.a(J.o("revenue", plain(total), "revenue_unit", J.s(coin, "symbol"), "currency", J.money(usd(coin, total).doubleValue()), "currency_unit", "USD",
+                "payment", plain(total), "payment_unit", J.s(coin, "symbol")));
+    }
+
+    /** The days of electricity paid for a plan (with it and by electricity orders) less the days it has run. */
+    private int electricDaysLeft(User u, JsonObject plan) {
+        int paid = plan.get("mtn_days").getAsInt();
+        for (JsonObject o : holding(u).orders) {
+            if (!"electric".equals(J.s(o, "kind")) || !"active".equals(J.s(o, "status"))) continue;
+            for (JsonElement item : o.getAsJsonArray("items")) {
+                if (J.s(plan, "order_no").equals(J.s(item.getAsJsonObject(), "order_no"))) paid += item.getAsJsonObject().get("days").getAsInt();
+            }
+        }
+        return Math.max(0, paid - daysRun(plan));
     }
 
     private List<JsonObject> activePlans(User u) {
@@ -1000,15 +1267,25 @@ final class Mining {
                         "origin_price", price, "discount_price", "0.00", "pledge_coin", "0", "delivery_time", 0, "release_days", "0",
                         "electric_card_price", "0.00", "fill_day", "0", "extra_coin", "")),
                 "pay_info", J.o("need_pay", waiting, "order_price", price, "product_price", price, "discount_price", "0.00", "payment_id", J.s(o, "payment_id"),
-                        "payment_status", waiting ? "unpaid" : J.s(o, "status"), "payment_status_show", waiting ? "Unpaid" : J.s(o, "status"),
+                        "payment_status", waiting ? "unpaid" : J.s(o, "status"), "payment_status_show", waiting ? "Unpaid" : "active".equals(J.s(o, "status")) ? "Paid"
+                                : J.s(o, "status").startsWith("canceled") ? "Cancelled" : J.s(o, "status"),
                         "payment_url", H5 + "/cashier?payment_id=" + J.s(o, "payment_id"), "payment_method", "", "payment_method_show", "",
                         "payment_coin", "USD", "exchange_rate", "1", "order_receive_amount", "0.00", "order_receive_amount_tips", "", "show_payment_record", false),
                 "pay_record_list", J.a(), "electricity_refund", J.o("status", "0")));
     }
 
-    private JsonObject earn() {
-        return J.o("total_revenue", J.a(), "net_total_revenue", J.a(), "net_total_revenue_tips", "",
-                "total_hash_rate", J.o("hash_rate", "0", "hash_rate_unit", "TH/s", "pool_allocation_list", J.a()));
+    /** What the coin's plans among those given have mined, and their hashrate. */
+    private JsonObject earn(List<JsonObject> plans, JsonObject coin) {
+        BigDecimal hash = BigDecimal.ZERO;
+        String unit = "TH/s";
+        for (JsonObject plan : plans) {
+            if (!J.s(coin, "id").equals(J.s(plan, "coin_id"))) continue;
+            hash = hash.add(new BigDecimal(J.s(plan, "hash_rate")));
+            unit = J.s(plan, "hash_rate_unit");
+        }
+        JsonArray income = coin == null ? J.a() : income(plans, coin);
+        return J.o("total_revenue", income, "net_total_revenue", income, "net_total_revenue_tips", "",
+                "total_hash_rate", J.o("hash_rate", plain(hash), "hash_rate_unit", unit, "pool_allocation_list", J.a()));
     }
 
     private JsonObject planRow(JsonObject o) {
@@ -1018,7 +1295,8 @@ final class Mining {
         return J.o("id", J.s(o, "id"), "status", "active".equals(J.s(o, "status")) ? "2" : "1", "order_status", off ? "1" : "2",
                 "order_status_show", off ? "Paused" : "Running", "related_order_no", J.s(o, "order_no"),
                 "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", true, "auto_electricity_fee", false,
-                "left_mtn_time_desc", "0 days", "status_more", "", "left_mtn_time", 0, "income", J.a(), "net_income", J.a(),
+                "left_mtn_time_desc", "0 days", "status_more", "", "left_mtn_time", 0, "income", income(List.of(o), coin(J.s(o, "coin_id"))),
+                "net_income", income(List.of(o), coin(J.s(o, "coin_id"))),
                 "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
                         "hash_rate_unit", J.s(p, "hash_rate_unit"), "days", J.s(p, "days"), "mining_machine", J.s(p, "mining_machine"),
                         "start_time", J.s(o, "start_time"), "end_time", String.valueOf(o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400)),
@@ -1038,7 +1316,7 @@ final class Mining {
                 "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
                 "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", "",
-                "back_status", "0", "income_new", J.a(), "income", J.o("revenue", "0", "revenue_unit", J.s(coin, "symbol")),
+                "back_status", "0", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
                         "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),
                 "card_electric_can_closed", true, "income_electric_can_closed", true, "income_electric_status", o.has("earning_elec_on") ? J.s(o, "earning_elec_on") : "0",
@@ -1056,8 +1334,9 @@ final class Mining {
             for (JsonObject o : activePlans(u)) if (J.s(co, "id").equals(J.s(o, "coin_id"))) count++;
             if (count == 0) continue;
             JsonObject algorithm = b.catalogue.find("algorithms", "id", J.s(co, "algorithm_id"));
-            out.add(J.o("coin", co, "count", String.valueOf(count), "active_count", String.valueOf(count), "algorithm", algorithm, "earn", earn(),
-                    "output_list", J.a(), "net_output_list", J.a()));
+            JsonArray outputs = J.list(outputs(activePlans(u), co, null));
+            out.add(J.o("coin", co, "count", String.valueOf(count), "active_count", String.valueOf(count), "algorithm", algorithm, "earn", earn(activePlans(u), co),
+                    "output_list", outputs, "net_output_list", outputs));
         }
         return out;
     }
@@ -1071,6 +1350,35 @@ final class Mining {
         int least = r.get("buy_least").getAsInt(), most = r.get("buy_most").getAsInt();
         if (amount < least || amount > most) throw new Fail("95281002", "Buy " + least + " to " + most + " miners");
         return amount;
+    }
+
+    /**
+     * The days a running group has run, newest first: its output (the catalogue's daily output per miner,
+     * hosting_outputs, times the miners), the maintenance share of it, its electricity (the miners' power all day at
+     * the group's price per kWh), its management fee (a month's fee per miner over 30 days) and its net income in USD.
+     */
+    private List<JsonObject> hostingDays(JsonObject o) {
+        JsonObject g = group(J.s(o, "group_no")), coin = o.getAsJsonObject("coin");
+        BigDecimal miners = o.get("amount").getAsBigDecimal();
+        BigDecimal output = new BigDecimal(J.s(b.catalogue.find("hosting_outputs", "group_no", J.s(g, "group_no")), "output")).multiply(miners);
+        BigDecimal maintain = output.multiply(number(J.s(g, "maintain_price"))).movePointLeft(2);
+        BigDecimal electric = number(J.s(g.getAsJsonObject("detail"), "power")).movePointLeft(3).multiply(BigDecimal.valueOf(24))
+                .multiply(new BigDecimal(J.s(g, "electric_price"))).multiply(miners);
+        BigDecimal manage = number(J.s(g, "platmanager_price")).multiply(miners).divide(BigDecimal.valueOf(30), 8, RoundingMode.HALF_UP);
+        BigDecimal net = usd(coin, output.subtract(maintain)).subtract(electric).subtract(manage);
+        long start = o.get("paid_at").getAsLong();
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = daysRun(start, Long.MAX_VALUE) - 1; i >= 0; i--) {
+            long day = start / DAY * DAY + i * DAY;
+            out.add(J.o("day", day, "date", LocalDate.ofEpochDay(day / DAY).toString(), "output", output, "maintain", maintain, "electric", electric,
+                    "manage", manage, "net", net));
+        }
+        return out;
+    }
+
+    /** The number a fee text starts with ("5 USD", "2%", "5360 W"). */
+    private static BigDecimal number(String text) {
+        return new BigDecimal(text.replaceAll("[^0-9.].*$", ""));
     }
 
     private JsonObject hostingOrder(User u, String no) {

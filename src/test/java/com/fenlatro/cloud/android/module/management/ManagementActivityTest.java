@@ -52,8 +52,8 @@ public class ManagementActivityTest extends MiningTestSupport {
         paidPlan("h301", "KAS", "2");
         FragmentManagementListContentBinding pb = kasPage();
         waitFor(() -> pb.lineChartView.getData() != null && pb.lineChartView.getData().getDataSetCount() == 2);
-        assertEquals(3, pb.lineChartView.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(3.04f, pb.lineChartView.getData().getDataSetByIndex(0).getYMax(), 0.001f);
+        assertEquals(1, pb.lineChartView.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(6.03f, pb.lineChartView.getData().getDataSetByIndex(0).getYMax(), 0.001f);
         assertEquals(1.42f, pb.lineChartView.getData().getDataSetByIndex(1).getYMax(), 0.001f);
         pb.cloudTab.getChildAt(1).performClick();
         assertEquals(1, pb.lineChartView.getData().getDataSetCount());

@@ -100,7 +100,7 @@ public abstract class MiningTestSupport extends AppTestBase {
         return r.getData().getAddress().getId();
     }
 
-    /** Places a plan of the product with the app's order call and pays it; returns the order number. */
+    /** Places a plan of the units of the product with the app's order call and pays it; returns the order number. */
     protected String paidPlan(String productId, String coin, String amount) {
         String address = addAddress(coin, coin.toLowerCase() + "standinpayoutaddress" + (1000 + ++addresses));
         ConfirmReq req = new ConfirmReq();

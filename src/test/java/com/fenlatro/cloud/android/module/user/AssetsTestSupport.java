@@ -160,7 +160,7 @@ public abstract class AssetsTestSupport extends AppTestBase {
         return list.getCoin_address_list().get(0).getAddress_list();
     }
 
-    /** Places an unpaid 10 TH/s order of plan h101 to a new address; returns its order number. */
+    /** Places an unpaid order of ten units (100 TH/s) of plan h101 to a new address; returns its order number. */
     protected String placeHashrateOrder() {
         ConfirmReq req = new ConfirmReq();
         req.setSku_id("h101");
@@ -172,7 +172,7 @@ public abstract class AssetsTestSupport extends AppTestBase {
         return placed.getPayment().getOrder_no();
     }
 
-    /** Places a paid 10 TH/s plan (an active hashrate order); returns its order number. */
+    /** Places a paid plan of ten units (100 TH/s) of h101 (an active hashrate order); returns its order number. */
     protected String activePlan() {
         String no = placeHashrateOrder();
         assertTrue(backend.markPaid(backend.latestPaymentId()));

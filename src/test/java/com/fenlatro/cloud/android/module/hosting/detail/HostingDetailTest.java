@@ -40,11 +40,12 @@ public class HostingDetailTest extends MiningTestSupport {
         db.confirmButton.performClick();
     }
 
-    /** The detail shows the group with its tabs; buying picks a payout address and places the order for payment. */
+    /** The detail shows the group with its tabs; buying shows the USD price, picks a payout address and places the order for payment. */
     @Test
     public void buysAGroupThroughTheConfirmation() {
         HostingConfirmActivity c = confirmPage("G1001");
         ActivityHostingConfirmBinding cb = binding(c);
+        assertTrue(texts(cb.getRoot()).contains("$5,690.00"));
         chooseAddress(c);
         cb.termsLayout.agreeCheckBox.performClick();
         tap(cb.buyLayout.nextButton);

@@ -31,7 +31,10 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         return a;
     }
 
-    /** A running group's income page shows the group with its record tabs; its custody fee row opens the fee records. */
+    /**
+     * A running group's income page shows the group with its record tabs, its ledger the day's electricity and
+     * management fee of its two miners; its custody fee row opens the fee records.
+     */
     @Test
     public void incomeTabsAndManagerFeeRecords() {
         String order = runningGroup();
@@ -39,6 +42,8 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         ActivityHostingMinerDetailBinding b = binding(a);
         assertEquals(a.getString(R.string.hosting_income_back), b.tabLayout.getTabAt(2).getText().toString());
         assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
+        b.tabLayout.getTabAt(1).select();
+        waitFor(() -> texts(b.viewPager).contains("-$17.06"));
         b.tabLayout.getTabAt(5).select();
         waitFor(() -> texts(b.viewPager).contains("bc1qstandinhostingpayout0002"));
         tap(b.infoLayout.custodyFeeRecord);
@@ -85,8 +90,8 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         waitFor(() -> (item[0] = b.toolbarLayout.toolbar.findViewById(R.id.menu_income)) != null);
         tap(item[0]);
         DialogHostingIncomeBinding db = binding(dialog(a, "HostingIncomeDialog"));
-        waitFor(() -> "My output 0.00126 BTC".equals(db.amountText.getText().toString()));
-        assertEquals(2, db.outputChart.getData().getEntryCount());
+        waitFor(() -> "My output 0.00062 BTC".equals(db.amountText.getText().toString()));
+        assertEquals(1, db.outputChart.getData().getEntryCount());
     }
 
     private static IncomeAddressFragment addressPage(MinerDetailActivity a) {

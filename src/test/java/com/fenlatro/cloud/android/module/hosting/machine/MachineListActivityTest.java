@@ -16,7 +16,10 @@ import org.junit.Test;
 
 public class MachineListActivityTest extends HostingTestSupport {
 
-    /** The coin's machine list shows the running group; the status popup's "completed" shows it empty; a group opens its income. */
+    /**
+     * The coin's machine list shows the running group with its two miners' output; the status popup's "completed" shows
+     * it empty; a group opens its income.
+     */
     @Test
     public void listFiltersByStatusAndOpensIncome() {
         String order = runningGroup();
@@ -25,7 +28,7 @@ public class MachineListActivityTest extends HostingTestSupport {
         btc.setSymbol("BTC");
         MachineListActivity a = open(route("/hosting/machine/list").withSerializable("coin", btc));
         ActivityMachineListBinding b = binding(a);
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 1);
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 1 && texts(b.recyclerView).contains("0.00062 BTC"));
         b.checkBox.performClick();
         waitFor(() -> a.getWindow().getDecorView().findViewById(R.id.completed) != null);
         a.getWindow().getDecorView().findViewById(R.id.completed).performClick();

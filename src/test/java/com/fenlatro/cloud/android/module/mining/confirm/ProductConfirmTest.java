@@ -23,6 +23,11 @@ import com.fenlatro.cloud.android.module.mining.detail.ProductDetailActivity;
 import com.fenlatro.cloud.android.module.mining.detail.dialog.ProductSpecDialog2;
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
 
+import com.fenlatro.cloud.android.module.user.order.detail.mining.data.request.OrderDetailReq;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.data.response.OrderDetailBean;
+import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
+import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,7 +73,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         return null;
     }
 
-    /** Address and electricity chosen, terms agreed: the order is placed and its payment opens. */
+    /** Address and electricity chosen, terms agreed: the order is placed at the price the page shows and its payment opens. */
     @Test
     public void placesTheOrderAndOpensItsPayment() {
         ProductConfirmActivity2 a = confirmPage("h101", "BTC");
@@ -78,10 +83,14 @@ public class ProductConfirmTest extends MiningTestSupport {
         chooseElectricity(a);
         assertTrue(a.mViewModel.getOrderState().isElectricSelectionCreated());
         b.termsLayout.agreeCheckBox.performClick();
+        String shown = a.mViewModel.getOrderState().getFinalPriceText();
         b.confirmButton.performClick();
         Intent[] cashier = new Intent[1];
         waitFor(() -> (cashier[0] = startedCashier()) != null);
         assertEquals(backend.latestPaymentId(), cashier[0].getStringExtra("payment_id"));
+        String order = a.mViewModel.getSelectedProductKey();
+        ApiResponse<OrderDetailBean> placed = call(c -> new AccountRepository1().getMiningOrderDetail(new OrderDetailReq(order), c));
+        assertEquals(shown, placed.getData().getOrder_detail().getPay_info().getOrder_price());
     }
 
     /** Submitting checks the receive address first, then the agreement, with the page's own messages. */

@@ -25,13 +25,17 @@ public class ProductDetailTest extends MiningTestSupport {
         return a;
     }
 
-    /** The spec dialog's buy button opens the order confirmation of the product. */
+    /**
+     * The detail prices the least amount (10 units of 10 TH/s for 180 days at 0.052 USD per TH/s and day); the spec
+     * dialog's buy button opens the order confirmation of the product.
+     */
     @Test
     public void specDialogOpensTheOrderConfirmation() {
         login();
         ProductDetailActivity a = openDetail("h101");
         ActivityProductDetailBinding b = binding(a);
         assertEquals("BTC 180-day plan", b.price.productName.getText().toString());
+        assertTrue(texts(b.getRoot()).contains("$936.00"));
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
         DialogProductSpec2Binding sb = binding(spec);

@@ -20,21 +20,24 @@ public class OutputTest extends MiningTestSupport {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** Daily output lists the coin's payouts of the user's plans; a day opens that day's payouts per plan. */
+    /**
+     * Daily output lists the coin's payouts of the user's plans, each day's the coin's daily output per TH/s times the
+     * plans' hashrate (2 TH/s: 2 × 25.14 KAS); a day opens that day's payouts per plan.
+     */
     @Test
     public void dailyOutputOpensTheDaysPayouts() {
         login();
-        String order = paidPlan("h301", "KAS", "1");
+        String order = paidPlan("h301", "KAS", "2");
         Coin kas = new Coin();
         kas.setId("3");
         kas.setSymbol("KAS");
         DailyOutputActivity a = open(route("/dashboard/hashrate/output/everyday").withSerializable("coin", kas));
         ActivityOutputBinding b = binding(a);
-        waitFor(() -> count(b.listRv) == 3);
-        assertTrue(texts(b.listRv).contains("25.14"));
+        waitFor(() -> count(b.listRv) == 1);
+        assertTrue(texts(b.listRv).contains("50.28"));
         clickItem(b.listRv, 0);
         Intent day = nextStarted();
-        assertEquals("1736121600", day.getStringExtra("day"));
+        assertEquals(String.valueOf(System.currentTimeMillis() / 1000 / 86400 * 86400), day.getStringExtra("day"));
         DayOutputActivity d = launch(DayOutputActivity.class, day).get();
         ActivityOutputDetailBinding db = binding(d);
         waitFor(() -> count(db.recyclerView) == 1);

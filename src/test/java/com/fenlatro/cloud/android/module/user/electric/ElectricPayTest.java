@@ -119,6 +119,8 @@ public class ElectricPayTest extends AssetsTestSupport {
         pay.amountInput.getEditText().setText("123456");
         pay.confirmButton.performClick();
         assertNotNull(awaitStarted(OrderDetailActivity.class).getStringExtra("order_no"));
+        // the card's bills show what it paid: 30 days of the plan's 100 TH/s at 0.061 USD per TH/s and day
+        waitForText(open(ARouter.getInstance().build("/electric/bill")), "-183.00");
     }
 
     @Test
@@ -141,6 +143,6 @@ public class ElectricPayTest extends AssetsTestSupport {
         Intent chosen = shadowOf(chooser).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         shadowOf(screen).receiveResult(select, Activity.RESULT_OK, chosen);
-        waitForText(screen, "-$1.83"); // the 5 USD coupon, capped at the 30 days' price
+        waitForText(screen, "-$5.00"); // the 5 USD coupon, less than the 30 days' price of the plan's 100 TH/s
     }
 }

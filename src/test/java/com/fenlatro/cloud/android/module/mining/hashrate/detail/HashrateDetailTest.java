@@ -75,23 +75,24 @@ public class HashrateDetailTest extends MiningTestSupport {
     }
 
     /**
-     * The records pages open at the plan's daily outputs; the back-payment page shows the plan's price and the
-     * electricity page the electricity paid for the plan.
+     * The records pages open at the plan's daily outputs; the back-payment page shows the plan's hashrate fee and the
+     * electricity page the electricity paid for the plan, for the days paid.
      */
     @Test
     public void recordPagesShowOutputsBackPaymentsAndElectricity() {
         login();
         String order = paidPlan("h301", "KAS", "1");
-        paidElectricity(order, "30", "21.30");
+        paidElectricity(order, "60", "42.60");
         ActivityHashratePageBinding pb = pages(order, 0);
         FragmentHashrateOutput2Binding output = binding(((FragmentActivity) pb.getRoot().getContext()).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof OutputFragment && f.isAdded()).findFirst().get());
-        waitFor(() -> output.recyclerView.getAdapter().getItemCount() == 3);
+        waitFor(() -> output.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(texts(pb.viewPager).contains("Output: 25.14 KAS"));
         pb.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(pb.viewPager).contains("$55.80"));
         pb.tabLayout.getTabAt(4).select();
-        waitFor(() -> texts(pb.viewPager).contains("21.30"));
+        waitFor(() -> texts(pb.viewPager).contains("42.60"));
+        assertTrue(texts(pb.viewPager).contains("|60|"));
     }
 
     /** The records pages' income item opens the income dialog with the plan's coin and its daily outputs charted. */
@@ -106,16 +107,18 @@ public class HashrateDetailTest extends MiningTestSupport {
         DialogIncomeBarBinding income = binding(dialog(a, "IncomeDialogFragment"));
         waitFor(() -> income.chart.getData() != null);
         assertEquals("KAS Daily Output", income.titleText.getText().toString());
-        assertEquals(3, income.chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(1, income.chart.getData().getDataSetByIndex(0).getEntryCount());
     }
 
-    /** The compensation page lists the downtime compensated on the plan's coin, with its reason. */
+    /** The compensation page lists the downtime compensated on the plan's coin, with its reason and when it was. */
     @Test
     public void compensationPageShowsThePlansDowntime() {
         login();
         ActivityHashratePageBinding pb = pages(paidPlan("h301", "KAS", "1"), 5);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_overtime), pb.tabLayout.getTabAt(5).getText().toString());
         waitFor(() -> texts(pb.viewPager).contains("Stand-in site power cut"));
+        assertTrue(texts(pb.viewPager).contains(pb.getRoot().getContext().getString(R.string.dash_overtime_time,
+                com.fenlatro.cloud.android.utils.TimeUtils.INSTANCE.getTimeForMinute(1736064000L))));
     }
 
     /** A storage coin's plan has a distribution page: each day's output with what was paid out of it. */
@@ -124,7 +127,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         login();
         ActivityHashratePageBinding pb = pages(paidPlan("h101", "BTC", "10"), 1);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_distribution), pb.tabLayout.getTabAt(1).getText().toString());
-        waitFor(() -> texts(pb.viewPager).contains("0.00000551BTC"));
+        waitFor(() -> texts(pb.viewPager).contains("0.000055BTC"));
     }
 
     /**

@@ -46,11 +46,14 @@ public class AnalysisTest extends AssetsTestSupport {
         await(() -> "LTC".equals(page.titleText.getText().toString()));
     }
 
+    /** The trend's day nets the plan's output (100 TH/s: $3.58) of its electricity ($6.10) until the output mode is picked. */
     @Test
     public void pickedModeShowsItsAnalysis() {
         await(() -> "Net output".equals(page.subtitleText.getText().toString()));
+        await(() -> findText(screen.getWindow().getDecorView(), "$-2.53") != null);
         page.subtitleText.performClick();
         pick(AnalysisPickModeDialog.class, 1, "Output");
         await(() -> "Output".equals(page.subtitleText.getText().toString()));
+        await(() -> findText(screen.getWindow().getDecorView(), "$3.58") != null);
     }
 }

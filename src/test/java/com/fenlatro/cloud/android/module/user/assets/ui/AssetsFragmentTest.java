@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.AdapterAssetsHashrateItemBinding;
+import com.fenlatro.cloud.android.databinding.DialogAssetsDailyOutputBinding;
 import com.fenlatro.cloud.android.databinding.FragmentAssetsBinding;
 import com.fenlatro.cloud.android.databinding.FragmentAssetsV2Binding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
@@ -49,6 +50,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         await(() -> card.getView() != null && findText(card.getView(), "20.00") != null);
     }
 
+    /** The plan row's chart opens the coin's daily output: a day of the plan's 100 TH/s, 0.000055 BTC. */
     @Test
     public void planRowChartOpensItsDailyOutput() {
         activePlan();
@@ -58,5 +60,8 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         AdapterAssetsHashrateItemBinding plan = DataBindingUtil.getBinding(row(b.hashRateList, 0));
         plan.iconTwo.performClick();
         await(() -> assets.getChildFragmentManager().findFragmentByTag("chartData") instanceof DailyOutputDialog);
+        DialogAssetsDailyOutputBinding output = binding(assets.getChildFragmentManager().findFragmentByTag("chartData"));
+        await(() -> output.chart.getData() != null && output.chart.getData().getDataSetCount() > 0);
+        assertEquals(0.000055f, output.chart.getData().getDataSetByIndex(0).getYMax(), 1e-9f);
     }
 }
