@@ -47,10 +47,11 @@ public abstract class AppTestBase {
     public void startApp() throws Exception {
         if (backend == null) {
             backend = StubBackend.start();
-            System.setProperty("http.proxyHost", "127.0.0.1");
-            System.setProperty("http.proxyPort", String.valueOf(backend.port()));
-            System.setProperty("http.nonProxyHosts", "");
         }
+        // Each Robolectric sandbox (another graphics mode, say) has its own backend; the proxy setting is the JVM's.
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+        System.setProperty("http.nonProxyHosts", "");
         backend.reset();
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         KeyValueStore.getInstance().setStageEnabled(app, true);
