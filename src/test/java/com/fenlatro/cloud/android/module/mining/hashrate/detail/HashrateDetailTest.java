@@ -76,8 +76,8 @@ public class HashrateDetailTest extends MiningTestSupport {
     }
 
     /**
-     * The records pages open at the plan's daily outputs; the back-payment page shows the plan's hashrate fee and the
-     * electricity page the electricity paid for the plan, for the days paid.
+     * The records pages open at the plan's daily outputs; the back-payment page shows the plan's hashrate fee and a row
+     * with the day's output, and the electricity page the electricity paid for the plan, for the days paid.
      */
     @Test
     public void recordPagesShowOutputsBackPaymentsAndElectricity() {
@@ -91,6 +91,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         assertTrue(texts(pb.viewPager).contains("Output: 25.14 KAS"));
         pb.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(pb.viewPager).contains("$55.80"));
+        waitFor(() -> texts(pb.viewPager).contains("|25.14 KAS|"));
         pb.tabLayout.getTabAt(4).select();
         waitFor(() -> texts(pb.viewPager).contains("42.60"));
         assertTrue(texts(pb.viewPager).contains("|60|"));

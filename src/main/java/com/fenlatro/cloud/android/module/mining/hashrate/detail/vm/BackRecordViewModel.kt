@@ -29,7 +29,7 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
                 // both show the empty view.
                 val size = it?.payment?.record_list?.size ?: -1
                 setEmpty(size <= 0)
-                state.listBean = it?.payment
+                state.setListBean(it?.payment)
                 notifyDataChanged()
                 // A missing total_record counts as 0 when deciding whether more pages remain.
                 val count = it?.total_record ?: 0
