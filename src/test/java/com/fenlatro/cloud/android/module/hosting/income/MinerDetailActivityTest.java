@@ -33,7 +33,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
 
     /**
      * A running group's income page shows the group with its record tabs, its ledger the day's electricity and
-     * management fee of its two miners; its custody fee row opens the fee records.
+     * management fee of its two miners, its payback what their net income paid back; its custody fee row opens the fee records.
      */
     @Test
     public void incomeTabsAndManagerFeeRecords() {
@@ -44,6 +44,8 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
+        b.tabLayout.getTabAt(2).select();
+        waitFor(() -> texts(b.viewPager).contains("|Paid back|$22.44"));
         b.tabLayout.getTabAt(5).select();
         waitFor(() -> texts(b.viewPager).contains("bc1qstandinhostingpayout0002"));
         tap(b.infoLayout.custodyFeeRecord);

@@ -36,7 +36,7 @@ class PaymentRecordViewModel(application: Application) :
             }
             setOnSuccess { payment ->
                 this@PaymentRecordViewModel.setEmpty((payment?.pay_back_list?.size ?: -1) <= 0)
-                state.payment = payment
+                state.setPayment(payment)
                 this@PaymentRecordViewModel.notifyDataChanged()
                 updateHasMoreUi(payment?.total_record ?: 0)
             }
