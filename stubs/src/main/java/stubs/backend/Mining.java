@@ -166,14 +166,15 @@ final class Mining {
                 if (!type.isEmpty() && !type.equals("all") && !type.equals(J.s(o, "order_type"))) continue;
                 if (!matches(status, J.s(o, "status"))) continue;
                 rows.add(J.o("id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "amount", J.money(o.get("price").getAsDouble()), "amount_unit", "USD",
-                        "status", J.s(o, "status"), "status_more", "", "show_status_key", J.s(o, "status"), "created_at", J.s(o, "created_at"),
+                        "status", J.s(o, "status"), "status_more", statusMore(o), "show_status_key", J.s(o, "status"), "created_at", J.s(o, "created_at"),
                         "product_name", J.a(J.s(o, "product_name"))));
             }
             for (JsonObject bill : "5".equals(type) ? holding(c.user()).bills : List.<JsonObject>of()) {
                 String st = "1".equals(J.s(bill, "paid")) ? "completed" : "waiting";
                 if (!matches(status, st)) continue;
                 rows.add(J.o("id", J.s(bill, "order_no"), "order_no", J.s(bill, "order_no"), "amount", J.s(bill, "amount"), "amount_unit", "USD",
-                        "status", st, "status_more", "", "show_status_key", st, "created_at", String.valueOf(bill.get("created_at").getAsLong() / 1000),
+                        "status", st, "status_more", "completed".equals(st) ? "Added to the electric card" : "Awaiting payment", "show_status_key", st,
+                        "created_at", String.valueOf(bill.get("created_at").getAsLong() / 1000),
                         "product_name", J.a("Electric card recharge")));
             }
             return J.o("order_list", J.list(c.slice(rows)), "total_record", rows.size());
@@ -1239,6 +1240,16 @@ final class Mining {
             }
         }
         return Math.max(0, paid - daysRun(plan));
+    }
+
+    /** The order list's status line (status_more): where the order stands, in words. */
+    private String statusMore(JsonObject o) {
+        String st = J.s(o, "status");
+        if ("waiting".equals(st)) return "Awaiting payment";
+        if (!"active".equals(st)) return "Cancelled by you";
+        if (!"hashrate".equals(J.s(o, "kind"))) return o.has("card_paid") ? "Paid by electric card" : "Paid at the cashier";
+        boolean off = o.has("switched_off") && o.get("switched_off").getAsBoolean();
+        return (off ? "Paused, " : "Mining, ") + (Integer.parseInt(J.s(o, "days")) - daysRun(o)) + " days left";
     }
 
     private List<JsonObject> activePlans(User u) {

@@ -71,6 +71,7 @@ public class OrderListTest extends AssetsTestSupport {
         await(() -> window.findViewById(R.id.active) != null);
         window.findViewById(R.id.active).performClick();
         awaitCount(tab, 1);
+        waitForText(tab.requireActivity(), "Mining, 179 days left");
         assertEquals(false, content.checkBox.isChecked());
         content.checkBox.performClick();
         await(() -> window.findViewById(R.id.canceled) != null && window.findViewById(R.id.canceled).isShown());
