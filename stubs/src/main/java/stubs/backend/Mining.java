@@ -1334,7 +1334,7 @@ final class Mining {
                 "income_electric_tips", "", "income_electric_rule_url", H5 + "/electric/rules",
                 "matrix_electric", J.o("auto_electricity_fee", false, "deduction_authority", 0, "matrix_coin_list", J.a(), "current_matrix_coin_name", "",
                         "default_matrix_coin_name", ""),
-                "product", p, "extra_address_modify_doing", false, "extra_address_modify_history", J.a(), "extra_coin_address_list", J.a());
+                "product", J.with(p, "hash_rate", J.s(o, "hash_rate")), "extra_address_modify_doing", false, "extra_address_modify_history", J.a(), "extra_coin_address_list", J.a());
     }
 
     private JsonArray planCoins(User u) {

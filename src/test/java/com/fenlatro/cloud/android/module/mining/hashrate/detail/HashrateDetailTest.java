@@ -48,13 +48,14 @@ public class HashrateDetailTest extends MiningTestSupport {
         return nextStarted();
     }
 
-    /** The plan's pool and payout address show; the income menu opens the plan's record pages. */
+    /** The plan's pool, payout address and hashrate show; the income menu opens the plan's record pages. */
     @Test
     public void showsThePlanAndOpensItsRecords() {
         login();
-        String order = paidPlan("h301", "KAS", "1");
+        String order = paidPlan("h301", "KAS", "3");
         HashRateManagerActivity a = openPlan(order);
         ActivityHashrateManagerBinding b = binding(a);
+        waitFor(() -> texts(holder(b.recyclerView, 4).itemView).contains("3TH/s X 90 days"));
         assertEquals("Stand-in Pool KAS", b.poolLayout.poolName.getText().toString());
         assertTrue(texts(b.addressLayout.getRoot()).contains("kasstandinpayoutaddress"));
         Intent page = fromIncomeMenu(a, 2);
