@@ -291,7 +291,7 @@ final class Mining {
                         : !"3".equals(status) && ("active".equals(st) || "waiting".equals(st));
                 if (!wanted || !"hashrate".equals(J.s(o, "kind"))) continue;
                 if (!coin.isEmpty() && !coin.equals(J.s(o, "coin_id"))) continue;
-                list.add(planRow(o));
+                list.add(planRow(c.user(), o));
             }
             JsonObject coinObj = coin.isEmpty() ? null : coin(coin);
             JsonObject earn = coinObj == null ? earn(List.of(), null) : earn(activePlans(c.user()), coinObj);
@@ -1299,14 +1299,14 @@ final class Mining {
                 "total_hash_rate", J.o("hash_rate", plain(hash), "hash_rate_unit", unit, "pool_allocation_list", J.a()));
     }
 
-    private JsonObject planRow(JsonObject o) {
+    private JsonObject planRow(User u, JsonObject o) {
         JsonObject p = hashrateProduct(J.s(o, "product_id"));
         // status: "1" pending, "2" active, "3" completed; order_status: "1" paused, "2" running
         boolean off = o.has("switched_off") && o.get("switched_off").getAsBoolean();
         return J.o("id", J.s(o, "id"), "status", "active".equals(J.s(o, "status")) ? "2" : "1", "order_status", off ? "1" : "2",
                 "order_status_show", off ? "Paused" : "Running", "related_order_no", J.s(o, "order_no"),
                 "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", true, "auto_electricity_fee", false,
-                "left_mtn_time_desc", "0 days", "status_more", "", "left_mtn_time", 0, "income", income(List.of(o), coin(J.s(o, "coin_id"))),
+                "left_mtn_time_desc", electricDaysLeft(u, o) + " days", "status_more", "", "left_mtn_time", 0, "income", income(List.of(o), coin(J.s(o, "coin_id"))),
                 "net_income", income(List.of(o), coin(J.s(o, "coin_id"))),
                 "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
                         "hash_rate_unit", J.s(p, "hash_rate_unit"), "days", J.s(p, "days"), "mining_machine", J.s(p, "mining_machine"),
@@ -1318,7 +1318,7 @@ final class Mining {
     }
 
     private JsonObject planDetail(User u, JsonObject o) {
-        JsonObject row = planRow(o);
+        JsonObject row = planRow(u, o);
         JsonObject coin = coin(J.s(o, "coin_id"));
         JsonObject p = hashrateProduct(J.s(o, "product_id"));
         List<JsonObject> addrs = addresses(u, J.s(coin, "symbol"));

@@ -30,14 +30,15 @@ public class HashrateListTest extends MiningTestSupport {
         return coin;
     }
 
-    /** The active plans of a coin are listed; a plan opens its detail. */
+    /** The active plans of a coin are listed with their electricity days left; a plan opens its detail. */
     @Test
     public void listsActivePlansAndOpensOne() {
         login();
         String order = paidPlan("h101", "BTC", "10");
+        paidElectricity(order, "60", "366.00");
         HashrateListActivity a = open(route("/dashboard/hashrate/list").withSerializable("status", Status.CP_ACTIVE).withSerializable("coin", btc()));
         ActivityHashrateListBinding b = binding(a);
-        waitFor(() -> count(b.recyclerView) == 1);
+        waitFor(() -> count(b.recyclerView) == 1 && texts(b.recyclerView).contains("59 days"));
         clickItem(b.recyclerView, 0);
         Intent detail = nextStarted();
         assertEquals(order, detail.getStringExtra("orderNo"));
