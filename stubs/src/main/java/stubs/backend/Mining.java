@@ -917,14 +917,18 @@ final class Mining {
             for (JsonObject o : holding(c.user()).orders) {
                 if (!"hashrate".equals(J.s(o, "kind")) || !J.s(o, "status").equals("1".equals(type) ? "active" : "2".equals(type) ? "waiting" : "")) continue;
                 if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(coin(J.s(o, "coin_id")), "symbol"))) continue;
+                // an unpaid plan has not started: no days run down yet and no end date ("--"); merchant_type "0" own business, "1" third party
+                boolean started = "active".equals(J.s(o, "status"));
                 rows.add(J.o("name", J.s(o, "product_name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "1",
-                        "payback_rate", "0%", "remaining_days", J.s(o, "days"), "remaining_date", "", "merchant_type", "1"));
+                        "payback_rate", "0%", "remaining_days", started ? String.valueOf(Integer.parseInt(J.s(o, "days")) - daysRun(o)) : "--",
+                        "remaining_date", started ? LocalDate.ofEpochDay(o.get("start_time").getAsLong() / DAY + Long.parseLong(J.s(o, "days"))).toString() : "",
+                        "merchant_type", "1".equals(J.s(hashrateProduct(J.s(o, "product_id")), "own_business")) ? "0" : "1"));
             }
             for (JsonObject o : holding(c.user()).hosting) {
                 if (!J.s(o, "status").equals("1".equals(type) ? "Group_success" : "2".equals(type) ? "Waiting" : "")) continue;
                 if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(o.getAsJsonObject("coin"), "symbol"))) continue;
                 rows.add(J.o("name", J.s(o, "name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "2",
-                        "payback_rate", "0%", "remaining_days", "", "remaining_date", "", "merchant_type", "1"));
+                        "payback_rate", "0%", "remaining_days", "--", "remaining_date", "", "merchant_type", "1"));
             }
             return J.o("plan_list", J.list(c.slice(rows)), "total_count", rows.size());
         });

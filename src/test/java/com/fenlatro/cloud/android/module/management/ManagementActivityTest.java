@@ -28,7 +28,7 @@ public class ManagementActivityTest extends MiningTestSupport {
         FragmentManagementListContentBinding pb = kasPage();
         RecyclerView plans = pb.groupList;
         waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 1);
-        assertTrue(texts(plans).contains(order));
+        assertTrue(texts(plans).contains(order) && texts(plans).contains("89day("));
         pb.threeTitlleTv.performClick();
         Intent list = nextStarted();
         assertEquals(HashrateListActivityV3.class.getName(), list.getComponent().getClassName());
