@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MinerDetailActivityTest extends HostingTestSupport {
 
     private MinerDetailActivity income(String order) {
-        MinerDetailActivity a = open(route("/hosting/income").withString("group_no", "G1001").withString("order_no", order));
+        return income("G1001", order);
+    }
+
+    private MinerDetailActivity income(String group, String order) {
+        MinerDetailActivity a = open(route("/hosting/income").withString("group_no", group).withString("order_no", order));
         ActivityHostingMinerDetailBinding b = binding(a);
         waitFor(() -> b.tabLayout.getTabCount() == 6);
         return a;
@@ -83,16 +87,16 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));
     }
 
-    /** Once the income page has loaded, the toolbar's income entry opens the income dialog with the group's output and its chart. */
+    /** Once an LTC group's income page has loaded, the toolbar's income entry opens the income dialog with the group's output and its chart. */
     @Test
     public void incomeEntryOpensTheIncomeDialog() {
-        MinerDetailActivity a = income(runningGroup());
+        MinerDetailActivity a = income("G2001", runningGroup("G2001", "2", "LTC", "ltcstandinhostingpayout0002"));
         ActivityHostingMinerDetailBinding b = binding(a);
         android.view.View[] item = new android.view.View[1];
         waitFor(() -> (item[0] = b.toolbarLayout.toolbar.findViewById(R.id.menu_income)) != null);
         tap(item[0]);
         DialogHostingIncomeBinding db = binding(dialog(a, "HostingIncomeDialog"));
-        waitFor(() -> "My output 0.00062 BTC".equals(db.amountText.getText().toString()));
+        waitFor(() -> "My output 0.3 LTC".equals(db.amountText.getText().toString()));
         assertEquals(1, db.outputChart.getData().getEntryCount());
     }
 
