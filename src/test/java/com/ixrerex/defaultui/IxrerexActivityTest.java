@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -93,7 +94,7 @@ public class IxrerexActivityTest extends AppTestBase {
         View shutter = view(a, R.id.btn_action);
         waitUntil(shutter::isEnabled);
         shutter.performClick();
-        frame(a, 10);
+        frame(a, Color.BLACK);
         waitUntil(() -> screen(a) == R.id.faceRetryFragment && view(a, R.id.tv_face_retry_title) != null);
         assertEquals(a.getString(R.string.ixrerex_face_reject_title_too_dark),
                 ((TextView) view(a, R.id.tv_face_retry_title)).getText().toString());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -42,8 +43,8 @@ public final class IxrerexTestSupport {
         return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
     }
 
-    /** Feeds one NV21 preview frame of even brightness to the camera the scan part opened. */
-    public static void frame(IxrerexActivity a, int luma) throws Exception {
+    /** Feeds one NV21 preview frame of one colour (BT.601 video range) to the camera the scan part opened. */
+    public static void frame(IxrerexActivity a, int color) throws Exception {
         Object camera = a.getIxrerexViewModel().currentScanPart().getScanPart();
         for (int i = 0; i < 2; i++) {
             Field field = camera.getClass().getDeclaredField("camera");
@@ -51,8 +52,15 @@ public final class IxrerexTestSupport {
             camera = field.get(camera);
         }
         Camera.Size size = ((Camera) camera).getParameters().getPreviewSize();
+        int r = Color.red(color);
+        int g = Color.green(color);
+        int b = Color.blue(color);
         byte[] nv21 = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(nv21, (byte) luma);
+        Arrays.fill(nv21, (byte) (16 + (66 * r + 129 * g + 25 * b + 128 >> 8)));
+        for (int i = size.width * size.height; i < nv21.length; i += 2) {
+            nv21[i] = (byte) (128 + (112 * r - 94 * g - 18 * b + 128 >> 8));
+            nv21[i + 1] = (byte) (128 + (-38 * r - 74 * g + 112 * b + 128 >> 8));
+        }
         shadowOf((Camera) camera).invokePreviewCallback(nv21);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for libyuv-android (io.github.crow_misia.libyuv: served, but its work runs in native code built for Android
- * devices only, which the JVM host can't load): a picture of 32-bit pixels, bytes R, G, B, A in memory as in an
- * ARGB_8888 Bitmap; turned and scaled here in Java.
+ * devices only, which the JVM host can't load): a picture of 32-bit pixels, bytes in memory as in an ARGB_8888 Bitmap
+ * (R, G, B, A on a device); turned and scaled here in Java.
  */
 package io.github.crow_misia.libyuv;
 

@@ -5,6 +5,9 @@
  */
 package io.github.crow_misia.libyuv;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
 import java.io.Closeable;
 import java.nio.ByteBuffer;
 
@@ -30,7 +33,7 @@ public final class Nv21Buffer implements Closeable {
         ByteBuffer in = buffer.duplicate();
         in.rewind();
         in.get(src, 0, Math.min(src.length, in.remaining()));
-        byte[] out = new byte[dst.width * dst.height * 4];
+        int[] out = new int[dst.width * dst.height];
         int chromaStart = width * height;
         int chromaRow = (width + 1) / 2 * 2;
         int w = Math.min(width, dst.width);
@@ -41,19 +44,16 @@ public final class Nv21Buffer implements Closeable {
                 int luma = 1192 * ((src[y * width + x] & 0xFF) - 16);
                 int v = (src[c] & 0xFF) - 128;
                 int u = (src[c + 1] & 0xFF) - 128;
-                int o = (y * dst.width + x) * 4;
-                out[o] = clamp(luma + 1634 * v);
-                out[o + 1] = clamp(luma - 400 * u - 833 * v);
-                out[o + 2] = clamp(luma + 2066 * u);
-                out[o + 3] = (byte) 0xFF;
+                out[y * dst.width + x] = Color.rgb(clamp(luma + 1634 * v), clamp(luma - 400 * u - 833 * v), clamp(luma + 2066 * u));
             }
         }
-        dst.write(out);
+        // in the order a Bitmap keeps its bytes: R, G, B, A on a device, another on the JVM host
+        Bitmap.createBitmap(out, dst.width, dst.height, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(dst.asBuffer());
     }
 
     /** A channel from a value in 1024ths. */
-    private static byte clamp(int value) {
-        return (byte) Math.max(0, Math.min(255, (value + 512) >> 10));
+    private static int clamp(int value) {
+        return Math.max(0, Math.min(255, (value + 512) >> 10));
     }
 
     @Override

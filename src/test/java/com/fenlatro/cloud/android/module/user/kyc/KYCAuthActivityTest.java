@@ -6,6 +6,7 @@ import static com.ixrerex.defaultui.IxrerexTestSupport.passportChip;
 import static com.ixrerex.defaultui.IxrerexTestSupport.screen;
 import static com.ixrerex.defaultui.IxrerexTestSupport.touchChip;
 import static com.ixrerex.defaultui.IxrerexTestSupport.view;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
@@ -88,6 +90,9 @@ public class KYCAuthActivityTest extends AccountTestSupport {
         byte[] photoPage = result.getCredentials().get(Controller.ID_CREDENTIAL).getImageData().getByteArray(IxrerexCredentialPart.FRONT);
         Bitmap picture = BitmapFactory.decodeByteArray(photoPage, 0, photoPage.length);
         assertEquals(125f / 88f, (float) picture.getWidth() / picture.getHeight(), 0.05f);
+        // in the frame's colour, give or take what the YUV round trip and the compression shift
+        int pixel = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        assertArrayEquals(new float[]{40, 80, 200}, new float[]{Color.red(pixel), Color.green(pixel), Color.blue(pixel)}, 6);
         assertTrue(result.getCredentials().get(Controller.ID_CREDENTIAL).getImageData().hasPart(IxrerexCredentialPart.NFC));
         assertTrue(result.getCredentials().get(Controller.FACE_CREDENTIAL).getImageData().hasPart(IxrerexCredentialPart.FACE));
 
@@ -97,12 +102,12 @@ public class KYCAuthActivityTest extends AccountTestSupport {
         assertEquals("javascript:getIxrerexResult('{\"code\":\"0\"}')", shadowOf(webBinding.webView).getLastEvaluatedJavascript());
     }
 
-    /** The shutter, a well-lit camera frame, then keeping the picture on the confirmation screen. */
+    /** The shutter, a well-lit blue camera frame, then keeping the picture on the confirmation screen. */
     private static void takePicture(IxrerexActivity a) throws Exception {
         View shutter = view(a, R.id.btn_action);
         await(shutter::isEnabled);
         shutter.performClick();
-        frame(a, 128);
+        frame(a, Color.rgb(40, 80, 200));
         await(() -> screen(a) == R.id.confirmationFragment);
         view(a, R.id.confirm).performClick();
     }
