@@ -767,7 +767,7 @@ final class Accounts {
 
     private JsonObject overview(User u) {
         JsonObject counts = b.shop.orderCounts(u);
-        return J.o("coupon_count", b.shop.couponCount(u), "total_balance", b.mining.totalBalance(u), "kyc_status", u.kycStatus,
+        return J.o("coupon_count", b.shop.couponCount(u), "total_balance", b.mining.totalBalance(u), "kyc_status", "KYC" + ("PASS".equals(u.kycStatus) ? 1 : 0),
                 "is_show_kyc_tips", !u.kycNotifyClosed && !"PASS".equals(u.kycStatus), "use_draw_url", false,
                 "my_draw_url", "http://stage-m.cloudhost.example/draw",
                 "cloud_hashrate", b.mining.hashrateCounts(u), "miner_order", counts,

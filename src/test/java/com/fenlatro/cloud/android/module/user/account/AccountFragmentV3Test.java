@@ -32,6 +32,10 @@ public class AccountFragmentV3Test extends AccountTestSupport {
         assertEquals("Demo", b.userInfoBinding.valueText.getText().toString());
         assertTrue(b.userInfoBinding.subValueText.getText().toString()
                 .contains(AppState.INSTANCE.getUserInfo().getUser_uuid()));
+        // The KYC row shows the account's verification level.
+        await(() -> b.getState().getAccountInfo() != null);
+        b.executePendingBindings();
+        assertEquals("KYC0", b.userInfoBinding.thirdModuleBinding.countView.getText().toString());
         assertEquals(AccountInfoActivity.class.getName(), clickStarts(b.userInfoBinding.contentLayout));
     }
 
