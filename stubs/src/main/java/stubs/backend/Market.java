@@ -46,6 +46,13 @@ final class Market {
             l.addProperty("sellerUserName", seller == null ? "" : Accounts.mask(seller.account()));
             l.addProperty("processingCount", "0");
             l.addProperty("soldCount", "0");
+            if (seller != null && J.has(l, "couponId")) {
+                // a coupon listing sells the seller's coupon: its value, and its validity as the ISO times the market's screens read
+                JsonObject cp = backend.shop.coupon(seller, J.s(l, "couponId"));
+                l.addProperty("couponValue", J.s(cp, "couponValue"));
+                l.addProperty("couponStartTime", J.s(cp, "startTime") + "T00:00:00.000Z");
+                l.addProperty("couponEndTime", J.s(cp, "endTime") + "T23:59:59.000Z");
+            }
             listings.add(l);
         }
     }
@@ -153,7 +160,8 @@ final class Market {
                     "sellerUserName", J.s(l, "sellerUserName"), "sellerAvatar", "", "productCount", String.valueOf(count), "priceOne", J.s(l, "price"),
                     "priceUnit", J.s(l, "priceUnit"), "orderAmount", J.money(amount), "payCurrency", currency, "currencyAddress", J.s(l, "walletAddress"),
                     "status", "0", "createTime", iso(System.currentTimeMillis()), "created", System.currentTimeMillis(),
-                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime")));
+                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime"), "couponId", J.s(l, "couponId"),
+                    "couponValue", J.s(l, "couponValue"), "couponStartTime", J.s(l, "couponStartTime"), "couponEndTime", J.s(l, "couponEndTime")));
             return J.o("ctcOrderId", id);
         });
         b.on("/api/shopping/ctcOrder/buyerOrderList", true, c -> orderList(c, "buyerUid"));

@@ -752,7 +752,7 @@ final class Shop {
         return v;
     }
 
-    private JsonObject coupon(User u, String id) {
+    JsonObject coupon(User u, String id) {
         for (JsonObject cp : basket(u).coupons) if (id != null && (id.equals(J.s(cp, "couponId")) || id.equals(J.s(cp, "id")))) return cp;
         throw new Fail("95276009", "No such coupon");
     }
