@@ -918,17 +918,22 @@ final class Mining {
                 if (!"hashrate".equals(J.s(o, "kind")) || !J.s(o, "status").equals("1".equals(type) ? "active" : "2".equals(type) ? "waiting" : "")) continue;
                 if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(coin(J.s(o, "coin_id")), "symbol"))) continue;
                 // an unpaid plan has not started: no days run down yet and no end date ("--"); merchant_type "0" own business, "1" third party
+                // plan_type: the product's plan kind ("0" classic, "1" accelerator, "2" co-mining); payback_rate: what its net income has paid back
                 boolean started = "active".equals(J.s(o, "status"));
-                rows.add(J.o("name", J.s(o, "product_name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "1",
-                        "payback_rate", "0%", "remaining_days", started ? String.valueOf(Integer.parseInt(J.s(o, "days")) - daysRun(o)) : "--",
+                JsonObject p = hashrateProduct(J.s(o, "product_id"));
+                rows.add(J.o("name", J.s(o, "product_name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", J.s(p, "plan_kind_id"),
+                        "payback_rate", started ? payback(usd(coin(J.s(o, "coin_id")), daily(o)).subtract(dailyElectric(o)).multiply(BigDecimal.valueOf(daysRun(o))), o) : "--",
+                        "remaining_days", started ? String.valueOf(Integer.parseInt(J.s(o, "days")) - daysRun(o)) : "--",
                         "remaining_date", started ? LocalDate.ofEpochDay(o.get("start_time").getAsLong() / DAY + Long.parseLong(J.s(o, "days"))).toString() : "",
-                        "merchant_type", "1".equals(J.s(hashrateProduct(J.s(o, "product_id")), "own_business")) ? "0" : "1"));
+                        "merchant_type", "1".equals(J.s(p, "own_business")) ? "0" : "1"));
             }
             for (JsonObject o : holding(c.user()).hosting) {
                 if (!J.s(o, "status").equals("1".equals(type) ? "Group_success" : "2".equals(type) ? "Waiting" : "")) continue;
                 if (!coin.isEmpty() && !coin.equalsIgnoreCase(J.s(o.getAsJsonObject("coin"), "symbol"))) continue;
-                rows.add(J.o("name", J.s(o, "name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "2",
-                        "payback_rate", "0%", "remaining_days", "--", "remaining_date", "", "merchant_type", "1"));
+                // a group has no plan kind: the app labels it classic ("0")
+                rows.add(J.o("name", J.s(o, "name"), "icon", J.s(o, "icon"), "extra_icon", "", "order_id", J.s(o, "order_no"), "plan_type", "0", "payback_rate",
+                        o.has("paid_at") ? payback(hostingDays(o).stream().map(d -> d.get("net").getAsBigDecimal()).reduce(BigDecimal.ZERO, BigDecimal::add), o) : "--",
+                        "remaining_days", "--", "remaining_date", "", "merchant_type", "1"));
             }
             return J.o("plan_list", J.list(c.slice(rows)), "total_count", rows.size());
         });
@@ -962,6 +967,11 @@ final class Mining {
     /** part as a percentage of whole, "0" when whole is none. */
     private static String percent(BigDecimal part, BigDecimal whole) {
         return whole.signum() == 0 ? "0" : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** What the net income given has paid back of the order's price, as the payback pages show it ("12.50%"). */
+    private static String payback(BigDecimal net, JsonObject o) {
+        return percent(net.max(BigDecimal.ZERO), o.get("price").getAsBigDecimal()) + "%";
     }
 
     /** A catalogue time ("2025-01-05 08:00", UTC) in epoch seconds. */
