@@ -216,7 +216,7 @@ final class Mining {
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
                         "own_business", 1, "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
                         "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", left,
-                        "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", true, "electric_discount_rate_list", J.a(),
+                        "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", "0".equals(left), "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
             }
             return J.o("electric_order_list", list, "info", "Electricity is paid ahead for the days you choose", "privacy_agree", false,
@@ -760,7 +760,7 @@ final class Mining {
             JsonArray list = new JsonArray();
             for (JsonObject o : activePlans(c.user())) {
                 list.add(J.o("order_no", J.s(o, "order_no"), "specification", J.s(o, "product_name"), "remaining_electric_day", String.valueOf(electricDaysLeft(c.user(), o)),
-                        "remaining_electric_day_highlight", true, "income_electric_tips", "",
+                        "remaining_electric_day_highlight", electricDaysLeft(c.user(), o) == 0, "income_electric_tips", "",
                         // the app's payment status: "0" none, "1" to pay, "2" paid by the card / the income
                         "electric_card_payment_status", "1".equals(J.s(o, "card_elec_on")) ? "2" : "0",
                         "income_payment_status", "1".equals(J.s(o, "earning_elec_on")) ? "2" : "0", "payment_status_info", ""));
@@ -1315,11 +1315,12 @@ final class Mining {
 
     private JsonObject planRow(User u, JsonObject o) {
         JsonObject p = hashrateProduct(J.s(o, "product_id"));
-        // status: "1" pending, "2" active, "3" completed; order_status: "1" paused, "2" running
+        // status: "1" pending, "2" active, "3" completed; order_status: "1" paused, "2" running; the electricity days are red once none are
+        // left (unpaid days stop the hashrate)
         boolean off = o.has("switched_off") && o.get("switched_off").getAsBoolean();
         return J.o("id", J.s(o, "id"), "status", "active".equals(J.s(o, "status")) ? "2" : "1", "order_status", off ? "1" : "2",
                 "order_status_show", off ? "Paused" : "Running", "related_order_no", J.s(o, "order_no"),
-                "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", true, "auto_electricity_fee", false,
+                "pool", pool(coin(J.s(o, "coin_id")), J.s(o, "pool")), "left_mtn_time_highlight", electricDaysLeft(u, o) == 0, "auto_electricity_fee", false,
                 "left_mtn_time_desc", electricDaysLeft(u, o) + " days", "status_more", "", "left_mtn_time", 0, "income", income(List.of(o), coin(J.s(o, "coin_id"))),
                 "net_income", income(List.of(o), coin(J.s(o, "coin_id"))),
                 "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
