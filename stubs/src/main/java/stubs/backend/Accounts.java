@@ -628,6 +628,9 @@ final class Accounts {
             JsonObject kyc = b.catalogue.obj("kyc");
             kyc.addProperty("user_status", u.kycStatus);
             kyc.addProperty("auth_level_status", "PASS".equals(u.kycStatus) ? 1 : 0);
+            for (String list : new String[]{"purchase_list", "detail_list"}) {
+                for (JsonElement row : kyc.getAsJsonArray(list)) row.getAsJsonObject().addProperty("kyc_status", u.kycStatus);
+            }
             return kyc;
         });
         b.on("/api/user/kyc/kycRedirect", true, c -> J.o("redirect_url",

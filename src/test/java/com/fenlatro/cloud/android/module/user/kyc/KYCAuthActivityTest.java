@@ -50,6 +50,7 @@ public class KYCAuthActivityTest extends AccountTestSupport {
         ActivityKycAuthBinding b = binding(screen);
         await(() -> count(b.purchaseList) == 1);
         KycAuthAdapter.ViewHolder level = row(b.purchaseList, 0);
+        await(() -> app.getString(com.fenlatro.cloud.android.R.string.kyc_auth).contentEquals(level.getBinding().actionButton.getText()));
         Intent page = clickIntent(level.getBinding().actionButton);
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
