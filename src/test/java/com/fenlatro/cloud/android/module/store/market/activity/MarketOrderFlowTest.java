@@ -100,14 +100,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         shadowOf(pay).receiveResult(proof, Activity.RESULT_OK, null);
         MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains(pay.ctcOrderId));
-        assertTrue(rows(((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item1Recycler).contains("|$50|"));
-    }
-
-    /** Every text of a list of the order's detail, all its rows laid out and bound (the screen shows its first rows). */
-    private static String rows(RecyclerView list) {
-        holder(list, list.getAdapter().getItemCount() - 1);
-        for (int i = 0; i < list.getChildCount(); i++) DataBindingUtil.getBinding(list.getChildAt(i)).executePendingBindings();
-        return texts(list);
+        waitFor(() -> texts(((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item1Recycler).contains("|$50|"));
     }
 
     private static MarketOrderListFragment sellerList(MarketOrderActivity a) {
@@ -167,7 +160,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
         assertEquals(id, detail.orderId);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains(id));
-        assertTrue(rows(((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item2Recycler).contains("|$50|"));
+        waitFor(() -> texts(((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item2Recycler).contains("|$50|"));
     }
 
     private MarketOrderDetailActivity detail(String id, MarketOrderType type) {
