@@ -174,7 +174,7 @@ final class Market {
             if (!c.has("transactionHash") && !c.has("payImage")) throw new Fail("95284009", "Enter the transaction hash or upload the receipt");
             o.addProperty("transactionHash", c.str("transactionHash", ""));
             o.addProperty("payImage", c.str("payImage", ""));
-            o.addProperty("payTime", Shop.day(System.currentTimeMillis()));
+            o.addProperty("payTime", iso(System.currentTimeMillis()));
             o.addProperty("status", "1");
             return J.o();
         });
