@@ -160,7 +160,7 @@ final class Market {
                     "sellerUserName", J.s(l, "sellerUserName"), "sellerAvatar", "", "productCount", String.valueOf(count), "priceOne", J.s(l, "price"),
                     "priceUnit", J.s(l, "priceUnit"), "orderAmount", J.money(amount), "payCurrency", currency, "currencyAddress", J.s(l, "walletAddress"),
                     "status", "0", "createTime", iso(System.currentTimeMillis()), "created", System.currentTimeMillis(),
-                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime"), "couponId", J.s(l, "couponId"),
+                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime"), "releaseTime", J.s(l, "releaseTime"), "couponId", J.s(l, "couponId"),
                     "couponValue", J.s(l, "couponValue"), "couponStartTime", J.s(l, "couponStartTime"), "couponEndTime", J.s(l, "couponEndTime")));
             return J.o("ctcOrderId", id);
         });
@@ -192,7 +192,7 @@ final class Market {
             JsonObject o = mine(c.user(), c.need("ctcOrderId"));
             if (!c.user().id.equals(J.s(o, "sellerUid")) || !"1".equals(J.s(o, "status"))) throw new Fail("95284011", "This order cannot be confirmed");
             o.addProperty("status", "2");
-            o.addProperty("sellerConfirmTime", Shop.day(System.currentTimeMillis()));
+            o.addProperty("sellerConfirmTime", iso(System.currentTimeMillis()));
             JsonObject l = listing(J.s(o, "ctcProductId"));
             add(l, "processingCount", -n(o, "productCount"));
             add(l, "soldCount", n(o, "productCount"));
