@@ -63,13 +63,11 @@ public final class LoginTestSupport {
     }
 
     /**
-     * Logs the user out between two logins of a test: the first login's work (user info, terms, push) ends first,
-     * else it would ask without a session later and log the next login out.
+     * Logs the user out between two logins of a test: the first login's work that has not started yet is cancelled
+     * first, else it would ask without a session later and log the next login out.
      */
     public static void logout(Application app) {
         cancelWork(app);
-        long quiet = System.currentTimeMillis() + 500;
-        idleUntil(() -> System.currentTimeMillis() > quiet);
         AccountManager.getInstance().clearLogin();
     }
 
