@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.base.BaseApplication;
 import com.fenlatro.cloud.android.net.BuildType;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -72,6 +73,11 @@ public abstract class AppTestBase {
             field.set(null, null);
         }
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(WORKERS).setTaskExecutor(WORK_TASKS).build());
+        // The screens of earlier tests stay registered in the process-wide LocalBroadcastManager and would answer this
+        // test's broadcasts (a login's: a home page connects the IM again): each test gets its own.
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
     }
 
     @After

@@ -43,8 +43,8 @@ public class BDWorkerManagerTest extends WorkTestSupport {
     @Test
     public void userInfoWorkCachesProfileRoleAndManagerTab() {
         login();
-        assertEquals("Demo", AppState.INSTANCE.getUserInfo().getNick_name());
-        await(() -> AppState.INSTANCE.getManagerTab() == ManagerTab.MINER && finished(UserInfoWorker.class));
+        await(() -> "Demo".equals(AppState.INSTANCE.getUserInfo().getNick_name())
+                && AppState.INSTANCE.getManagerTab() == ManagerTab.MINER && finished(UserInfoWorker.class));
         assertFalse(AppState.INSTANCE.getUserInfo().getUser_id().isEmpty());
     }
 
