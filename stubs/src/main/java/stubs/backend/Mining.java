@@ -374,7 +374,7 @@ final class Mining {
             }
             BigDecimal progress = fee.signum() == 0 ? BigDecimal.ZERO : sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(fee, 2, RoundingMode.HALF_UP);
             boolean back = progress.compareTo(BigDecimal.valueOf(100)) >= 0;
-            return J.o("payment", J.o("back", back, "back_progess", progress.toPlainString(), "back_status", back ? "1" : "0", "record_list", J.list(c.slice(rows)),
+            return J.o("payment", J.o("back", back, "back_progess", progress.toPlainString(), "back_status", back ? "Paid back" : "Paying back", "record_list", J.list(c.slice(rows)),
                     "hash_rate_price", J.s(plan, "hashrate_fee"), "plan_kind_url", H5 + "/plans/rules"), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
@@ -735,7 +735,7 @@ final class Mining {
                             J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue())))));
                 }
                 BigDecimal progress = sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(o.get("price").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
-                return J.o(r[1], J.list(c.slice(rows)), "total_record", rows.size(), r[2], "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "1" : "0",
+                return J.o(r[1], J.list(c.slice(rows)), "total_record", rows.size(), r[2], "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back",
                         "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
             });
         }
@@ -1337,12 +1337,15 @@ final class Mining {
         JsonObject coin = coin(J.s(o, "coin_id"));
         JsonObject p = hashrateProduct(J.s(o, "product_id"));
         List<JsonObject> addrs = addresses(u, J.s(coin, "symbol"));
+        // what the plan's net output has paid back of its hashrate fee, as its payback page totals it
+        BigDecimal paid = usd(coin, daily(o)).subtract(dailyElectric(o)).multiply(BigDecimal.valueOf(daysRun(o))).max(BigDecimal.ZERO);
+        String back = percent(paid, new BigDecimal(J.s(o, "hashrate_fee")));
         return J.with(row, "coin", coin, "coin_address_list", J.list(addrs), "address_modify_doing", false, "address_modify_history", o.get("address_history"),
                 "pool_list", coin.get("pool_list"), "can_change_pool", true, "change_pool_tips", "", "pool_modify_doing", false,
                 "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
-                "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", "",
-                "back_status", "0", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
+                "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", back + "%",
+                "back_status", new BigDecimal(back).compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
                         "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),
                 "card_electric_can_closed", true, "income_electric_can_closed", true, "income_electric_status", o.has("earning_elec_on") ? J.s(o, "earning_elec_on") : "0",

@@ -93,6 +93,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         pb.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(pb.viewPager).contains("$55.80"));
         waitFor(() -> texts(pb.viewPager).contains("|25.14 KAS|"));
+        assertTrue(texts(pb.viewPager).contains("Paying back"));
         pb.tabLayout.getTabAt(4).select();
         waitFor(() -> texts(pb.viewPager).contains("42.60"));
         assertTrue(texts(pb.viewPager).contains("|60|"));
