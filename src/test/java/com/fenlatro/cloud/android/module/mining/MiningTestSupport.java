@@ -28,6 +28,7 @@ import com.fenlatro.cloud.android.module.user.electric.data.request.ElectricList
 import com.fenlatro.cloud.android.module.user.electric.data.response.ElectricBean;
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
+import com.fenlatro.cloud.android.net.retrofit.RetrofitClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,12 @@ public abstract class MiningTestSupport extends AppTestBase {
     protected static void tap(View view) {
         ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(600));
         view.performClick();
+    }
+
+    /** Waits until every request the app has sent is answered and the answers have reached the screen. */
+    protected static void settle() {
+        waitFor(() -> RetrofitClient.INSTANCE.getClient$app().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs one of the app's suspend calls to its end. */

@@ -90,6 +90,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         SellerListActivity list = launch(SellerListActivity.class, started).get();
         ActivityMarketSellerListBinding lb = binding(list);
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 2);
+        settle();
         tap(lb.productTypeLayout);
         DialogMarketBuyerSelectorBinding db = binding(dialog(list, "MarketBuyerSelectorDialog"));
         waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 4);

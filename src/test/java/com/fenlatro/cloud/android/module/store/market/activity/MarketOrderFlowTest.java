@@ -124,8 +124,9 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         return list[0];
     }
 
-    /** Opens the list's filter popup, picks the row of its status or type grid and confirms. */
+    /** Once the list has its answers, opens its filter popup, picks the row of its status or type grid and confirms. */
     private static void filter(MarketOrderListFragment list, int grid, int row) {
+        settle();
         waitFor(() -> !list.binding.selectAllBox.isChecked() && list.viewModel.getOrderListVO().getFilterItems() != null);
         list.binding.selectAllBox.performClick();
         View[] popup = new View[1];
