@@ -35,9 +35,10 @@ public class VipCenterActivityTest extends AccountTestSupport {
         assertEquals("VIP 0 benefits", b.currentBenefits.descriptionText.getText().toString());
         assertEquals(0, count(b.currentBenefits.benefitsList));
         assertEquals(1, count(b.nextBenefits.benefitsList));
-        // The FAQ comes from the membership's detail text (a JSON text the view model parses).
+        // The FAQ comes from the membership's detail text (a JSON text the view model parses); the page scrolls to it.
         assertEquals(3, count(b.fqaSection.faqList));
-        VipFQAAdapter.ViewHolder question = row(b.fqaSection.faqList, 0);
+        await(() -> b.fqaSection.faqList.getChildCount() == 3);
+        VipFQAAdapter.ViewHolder question = (VipFQAAdapter.ViewHolder) b.fqaSection.faqList.getChildViewHolder(b.fqaSection.faqList.getChildAt(0));
         await(() -> "How do I reach the next level?".contentEquals(question.getBinding().titleText.getText()));
 
         VipBenefitsAdapter.ViewHolder first = row(b.nextBenefits.benefitsList, 0);
