@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
+import com.fenlatro.cloud.android.databinding.ActivityMinerOrderReserveListBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderRDetailBinding;
 import com.fenlatro.cloud.android.databinding.StoreLayoutOrderRTransferBinding;
 import com.fenlatro.cloud.android.module.im.contact.data.response.ContactSearchBean;
@@ -41,9 +42,13 @@ public class OrderReserveListTest extends StoreTestSupport {
         assertTrue(r.getMsg(), r.isSuccess());
     }
 
-    /** Opens the booking in the list's tab at the position, as its row does; the detail once loaded. */
+    /** Picks the list's tab at the position and opens its first booking, as its row does; the detail once loaded. */
     private OrderReserveDetailActivity openFromTab(int tab) {
         OrderReserveListActivityV2 a = open("/store/reserve/order/list", OrderReserveListActivityV2.class);
+        ActivityMinerOrderReserveListBinding lb = binding(a);
+        waitUntil(() -> lb.getPresenter() != null);
+        lb.tabLayout.getChildAt(tab).performClick();
+        waitUntil(() -> lb.viewPager.getCurrentItem() == tab);
         OrderReserveListFragment fragment = a.getPagerAdapter().getFragment(tab);
         waitUntil(() -> fragment.getView() != null);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
@@ -81,10 +86,12 @@ public class OrderReserveListTest extends StoreTestSupport {
         String receiver = found.getData().getUser_uuid();
         reserveTwo();
         assertTrue(backend.markPaid(backend.latestPaymentId()));
+        // an unpaid booking too: the list opens on To Pay
+        reserveTwo();
 
         OrderReserveDetailActivity d = openFromTab(0);
         StoreActivityOrderRDetailBinding b = binding(d);
-        waitUntil(() -> app.getString(R.string.store_order_b_transfer_title).contentEquals(b.actionButton.getText()));
+        waitUntil(() -> b.actionButton.isShown() && app.getString(R.string.store_order_b_transfer_title).contentEquals(b.actionButton.getText()));
         b.actionButton.performClick();
         OrderBookingTransferActivity t = start(OrderBookingTransferActivity.class);
         waitUntil(() -> "2".equals(((OrderTransferModel) t.mViewModel).state.getAvailableCount()));
