@@ -150,12 +150,13 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         waitFor(() -> list.binding.recyclerView.getAdapter().getItemCount() == 0);
     }
 
-    /** A row of the seller's order list opens the order's detail, which shows the order. */
+    /** A row of the seller's order list offers the paid order's release and opens the order's detail, which shows the order. */
     @Test
     public void orderListOpensOrderDetail() {
         String id = order(buyerSession(), "ML2", "USDT", true);
         loginSeller();
         MarketOrderListFragment list = sellerOrders(1);
+        assertEquals("Release", ((OrderC2CListAdapter.ViewHolder) holder(list.binding.recyclerView, 0)).getBinding().actionButton.getText().toString());
         ((OrderC2CListAdapter.ViewHolder) holder(list.binding.recyclerView, 0)).getBinding().itemLayout.performClick();
         MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
         assertEquals(id, detail.orderId);
