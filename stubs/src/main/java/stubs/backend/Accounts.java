@@ -38,6 +38,8 @@ final class Accounts {
     static final String DEMO_EMAIL = "demo@example.com";
     static final String DEMO_MOBILE = "1-5550100";
     static final String DEMO_PASSWORD = "Demo1234";
+    static final String STAFF_EMAIL = "staff@example.com";
+    static final String STAFF_PASSWORD = "Staff1234";
     private static final long SESSION_SECONDS = 7 * 24 * 3600;
 
     /** One account and the state the account area keeps for it. */
@@ -63,6 +65,8 @@ final class Accounts {
         long lastLogin;
         int vipLevel;
         String kycStatus = "CAN_APPLY";
+        /** Staff hold the IM roles of the catalogue's service accounts (see Chat). */
+        boolean staff;
         boolean kycNotifyClosed;
         final Map<String, String> notify = new HashMap<>();
         final Set<String> signedTerms = new HashSet<>();
@@ -98,6 +102,9 @@ final class Accounts {
         User demo = create(DEMO_EMAIL, null, DEMO_PASSWORD);
         demo.mobile = DEMO_MOBILE;
         demo.nick = "Demo";
+        User staff = create(STAFF_EMAIL, null, STAFF_PASSWORD);
+        staff.nick = "Staff";
+        staff.staff = true;
     }
 
     User bySession(String token) {

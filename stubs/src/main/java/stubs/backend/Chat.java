@@ -24,7 +24,7 @@ import stubs.backend.StubBackend.Ids;
 /**
  * Stand-in for the app's backend (stubs/, see README): the chat side of the backend — the IM
  * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid, every chat permission, no IM role: only
- * the catalogue's service accounts have one), contacts (friends,
+ * the catalogue's service accounts and the seeded staff account, which holds theirs, have one), contacts (friends,
  * black list, remarks), groups (members, administrators, owner, muted members, notice, the address
  * book flag), online status, quick replies, the account's own messages as the chat's inbox, and the customer-service
  * entrance from the catalogue. The messages themselves travel through the IM SDK's stand-in, not through this server;
@@ -55,6 +55,10 @@ final class Chat {
 
     Chat(StubBackend backend) {
         this.b = backend;
+        // Staff have the service accounts (default friends) among their contacts.
+        for (User u : b.accounts.all()) {
+            if (u.staff) for (JsonElement e : b.catalogue.list("im_service")) friendsOf(u).add(J.s(e.getAsJsonObject(), "user_uuid"));
+        }
     }
 
     private static String rc(User u) {
@@ -91,7 +95,7 @@ final class Chat {
         int relation = viewer == null || viewer == u ? 1 : blockedOf(viewer).contains(u.uuid) ? 4 : friendsOf(viewer).contains(u.uuid) ? 1 : 0;
         String remark = viewer == null ? null : remarks.get(viewer.uuid + ">" + u.uuid);
         return J.o("user_uuid", u.uuid, "rc_user_id", rc(u), "nick_name", Accounts.display(u), "avatar", u.avatar, "permission", ALL_PERMISSIONS,
-                "im_roles", J.a(), "remark_name", remark == null ? "" : remark,
+                "im_roles", u.staff ? serviceRoles() : J.a(), "remark_name", remark == null ? "" : remark,
                 "mobile", "", "email", "", "user_relationship", relation, "user_status", status.getOrDefault(u.uuid, 1), "is_deleted", false,
                 "user_tag", 0, "work_time", "", "is_gag", g != null && g.gagged.contains(u.uuid), "is_guest", false,
                 "group_role", g == null ? null : g.roles.get(u.uuid));
@@ -356,10 +360,11 @@ final class Chat {
         TreeMap<String, JsonArray> byLetter = new TreeMap<>();
         for (String uuid : uuids) {
             User u = byUuid(uuid);
-            if (u == null) continue;
-            String name = Accounts.display(u);
+            JsonObject entry = u != null ? info(viewer, u, null) : serviceUser(uuid);
+            if (entry == null) continue;
+            String name = J.s(entry, "nick_name");
             String letter = name.isEmpty() || !Character.isLetter(name.charAt(0)) ? "#" : name.substring(0, 1).toUpperCase();
-            byLetter.computeIfAbsent(letter, k -> new JsonArray()).add(J.with(info(viewer, u, null), "letter", letter));
+            byLetter.computeIfAbsent(letter, k -> new JsonArray()).add(J.with(entry, "letter", letter));
         }
         JsonArray out = new JsonArray();
         byLetter.forEach((letter, list) -> out.add(J.o("letter", letter, "title", letter, "user_list", list, "isSupportFold", false, "isOpenedFold", true)));
@@ -373,6 +378,12 @@ final class Chat {
             out.add(groupInfo(me, g));
         }
         return out;
+    }
+
+    private JsonArray serviceRoles() {
+        JsonArray roles = new JsonArray();
+        for (JsonElement e : b.catalogue.list("im_service")) roles.addAll(e.getAsJsonObject().getAsJsonArray("im_roles"));
+        return roles;
     }
 
     private JsonObject serviceUser(String id) {

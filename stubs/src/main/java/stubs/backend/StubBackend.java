@@ -44,7 +44,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * digits is accepted wherever one is asked for (SMS, e-mail, Google authenticator); a seeded
  * account exists after each start or reset: e-mail {@value Accounts#DEMO_EMAIL} or mobile
  * {@value Accounts#DEMO_MOBILE} (country code, hyphen, number), password
- * {@value Accounts#DEMO_PASSWORD}. The catalogue comes from backend/catalogue.json.
+ * {@value Accounts#DEMO_PASSWORD}; and a staff account with the service accounts' IM roles: e-mail
+ * {@value Accounts#STAFF_EMAIL}, password {@value Accounts#STAFF_PASSWORD}. The catalogue comes from backend/catalogue.json.
  */
 public final class StubBackend {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

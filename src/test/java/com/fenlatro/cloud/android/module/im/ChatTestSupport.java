@@ -91,9 +91,14 @@ public abstract class ChatTestSupport extends AppTestBase {
 
     /** Signs demo@example.com in and connects the IM; returns its IM user id. */
     protected String login() {
+        return login("demo@example.com", "Demo1234");
+    }
+
+    /** Signs the account in and connects the IM; returns its IM user id. */
+    protected String login(String email, String password) {
         LoginViewModel vm = new LoginViewModel(app);
-        vm.updateIdentifier("demo@example.com");
-        vm.updatePassword("Demo1234");
+        vm.updateIdentifier(email);
+        vm.updatePassword(password);
         ApiResponse<LoginBean> response = call(c -> vm.loginWithEmail(c));
         LoginBean bean = response.getData();
         assertNotNull(response.getMsg(), bean);

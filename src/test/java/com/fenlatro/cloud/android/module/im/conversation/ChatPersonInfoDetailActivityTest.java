@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.databinding.ActivityChatPersionInfoDetailBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
+import com.fenlatro.cloud.android.module.im.manager.ImUserManager;
 
 import org.junit.Test;
 
@@ -29,5 +30,22 @@ public class ChatPersonInfoDetailActivityTest extends ChatTestSupport {
         waitUntil(() -> (chat[0] = nextStarted()) != null);
         assertEquals(ann[1], chat[0].getStringExtra("targetId"));
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void staffAddsACustomerAsAFriendOnTheirDetails() {
+        login("staff@example.com", "Staff1234");
+        // The details offer to add a friend only to staff, an account whose IM roles have loaded.
+        waitUntil(() -> ImUserManager.INSTANCE.getCurrentUser() != null);
+        register("ann@example.com");
+        String ann = uuidOf("ann@example.com");
+        ARouter.getInstance().build("/chat/person/details").withString("user_uuid", ann).navigation();
+        ChatPersonInfoDetailActivity details = open(ChatPersonInfoDetailActivity.class, nextStarted());
+        waitUntil(() -> details.mViewModel.state.getUserInfo() != null);
+        ActivityChatPersionInfoDetailBinding b = binding(details);
+        assertTrue(shows(b.rootLayout, "Add Contact"));
+        b.blockSwitch.performClick();
+
+        waitUntil(() -> ImUserManager.INSTANCE.getFriendUserInfos().stream().anyMatch(u -> ann.equals(u.getUser_uuid())));
     }
 }
