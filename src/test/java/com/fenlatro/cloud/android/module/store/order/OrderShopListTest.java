@@ -43,13 +43,17 @@ public class OrderShopListTest extends StoreTestSupport {
         OrderShopDetailActivity detail = start(OrderShopDetailActivity.class);
         StoreActivityOrderShopDetailBinding db = binding(detail);
         waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().toString().contains("S00000001"));
+        assertEquals(app.getString(com.fenlatro.cloud.android.R.string.title_order_detail), db.toolbarLayout.toolbarTitle.getText().toString());
     }
 
     @Test
     public void shippedTabIsEmptyForAnUnpaidOrder() {
         login();
         placeOrder();
-        OrderShopListActivity a = openList(ShopOrderPagePosition.SHIPPED);
+        OrderShopListActivity a = openList(ShopOrderPagePosition.ALL);
+        StoreActivityOrderShopListV2Binding b = binding(a);
+        b.tabLayout.getChildAt(4).performClick();
+        waitUntil(() -> b.viewPager.getCurrentItem() == 4);
         RecyclerView list = tabList(a, 4);
         OrderShopListFragment f = ((ShopOrderListViewModel) a.mViewModel.state).getOrderListFragments().get(4);
         waitUntil(() -> f.viewModel.uiStateLiveData.getValue() != null && f.viewModel.uiStateLiveData.getValue().isEmpty());
