@@ -418,7 +418,7 @@ final class Shop {
             String paidAmount = paid ? total : "0.00", unpaid = paid ? "0.00" : total;
             JsonObject activity = b.catalogue.obj("reserve_activity");
             // no transUrl: the transfer is the app's own page
-            return J.o("id", J.s(r, "id"), "uid", c.user().id, "orderId", J.s(r, "orderId"), "paymentId", J.s(r, "paymentId"), "type", "presale",
+            return J.o("id", J.s(r, "id"), "uid", c.user().id, "orderId", J.s(r, "orderId"), "paymentId", J.s(r, "paymentId"), "type", J.s(r, "type"),
                     "orderStatus", J.s(r, "status"), "status", J.s(r, "status"), "payStatus", J.s(r, "payStatus"), "shippingStatus", "0",
                     "orderStatusEn", paid ? "Paid" : "Unpaid", "payMethod", "", "payCurrency", "USD", "rateShow", false,
                     "orderAmount", total, "orderAmountUsd", total, "pendingAmount", "0.00", "pendingAmountUsd", "0.00", "paidAmount", paidAmount,
@@ -830,9 +830,9 @@ final class Shop {
         throw new Fail("95276014", "No such order");
     }
 
-    /** A valid booking of count units; its pay status "0" unpaid or "2" paid. */
+    /** A valid booking (type "2", the app's OrderDetailBookingEnum for a reservation) of count units; its pay status "0" unpaid or "2" paid. */
     private static JsonObject booking(String id, String paymentId, int count, double total, String payStatus, String title) {
-        return J.o("orderId", id, "id", id, "paymentId", paymentId, "count", count, "total", total, "status", "1", "payStatus", payStatus,
+        return J.o("orderId", id, "id", id, "type", "2", "paymentId", paymentId, "count", count, "total", total, "status", "1", "payStatus", payStatus,
                 "trans", 0, "createdAt", System.currentTimeMillis(), "productTitle", title);
     }
 

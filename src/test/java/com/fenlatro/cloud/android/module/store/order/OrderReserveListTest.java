@@ -68,6 +68,7 @@ public class OrderReserveListTest extends StoreTestSupport {
         java.util.List<OrderInfoItem> info = ((OrderReserveDetailViewModel) d.mViewModel).state.getOrderInfo();
         assertEquals(app.getString(R.string.store_order_unpaid), info.get(info.size() - 1).getValue());
         waitUntil(() -> app.getString(R.string.store_order_pay_now).contentEquals(b.actionButton.getText()));
+        assertEquals(app.getString(R.string.store_order_b_detail_title), d.getToolbarTitle().getText().toString());
         b.actionButton.performClick();
         assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
     }
