@@ -289,7 +289,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
                     : this.googleAction.getResources().getString(R.string.go_bind);
             emailValueColor = emailBound ? getColorFromResource(this.emailValue, R.color.color_494949)
                     : getColorFromResource(this.emailValue, R.color.color_929292);
-            emailActionText = mobileBound ? this.emailAction.getResources().getString(R.string.modify)
+            emailActionText = emailBound ? this.emailAction.getResources().getString(R.string.modify)
                     : this.emailAction.getResources().getString(R.string.go_bind);
             mobileHintColor = mobileBound ? getColorFromResource(this.mobileHint, R.color.color_494949)
                     : getColorFromResource(this.mobileHint, R.color.color_929292);

@@ -43,6 +43,7 @@ public class AccountSettingsActivityTest extends AccountTestSupport {
         registerAndLogin("fresh@example.com");
         b = openAccountSettings();
         assertEquals(app.getString(R.string.not_bind), b.phoneValue.getText().toString());
+        assertEquals(app.getString(R.string.modify), b.emailAction.getText().toString());
         assertEquals(BindMobileActivity.class.getName(), clickStarts(b.phoneAction));
     }
 }
