@@ -141,7 +141,8 @@ class RefundModel(context: Context?) : ResponseState(context) {
     }
 
     /**
-     * The wallet address can be typed only while the refund is pending and goes to a wallet.
+     * The refund methods, the wallet address and the confirm button can be used only while the
+     * refund is pending.
      */
-    fun isCanEditAddressInput(): Boolean = isRefundPending() && refundChannel == "1"
+    fun isCanEditAddressInput(): Boolean = isRefundPending()
 }

@@ -46,6 +46,7 @@ public class HostingDetailTest extends MiningTestSupport {
         HostingConfirmActivity c = confirmPage("G1001");
         ActivityHostingConfirmBinding cb = binding(c);
         assertTrue(texts(cb.getRoot()).contains("$5,690.00"));
+        assertEquals(c.getString(R.string.mining_confirm_submit_order), cb.buyLayout.nextButton.getText().toString());
         chooseAddress(c);
         cb.termsLayout.agreeCheckBox.performClick();
         tap(cb.buyLayout.nextButton);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityAuctionListBinding;
@@ -122,6 +123,9 @@ public class AuctionTest extends StoreTestSupport {
         assertTrue(refund.isShown());
         refund.performClick();
         DialogAuctionRefundBinding b = binding(StoreTestSupport.<AuctionReturnDepositDialog>shown(a, "AuctionReturnDepositDialog"));
+        // the refund methods show, the balance first
+        assertEquals(app.getString(R.string.store_auction_balance), ((TextView) row(b.coinRecycler, 0).itemView).getText().toString());
+        assertTrue(b.coinRecycler.isShown());
         row(b.coinRecycler, 1).itemView.performClick();
         b.confirmButton.performClick();
         assertEquals(app.getString(R.string.store_auction_address_tips), ShadowToast.getTextOfLatestToast());

@@ -73,6 +73,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         waitFor(() -> texts(holder(b.recyclerView, 0).itemView).contains("S21 Hydro 335T × 1"));
         clickItem(b.recyclerView, 0);
         waitFor(b.submitButton::isEnabled);
+        assertEquals(page.getString(R.string.publish), b.submitButton.getText().toString());
         b.submitButton.performClick();
         waitFor(() -> {
             Intent next = nextStarted();

@@ -89,6 +89,7 @@ public class OrderReserveListTest extends StoreTestSupport {
         OrderBookingTransferActivity t = start(OrderBookingTransferActivity.class);
         waitUntil(() -> "2".equals(((OrderTransferModel) t.mViewModel).state.getAvailableCount()));
         StoreLayoutOrderRTransferBinding tb = binding(t);
+        assertTrue(tb.submitBt.isShown()); // the balance refund shows the submit button
         tb.buyIdEt.setText(receiver);
         tb.transferCountEt.setText("1");
         tb.captchaEt.getEditText().setText("123456");

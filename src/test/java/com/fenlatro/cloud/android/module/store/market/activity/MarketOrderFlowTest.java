@@ -194,6 +194,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         MarketOrderDetailActivity d = detail(id, MarketOrderType.Buyer);
         MarketActivityOrderDetailBinding b = binding(d);
         waitFor(() -> b.confirmButton.getVisibility() == View.VISIBLE);
+        assertEquals(d.getString(R.string.data_center_comment_edit_title), b.confirmButton.getText().toString());
         b.confirmButton.performClick();
         CommentEditActivity edit = started(CommentEditActivity.class);
         ActivityMarketSellerCommentEditBinding eb = binding(edit);
