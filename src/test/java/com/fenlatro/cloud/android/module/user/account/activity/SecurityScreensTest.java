@@ -143,6 +143,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         ModifyMobileActivity screen = open(ARouter.getInstance().build("/user/account/modify/mobile")
                 .withString("mobile", "1-5550100"));
         ActivityModifyMobileBinding b = binding(screen);
+        assertEquals(app.getString(R.string.submit), b.mobileCapthaButton.getText().toString());
         type(b.mobileInput, "5550199");
         type(b.smsCodeInputOld, "123456");
         type(b.smsCodeInput, "654321");
@@ -161,6 +162,7 @@ public class SecurityScreensTest extends AccountTestSupport {
 
         SetPasswordActivity screen = launch(SetPasswordActivity.class, started).get();
         ActivitySetPasswordBinding b = binding(screen);
+        assertEquals(app.getString(R.string.send), b.codeEdit.getBinding().smsTv.getText().toString());
         ShadowToast.reset();
         click(b.codeEdit.getBinding().smsTv);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
