@@ -30,6 +30,7 @@ public class ManagementActivityTest extends MiningTestSupport {
         waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 1);
         // its first day's net output (25.14 KAS at 0.12 USD less 0.71 USD of electricity) pays back 4.13% of its 55.80 USD
         assertTrue(texts(plans).contains(order) && texts(plans).contains("89day(") && texts(plans).contains("Payback 4.13%"));
+        assertEquals(pb.getRoot().getContext().getString(R.string.login), pb.addButton.getText().toString());
         pb.threeTitlleTv.performClick();
         Intent list = nextStarted();
         assertEquals(HashrateListActivityV3.class.getName(), list.getComponent().getClassName());

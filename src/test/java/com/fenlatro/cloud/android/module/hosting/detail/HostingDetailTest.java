@@ -47,6 +47,7 @@ public class HostingDetailTest extends MiningTestSupport {
         ActivityHostingConfirmBinding cb = binding(c);
         assertTrue(texts(cb.getRoot()).contains("$5,690.00"));
         assertEquals(c.getString(R.string.mining_confirm_submit_order), cb.buyLayout.nextButton.getText().toString());
+        assertEquals(c.getString(R.string.hosting_c_rule), cb.modeLayout.modeRule.getText().toString());
         chooseAddress(c);
         cb.termsLayout.agreeCheckBox.performClick();
         tap(cb.buyLayout.nextButton);

@@ -47,6 +47,7 @@ public class OrderReserveListTest extends StoreTestSupport {
         OrderReserveListActivityV2 a = open("/store/reserve/order/list", OrderReserveListActivityV2.class);
         ActivityMinerOrderReserveListBinding lb = binding(a);
         waitUntil(() -> lb.getPresenter() != null);
+        assertEquals(app.getString(R.string.store_order_b_transfer_title), lb.infoCard.actionButton.getText().toString());
         lb.tabLayout.getChildAt(tab).performClick();
         waitUntil(() -> lb.viewPager.getCurrentItem() == tab);
         OrderReserveListFragment fragment = a.getPagerAdapter().getFragment(tab);
