@@ -31,6 +31,9 @@ public class ManagementActivityTest extends MiningTestSupport {
         // its first day's net output (25.14 KAS at 0.12 USD less 0.71 USD of electricity) pays back 4.13% of its 55.80 USD
         assertTrue(texts(plans).contains(order) && texts(plans).contains("89day(") && texts(plans).contains("Payback 4.13%"));
         assertEquals(pb.getRoot().getContext().getString(R.string.login), pb.addButton.getText().toString());
+        // the coin's total output stands under its "Total output" label
+        assertEquals("25.14 KAS", pb.listTitleText.getText().toString());
+        assertTrue(pb.listTitleText.isShown() && pb.listTitleText.getTop() == pb.threeTitlleTv.getBottom());
         pb.threeTitlleTv.performClick();
         Intent list = nextStarted();
         assertEquals(HashrateListActivityV3.class.getName(), list.getComponent().getClassName());
