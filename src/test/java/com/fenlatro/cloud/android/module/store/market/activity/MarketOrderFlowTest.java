@@ -200,6 +200,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         b.confirmButton.performClick();
         CommentEditActivity edit = started(CommentEditActivity.class);
         ActivityMarketSellerCommentEditBinding eb = binding(edit);
+        assertEquals(edit.getString(R.string.submit), eb.cancelButton.getText().toString());
         eb.cancelButton.performClick();
         assertEquals(edit.getString(R.string.market_comment_edit_score_error), ShadowToast.getTextOfLatestToast());
         eb.ratingBar.setRating(5f);
