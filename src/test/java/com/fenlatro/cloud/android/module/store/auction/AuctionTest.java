@@ -16,6 +16,7 @@ import com.fenlatro.cloud.android.databinding.ActivityAuctionListBinding;
 import com.fenlatro.cloud.android.databinding.DialogAuctionRefundBinding;
 import com.fenlatro.cloud.android.databinding.LayoutStoreAuctionDetailBuyBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityMinerAuctionBinding;
+import com.fenlatro.cloud.android.databinding.StoreDialogAuctionAutoBidBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionBidBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPlaceOrderBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPrivacyBinding;
@@ -24,6 +25,7 @@ import com.fenlatro.cloud.android.module.store.auction.adapter.AuctionListAdapte
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionBidDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionPrivacyDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionReturnDepositDialog;
+import com.fenlatro.cloud.android.module.store.auction.dialog.CommissionBidDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.PlaceOrderDialog;
 import com.fenlatro.cloud.android.module.store.auction.vm.MinerAuctionViewModel;
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
@@ -86,6 +88,10 @@ public class AuctionTest extends StoreTestSupport {
         MinerAuctionViewModel vm = (MinerAuctionViewModel) a.mViewModel;
         waitUntil(() -> "2550.00".equals(vm.state.getAuctionDetail().getAuctionInfo().getCurrentPrice()));
         assertEquals(1, vm.state.getBidList().size());
+        // the proxy-bid row opens its dialog under its title
+        buy.imageView.performClick();
+        StoreDialogAuctionAutoBidBinding auto = binding(StoreTestSupport.<CommissionBidDialog>shown(a, "CommissionBidDialog"));
+        assertEquals(app.getString(R.string.store_auction_not_set_commission), auto.errorText.getText().toString());
     }
 
     @Test
