@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -57,6 +58,9 @@ public class ChatActivityTest extends ChatTestSupport {
         find(chat.getWindow().getDecorView(), EditText.class).setText("Hi Ann");
         clickText(chat.getWindow().getDecorView(), chat.getString(android.R.string.ok));
         waitUntil(() -> listShows(messages(chat), "Hi Ann"));
+        // the sent bubble is the app's dark green, under its white text
+        View sent = bindItem(messages(chat), 0).itemView.findViewById(com.fenlatro.cloud.android.R.id.rc_text);
+        assertEquals(0xFF1A9E4F, ((GradientDrawable) sent.getBackground()).getColor().getDefaultColor());
 
         LocalStore.get().connect(ann + ":stand-in");
         List<Conversation> annList = LocalStore.get().conversations(Conversation.ConversationType.PRIVATE);
