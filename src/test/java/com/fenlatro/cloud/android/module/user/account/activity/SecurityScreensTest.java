@@ -60,6 +60,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         BindEmailActivity screen = open(ARouter.getInstance().build("/user/account/bind/email")
                 .withSerializable("bindEmailType", BindEmailType.ACCOUNT));
         ActivityBindEmailBinding b = binding(screen);
+        assertEquals(app.getString(R.string.email), b.emailTitle.getText().toString());
         type(b.emailInput, "new@example.com");
         type(b.codeInput, "123456");
         submit(screen, b.submitButton);
@@ -84,6 +85,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         registerAndLogin("fresh@example.com");
         BindMobileActivity screen = open("/user/account/bind/mobile");
         ActivityBindMobileBinding b = binding(screen);
+        assertEquals(app.getString(R.string.input_phone_hint), b.phoneInput.getEditText().getHint().toString());
         type(b.phoneInput, "5550188");
         type(b.smsInput, "123456");
         submit(screen, b.submitButton);
@@ -104,6 +106,7 @@ public class SecurityScreensTest extends AccountTestSupport {
 
         UnbindGoogleActivity unbind = open("/user/account/unbind/google");
         ActivityUnbindGoogleBinding u = binding(unbind);
+        assertEquals(app.getString(R.string.google_captcha), u.hintView.getText().toString());
         type(u.codeInput, "123456");
         type(u.emailInput, "654321");
         submit(unbind, u.submitButton);
@@ -162,6 +165,7 @@ public class SecurityScreensTest extends AccountTestSupport {
 
         SetPasswordActivity screen = launch(SetPasswordActivity.class, started).get();
         ActivitySetPasswordBinding b = binding(screen);
+        assertEquals(app.getString(R.string.sms_captcha), b.titleText.getText().toString());
         assertEquals(app.getString(R.string.send), b.codeEdit.getBinding().smsTv.getText().toString());
         ShadowToast.reset();
         click(b.codeEdit.getBinding().smsTv);
@@ -200,6 +204,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         login();
         ModifyPasswordActivity screen = open("/user/account/modify/password");
         ActivityModifyPasswordBinding b = binding(screen);
+        assertEquals(app.getString(R.string.old_password), b.passwordOldTitle.getText().toString());
         type(b.passwordOld, DEMO_PASSWORD);
         type(b.password, "Fresh5678");
         type(b.passwordAgain, "Fresh5678");
