@@ -176,14 +176,14 @@ final class Shop {
     }
 
     /**
-     * What the user may publish on the market under its product type (the app's MarketProductType): "0" miners
-     * booked (paid bookings with units left), "2" paid store orders, "3" usable store coupons; each with the page
+     * What the user may publish on the market under its product type (the app's MarketProductType): "1" reservations
+     * (paid bookings with units left), "2" paid store orders, "3" usable store coupons; each with the page
      * that publishes it and the lines the publish list shows.
      */
     List<JsonObject> publishable(User u, String type) {
         List<JsonObject> out = new ArrayList<>();
         Basket basket = basket(u);
-        if ("0".equals(type)) {
+        if ("1".equals(type)) {
             for (JsonObject r : basket.reserves) {
                 if (!"2".equals(J.s(r, "payStatus")) || left(r) == 0) continue;
                 out.add(release(type, J.s(r, "orderId"), J.s(r, "productTitle"), "Units", String.valueOf(left(r))));

@@ -59,7 +59,8 @@ public class MarketMainActivityTest extends MarketTestSupport {
         assertTrue(backend.markPaid(backend.latestPaymentId()));
         loginSeller();
 
-        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order"));
+        // the bookings stand under the type the app names Reservations
+        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order").withString("productTypeId", "1"));
         ActivityMarketSellerReleaseOrderBinding b = binding(page);
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
         holder(b.recyclerView, 0);
