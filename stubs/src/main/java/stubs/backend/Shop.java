@@ -591,7 +591,7 @@ final class Shop {
             Basket basket = basket(c.user());
             if (basket.refunds.containsKey(J.s(a, "auctionBatch"))) throw new Fail("95277006", "The deposit return has been applied for");
             basket.refunds.put(J.s(a, "auctionBatch"), J.o("refundType", c.str("refundType", "0"), "refundAddress", c.str("refundAddress", ""),
-                    "refundAmount", J.s(a, "earnestMoney"), "refundCurrency", "USD", "refundCurrencyUnit", "USD"));
+                    "refundCurrency", "USD"));
             return J.o();
         });
         b.on("/api/shopping/auction/placeOrder", true, c -> {
@@ -1063,6 +1063,7 @@ final class Shop {
                 "userStatus", signedUp ? "1" : "0", "paidMoney", !signedUp ? "0" : J.money(won && !owing ? currentPrice(a) : earnest),
                 "unPaidMoney", owing ? J.money(currentPrice(a) - earnest) : signedUp ? "0" : J.s(a, "earnestMoney"),
                 "refundStatus", lost ? (refund == null ? "0" : "1") : null, "payButtonShow", owing ? "1" : "0",
+                "refundAmount", lost ? J.s(a, "earnestMoney") : null, "refundCurrencyUnit", lost ? "USD" : null,
                 "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
         if (refund != null) for (String k : refund.keySet()) user.add(k, refund.get(k));
         return J.o("productInfo", product(J.s(a, "productId")), "auctionInfo", info, "minersPerformance", a.get("minersPerformance"),

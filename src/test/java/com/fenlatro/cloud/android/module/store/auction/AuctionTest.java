@@ -123,6 +123,7 @@ public class AuctionTest extends StoreTestSupport {
         assertTrue(refund.isShown());
         refund.performClick();
         DialogAuctionRefundBinding b = binding(StoreTestSupport.<AuctionReturnDepositDialog>shown(a, "AuctionReturnDepositDialog"));
+        assertEquals("500USD", b.coinValue.getText().toString());
         // the refund methods show, the balance first
         assertEquals(app.getString(R.string.store_auction_balance), ((TextView) row(b.coinRecycler, 0).itemView).getText().toString());
         assertTrue(b.coinRecycler.isShown());
