@@ -76,8 +76,8 @@ class DataCenterDetailViewModel3(context: Context?) : ResponseState(context) {
     }
 
     fun getFirstCommentDatacenterId(): String? {
-        // Gives "" when there are no comments, and null if the first comment has no datacenterId.
-        return if ((detail?.commentList?.size ?: 0) > 0) detail?.commentList?.get(0)?.datacenterId else ""
+        // Gives the site's own id when there are no comments, and null if the first comment has no datacenterId.
+        return if ((detail?.commentList?.size ?: 0) > 0) detail?.commentList?.get(0)?.datacenterId else detail?.id
     }
 
     fun getThirdImage(): String? {

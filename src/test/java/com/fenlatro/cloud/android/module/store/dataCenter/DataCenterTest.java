@@ -28,10 +28,11 @@ public class DataCenterTest extends StoreTestSupport {
         login();
         DataCenterHomeActivity home = open("/store/dataCenter/home", DataCenterHomeActivity.class);
         ActivityDataCenterHomeBinding hb = binding(home);
-        StoreTestSupport.<DataCenterHomeAdapter.ViewHolder>row(hb.recyclerView, 0).getBinding().rootLayout.performClick();
+        // the site without reviews yet
+        StoreTestSupport.<DataCenterHomeAdapter.ViewHolder>row(hb.recyclerView, 1).getBinding().rootLayout.performClick();
         DataCenterDetailActivity detail = start(DataCenterDetailActivity.class);
         ActivityDataCenterDetailBinding db = binding(detail);
-        waitForItems(db.commentLayout.commentList, 1);
+        waitUntil(() -> ((DataCenterDetailViewModel) detail.mViewModel).state.getDetail() != null);
 
         db.commentLayout.confirmButton.performClick();
         CommentEditActivity edit = start(CommentEditActivity.class);
@@ -43,7 +44,8 @@ public class DataCenterTest extends StoreTestSupport {
         eb.confirmButton.performClick();
         waitUntil(edit::isFinishing);
 
-        waitForItems(StoreTestSupport.<ActivityDataCenterDetailBinding>binding(openDetail()).commentLayout.commentList, 2);
+        detail.getData();
+        waitForItems(db.commentLayout.commentList, 1);
     }
 
     private DataCenterDetailActivity openDetail() {
