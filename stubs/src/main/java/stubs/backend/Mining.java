@@ -903,7 +903,7 @@ final class Mining {
                     hashrates.add(J.o("date", out.get("day"), "hashrate", String.valueOf(rate), "hashrate_unit", unit));
                 }
                 JsonObject total = income(activePlans(c.user()), co).get(0).getAsJsonObject();
-                list.add(J.o("coin", J.o("id", J.s(co, "id"), "symbol", J.s(co, "symbol"), "name", J.s(co, "name"), "icon", J.s(co, "icon"), "coin_category", 1,
+                list.add(J.o("coin", J.o("id", J.s(co, "id"), "symbol", J.s(co, "symbol"), "name", J.s(co, "name"), "icon", J.s(co, "icon"), "coin_category", co.get("coin_category"),
                         "total_output", J.s(total, "revenue"), "total_output_usd", J.s(total, "currency"), "effective_hashrate", String.valueOf(rate),
                         "effective_hashrate_unit", unit),
                         "hashrate_list", hashrates, "income_list", incomes));
@@ -1284,7 +1284,8 @@ final class Mining {
                 "coin_unit", p == null ? "USD" : J.s(p, "coin_unit"), "coin_name", p == null ? "" : J.s(p, "coin_unit"), "extra_coin_name", "",
                 "order_type", J.s(o, "order_type"), "status", J.s(o, "status"), "show_status_key", J.s(o, "status"), "show_status_more", "",
                 "need_pay", waiting ? 1 : 0, "created_at", Long.parseLong(J.s(o, "created_at")), "overdue_at", Long.parseLong(J.s(o, "created_at")) + 86400,
-                "delivery_time", 0, "own_business", 1, "coin_category", 1, "show_pool", J.s(o, "pool_name"), "is_black_user", false,
+                "delivery_time", 0, "own_business", 1,
+                "coin_category", p == null ? 0 : coin(J.s(o, "coin_id")).get("coin_category"), "show_pool", J.s(o, "pool_name"), "is_black_user", false,
                 "cancel_info", J.a("Changed my mind", "Wrong amount", "Other"), "remittance_h5", H5 + "/remittance",
                 "products", J.a(J.o("product_type", J.s(o, "kind"), "order_no", J.s(o, "order_no"), "name", J.s(o, "product_name"),
                         "amount", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"), "hash_rate_unit", J.s(o, "hash_rate_unit"), "days", J.s(o, "days"),
@@ -1329,7 +1330,7 @@ final class Mining {
                 "coin_address", J.o("id", J.s(o, "address_id"), "address", J.s(o, "address"), "remark", "", "wallet_type", "1", "is_black_address", false,
                         "black_address_tips", "", "isCheck", false),
                 "start_time", o.get("start_time").getAsLong(), "expire_time", o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400,
-                "coin_category", 1, "data_origin", J.a());
+                "coin_category", coin(J.s(o, "coin_id")).get("coin_category"), "data_origin", J.a());
     }
 
     private JsonObject planDetail(User u, JsonObject o) {
@@ -1344,7 +1345,9 @@ final class Mining {
                 "pool_list", coin.get("pool_list"), "can_change_pool", true, "change_pool_tips", "", "pool_modify_doing", false,
                 "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
-                "order_status_info", "", "own_business", 1, "payment_status_info", "", "pledge_back_coin", "0", "back_progess_desc", back + "%",
+                "order_status_info", "", "own_business", 1, "payment_status_info", "",
+                // only a plan with pledged coin has a pledge to return (none yet while it runs)
+                "pledge_back_coin", new BigDecimal(J.s(p, "pledge_coin")).signum() == 0 ? "" : "0", "back_progess_desc", back + "%",
                 "back_status", new BigDecimal(back).compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
                         "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),

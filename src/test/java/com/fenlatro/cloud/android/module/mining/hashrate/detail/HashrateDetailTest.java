@@ -129,9 +129,9 @@ public class HashrateDetailTest extends MiningTestSupport {
     @Test
     public void distributionPageShowsAStorageCoinsPayouts() {
         login();
-        ActivityHashratePageBinding pb = pages(paidPlan("h101", "BTC", "10"), 1);
+        ActivityHashratePageBinding pb = pages(paidPlan("h1401", "FIL", "10"), 1);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_distribution), pb.tabLayout.getTabAt(1).getText().toString());
-        waitFor(() -> texts(pb.viewPager).contains("0.000055BTC"));
+        waitFor(() -> texts(pb.viewPager).contains("0.0412FIL"));
     }
 
     /**
@@ -142,10 +142,10 @@ public class HashrateDetailTest extends MiningTestSupport {
     public void filPlanShowsItsPledgeAndIncome() {
         login();
         HashRateManagerActivity a = openPlan(paidPlan("h1401", "FIL", "10"));
-        HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 4)).get();
+        HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 3)).get();
         ActivityHashratePageBinding pb = binding(pages);
         waitFor(() -> texts(pb.viewPager).contains("44.5 FIL"));
-        assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(4).getText().toString());
+        assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(3).getText().toString());
         assertTrue(texts(pb.viewPager).contains("45 FIL") && texts(pb.viewPager).contains("0.5 FIL"));
         FragmentHashratePledgeBinding pledge = binding(pages.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PledgeHisFragment && f.isAdded()).findFirst().get());

@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.data.response.Coin;
 import com.fenlatro.cloud.android.databinding.ActivityHashrateListBinding;
+import com.fenlatro.cloud.android.databinding.ActivityHashrateManagerBinding;
 import com.fenlatro.cloud.android.databinding.ActivityHashrateListV3Binding;
 import com.fenlatro.cloud.android.module.dashboard.data.request.Status;
 import com.fenlatro.cloud.android.module.dashboard.data.request.StatusV3;
 import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.HashRateManagerActivity;
 
 import org.junit.Test;
 
@@ -42,6 +44,8 @@ public class HashrateListTest extends MiningTestSupport {
         clickItem(b.recyclerView, 0);
         Intent detail = nextStarted();
         assertEquals(order, detail.getStringExtra("orderNo"));
+        ActivityHashrateManagerBinding m = binding(launch(HashRateManagerActivity.class, detail).get());
+        waitFor(() -> texts(m.secondaryRecyclerView).contains(a.getString(R.string.hash_manager_electric) + "|59 days"));
     }
 
     /** The status popup reloads the plans of the status picked: a paid plan is not pending. */
