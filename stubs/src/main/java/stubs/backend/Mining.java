@@ -214,7 +214,7 @@ final class Mining {
                 String left = String.valueOf(electricDaysLeft(c.user(), o));
                 list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
-                        "own_business", 1, "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
+                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
                         "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", left,
                         "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", "0".equals(left), "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
@@ -1284,7 +1284,7 @@ final class Mining {
                 "coin_unit", p == null ? "USD" : J.s(p, "coin_unit"), "coin_name", p == null ? "" : J.s(p, "coin_unit"), "extra_coin_name", "",
                 "order_type", J.s(o, "order_type"), "status", J.s(o, "status"), "show_status_key", J.s(o, "status"), "show_status_more", "",
                 "need_pay", waiting ? 1 : 0, "created_at", Long.parseLong(J.s(o, "created_at")), "overdue_at", Long.parseLong(J.s(o, "created_at")) + 86400,
-                "delivery_time", 0, "own_business", 1,
+                "delivery_time", 0, "own_business", p == null ? 1 : p.get("own_business"),
                 "coin_category", p == null ? 0 : coin(J.s(o, "coin_id")).get("coin_category"), "show_pool", J.s(o, "pool_name"), "is_black_user", false,
                 "cancel_info", J.a("Changed my mind", "Wrong amount", "Other"), "remittance_h5", H5 + "/remittance",
                 "products", J.a(J.o("product_type", J.s(o, "kind"), "order_no", J.s(o, "order_no"), "name", J.s(o, "product_name"),
@@ -1345,7 +1345,7 @@ final class Mining {
                 "pool_list", coin.get("pool_list"), "can_change_pool", true, "change_pool_tips", "", "pool_modify_doing", false,
                 "pool_modify_history", o.get("pool_history"), "pool_address_rule_url", H5 + "/pools/rules", "merchant", J.s(p, "merchant"),
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
-                "order_status_info", "", "own_business", 1, "payment_status_info", "",
+                "order_status_info", "", "own_business", p.get("own_business"), "payment_status_info", "",
                 // only a plan with pledged coin has a pledge to return (none yet while it runs)
                 "pledge_back_coin", new BigDecimal(J.s(p, "pledge_coin")).signum() == 0 ? "" : "0", "back_progess_desc", back + "%",
                 "back_status", new BigDecimal(back).compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),

@@ -13,6 +13,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityHashrateManagerBinding;
 import com.fenlatro.cloud.android.databinding.ActivityHashratePageBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBinding;
+import com.fenlatro.cloud.android.databinding.ActivityElePendingBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding;
 import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding;
@@ -66,6 +67,8 @@ public class HashrateDetailTest extends MiningTestSupport {
         assertEquals(2, pb.viewPager.getCurrentItem());
         assertEquals(a.getString(R.string.title_change_pool_history), pb.tabLayout.getTabAt(2).getText().toString());
         assertEquals("KAS Address History", pb.tabLayout.getTabAt(3).getText().toString());
+        ActivityElePendingBinding electric = binding(open(route("/electric/list").withString("order_no", order)));
+        waitFor(() -> texts(electric.recyclerView).contains(a.getString(R.string.thirdparty_other_business) + "|Partner Farm"));
     }
 
     /** Records pages of the plan, opened at the tab of the page asked for. */
