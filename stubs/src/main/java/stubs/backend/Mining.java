@@ -1077,7 +1077,7 @@ final class Mining {
         JsonObject r = p.getAsJsonObject("purchase_amount_restriction");
         int least = r.get("buy_least").getAsInt(), most = r.get("buy_most").getAsInt(), step = r.get("step").getAsInt();
         if (amount < least || amount > most || (amount - least) % step != 0) {
-            throw new Fail("95280005", "Buy " + least + " to " + most + " " + J.s(p, "hash_rate_unit") + " in steps of " + step);
+            throw new Fail("95280005", "Buy " + least + " to " + most + " units of " + J.s(p, "hash_rate") + " " + J.s(p, "hash_rate_unit") + " in steps of " + step);
         }
     }
 

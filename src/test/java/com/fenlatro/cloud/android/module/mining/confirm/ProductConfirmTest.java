@@ -93,7 +93,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         assertEquals(shown, placed.getData().getOrder_detail().getPay_info().getOrder_price());
     }
 
-    /** Submitting checks the receive address first, then the agreement, with the page's own messages. */
+    /** Submitting checks the receive address first, then the agreement, with the page's own messages; the server refuses an amount off its steps. */
     @Test
     public void submitAsksForTheAddressThenTheTerms() {
         ProductConfirmActivity2 a = confirmPage("h101", "BTC");
@@ -103,6 +103,12 @@ public class ProductConfirmTest extends MiningTestSupport {
         confirmAddress(a);
         b.confirmButton.performClick();
         assertEquals(a.getString(R.string.mining_confirm_privacy_toast), ShadowToast.getTextOfLatestToast());
+        b.infoLayout.counter.counterInput.setText("25");
+        waitFor(() -> "25".equals(a.mViewModel.getOrderState().getQuantityString()));
+        chooseElectricity(a);
+        b.termsLayout.agreeCheckBox.performClick();
+        b.confirmButton.performClick();
+        waitFor(() -> "Buy 10 to 1000 units of 10 TH/s in steps of 10".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /**
