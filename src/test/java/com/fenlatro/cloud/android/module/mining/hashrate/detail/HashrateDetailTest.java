@@ -13,6 +13,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityHashrateManagerBinding;
 import com.fenlatro.cloud.android.databinding.ActivityHashratePageBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChangeOrderBinding;
+import com.fenlatro.cloud.android.databinding.ActivityElePendingBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogChangeAddress2Binding;
 import com.fenlatro.cloud.android.databinding.DialogChangePool2Binding;
@@ -66,6 +67,8 @@ public class HashrateDetailTest extends MiningTestSupport {
         assertEquals(2, pb.viewPager.getCurrentItem());
         assertEquals(a.getString(R.string.title_change_pool_history), pb.tabLayout.getTabAt(2).getText().toString());
         assertEquals("KAS Address History", pb.tabLayout.getTabAt(3).getText().toString());
+        ActivityElePendingBinding electric = binding(open(route("/electric/list").withString("order_no", order)));
+        waitFor(() -> texts(electric.recyclerView).contains(a.getString(R.string.thirdparty_other_business) + "|Partner Farm"));
     }
 
     /** Records pages of the plan, opened at the tab of the page asked for. */
@@ -129,9 +132,9 @@ public class HashrateDetailTest extends MiningTestSupport {
     @Test
     public void distributionPageShowsAStorageCoinsPayouts() {
         login();
-        ActivityHashratePageBinding pb = pages(paidPlan("h101", "BTC", "10"), 1);
+        ActivityHashratePageBinding pb = pages(paidPlan("h1401", "FIL", "10"), 1);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_distribution), pb.tabLayout.getTabAt(1).getText().toString());
-        waitFor(() -> texts(pb.viewPager).contains("0.000055BTC"));
+        waitFor(() -> texts(pb.viewPager).contains("0.0412FIL"));
     }
 
     /**
@@ -142,10 +145,10 @@ public class HashrateDetailTest extends MiningTestSupport {
     public void filPlanShowsItsPledgeAndIncome() {
         login();
         HashRateManagerActivity a = openPlan(paidPlan("h1401", "FIL", "10"));
-        HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 4)).get();
+        HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 3)).get();
         ActivityHashratePageBinding pb = binding(pages);
         waitFor(() -> texts(pb.viewPager).contains("44.5 FIL"));
-        assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(4).getText().toString());
+        assertEquals(a.getString(R.string.hash_pledge), pb.tabLayout.getTabAt(3).getText().toString());
         assertTrue(texts(pb.viewPager).contains("45 FIL") && texts(pb.viewPager).contains("0.5 FIL"));
         FragmentHashratePledgeBinding pledge = binding(pages.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PledgeHisFragment && f.isAdded()).findFirst().get());
