@@ -45,5 +45,6 @@ public class AccountFragmentV3Test extends AccountTestSupport {
         assertEquals(app.getString(R.string.user_not_login), b.userInfoBinding.valueText.getText().toString());
         assertTrue(clickStarts(b.userInfoBinding.contentLayout).contains("Login"));
         assertEquals(app.getString(R.string.store_order_reserve_activity_title), b.minerReservationText.getText().toString());
+        assertEquals(app.getString(R.string.store_order_capacity_locking_title), b.capacityLockTitle.getText().toString());
     }
 }
