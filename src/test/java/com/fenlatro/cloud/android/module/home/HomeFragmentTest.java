@@ -44,6 +44,7 @@ public class HomeFragmentTest extends MainTestSupport {
         Banner<?, ?> banner = root.findViewById(R.id.banner_view);
         assertEquals(3, banner.getRealCount());
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("Bitcoin miners", "Texas Site A", "What is hashrate?")));
+        assertTrue(texts(root).contains(app.getString(R.string.home_hot_selling_miner)));
         TextView count = root.findViewById(R.id.message_count);
         waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("1", count.getText().toString());

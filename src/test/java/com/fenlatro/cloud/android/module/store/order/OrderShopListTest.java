@@ -44,6 +44,7 @@ public class OrderShopListTest extends StoreTestSupport {
         StoreActivityOrderShopDetailBinding db = binding(detail);
         waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().toString().contains("S00000001"));
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.title_order_detail), db.toolbarLayout.toolbarTitle.getText().toString());
+        assertEquals(app.getString(com.fenlatro.cloud.android.R.string.store_order_order_status), db.shopOrderInfoLayout.orderStatusTitleTv.getText().toString());
     }
 
     @Test
