@@ -1,5 +1,6 @@
 package com.ixrerex.defaultui;
 
+import static com.ixrerex.defaultui.IxrerexTestSupport.camera;
 import static com.ixrerex.defaultui.IxrerexTestSupport.frame;
 import static com.ixrerex.defaultui.IxrerexTestSupport.isReadingNfc;
 import static com.ixrerex.defaultui.IxrerexTestSupport.passportChip;
@@ -80,7 +81,7 @@ public class IxrerexActivityTest extends AppTestBase {
         assertEquals(IxrerexScanMode.MANUAL, a.getIxrerexViewModel().currentScanPart().getScanMode());
         View shutter = view(a, R.id.btn_action);
         assertEquals(View.VISIBLE, shutter.getVisibility());
-        waitUntil(shutter::isEnabled);
+        waitUntil(() -> shutter.isEnabled() && camera(a) != null);
         a.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(handedBack(a, Activity.RESULT_CANCELED).isSuccess());
     }
@@ -92,7 +93,7 @@ public class IxrerexActivityTest extends AppTestBase {
         askFor(a, new IxrerexCredentialInfo(Controller.FACE_CREDENTIAL, IxrerexCredentialCategory.FACE));
         waitUntil(() -> screen(a) == R.id.livenessScanFragment);
         View shutter = view(a, R.id.btn_action);
-        waitUntil(shutter::isEnabled);
+        waitUntil(() -> shutter.isEnabled() && camera(a) != null);
         shutter.performClick();
         frame(a, Color.BLACK);
         waitUntil(() -> screen(a) == R.id.faceRetryFragment && view(a, R.id.tv_face_retry_title) != null);

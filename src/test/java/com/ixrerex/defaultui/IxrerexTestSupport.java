@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowIsoDep;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Queue;
@@ -43,15 +42,22 @@ public final class IxrerexTestSupport {
         return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
     }
 
-    /** Feeds one NV21 preview frame of one colour (BT.601 video range) to the camera the scan part opened. */
-    public static void frame(IxrerexActivity a, int color) throws Exception {
+    /**
+     * The camera the scan part opened, or null until it is open: the part prepares off the main thread, then opens it
+     * on the main looper. A shutter pressed before then is forgotten (the part's start resets the picture asked for).
+     */
+    public static Camera camera(IxrerexActivity a) {
         Object camera = a.getIxrerexViewModel().currentScanPart().getScanPart();
-        for (int i = 0; i < 2; i++) {
-            Field field = camera.getClass().getDeclaredField("camera");
-            field.setAccessible(true);
-            camera = field.get(camera);
+        for (int i = 0; i < 2 && camera != null; i++) {
+            camera = ReflectionHelpers.getField(camera, "camera");
         }
-        Camera.Size size = ((Camera) camera).getParameters().getPreviewSize();
+        return (Camera) camera;
+    }
+
+    /** Feeds one NV21 preview frame of one colour (BT.601 video range) to the camera the scan part opened. */
+    public static void frame(IxrerexActivity a, int color) {
+        Camera camera = camera(a);
+        Camera.Size size = camera.getParameters().getPreviewSize();
         int r = Color.red(color);
         int g = Color.green(color);
         int b = Color.blue(color);
@@ -61,7 +67,7 @@ public final class IxrerexTestSupport {
             nv21[i] = (byte) (128 + (112 * r - 94 * g - 18 * b + 128 >> 8));
             nv21[i + 1] = (byte) (128 + (-38 * r - 74 * g + 112 * b + 128 >> 8));
         }
-        shadowOf((Camera) camera).invokePreviewCallback(nv21);
+        shadowOf(camera).invokePreviewCallback(nv21);
     }
 
     /** The passport's chip: answers the reader's commands in turn. */

@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.user.kyc;
 
+import static com.ixrerex.defaultui.IxrerexTestSupport.camera;
 import static com.ixrerex.defaultui.IxrerexTestSupport.frame;
 import static com.ixrerex.defaultui.IxrerexTestSupport.isReadingNfc;
 import static com.ixrerex.defaultui.IxrerexTestSupport.passportChip;
@@ -106,7 +107,7 @@ public class KYCAuthActivityTest extends AccountTestSupport {
     /** The shutter, a well-lit blue camera frame, then keeping the picture on the confirmation screen. */
     private static void takePicture(IxrerexActivity a) throws Exception {
         View shutter = view(a, R.id.btn_action);
-        await(shutter::isEnabled);
+        await(() -> shutter.isEnabled() && camera(a) != null);
         shutter.performClick();
         frame(a, Color.rgb(40, 80, 200));
         await(() -> screen(a) == R.id.confirmationFragment);
