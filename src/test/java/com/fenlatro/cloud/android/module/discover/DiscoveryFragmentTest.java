@@ -20,7 +20,7 @@ import com.fenlatro.cloud.android.module.web.WebActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A tall, wide screen: the generated layout stacks the sections without a scroll view. */
+/** A tall, wide screen: the tab shows much of its scrolled sections at once. */
 @Config(qualifiers = "w800dp-h2000dp")
 public class DiscoveryFragmentTest extends MainTestSupport {
 
