@@ -14,6 +14,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.common.service.BDWorkerManager;
 import com.fenlatro.cloud.android.databinding.FragmentLoginBinding;
 import com.fenlatro.cloud.android.databinding.FragmentRegisterBinding;
+import com.fenlatro.cloud.android.databinding.FragmentRegisterPasswordBindingImpl;
 import com.fenlatro.cloud.android.module.user.invite.data.response.InviteDetailBean;
 import com.fenlatro.cloud.android.module.user.login.LoginActivityV3;
 import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
@@ -62,6 +63,7 @@ public class RegisterFlowTest extends AppTestBase {
     private void setPassword(String password) {
         idleUntil(() -> shown(activity) instanceof CreatePasswordFragment);
         CreatePasswordFragment create = shown(activity);
+        assertEquals("8 to 64 characters", ((FragmentRegisterPasswordBindingImpl) create.binding).mboundView1.getText().toString());
         create.binding.passwordInput.getEditText().setText(password);
         create.binding.submitButton.performClick();
         idleUntil(() -> activity.isFinishing() && AccountManager.getInstance().getUserId() != null);
