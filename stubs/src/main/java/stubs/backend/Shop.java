@@ -176,16 +176,17 @@ final class Shop {
     }
 
     /**
-     * What the user may publish on the market under its product type (the app's MarketProductType): "1" reservations
-     * (paid bookings with units left), "2" paid store orders, "3" usable store coupons; each with the page
-     * that publishes it and the lines the publish list shows.
+     * What the user may publish on the market under its product type (the app's MarketProductType): "0" miners and
+     * "1" reservations (paid bookings with units left, each under the type its purpose names: miner bookings "0",
+     * capacity locks "1"), "2" paid store orders, "3" usable store coupons; each with the page that publishes it
+     * and the lines the publish list shows.
      */
     List<JsonObject> publishable(User u, String type) {
         List<JsonObject> out = new ArrayList<>();
         Basket basket = basket(u);
-        if ("1".equals(type)) {
+        if ("0".equals(type) || "1".equals(type)) {
             for (JsonObject r : basket.reserves) {
-                if (!"2".equals(J.s(r, "payStatus")) || left(r) == 0) continue;
+                if (!"2".equals(J.s(r, "payStatus")) || left(r) == 0 || !type.equals(J.s(r, "purpose"))) continue;
                 out.add(release(type, J.s(r, "orderId"), J.s(r, "productTitle"), "Units", String.valueOf(left(r))));
             }
         } else if ("2".equals(type)) {
@@ -388,7 +389,7 @@ final class Shop {
             double total = count * Double.parseDouble(J.s(activity, "price"));
             String id = "R" + Ids.digits(10);
             Payment p = pay(u, id, total, "reserve");
-            basket(u).reserves.add(0, booking(id, p.id, count, total, "0", J.s(activity, "title")));
+            basket(u).reserves.add(0, booking(id, p.id, count, total, "0", J.s(activity, "title"), "0"));
             return J.o("paymentId", p.id, "url", cashierUrl(p));
         });
         StubBackend.Handler reserveList = c -> {
@@ -430,9 +431,11 @@ final class Shop {
                             "productCountRemaining", String.valueOf(left(r)), "priceOne", J.s(activity, "price"), "priceTotal", total,
                             "productCountOri", J.s(r, "count"), "productCountFrozen", "0", "productCountTrans", J.s(r, "trans"), "exercisedCount", "0")));
         });
+        // the reserve list and its head: the bookings of the purpose the app's type names (MinerOrderReserveEnum, "0" when none is sent)
         b.on("/api/shopping/appUserBenefitOrder/userBalance", true, c -> {
             int toPay = 0, available = 0, orders = 0;
             for (JsonObject r : basket(c.user()).reserves) {
+                if (!c.str("type", "0").equals(J.s(r, "purpose"))) continue;
                 if ("0".equals(J.s(r, "payStatus"))) toPay++;
                 if ("2".equals(J.s(r, "payStatus")) && left(r) > 0) {
                     available += left(r);
@@ -448,7 +451,7 @@ final class Shop {
             String tab = c.str("tabStatus", "");
             for (JsonObject r : basket(c.user()).reserves) {
                 String tabStatus = !"1".equals(J.s(r, "status")) ? "2" : "2".equals(J.s(r, "payStatus")) ? "0" : "1";
-                if (!tab.isEmpty() && !tab.equals(tabStatus)) continue;
+                if (!tab.isEmpty() && !tab.equals(tabStatus) || !c.str("type", "0").equals(J.s(r, "purpose"))) continue;
                 rows.add(J.o("tabStatus", tabStatus, "listStatus", J.s(r, "payStatus"), "listStatusStr", switch (tabStatus) {
                             case "0" -> "Paid"; case "1" -> "To pay"; default -> "Invalid"; },
                         "listStatusTxtColor", "#FF8A00", "listStatusBgColor", "#FFF4E5", "payStatus", J.s(r, "payStatus"), "orderId", J.s(r, "orderId"),
@@ -485,7 +488,7 @@ final class Shop {
             for (String k : needed) if (!c.has(k)) throw new Fail("95276016", "Please fill in " + k);
             r.addProperty("trans", Integer.parseInt(J.s(r, "trans")) + count);
             double price = Double.parseDouble(J.s(b.catalogue.obj("reserve_activity"), "price"));
-            basket(to).reserves.add(0, booking("R" + Ids.digits(10), "", count, count * price, "2", J.s(r, "productTitle")));
+            basket(to).reserves.add(0, booking("R" + Ids.digits(10), "", count, count * price, "2", J.s(r, "productTitle"), J.s(r, "purpose")));
             b.accounts.message(to, "2", "Booking received", count + " units of " + J.s(r, "productTitle") + " were transferred to you.");
             return H5 + "/store/transfer-orders";
         });
@@ -830,9 +833,13 @@ final class Shop {
         throw new Fail("95276014", "No such order");
     }
 
-    /** A valid booking (type "2", the app's OrderDetailBookingEnum for a reservation) of count units; its pay status "0" unpaid or "2" paid. */
-    private static JsonObject booking(String id, String paymentId, int count, double total, String payStatus, String title) {
-        return J.o("orderId", id, "id", id, "type", "2", "paymentId", paymentId, "count", count, "total", total, "status", "1", "payStatus", payStatus,
+    /**
+     * A valid booking of count units; its pay status "0" unpaid or "2" paid; its purpose the app's MinerOrderReserveEnum ("0" a miner
+     * booking, "1" a capacity lock), its type the app's OrderDetailBookingEnum for it ("2" reservation, "1" capacity lock).
+     */
+    private static JsonObject booking(String id, String paymentId, int count, double total, String payStatus, String title, String purpose) {
+        return J.o("orderId", id, "id", id, "type", "1".equals(purpose) ? "1" : "2", "purpose", purpose, "paymentId", paymentId, "count", count,
+                "total", total, "status", "1", "payStatus", payStatus,
                 "trans", 0, "createdAt", System.currentTimeMillis(), "productTitle", title);
     }
 

@@ -59,8 +59,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         assertTrue(backend.markPaid(backend.latestPaymentId()));
         loginSeller();
 
-        // the bookings stand under the type the app names Reservations
-        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order").withString("productTypeId", "1"));
+        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order"));
         ActivityMarketSellerReleaseOrderBinding b = binding(page);
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
         holder(b.recyclerView, 0);
