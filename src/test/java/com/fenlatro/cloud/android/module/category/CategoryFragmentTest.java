@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +29,8 @@ public class CategoryFragmentTest extends MainTestSupport {
         assertEquals("201", miner.getStringExtra("productId"));
         clickText(content, "Hosting");
         waitUntil(() -> shows(content, "BTC 180-day plan"));
+        // a self-operated plan's badge
+        assertTrue(shows(content, app.getString(R.string.thirdparty_own_business) + " BTC 180-day plan"));
         clickText(content, "BTC 180-day plan");
         Intent plan = nextStarted();
         assertEquals(com.fenlatro.cloud.android.module.mining.detail.ProductDetailActivity.class.getName(), plan.getComponent().getClassName());
