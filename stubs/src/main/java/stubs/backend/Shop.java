@@ -544,6 +544,28 @@ final class Shop {
             for (JsonElement e : b.catalogue.list("auctions")) rows.add(auction(e.getAsJsonObject(), c.userOrNull()));
             return J.o("list", J.list(c.slice(rows)), "total", rows.size());
         });
+        // the home page: the catalogue's page with its hosting section (each recommended hosting plan, in the group of its coin's
+        // plans the hosting list shows) and its auction section (the first auction not ended, else the first)
+        b.on("/api/public/home/index", false, c -> {
+            JsonObject home = b.catalogue.page("/api/public/home/index").getAsJsonObject();
+            JsonArray groups = new JsonArray();
+            for (JsonObject category : objects(((JsonObject) b.answer("/api/product/browse/brieflist", c)).getAsJsonArray("category_list"))) {
+                JsonArray plans = category.getAsJsonArray("defaultProductList");
+                for (JsonObject p : objects(plans)) {
+                    if (p.get("recommend").getAsInt() == 1) groups.add(J.o("default_sku_id", J.s(p, "id"), "product_list", plans));
+                }
+            }
+            List<JsonObject> auctions = objects(b.catalogue.list("auctions"));
+            JsonObject shown = auctions.get(0);
+            for (JsonObject a : auctions) {
+                if (System.currentTimeMillis() < end(a)) {
+                    shown = a;
+                    break;
+                }
+            }
+            return J.with(home, "recommend_group_product_list", groups, "miner_auction", auction(shown, c.userOrNull()),
+                    "miner_auction_see_all_skipmodel", J.o("type", "22001", "args", "{}"));
+        });
         b.on("/api/shopping/auctionView/getDetail", false, c -> auction(auctionOf(c), c.userOrNull()));
         b.on("/api/shopping/auctionView/getCurrentBidInfo", false, c -> auction(auctionOf(c), c.userOrNull()));
         b.on("/api/shopping/auction/getCurrentPrice", false, c -> {

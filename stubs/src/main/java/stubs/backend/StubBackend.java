@@ -184,6 +184,11 @@ public final class StubBackend {
         routes.put(path, new Route(auth, handler));
     }
 
+    /** What the handler of another path answers to the call (a page that shows what another endpoint lists). */
+    Object answer(String path, Call call) {
+        return routes.get(path).handler.handle(call);
+    }
+
     String storeFile(byte[] bytes, String ext) {
         String id = Ids.hex(12) + "." + ext;
         files.put(id, bytes);

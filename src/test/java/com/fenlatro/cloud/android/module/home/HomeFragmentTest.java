@@ -45,6 +45,8 @@ public class HomeFragmentTest extends MainTestSupport {
         assertEquals(3, banner.getRealCount());
         assertTrue(texts(root).containsAll(java.util.Arrays.asList("Bitcoin miners", "Texas Site A", "What is hashrate?")));
         assertTrue(texts(root).contains(app.getString(R.string.home_hot_selling_miner)));
+        // the hosting section: the recommended BTC plan
+        assertTrue(texts(root).contains("BTC 180D"));
         TextView count = root.findViewById(R.id.message_count);
         waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("1", count.getText().toString());
