@@ -20,6 +20,7 @@ public class InviteActivityTest extends MainTestSupport {
         InviteActivity invite = launch(InviteActivity.class, nextStarted()).get();
         View root = invite.getWindow().getDecorView();
         waitUntil(() -> shows(root, "stand-in-wx"));
+        assertEquals(app.getString(R.string.invite_code), ((EditText) invite.findViewById(R.id.invite_code_input)).getHint().toString());
         View button = invite.findViewById(R.id.invite_button);
         button.performClick();
         assertEquals("Please enter a valid invitation code", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.store.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,6 +21,7 @@ public class MinerInviteTest extends StoreTestSupport {
         MinerInviteActivity a = open("/store/miner/invite", MinerInviteActivity.class);
         StoreActivityMinerInviteBinding b = binding(a);
         waitUntil(() -> b.inviteCodeLayout.codeText.getText().length() > 0);
+        assertSame(b.inviteCodeLayout.codeLayout, b.inviteCodeLayout.codeText.getParent());
         b.inviteCodeLayout.codeContainer.performClick();
         assertEquals(app.getString(R.string.copy_success), ShadowToast.getTextOfLatestToast());
         ClipboardManager clip = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

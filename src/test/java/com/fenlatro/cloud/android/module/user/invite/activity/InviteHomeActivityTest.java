@@ -2,6 +2,7 @@ package com.fenlatro.cloud.android.module.user.invite.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -98,6 +99,7 @@ public class InviteHomeActivityTest extends AccountTestSupport {
         login();
         FragmentInviteKolBinding kol = openDetail().binding;
         String code = kol.contentBinding.inviteLayout.codeValueView.getText().toString();
+        assertSame(kol.contentBinding.inviteLayout.codeLayout, kol.contentBinding.inviteLayout.codeValueView.getParent());
         assertEquals("http://stage-m.cloudhost.example/invite?code=" + code,
                 kol.contentBinding.inviteLayout.linkValueView.getText().toString());
     }
