@@ -77,6 +77,7 @@ public class AddressListTest extends AssetsTestSupport {
     @Test
     public void addAddressWithEmailCode() {
         ActivityAddressEditBinding edit = openAddScreen(AddressCategory.MINING);
+        assertEquals(app.getString(R.string.chat_group_settings_remark), edit.emailLabel.getText().toString());
         // the seeded account confirms by e-mail first (VerifyType EMAIL): only the e-mail code is asked
         assertEquals(View.VISIBLE, edit.phoneInput.getVisibility());
         assertEquals(View.GONE, edit.mobileInput.getVisibility());
