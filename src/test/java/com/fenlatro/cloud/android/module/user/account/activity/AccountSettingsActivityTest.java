@@ -39,6 +39,7 @@ public class AccountSettingsActivityTest extends AccountTestSupport {
         registerAndLogin("1-5550177");
         ActivityAccountSettingsBinding b = openAccountSettings();
         assertEquals(app.getString(R.string.not_set), b.mobileValue.getText().toString());
+        assertEquals(app.getString(R.string.set), b.phishingValue.getHint().toString());
         assertEquals(BindEmailActivity.class.getName(), clickStarts(b.emailAction));
         registerAndLogin("fresh@example.com");
         b = openAccountSettings();

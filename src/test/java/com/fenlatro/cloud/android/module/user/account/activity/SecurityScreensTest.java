@@ -98,6 +98,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         login();
         BindGoogleActivity bind = open("/user/account/bind/google");
         ActivityBindGoogleBinding b = binding(bind);
+        assertEquals(app.getString(R.string.google_captcha), b.titleText.getText().toString());
         type(b.emailInput, "123456");
         type(b.codeInput, "654321");
         submit(bind, b.submitButton);
@@ -130,6 +131,7 @@ public class SecurityScreensTest extends AccountTestSupport {
                 .withString("email", DEMO_EMAIL).withString("email_title", "E-mail verification code"));
         ActivityModifyEmailBinding b = binding(screen);
         assertEquals("E-mail verification code", b.confirmText.getText().toString());
+        assertEquals(app.getString(R.string.account_modify_email_new), b.subtitle.getText().toString());
         type(b.newEmailInput, "moved@example.com");
         type(b.codeInput, "123456");
         type(b.emailInput, "654321");
@@ -147,6 +149,7 @@ public class SecurityScreensTest extends AccountTestSupport {
                 .withString("mobile", "1-5550100"));
         ActivityModifyMobileBinding b = binding(screen);
         assertEquals(app.getString(R.string.submit), b.mobileCapthaButton.getText().toString());
+        assertEquals(app.getString(R.string.account_modify_mobile_new), b.mobileListIcon.getText().toString());
         type(b.mobileInput, "5550199");
         type(b.smsCodeInputOld, "123456");
         type(b.smsCodeInput, "654321");
@@ -234,6 +237,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         EditPhishingActivity screen = open(ARouter.getInstance().build("/user/account/edit/phishing")
                 .withSerializable("userInfo", AppState.INSTANCE.getUserInfo()));
         ActivityEditPhishingBinding b = binding(screen);
+        assertEquals(app.getString(R.string.input_captcha_hint), b.nameInput.getEditText().getHint().toString());
         type(b.codeInput, "Fish2024");
         type(b.nameInput, "123456");
         submit(screen, b.saveButton);
