@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui;
 
+import static org.junit.Assert.assertEquals;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +52,7 @@ public class AnalysisTest extends AssetsTestSupport {
     @Test
     public void pickedModeShowsItsAnalysis() {
         await(() -> "Net output".equals(page.subtitleText.getText().toString()));
+        assertEquals(screen.getString(R.string.analysis_net_output_rate), page.overviewLayout.netOutputRateTitle.getText().toString());
         await(() -> findText(screen.getWindow().getDecorView(), "$-2.53") != null);
         page.subtitleText.performClick();
         pick(AnalysisPickModeDialog.class, 1, "Output");
