@@ -97,6 +97,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(() -> texts(pb.viewPager).contains("$55.80"));
         waitFor(() -> texts(pb.viewPager).contains("|25.14 KAS|"));
         assertTrue(texts(pb.viewPager).contains("Paying back"));
+        assertTrue(texts(pb.viewPager).matches("(?s).*\\|Payback progress\\|[0-9.]+%\\|.*"));
         pb.tabLayout.getTabAt(4).select();
         waitFor(() -> texts(pb.viewPager).contains("42.60"));
         assertTrue(texts(pb.viewPager).contains("|60|"));
