@@ -78,6 +78,7 @@ public class ProductConfirmTest extends MiningTestSupport {
     public void placesTheOrderAndOpensItsPayment() {
         ProductConfirmActivity2 a = confirmPage("h101", "BTC");
         ActivityProductConfirm2Binding b = binding(a);
+        assertEquals(a.getString(R.string.hash_manager_pool), b.poolLayout.poolName.getText().toString());
         confirmAddress(a);
         assertTrue(a.mViewModel.getOrderState().isReceiveConfirmed());
         chooseElectricity(a);
