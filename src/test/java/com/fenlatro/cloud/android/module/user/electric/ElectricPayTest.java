@@ -90,7 +90,7 @@ public class ElectricPayTest extends AssetsTestSupport {
 
     @Test
     public void payElectricityAtCashier() {
-        openAndSelect(activePlan());
+        assertEquals(app.getString(R.string.amount), openAndSelect(activePlan()).dayPriceTitle.getText().toString());
         agreeAndPay();
         Intent cashier = awaitStarted(CashierHomeActivity.class);
         assertEquals(backend.latestPaymentId(), cashier.getStringExtra("payment_id"));
