@@ -212,10 +212,12 @@ final class Mining {
             for (JsonObject o : activePlans(c.user())) {
                 JsonObject p = hashrateProduct(J.s(o, "product_id"));
                 String left = String.valueOf(electricDaysLeft(c.user(), o));
+                // the days it can still be paid for: what the plan has left beyond the electricity already paid
+                String can = String.valueOf(extendableDays(c.user(), o));
                 list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
-                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
-                        "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", left,
+                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", Math.min(30, Integer.parseInt(can)), "buy_days_step", 30, "buy_days_type", "day",
+                        "can_extend_days", Integer.parseInt(can), "can_extend_days_decimal", can, "buy_days_real_max", can, "left_mtn_days", left,
                         "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", "0".equals(left), "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
             }
@@ -236,7 +238,11 @@ final class Mining {
             // order_list_json: the URL-encoded {"list": [{order_no, days, origin_price, final_price}]} of the plans paid for
             JsonArray items = JsonParser.parseString(URLDecoder.decode(c.need("order_list_json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("list");
             List<String> names = new ArrayList<>();
-            for (JsonElement e : items) names.add(J.s(plan(u, J.s(e.getAsJsonObject(), "order_no")), "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
+            for (JsonElement e : items) {
+                JsonObject plan = plan(u, J.s(e.getAsJsonObject(), "order_no"));
+                if (e.getAsJsonObject().get("days").getAsInt() > extendableDays(u, plan)) throw new Fail("95282004", "Electricity can be paid for at most " + extendableDays(u, plan) + " more days of this plan");
+                names.add(J.s(plan, "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
+            }
             JsonObject o = newOrder(u, "electric", "Electricity: " + String.join("; ", names), total, group);
             o.add("items", items);
             // pay_type 1: the electric card pays at once, so there is nothing left to pay at the cashier
@@ -1254,6 +1260,11 @@ final class Mining {
             }
         }
         return Math.max(0, paid - daysRun(plan));
+    }
+
+    /** The days of electricity a plan can still be paid for: the days it has left less the electricity already paid for them. */
+    private int extendableDays(User u, JsonObject plan) {
+        return Math.max(0, Integer.parseInt(J.s(plan, "days")) - daysRun(plan) - electricDaysLeft(u, plan));
     }
 
     /** The order list's status line (status_more): where the order stands, in words. */

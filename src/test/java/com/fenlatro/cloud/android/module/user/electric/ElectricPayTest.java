@@ -79,8 +79,9 @@ public class ElectricPayTest extends AssetsTestSupport {
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.input);
         input.setText("500");
-        assertEquals(screen.getString(R.string.electric_max_message, "180"), ShadowToast.getTextOfLatestToast());
-        assertEquals("180", input.getText().toString());
+        // the 180-day plan has run its first day and has no electricity paid yet: 179 days can be paid for
+        assertEquals(screen.getString(R.string.electric_max_message, "179"), ShadowToast.getTextOfLatestToast());
+        assertEquals("179", input.getText().toString());
         input.setText("5");
         assertEquals(screen.getString(R.string.electric_min_message, "30"), ShadowToast.getTextOfLatestToast());
         input.setText("60");
