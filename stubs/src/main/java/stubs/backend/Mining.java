@@ -975,9 +975,9 @@ final class Mining {
         return whole.signum() == 0 ? "0" : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** What the net income given has paid back of the order's price, as the payback pages show it ("12.50%"). */
+    /** What the net income given has paid back of a plan's hashrate fee (as its manager and payback page take it) or a group's price ("12.50%"). */
     private static String payback(BigDecimal net, JsonObject o) {
-        return percent(net.max(BigDecimal.ZERO), o.get("price").getAsBigDecimal()) + "%";
+        return percent(net.max(BigDecimal.ZERO), (o.has("hashrate_fee") ? o.get("hashrate_fee") : o.get("price")).getAsBigDecimal()) + "%";
     }
 
     /** A catalogue time ("2025-01-05 08:00", UTC) in epoch seconds. */

@@ -24,11 +24,12 @@ public class ManagementActivityTest extends MiningTestSupport {
     @Test
     public void coinTabsListThePlans() {
         login();
-        String order = paidPlan("h301", "KAS", "1");
+        String order = paidPlan("h301", "KAS", "1", "30");
         FragmentManagementListContentBinding pb = kasPage();
         RecyclerView plans = pb.groupList;
         waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() == 1);
-        // its first day's net output (25.14 KAS at 0.12 USD less 0.71 USD of electricity) pays back 4.13% of its 55.80 USD
+        // its first day's net output (25.14 KAS at 0.12 USD less 0.71 USD of electricity) pays back 4.13% of its hashrate fee of
+        // 55.80 USD (not of the 77.10 USD paid with 30 days of electricity), as its manager reads
         assertTrue(texts(plans).contains(order) && texts(plans).contains("89day(") && texts(plans).contains("Payback 4.13%"));
         assertEquals(pb.getRoot().getContext().getString(R.string.login), pb.addButton.getText().toString());
         // the coin's total output stands under its "Total output" label

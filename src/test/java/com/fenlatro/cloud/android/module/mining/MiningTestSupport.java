@@ -107,8 +107,8 @@ public abstract class MiningTestSupport extends AppTestBase {
         return r.getData().getAddress().getId();
     }
 
-    /** Places a plan of the units of the product with the app's order call and pays it; returns the order number. */
-    protected String paidPlan(String productId, String coin, String amount) {
+    /** Places a plan of the units of the product (with the days of electricity given, if any) with the app's order call and pays it; returns the order number. */
+    protected String paidPlan(String productId, String coin, String amount, String... electricDays) {
         String address = addAddress(coin, coin.toLowerCase() + "standinpayoutaddress" + (1000 + ++addresses));
         ConfirmReq req = new ConfirmReq();
         req.setSku_id(productId);
@@ -116,6 +116,7 @@ public abstract class MiningTestSupport extends AppTestBase {
         req.setAmount(amount);
         req.setReceive_address_id(address);
         req.setAgree("1");
+        if (electricDays.length > 0) req.setMtn_days(electricDays[0]);
         ApiResponse<OrderPlace> r = call(c -> new MiningRepository().confirmOrder(req, c));
         assertTrue(String.valueOf(r), r.isSuccess());
         backend.markPaid(r.getData().getPayment().getPayment_id());
