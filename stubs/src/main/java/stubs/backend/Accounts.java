@@ -572,6 +572,7 @@ final class Accounts {
         b.on("/api/invite/receiveaddress/set", true, c -> {
             String address = c.str("receive_address", "").trim();
             if (address.isEmpty()) throw new Fail("95274003", "Please enter an address");
+            Mining.checkCodes(c);
             c.user().inviteAddress = address;
             return J.o();
         });

@@ -1068,7 +1068,7 @@ final class Mining {
         return ways;
     }
 
-    private static void checkCodes(Call c) {
+    static void checkCodes(Call c) {
         boolean any = false;
         for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) {
             if (c.has(k)) {

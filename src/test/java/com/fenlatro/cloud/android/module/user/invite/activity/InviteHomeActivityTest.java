@@ -130,6 +130,9 @@ public class InviteHomeActivityTest extends AccountTestSupport {
 
         AddAddressReq address = new AddAddressReq();
         address.setReceive_address("TStandInRewardAddress0000000000001");
+        address.setEmail_code("51874");
+        assertEquals("The verification code is incorrect", LoginTestSupport.<ApiResponse<?>>await(c -> new AccountRepository1().setInviteAddress(address, c)).getMsg());
+        address.setEmail_code("123456");
         ApiResponse<?> saved = LoginTestSupport.await(c -> new AccountRepository1().setInviteAddress(address, c));
         assertTrue(String.valueOf(saved), saved.isSuccess());
         KolFragment again = openDetail();
