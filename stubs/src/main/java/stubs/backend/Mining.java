@@ -384,11 +384,11 @@ final class Mining {
                     "hash_rate_price", J.s(plan, "hashrate_fee"), "plan_kind_url", H5 + "/plans/rules"), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
-            // the coin pledged for the plan (the product's pledge per unit times the units bought), less what each
+            // the coin pledged for the plan (the product's coins pledged per unit, fil_pledge_coins, times the units bought), less what each
             // downtime of the plan's coin (hashrate_compensations) deducted per unit and day
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonObject p = hashrateProduct(J.s(plan, "product_id"));
-            BigDecimal amount = new BigDecimal(J.s(plan, "units")), pledged = new BigDecimal(J.s(p, "pledge_coin")).multiply(amount), deducted = BigDecimal.ZERO;
+            BigDecimal amount = new BigDecimal(J.s(plan, "units")), pledged = new BigDecimal(J.has(p, "fil_pledge_coins") ? J.s(p, "fil_pledge_coins") : "0").multiply(amount), deducted = BigDecimal.ZERO;
             String unit = " " + J.s(p, "coin_unit");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
@@ -1358,7 +1358,7 @@ final class Mining {
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
                 "order_status_info", "", "own_business", p.get("own_business"), "payment_status_info", "",
                 // only a plan with pledged coin has a pledge to return (none yet while it runs)
-                "pledge_back_coin", new BigDecimal(J.s(p, "pledge_coin")).signum() == 0 ? "" : "0", "back_progess_desc", back + "%",
+                "pledge_back_coin", J.has(p, "fil_pledge_coins") ? "0" : "", "back_progess_desc", back + "%",
                 "back_status", new BigDecimal(back).compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
                         "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),
