@@ -212,10 +212,12 @@ final class Mining {
             for (JsonObject o : activePlans(c.user())) {
                 JsonObject p = hashrateProduct(J.s(o, "product_id"));
                 String left = String.valueOf(electricDaysLeft(c.user(), o));
+                // the days it can still be paid for: what the plan has left beyond the electricity already paid
+                String can = String.valueOf(extendableDays(c.user(), o));
                 list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
-                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", 30, "buy_days_step", 30, "buy_days_type", "day",
-                        "can_extend_days", 180, "can_extend_days_decimal", "180", "buy_days_real_max", "180", "left_mtn_days", left,
+                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", Math.min(30, Integer.parseInt(can)), "buy_days_step", 30, "buy_days_type", "day",
+                        "can_extend_days", Integer.parseInt(can), "can_extend_days_decimal", can, "buy_days_real_max", can, "left_mtn_days", left,
                         "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", "0".equals(left), "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
             }
@@ -236,7 +238,11 @@ final class Mining {
             // order_list_json: the URL-encoded {"list": [{order_no, days, origin_price, final_price}]} of the plans paid for
             JsonArray items = JsonParser.parseString(URLDecoder.decode(c.need("order_list_json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("list");
             List<String> names = new ArrayList<>();
-            for (JsonElement e : items) names.add(J.s(plan(u, J.s(e.getAsJsonObject(), "order_no")), "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
+            for (JsonElement e : items) {
+                JsonObject plan = plan(u, J.s(e.getAsJsonObject(), "order_no"));
+                if (e.getAsJsonObject().get("days").getAsInt() > extendableDays(u, plan)) throw new Fail("95282004", "Electricity can be paid for at most " + extendableDays(u, plan) + " more days of this plan");
+                names.add(J.s(plan, "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
+            }
             JsonObject o = newOrder(u, "electric", "Electricity: " + String.join("; ", names), total, group);
             o.add("items", items);
             // pay_type 1: the electric card pays at once, so there is nothing left to pay at the cashier
@@ -378,11 +384,11 @@ final class Mining {
                     "hash_rate_price", J.s(plan, "hashrate_fee"), "plan_kind_url", H5 + "/plans/rules"), "total_record", rows.size());
         });
         b.on("/api/order/hashrate/pledgedeductionlist", true, c -> {
-            // the coin pledged for the plan (the product's pledge per unit times the units bought), less what each
+            // the coin pledged for the plan (the product's coins pledged per unit, fil_pledge_coins, times the units bought), less what each
             // downtime of the plan's coin (hashrate_compensations) deducted per unit and day
             JsonObject plan = plan(c.user(), c.need("order_no"));
             JsonObject p = hashrateProduct(J.s(plan, "product_id"));
-            BigDecimal amount = new BigDecimal(J.s(plan, "units")), pledged = new BigDecimal(J.s(p, "pledge_coin")).multiply(amount), deducted = BigDecimal.ZERO;
+            BigDecimal amount = new BigDecimal(J.s(plan, "units")), pledged = new BigDecimal(J.has(p, "fil_pledge_coins") ? J.s(p, "fil_pledge_coins") : "0").multiply(amount), deducted = BigDecimal.ZERO;
             String unit = " " + J.s(p, "coin_unit");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : b.catalogue.list("hashrate_compensations")) {
@@ -969,9 +975,9 @@ final class Mining {
         return whole.signum() == 0 ? "0" : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** What the net income given has paid back of the order's price, as the payback pages show it ("12.50%"). */
+    /** What the net income given has paid back of a plan's hashrate fee (as its manager and payback page take it) or a group's price ("12.50%"). */
     private static String payback(BigDecimal net, JsonObject o) {
-        return percent(net.max(BigDecimal.ZERO), o.get("price").getAsBigDecimal()) + "%";
+        return percent(net.max(BigDecimal.ZERO), (o.has("hashrate_fee") ? o.get("hashrate_fee") : o.get("price")).getAsBigDecimal()) + "%";
     }
 
     /** A catalogue time ("2025-01-05 08:00", UTC) in epoch seconds. */
@@ -1062,7 +1068,7 @@ final class Mining {
         return ways;
     }
 
-    private static void checkCodes(Call c) {
+    static void checkCodes(Call c) {
         boolean any = false;
         for (String k : new String[]{"email_code", "sms_code", "google_auth_code"}) {
             if (c.has(k)) {
@@ -1256,6 +1262,11 @@ final class Mining {
         return Math.max(0, paid - daysRun(plan));
     }
 
+    /** The days of electricity a plan can still be paid for: the days it has left less the electricity already paid for them. */
+    private int extendableDays(User u, JsonObject plan) {
+        return Math.max(0, Integer.parseInt(J.s(plan, "days")) - daysRun(plan) - electricDaysLeft(u, plan));
+    }
+
     /** The order list's status line (status_more): where the order stands, in words. */
     private String statusMore(JsonObject o) {
         String st = J.s(o, "status");
@@ -1347,7 +1358,7 @@ final class Mining {
                 "merchant_id", J.s(p, "merchant_id"), "mined_time", String.valueOf(Math.max(0, System.currentTimeMillis() / 1000 - o.get("start_time").getAsLong())), "order_can_operate", true, "order_status_detail", "",
                 "order_status_info", "", "own_business", p.get("own_business"), "payment_status_info", "",
                 // only a plan with pledged coin has a pledge to return (none yet while it runs)
-                "pledge_back_coin", new BigDecimal(J.s(p, "pledge_coin")).signum() == 0 ? "" : "0", "back_progess_desc", back + "%",
+                "pledge_back_coin", J.has(p, "fil_pledge_coins") ? "0" : "", "back_progess_desc", back + "%",
                 "back_status", new BigDecimal(back).compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back", "income_new", income(List.of(o), coin), "income", income(List.of(o), coin).get(0),
                 "card_electric", J.o("balance", totalBalance(u), "info", "", "rule_url", H5 + "/electric-card/rules",
                         "status", o.has("card_elec_on") ? J.s(o, "card_elec_on") : "0"),
