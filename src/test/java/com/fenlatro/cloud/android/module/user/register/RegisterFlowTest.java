@@ -50,7 +50,10 @@ public class RegisterFlowTest extends AppTestBase {
         Navigator.openLogin();
         activity = LoginTestSupport.startedLogin(app);
         ((LoginFragment) shown(activity)).binding.registerText.performClick();
-        return ((RegisterFragment) shown(activity)).binding;
+        FragmentRegisterBinding b = ((RegisterFragment) shown(activity)).binding;
+        // The send button reads Send before any account is typed.
+        assertEquals("Send", b.mobileEdit.getBinding().smsTv.getText().toString());
+        return b;
     }
 
     /** Asks for a code (the captcha runs first) and types it. */
@@ -63,6 +66,7 @@ public class RegisterFlowTest extends AppTestBase {
     private void setPassword(String password) {
         idleUntil(() -> shown(activity) instanceof CreatePasswordFragment);
         CreatePasswordFragment create = shown(activity);
+        assertEquals("Set Password", create.binding.titleText.getText().toString());
         assertEquals("8 to 64 characters", ((FragmentRegisterPasswordBindingImpl) create.binding).mboundView1.getText().toString());
         create.binding.passwordInput.getEditText().setText(password);
         create.binding.submitButton.performClick();
