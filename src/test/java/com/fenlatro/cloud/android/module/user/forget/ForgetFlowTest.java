@@ -41,6 +41,7 @@ public class ForgetFlowTest extends AppTestBase {
         login.phoneInput.getEditText().setText(account);
         login.emailTitle.performClick();
         FragmentForgetBinding forget = ((ForgetFragment) shown(activity)).binding;
+        assertEquals("Reset Password", forget.subtitleText.getText().toString());
         if (country != null) {
             forget.accountEdit.getBinding().countryLayout.performClick();
             Intent pick = shadowOf(activity).getNextStartedActivity();
@@ -53,6 +54,7 @@ public class ForgetFlowTest extends AppTestBase {
 
     /** Asks for a code (the captcha runs first), types it and the new password twice, and submits. */
     private void reset(ClearEditText codeField, FragmentForgetConfirmBinding b, String password, String again) {
+        assertEquals("Send", codeField.getBinding().smsTv.getText().toString());
         codeField.getBinding().smsTv.performClick();
         idleUntil(() -> app.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
         codeField.getEditText().setText("123456");
