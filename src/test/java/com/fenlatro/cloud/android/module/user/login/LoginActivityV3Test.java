@@ -121,6 +121,7 @@ public class LoginActivityV3Test extends AppTestBase {
         idleUntil(() -> shown(activity) instanceof TwoLoginFragment);
         assertEquals("Enter the code of your Google authenticator", ShadowToast.getTextOfLatestToast());
         TwoLoginFragment two = shown(activity);
+        assertEquals("Log In", two.binding.verifyTitle.getText().toString());
         two.binding.nextButton.performClick();
         assertEquals(app.getString(R.string.input_google_hint), ShadowToast.getTextOfLatestToast());
         // A wrong code is refused and the second step stays open for the right one.
@@ -136,6 +137,7 @@ public class LoginActivityV3Test extends AppTestBase {
     @Test
     public void emptyFieldsAndWrongPasswordShowMessages() {
         FragmentLoginBinding b = openLogin();
+        assertEquals("Email or mobile number", b.mobileTitle.getText().toString());
         b.submitButton.performClick();
         assertEquals(app.getString(R.string.input_email_hint), ShadowToast.getTextOfLatestToast());
         submit(b, "demo@example.com", "");
