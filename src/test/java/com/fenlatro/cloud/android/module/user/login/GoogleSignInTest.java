@@ -55,6 +55,7 @@ public class GoogleSignInTest extends AppTestBase {
         idleUntil(() -> shown(activity) instanceof GoogleOptionFragment);
         ((GoogleOptionFragment) shown(activity)).binding.createButton.performClick();
         FragmentCreateAccountBinding create = ((GoogleCreateAccountFragment) shown(activity)).binding;
+        assertEquals("Password", create.repeatPasswordTitle.getText().toString());
         create.repeatPasswordEdit.getEditText().setText("Secret123");
         create.submitButton.performClick();
         idleUntil(() -> shown(activity) instanceof NickNameFragment);
