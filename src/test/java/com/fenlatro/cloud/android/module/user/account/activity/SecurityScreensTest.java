@@ -107,6 +107,7 @@ public class SecurityScreensTest extends AccountTestSupport {
         UnbindGoogleActivity unbind = open("/user/account/unbind/google");
         ActivityUnbindGoogleBinding u = binding(unbind);
         assertEquals(app.getString(R.string.google_captcha), u.hintView.getText().toString());
+        assertEquals(R.id.google_code, ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) u.submitButton.getLayoutParams()).topToBottom);
         type(u.codeInput, "123456");
         type(u.emailInput, "654321");
         submit(unbind, u.submitButton);
