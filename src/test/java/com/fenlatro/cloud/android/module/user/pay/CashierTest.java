@@ -49,7 +49,9 @@ public class CashierTest extends AssetsTestSupport {
 
     /** Picks the home page's option at the position and pays with it. */
     private void payWith(int option) {
-        choose(option).confirmButton.performClick();
+        FragmentHomeCashierBinding home = choose(option);
+        assertEquals("Pay Now", home.confirmButton.getText().toString());
+        home.confirmButton.performClick();
     }
 
     @Test
