@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.store.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,8 @@ public class OrderShopListTest extends StoreTestSupport {
         waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().toString().contains("S00000001"));
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.title_order_detail), db.toolbarLayout.toolbarTitle.getText().toString());
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.store_order_order_status), db.shopOrderInfoLayout.orderStatusTitleTv.getText().toString());
+        // the page scrolls down to its Pay Now button
+        assertSame(db.scrollView, db.primaryButton.getParent().getParent().getParent());
     }
 
     @Test
