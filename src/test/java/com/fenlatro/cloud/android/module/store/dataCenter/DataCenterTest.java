@@ -34,6 +34,7 @@ public class DataCenterTest extends StoreTestSupport {
         ActivityDataCenterDetailBinding db = binding(detail);
         waitUntil(() -> ((DataCenterDetailViewModel) detail.mViewModel).state.getDetail() != null);
 
+        assertEquals("Write a Review", db.commentLayout.confirmButton.getText().toString());
         db.commentLayout.confirmButton.performClick();
         CommentEditActivity edit = start(CommentEditActivity.class);
         ActivityDataCenterCommentEditBinding eb = binding(edit);
@@ -57,6 +58,7 @@ public class DataCenterTest extends StoreTestSupport {
         DataCenterDetailActivity detail = openDetail();
         ActivityDataCenterDetailBinding db = binding(detail);
         waitUntil(() -> ((DataCenterDetailViewModel) detail.mViewModel).state.getImageList() != null);
+        assertEquals("View All", db.imageLayout.confirmButton.getText().toString());
         db.imageLayout.confirmButton.performClick();
         PhotoListActivity photos = start(PhotoListActivity.class);
         waitForItems(StoreTestSupport.<ActivityDataCenterPhotoBinding>binding(photos).recyclerView, 3);
@@ -71,6 +73,7 @@ public class DataCenterTest extends StoreTestSupport {
         // the site's own introduction and photos
         assertEquals("A hydro-powered site on a Norwegian fjord, cooled by outside air.", ((DataCenterDetailViewModel) detail.mViewModel).state.getIntro());
         assertEquals(2, ((DataCenterDetailViewModel) detail.mViewModel).state.getImageList().size());
+        assertEquals("Contact Us", StoreTestSupport.<ActivityDataCenterDetailBinding>binding(detail).contactUsLayout.confirmButton.getText().toString());
         StoreTestSupport.<ActivityDataCenterDetailBinding>binding(detail).contactUsLayout.confirmButton.performClick();
         DialogDataCenterDisclaimerBinding disclaimer = binding(StoreTestSupport.<DisclaimerDialog>shown(detail, "DisclaimerDialog"));
         assertEquals("Figures are those of the stand-in catalogue.", disclaimer.contentText.getText().toString());
