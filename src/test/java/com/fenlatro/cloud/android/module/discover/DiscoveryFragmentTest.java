@@ -52,6 +52,8 @@ public class DiscoveryFragmentTest extends MainTestSupport {
         Fragment discovery = main.getSupportFragmentManager().findFragmentByTag("DiscoveryFragment");
         // S21 Hydro: 335 TH/s at 16.75 USD each a day less 5.36 kW for 24 h at 0.06 USD (the stand-in's price)
         assertTrue(shows(content, "0.06kWh"));
+        // the miner table's third column: daily output
+        assertTrue(shows(content, "Daily Output"));
         // the miner section's header (bound as headerLayout) opens the dialog
         discovery.requireView().findViewById(R.id.miner_layout).findViewById(R.id.count_layout).performClick();
         waitUntil(() -> discovery.getChildFragmentManager().findFragmentByTag("dialogDiscoverySetData") != null);
