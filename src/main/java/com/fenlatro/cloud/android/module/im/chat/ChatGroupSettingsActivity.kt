@@ -264,6 +264,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
             }
             mViewModel.state.isMuted = conversationDeferred.await() ?: false
             mViewModel.state.isTopped = topDeferred.await() ?: false
+            mViewModel.notifyDataChanged()
         }
         requestWithLoadingAndCollect({
             mViewModel.fetchGroupInfo(groupId)

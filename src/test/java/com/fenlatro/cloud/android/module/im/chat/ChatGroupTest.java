@@ -79,9 +79,11 @@ public class ChatGroupTest extends ChatTestSupport {
     @Test
     public void settingsShowTheGroupAndItsMemberListFiltersByKeyword() {
         demoOwnsAGroup();
+        LocalStore.get().setTop(Conversation.ConversationType.GROUP, groupId, true);
         ChatGroupSettingsActivity settings = openSettings();
         ActivityChatGroupSettingsBinding b = binding(settings);
         assertTrue(listShowsLater(b.memberList, BOB));
+        waitUntil(b.pinSwitch::isChecked);
         b.titleText.performClick();
         ChatGroupMemberActivity members = open(ChatGroupMemberActivity.class, nextStartedOf(ChatGroupMemberActivity.class));
         ActivityChatGroupMemberBinding m = binding(members);

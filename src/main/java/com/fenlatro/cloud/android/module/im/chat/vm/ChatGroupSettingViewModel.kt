@@ -134,9 +134,10 @@ class ChatGroupSettingViewModel(application: Application) :
             }
             state.isMuted = requestNotificationStatus.await() ?: false
             state.isTopped = requestTopStatus.await() ?: false
+            notifyDataChanged()
         }
         // The group request is launched alongside the status coroutine, so the order in which the
-        // flags and the group info arrive is not fixed.
+        // flags and the group info arrive is not fixed; each refreshes the view as it arrives.
         requestCollect(
             viewModel = this,
             requestBlock = { getRepository().getGroup(groupId) }
