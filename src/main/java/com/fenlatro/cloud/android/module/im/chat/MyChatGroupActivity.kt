@@ -68,7 +68,7 @@ class MyChatGroupActivity : BaseMVVMActivity<MyChatGroupViewModel, ActivityChatM
             // Opens the contact picker in selector mode for the current user, set up to create a
             // group.
             val contactViewDataSelector = SelectContactData(
-                memberList = ImUserManager.getFriendUserInfos().toList(),
+                memberList = ImUserManager.getFriendUserInfos(),
                 mode = ContactViewMode.SELECTOR,
                 type = SelectType.CREATE_GROUP
             )
