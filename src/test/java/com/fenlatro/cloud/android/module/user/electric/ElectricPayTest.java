@@ -74,6 +74,7 @@ public class ElectricPayTest extends AssetsTestSupport {
     @Test
     public void quantityDialogKeepsDaysInRange() {
         AdapterElePendingBinding row = openAndSelect(activePlan());
+        assertEquals(android.view.View.VISIBLE, row.viewCounter.getRoot().getVisibility());
         row.viewCounter.counterInput.performClick();
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
