@@ -275,7 +275,7 @@ final class Mining {
             }
             JsonArray list = new JsonArray();
             for (List<JsonObject> l : holding(c.user()).addresses.values()) {
-                for (JsonObject a : l) list.add(J.o("checked", false, "address_title", J.s(a, "remark"), "address_id", J.s(a, "id"), "address_value", J.s(a, "address")));
+                for (JsonObject a : l) list.add(J.o("checked", false, "address_title", J.s(a, "remark").isEmpty() ? J.s(a, "address") : J.s(a, "remark"), "address_id", J.s(a, "id"), "address_value", J.s(a, "address")));
             }
             return J.o("status", "0", "status_title", "No refund", "status_icon", H5 + "/img/refund.png", "refund_receiving_address_list", list,
                     "refund_info", "Unused electricity of a paid plan is refunded to the address you choose");
