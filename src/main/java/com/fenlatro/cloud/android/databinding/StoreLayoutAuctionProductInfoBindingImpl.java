@@ -264,7 +264,7 @@ public class StoreLayoutAuctionProductInfoBindingImpl extends StoreLayoutAuction
                     // read auction.getPriceText()
                     auctionPriceText = auction.getPriceText();
                     // read auction.getPriceAttribute()
-                    auctionPriceAttribute = auction.getPriceAttribute().getValue();
+                    auctionPriceAttribute = auction.getPriceAttribute().getTitle();
                     // read auction.getSubtitle()
                     auctionSubtitle = auction.getSubtitle();
                     // read auction.getTigerPriceAttribute()
