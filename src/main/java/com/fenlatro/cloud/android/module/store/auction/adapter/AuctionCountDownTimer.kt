@@ -14,7 +14,7 @@ class AuctionCountDownTimer(
     millisInFuture: Long,
 ) : CountDownTimer(millisInFuture, 1_000){
     override fun onFinish() {
-        holder.binding.timeValueText.setText(vo?.getCountDownSpannable("00", "00", "00", "00", false))
+        holder.binding.timeValueText.setText(vo?.getCountDownSpannable("00", "00", "00", "00"))
         // After showing all zeros, the adapter's refreshListener asks for a reload.
         adapter.refreshListener()
     }

@@ -28,6 +28,7 @@ import com.fenlatro.cloud.android.module.store.auction.data.response.MinersPerfo
 import com.fenlatro.cloud.android.utils.FormatUtils
 import com.fenlatro.cloud.android.utils.span.SpannableDefaultData
 import com.fenlatro.cloud.android.utils.span.SpannableUtil
+import com.fenlatro.support.core.language.LanguageManager
 import attribute.AttributeItem
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
@@ -634,8 +635,8 @@ class MinerAuctionVO(context: Context?) : ResponseState(context) {
     ): SpannableStringBuilder {
         val spanList = ArrayList<SpannableDefaultData>()
         val unitColor = Color.parseColor("#494949")
-        // The "distance to end" prefix appears only in highlight mode (the detail page), where no other label names the countdown.
-        if (isHighlight) {
+        // The "distance to end" prefix appears only for Chinese and only in highlight mode.
+        if (LanguageManager.isChinese() && isHighlight) {
             spanList.add(
                 SpannableDefaultData(
                     context!!.getString(R.string.store_auction_distance_end) + " ",
