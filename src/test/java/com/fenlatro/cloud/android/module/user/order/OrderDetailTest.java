@@ -53,6 +53,7 @@ public class OrderDetailTest extends AssetsTestSupport {
         waitForText(detail, no);
         ActivityOrderDetailBinding b = binding(detail);
         await(() -> "Unpaid".equals(b.payLayout.paymentStatusText.getText().toString().trim()));
+        assertEquals("Pay Now", b.confirmLayout.confirmButton.getText().toString());
     }
 
     @Test
