@@ -349,9 +349,9 @@ final class Market {
     private JsonObject detail(User viewer, JsonObject o) {
         boolean commented = false;
         for (JsonObject x : comments) if (J.s(o, "ctcOrderId").equals(J.s(x, "ctcOrderId"))) commented = true;
-        long left = Math.max(0, o.get("created").getAsLong() + 30 * 60_000L - System.currentTimeMillis()) / 1000;
+        long left = Math.max(0, o.get("created").getAsLong() + 30 * 60_000L - System.currentTimeMillis());
         return J.with(o, "orderTitle", J.s(o, "productName"), "titleInfo", "", "cutDown", "0".equals(J.s(o, "status")) ? left : 0,
-                "cutDownStr", "0".equals(J.s(o, "status")) ? (left / 60) + " min" : "", "payInfo", "Pay to the seller's address",
+                "cutDownStr", "0".equals(J.s(o, "status")) ? (left / 60_000) + " min" : "", "payInfo", "Pay to the seller's address",
                 "payImageList", J.has(o, "payImage") ? J.a(J.s(o, "payImage")) : J.a(), "transactionHashList",
                 J.has(o, "transactionHash") ? J.a(J.s(o, "transactionHash")) : J.a(), "isAppealH5Usable", true,
                 "appealH5Url", H5 + "/market/appeal?order=" + J.s(o, "ctcOrderId"), "appealDetailH5Url", H5 + "/market/appeal/detail",

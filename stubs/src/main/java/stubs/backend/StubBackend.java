@@ -33,7 +33,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * stage-m.cloudhost.example) gets a tiny HTML page, /img/NAME.png a solid placeholder image,
  * /models/NAME.glb a placeholder 3D model and /files/ID what an upload stored.
  * <p>
- * Every answer is the app's ApiResponse JSON: {"code":"0","msg":..,"data":..,"timestamp":ms,
+ * Every answer is the app's ApiResponse JSON: {"code":"0","msg":..,"data":..,"timestamp":s,
  * "trace_id":..}. A failure keeps HTTP 200 and carries its code and message ("1001" when the
  * endpoint needs a session and none is sent, "404" for a path nothing answers). The session is
  * the cookie {@code Authenticate=<session>} that the app's CookiesInterceptor sends. The "sign"
@@ -268,7 +268,7 @@ public final class StubBackend {
         out.put("code", code);
         out.put("msg", msg);
         out.put("data", data);
-        out.put("timestamp", System.currentTimeMillis());
+        out.put("timestamp", System.currentTimeMillis() / 1000);
         out.put("trace_id", Ids.hex(16));
         return GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
     }

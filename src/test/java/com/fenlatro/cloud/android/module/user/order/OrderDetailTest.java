@@ -105,6 +105,7 @@ public class OrderDetailTest extends AssetsTestSupport {
         // the detail loads within launch, before the action bar's first menu rebuild empties the toolbar: pull to refresh
         b.refreshLayout.autoRefresh();
         await(() -> b.layoutToolbar.toolbar.getMenu().findItem(R.id.order_cancel) != null);
+        await(b.layoutBottom.buyButton::isShown); // unpaid, before its overdue time
         assertTrue(b.layoutToolbar.toolbar.getMenu().performIdentifierAction(R.id.order_cancel, 0));
         cancelWithFirstReason(detail);
         await(() -> detail.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
