@@ -213,13 +213,13 @@ final class Mining {
                 JsonObject p = hashrateProduct(J.s(o, "product_id"));
                 String left = String.valueOf(electricDaysLeft(c.user(), o));
                 // the days it can still be paid for: what the plan has left beyond the electricity already paid
-                String can = String.valueOf(extendableDays(c.user(), o));
+                int can = extendableDays(c.user(), o);
                 // the app's buy_days_type: "0" days picked on the counter in steps, "2" only the days left (fewer than a step)
-                String daysType = Integer.parseInt(can) >= 30 ? "0" : "2";
+                String daysType = can >= 30 ? "0" : "2";
                 list.add(J.o("id", J.s(o, "id"), "order_id", J.s(o, "id"), "order_no", J.s(o, "order_no"), "product_name", J.s(o, "product_name"),
                         "coin_id", J.s(p, "default_coin_id"), "merchant", J.s(p, "merchant"), "mining_machine", J.s(p, "mining_machine"),
-                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", Math.min(30, Integer.parseInt(can)), "buy_days_step", 30, "buy_days_type", daysType,
-                        "can_extend_days", Integer.parseInt(can), "can_extend_days_decimal", can, "buy_days_real_max", can, "left_mtn_days", left,
+                        "own_business", p.get("own_business"), "price", plain(dailyElectric(o)), "buy_days_min", Math.min(30, can), "buy_days_step", 30, "buy_days_type", daysType,
+                        "can_extend_days", can, "can_extend_days_decimal", String.valueOf(can), "buy_days_real_max", String.valueOf(can), "left_mtn_days", left,
                         "left_mtn_days_desc", left + " days", "left_mtn_time_highlight", "0".equals(left), "electric_discount_rate_list", J.a(),
                         "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Electricity terms", "privacy_url", H5 + "/terms/electricity"))));
             }
@@ -242,7 +242,8 @@ final class Mining {
             List<String> names = new ArrayList<>();
             for (JsonElement e : items) {
                 JsonObject plan = plan(u, J.s(e.getAsJsonObject(), "order_no"));
-                if (e.getAsJsonObject().get("days").getAsInt() > extendableDays(u, plan)) throw new Fail("95282004", "Electricity can be paid for at most " + extendableDays(u, plan) + " more days of this plan");
+                int can = extendableDays(u, plan);
+                if (e.getAsJsonObject().get("days").getAsInt() > can) throw new Fail("95282004", "Electricity can be paid for at most " + can + " more days of this plan");
                 names.add(J.s(plan, "product_name") + ", " + J.s(e.getAsJsonObject(), "days") + " days");
             }
             JsonObject o = newOrder(u, "electric", "Electricity: " + String.join("; ", names), total, group);
