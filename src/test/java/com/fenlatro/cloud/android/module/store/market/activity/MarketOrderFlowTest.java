@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.store.market.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -180,6 +181,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         MarketActivityOrderDetailBinding b = binding(d);
         waitFor(() -> b.refundButton.getVisibility() == View.VISIBLE);
         assertEquals("Release", b.refundButton.getText().toString());
+        assertNotNull(b.backIcon.getDrawable());
         tap(b.refundButton);
         confirm(d);
         waitFor(() -> d.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
