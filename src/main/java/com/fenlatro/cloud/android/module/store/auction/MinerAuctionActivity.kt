@@ -201,6 +201,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
         }
         mViewModel.stateLiveData.observe(this) {
             mBindingView.minerAuction = it
+            mBindingView.auctionChart.lineChart.setData(it.minersDetailList)
             (mBindingView.recyclerView.adapter as ProductDetailInfoAdapter?)?.bindItems(it.productTags)
             // Status "0" or "2" stops any running poll. The auction countdown can start it again
             // on a later tick.

@@ -62,6 +62,7 @@ public class AuctionTest extends StoreTestSupport {
         MinerAuctionActivity a = openAuction(0);
         LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
         assertEquals("2 PH/s", ((MinerAuctionViewModel) a.mViewModel).state.getTotalHashrateAttribute().getValue());
+        assertTrue(StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionChart.lineChart.getData().getEntryCount() > 0);
         // before signing up: the sign-up button with the deposit, no bid button
         assertTrue(buy.cancelButton.isShown());
         assertEquals(app.getString(R.string.store_auction_enroll_earnest_money, "$500"), buy.cancelButton.getText().toString());
