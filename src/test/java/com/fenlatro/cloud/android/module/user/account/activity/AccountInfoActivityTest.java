@@ -34,6 +34,7 @@ public class AccountInfoActivityTest extends AccountTestSupport {
     public void showsProfileAndRenamesTheUser() {
         assertEquals(DEMO_EMAIL, b.infoSectionTwo.statusText.getText().toString());
         assertEquals("Demo", b.infoSectionFour.statusText.getText().toString());
+        assertNotNull(b.infoSectionFour.arrowIcon.getDrawable());
 
         Intent started = clickIntent(b.infoSectionFour.getRoot());
         assertEquals(SettingChatPageTitleActivity.class.getName(), started.getComponent().getClassName());
