@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
@@ -21,6 +22,7 @@ public class InviteActivityTest extends MainTestSupport {
         View root = invite.getWindow().getDecorView();
         waitUntil(() -> shows(root, "stand-in-wx"));
         assertEquals(app.getString(R.string.invite_code), ((EditText) invite.findViewById(R.id.invite_code_input)).getHint().toString());
+        assertNotNull(((android.widget.ImageView) invite.findViewById(R.id.left_icon)).getDrawable());
         View button = invite.findViewById(R.id.invite_button);
         button.performClick();
         assertEquals("Please enter a valid invitation code", ShadowToast.getTextOfLatestToast());
