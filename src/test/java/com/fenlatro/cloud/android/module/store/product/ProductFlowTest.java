@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.store.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -47,6 +48,7 @@ public class ProductFlowTest extends StoreTestSupport {
         login();
         ProductDetailActivity a = openDetail("101");
         StoreActivityProductDetailBinding b = binding(a);
+        assertNotNull(b.buyBinding.serviceIcon.getDrawable());
         b.buyBinding.buyButton.performClick();
         ProductAddCartDialog dialog = shown(a, "ProductSpecDialog");
         StoreTestSupport.<StoreDialogProductAddCartBinding>binding(dialog).buttonPrimary.performClick();
