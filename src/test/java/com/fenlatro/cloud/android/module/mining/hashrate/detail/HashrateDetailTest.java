@@ -203,6 +203,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(() -> texts(b.addressLayout.getRoot()).contains(other));
         ActivityHashratePageBinding pb = pages(order, 3);
         waitFor(() -> texts(pb.viewPager).contains(other));
+        assertTrue(texts(pb.viewPager).contains(a.getString(R.string.address_history_new_address)));
     }
 
     /** Pausing a running plan asks for the account's codes; a wrong code shows the server's message, a right one pauses it. */

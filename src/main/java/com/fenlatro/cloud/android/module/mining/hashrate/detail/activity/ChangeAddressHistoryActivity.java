@@ -35,7 +35,7 @@ public final  class ChangeAddressHistoryActivity extends BaseMVVMActivity<NoView
     @Override
     public void initView() {
         super.initView();
-        initToolBar(getString(R.string.hash_change_pool_title), true);
+        initToolBar(getString(R.string.hash_change_pool_title, getIntent().getStringExtra("coin")), true);
         mBindingView.recyclerView.setAdapter(new ChangeAddressHistoryAdapter(addressHistory));
         // Passes true for an empty list, false for a non-empty one and null when no list arrived,
         // in which case the adapter also gets null.

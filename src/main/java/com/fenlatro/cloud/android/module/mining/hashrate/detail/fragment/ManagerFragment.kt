@@ -171,6 +171,7 @@ class ManagerFragment :
         binding.addressHistoryText.setDeferredClickListener {
             ARouter.getInstance().build("/dashboard/hashrate/change/address/history")
                 .withSerializable("addressHistory", viewModel.state.detail?.address_modify_history)
+                .withString("coin", viewModel.state.detail?.coin?.symbol)
                 .navigation()
         }
         // 额外收款地址变更历史
@@ -180,6 +181,7 @@ class ManagerFragment :
                     "addressHistory",
                     viewModel.state.detail?.extra_address_modify_history
                 )
+                .withString("coin", viewModel.state.detail?.extra_coin?.symbol)
                 .navigation()
         }
 
