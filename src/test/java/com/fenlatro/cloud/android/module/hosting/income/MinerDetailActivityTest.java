@@ -74,6 +74,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         HostingChangeAddressDialog d = (HostingChangeAddressDialog) page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog");
         DialogHostingChangeAddressBinding db = binding(d);
         waitFor(() -> db.addressList.getAdapter().getItemCount() == 2);
+        assertEquals(a.getString(R.string.confirm), db.confirmButton.getText().toString());
         java.util.List<com.fenlatro.cloud.android.base.data.response.CoinAddress> shown =
                 ((app.hosting.adapter.HostingAddressViewModel) page[0].viewModel.state).getChangeAddressData().getAddressList();
         clickItem(db.addressList, shown.get(0).getAddress().endsWith("0003") ? 0 : 1);
