@@ -91,6 +91,7 @@ public class OrderDetailTest extends AssetsTestSupport {
         await(() -> listCount(b.layoutPayInfo.itemList) == 2);
         // the "Payment records" row links to the history
         AdapterHostingOrderServiceItemBinding records = DataBindingUtil.getBinding(b.layoutPayInfo.itemList.getChildAt(1));
+        assertTrue(((android.view.ViewGroup.MarginLayoutParams) records.valueSubtext.getLayoutParams()).getMarginStart() > 0); // View stands apart from the count
         records.valueSubtext.performClick();
         Intent history = nextStarted();
         assertEquals(PayHistoryActivity.class.getName(), history.getComponent().getClassName());
