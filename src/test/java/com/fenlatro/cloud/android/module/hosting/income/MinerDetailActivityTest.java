@@ -74,6 +74,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         HostingChangeAddressDialog d = (HostingChangeAddressDialog) page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog");
         DialogHostingChangeAddressBinding db = binding(d);
         waitFor(() -> db.addressList.getAdapter().getItemCount() == 2);
+        assertEquals(a.getString(R.string.confirm), db.confirmButton.getText().toString());
         java.util.List<com.fenlatro.cloud.android.base.data.response.CoinAddress> shown =
                 ((app.hosting.adapter.HostingAddressViewModel) page[0].viewModel.state).getChangeAddressData().getAddressList();
         clickItem(db.addressList, shown.get(0).getAddress().endsWith("0003") ? 0 : 1);
@@ -83,6 +84,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         alert.negativeButton.performClick();
         waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> texts(page[0].binding.noticeText).contains("payout0003"));
+        assertTrue(texts(page[0].getView()).contains(a.getString(R.string.order_address)));
         ApiResponse<HostingAddress> now = LoginTestSupport.await(c -> new HostingRepository2().getHostingAddressHistory(new GroupNoReq(1, 10, "G1001", order), c));
         assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));
     }
