@@ -36,6 +36,7 @@ public class ElectricManagerTest extends AssetsTestSupport {
     @Test
     public void listsTheActivePlans() {
         waitForText(manager, plan);
+        waitForText(manager, "Electricity days left"); // the days figure's label
     }
 
     @Test
