@@ -1093,6 +1093,7 @@ final class Shop {
                 "unPaidMoney", owing ? J.money(currentPrice(a) - earnest) : signedUp ? "0" : J.s(a, "earnestMoney"),
                 "refundStatus", lost ? (refund == null ? "0" : "1") : null, "payButtonShow", owing ? "1" : "0",
                 "refundAmount", lost ? J.s(a, "earnestMoney") : null, "refundCurrencyUnit", lost ? "USD" : null,
+                "refundCurrency", lost ? "USD" : null,
                 "autoBidStatus", highest.isEmpty() ? "0" : "1", "highestPrice", highest);
         if (refund != null) for (String k : refund.keySet()) user.add(k, refund.get(k));
         return J.o("productInfo", product(J.s(a, "productId")), "auctionInfo", info, "minersPerformance", a.get("minersPerformance"),

@@ -135,6 +135,7 @@ public class AuctionTest extends StoreTestSupport {
         assertEquals(app.getString(R.string.store_auction_balance), ((TextView) row(b.coinRecycler, 0).itemView).getText().toString());
         assertTrue(b.coinRecycler.isShown());
         row(b.coinRecycler, 1).itemView.performClick();
+        assertEquals("USD", b.returnMethodValue.getText().toString()); // the wallet refund's coin
         b.confirmButton.performClick();
         assertEquals(app.getString(R.string.store_auction_address_tips), ShadowToast.getTextOfLatestToast());
 
