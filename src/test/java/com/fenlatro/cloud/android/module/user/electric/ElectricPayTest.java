@@ -2,12 +2,14 @@ package com.fenlatro.cloud.android.module.user.electric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.StateListDrawable;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -141,6 +143,9 @@ public class ElectricPayTest extends AssetsTestSupport {
         AdapterEleCouponBinding coupon = DataBindingUtil.getBinding(list.couponList.getChildAt(0));
         coupon.rootLayout.performClick();
         await(() -> coupon.checkBox.isChecked());
+        // the tick box draws its ticked picture
+        StateListDrawable tick = (StateListDrawable) coupon.checkBox.getCheckMarkDrawable();
+        assertSame(tick.getStateDrawable(0), tick.getCurrent());
         list.submitButton.performClick();
         Intent chosen = shadowOf(chooser).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
