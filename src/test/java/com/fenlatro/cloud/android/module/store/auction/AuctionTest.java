@@ -20,6 +20,7 @@ import com.fenlatro.cloud.android.databinding.StoreDialogAuctionAutoBidBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionBidBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPlaceOrderBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionPrivacyBinding;
+import com.fenlatro.cloud.android.databinding.StoreLayoutAuctionProductInfoBinding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.auction.adapter.AuctionListAdapter;
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionBidDialog;
@@ -125,6 +126,8 @@ public class AuctionTest extends StoreTestSupport {
     public void theLostAuctionsDepositReturnsToAWalletWithItsAddress() {
         MinerAuctionActivity a = openAuction(2);
         LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
+        StoreLayoutAuctionProductInfoBinding info = StoreTestSupport.<StoreActivityMinerAuctionBinding>binding(a).auctionProductInfo;
+        assertEquals(info.statusText.getTop(), info.labelText.getTop()); // the price unit beside the price
         assertFalse(buy.secondButton.isShown() || buy.cancelButton.isShown() || buy.confirmButton.isShown() || buy.innerLayout.isShown());
         Button refund = buy.actionButton;
         assertTrue(refund.isShown());
