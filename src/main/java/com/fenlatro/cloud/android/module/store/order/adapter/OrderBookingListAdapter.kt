@@ -11,7 +11,7 @@ import com.fenlatro.cloud.android.base.BaseRecyclerViewAdapter
 import com.fenlatro.cloud.android.databinding.AdapterOrderBookingListBinding
 
 /**
- * Row clicks pass the whole item, while taps on typeTv pass only its orderId to onPayClick.
+ * Row clicks pass the whole item, while taps on quantityTv (the pay button) pass only its orderId to onPayClick.
  */
 class OrderBookingListAdapter(var onItemClick: (StoreOrderItemViewModel) -> Unit = {}, var onPayClick: (String?) -> Unit = {}) : BaseRecyclerViewAdapter<OrderBookingListAdapter.ViewHolder, StoreOrderItemViewModel>() {
 
@@ -35,9 +35,9 @@ class OrderBookingListAdapter(var onItemClick: (StoreOrderItemViewModel) -> Unit
         holder.itemView.setOnClickListener {
             onItemClicked(item, it)
         }
-        // typeTv has its own listener, so taps on it go to onPayClick and do not also trigger the
-        // row click.
-        holder.binding.typeTv.setOnClickListener {
+        // quantityTv, the pay button, has its own listener, so taps on it go to onPayClick and do not
+        // also trigger the row click.
+        holder.binding.quantityTv.setOnClickListener {
             onPayClicked(item, it)
         }
     }
