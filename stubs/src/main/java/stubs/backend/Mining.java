@@ -248,6 +248,8 @@ final class Mining {
             }
             JsonObject o = newOrder(u, "electric", "Electricity: " + String.join("; ", names), total, group);
             o.add("items", items);
+            // the electricity of several plans paid in one payment is a combined payment (the app's order_type "3")
+            if (items.size() > 1) o.addProperty("order_type", "3");
             // pay_type 1: the electric card pays at once, so there is nothing left to pay at the cashier
             boolean card = c.integer("pay_type", 0) == 1;
             if (card) {
