@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.databinding.AdapterOrderDetailsShopGoodsItemBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopDetailBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopListV2Binding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
@@ -48,6 +50,9 @@ public class OrderShopListTest extends StoreTestSupport {
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.store_order_order_status), db.shopOrderInfoLayout.orderStatusTitleTv.getText().toString());
         // the page scrolls down to its Pay Now button
         assertSame(db.scrollView, db.primaryButton.getParent().getParent().getParent());
+        // the goods row shows the product's price in the row of its picture and name
+        AdapterOrderDetailsShopGoodsItemBinding goods = DataBindingUtil.getBinding(row(db.shopOrderInfoLayout.goodsInfo.goodsAttrList, 0).itemView);
+        assertSame(goods.goodsImage.getParent(), goods.priceText.getParent());
     }
 
     @Test
