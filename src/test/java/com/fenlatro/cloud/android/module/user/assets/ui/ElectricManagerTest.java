@@ -37,6 +37,7 @@ public class ElectricManagerTest extends AssetsTestSupport {
     public void listsTheActivePlans() {
         waitForText(manager, plan);
         waitForText(manager, "Electricity days left"); // the days figure's label
+        waitForText(manager, "Order ID"); // the order number's label
     }
 
     @Test
