@@ -125,6 +125,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityHashratePageBinding pb = pages(paidPlan("h301", "KAS", "1"), 5);
         assertEquals(pb.getRoot().getContext().getString(R.string.hash_overtime), pb.tabLayout.getTabAt(5).getText().toString());
         waitFor(() -> texts(pb.viewPager).contains("Stand-in site power cut"));
+        assertTrue(texts(pb.viewPager).contains(pb.getRoot().getContext().getString(R.string.hash_overtime_reason) + "|Stand-in site power cut"));
         assertTrue(texts(pb.viewPager).contains(pb.getRoot().getContext().getString(R.string.dash_overtime_time,
                 com.fenlatro.cloud.android.utils.TimeUtils.INSTANCE.getTimeForMinute(1736064000L))));
     }
@@ -153,6 +154,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         assertTrue(texts(pb.viewPager).contains("45 FIL") && texts(pb.viewPager).contains("0.5 FIL"));
         FragmentHashratePledgeBinding pledge = binding(pages.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PledgeHisFragment && f.isAdded()).findFirst().get());
+        assertEquals(a.getString(R.string.hash_pledge_total), pledge.totalTitle.getText().toString());
         clickItem(pledge.pledgeList, 0);
         ActivityPledgeDetailBinding day = binding(launch(DayPledgeActivity.class, nextStarted()).get());
         assertEquals("Stand-in storage sector fault", day.deductionReason.getText().toString());
@@ -160,6 +162,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         assertEquals(a.getString(R.string.hash_income), pb.tabLayout.getTabAt(0).getText().toString());
         pb.tabLayout.getTabAt(0).select();
         waitFor(() -> texts(pb.viewPager).contains("0.0412"));
+        assertTrue(texts(pb.viewPager).contains(a.getString(R.string.actual_payment)));
     }
 
     /** Confirms the app's "are you sure" alert. */
@@ -214,6 +217,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         HashRateManagerActivity a = openPlan(order);
         ActivityHashrateManagerBinding b = binding(a);
         assertEquals("Pause", b.orderLayout.subtitle.getText().toString());
+        assertEquals(a.getString(R.string.hash_manager_order), b.orderLayout.orderTitle.getText().toString());
         b.orderLayout.subtitle.performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextStarted()) != null);
