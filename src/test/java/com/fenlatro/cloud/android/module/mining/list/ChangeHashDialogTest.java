@@ -25,6 +25,7 @@ public class ChangeHashDialogTest extends MiningTestSupport {
         tap(row.getBinding().contentLayout);
         DialogChangeHashrateBinding sheet = binding(dialog(a, "PickCoinDialog"));
         waitFor(() -> sheet.hashrateList.getAdapter() != null && sheet.hashrateList.getAdapter().getItemCount() == 1);
+        assertEquals("Buy Now", sheet.actionButton.getText().toString());
         tap(sheet.actionButton);
         Intent detail = nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
