@@ -81,6 +81,8 @@ class DiscoveryFragment : BaseMVVMFragment<DiscoveryViewModel, FragmentDiscovery
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
+        // One tab per ChartType, in its order: PROFIT, HASHRATE, DIFFICULTY.
+        binding.chartLayout.tabLayout.setTabData(arrayOf(getString(R.string.discover_chart_profit), getString(R.string.discover_chart_hashrate), getString(R.string.discover_chart_difficulty)))
         binding.chartLayout.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 showChart(position)

@@ -54,6 +54,8 @@ public class DiscoveryFragmentTest extends MainTestSupport {
         assertTrue(shows(content, "0.06kWh"));
         // the miner table's third column: daily output
         assertTrue(shows(content, "Daily Output"));
+        // the chart's figures are labelled, and its tabs name the charts
+        assertTrue(shows(content, "Network hashrate"));
         // the miner section's header (bound as headerLayout) opens the dialog
         discovery.requireView().findViewById(R.id.miner_layout).findViewById(R.id.count_layout).performClick();
         waitUntil(() -> discovery.getChildFragmentManager().findFragmentByTag("dialogDiscoverySetData") != null);
