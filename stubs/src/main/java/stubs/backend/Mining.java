@@ -1097,7 +1097,8 @@ final class Mining {
         JsonObject coin = coin(J.s(p, "default_coin_id"));
         // the product's algorithm and pools, and per pool the ways its electricity may be paid
         p = J.with(p, "algorithm", b.catalogue.find("algorithms", "id", J.s(p, "algorithm_id")),
-                "coin_pool_list", J.a(J.o("coin_id", J.s(coin, "id"), "pool_list", coin.get("pool_list"))));
+                "coin_pool_list", J.a(J.o("coin_id", J.s(coin, "id"), "pool_list", coin.get("pool_list"))),
+                "privacy_infos", J.a(J.o("privacy_id", "1", "privacy_name", "Hashrate plan terms", "privacy_url", H5 + "/terms/hashrate")));
         JsonArray electricDefaults = new JsonArray();
         for (JsonElement pool : coin.getAsJsonArray("pool_list")) {
             electricDefaults.add(J.o("coin", J.s(coin, "id"), "pool", J.s(pool.getAsJsonObject(), "id"), "default_list", "0",

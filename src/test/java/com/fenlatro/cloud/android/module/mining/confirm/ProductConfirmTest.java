@@ -79,6 +79,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         ProductConfirmActivity2 a = confirmPage("h101", "BTC");
         ActivityProductConfirm2Binding b = binding(a);
         assertEquals(a.getString(R.string.hash_manager_pool), b.poolLayout.poolName.getText().toString());
+        assertTrue(b.termsLayout.termsText.getText().toString().contains("Hashrate plan terms"));
         confirmAddress(a);
         assertTrue(a.mViewModel.getOrderState().isReceiveConfirmed());
         chooseElectricity(a);
