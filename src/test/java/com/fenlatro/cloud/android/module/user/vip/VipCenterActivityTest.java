@@ -37,6 +37,7 @@ public class VipCenterActivityTest extends AccountTestSupport {
         assertEquals(1, count(b.nextBenefits.benefitsList));
         // The FAQ comes from the membership's detail text (a JSON text the view model parses); the page scrolls to it.
         assertEquals(3, count(b.fqaSection.faqList));
+        assertEquals("View benefits", AccountTestSupport.<com.fenlatro.cloud.android.module.user.vip.adapter.VipLevelAdapter.ViewHolder>row(b.levelSection.privilegeList, 0).getBinding().actionButton.getText().toString());
         await(() -> b.fqaSection.faqList.getChildCount() == 3);
         VipFQAAdapter.ViewHolder question = (VipFQAAdapter.ViewHolder) b.fqaSection.faqList.getChildViewHolder(b.fqaSection.faqList.getChildAt(0));
         await(() -> "How do I reach the next level?".contentEquals(question.getBinding().titleText.getText()));
