@@ -21,6 +21,7 @@ public class NewcomerActivityTest extends AccountTestSupport {
         ActivityNewcomerBinding b = binding(screen);
         await(() -> "Hello, Demo".contentEquals(b.text2.getText()));
         assertTrue(count(b.recyclerView) > 0);
+        assertEquals(com.fenlatro.cloud.android.R.id.text2, ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) b.text3.getLayoutParams()).topToBottom);
     }
 
     @Test
