@@ -55,6 +55,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         b.addressLayout.getRoot().performClick();
         ReceiveAddressDialog2 d = dialog(a, "ReceiveAddressDialog2");
         DialogReceiveAddress2Binding db = binding(d);
+        assertEquals(a.getString(R.string.confirm), db.confirmButton.getText().toString());
         db.confirmButton.performClick();
     }
 
@@ -63,6 +64,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         b.electricLayout.getRoot().performClick();
         ElectricMethodDialog2 electric = dialog(a, "DialogElectricMethod");
         DialogElectircMethod2Binding eb = binding(electric);
+        assertEquals(a.getString(R.string.confirm), eb.confirmButton.getText().toString());
         eb.confirmButton.performClick();
     }
 
