@@ -34,6 +34,7 @@ public class NewcomerActivityTest extends AccountTestSupport {
         GuideContentFragment page = (GuideContentFragment) screen.getSupportFragmentManager().findFragmentByTag("f0");
         LayoutNewcomerGuideListBinding list = page.binding.listBinding;
         await(() -> count(list.recyclerView) == 2);
+        assertEquals("Get Started", page.binding.topicBinding.actionButton.getText().toString());
 
         click(list.filterText);
         GuideFilterDialog dialog = (GuideFilterDialog) page.getChildFragmentManager().findFragmentByTag("GuideFilterDialog");
