@@ -35,6 +35,9 @@ public class ProductDetailTest extends MiningTestSupport {
         ProductDetailActivity a = openDetail("h101");
         ActivityProductDetailBinding b = binding(a);
         assertEquals("BTC 180-day plan", b.price.productName.getText().toString());
+        // the electricity fee label heads the electricity price
+        android.view.ViewGroup prices = (android.view.ViewGroup) b.price.feeLabel.getParent();
+        assertEquals(prices.indexOfChild(b.price.feeLabel) + 1, prices.indexOfChild(b.price.electricRate));
         assertTrue(texts(b.getRoot()).contains("$936.00"));
         assertEquals(a.getString(R.string.mining_detail_plan_info), b.info.title.getText().toString()); // the section's title
         b.buy2.buyButton.performClick();
