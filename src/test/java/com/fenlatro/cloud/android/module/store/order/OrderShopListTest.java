@@ -48,6 +48,8 @@ public class OrderShopListTest extends StoreTestSupport {
         waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().toString().contains("S00000001"));
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.title_order_detail), db.toolbarLayout.toolbarTitle.getText().toString());
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.store_order_order_status), db.shopOrderInfoLayout.orderStatusTitleTv.getText().toString());
+        // the page's content keeps a side margin
+        assertTrue(db.scrollView.getChildAt(0).getPaddingStart() > 0);
         // the page scrolls down to its Pay Now button
         assertSame(db.scrollView, db.primaryButton.getParent().getParent().getParent());
         // the goods row shows the product's price in the row of its picture and name
