@@ -40,6 +40,7 @@ public class ProductConfirmTest extends StoreTestSupport {
     public void confirmWithRemarkAndCouponPlacesOrder() {
         ProductConfirmActivity a = openConfirm();
         StoreActivityProductConfirmBinding b = binding(a);
+        assertEquals(app.getString(R.string.store_order_shipping), b.shippingBinding.shippingMethodTitle.getText().toString());
         // the whole order is paid up front
         waitUntil(() -> "100%".contentEquals(b.priceBinding.totalAmountText.getText()));
         StoreTestSupport.<CheckAdapter.ViewHolder>row(b.shippingBinding.shippingMethodList, 1).itemView.performClick();
