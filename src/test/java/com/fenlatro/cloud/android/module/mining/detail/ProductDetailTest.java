@@ -37,6 +37,7 @@ public class ProductDetailTest extends MiningTestSupport {
         assertEquals("BTC 180-day plan", b.price.productName.getText().toString());
         assertTrue(texts(b.getRoot()).contains("$936.00"));
         assertEquals(a.getString(R.string.mining_detail_plan_info), b.info.title.getText().toString()); // the section's title
+        assertTrue(b.info.getRoot().getParent().getParent() == b.scrollView); // the sections scroll
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
         DialogProductSpec2Binding sb = binding(spec);
