@@ -23,6 +23,7 @@ public class ShoppingCartTest extends StoreTestSupport {
         ShoppingCartActivity a = open("/store/product/cart", ShoppingCartActivity.class);
         StoreActivityShoppingCartBinding b = binding(a);
         ShoppingCartAdapter.ViewHolder first = row(b.recyclerView, 0);
+        assertEquals(app.getString(com.fenlatro.cloud.android.R.string.counter_plus), first.getBinding().counterLayout.maxLabel.getText().toString());
         first.getBinding().counterLayout.maxIcon.performClick();
         waitUntil(() -> "2".contentEquals(StoreTestSupport.<ShoppingCartAdapter.ViewHolder>row(b.recyclerView, 0).getBinding().counterLayout.counterInput.getText()));
 
