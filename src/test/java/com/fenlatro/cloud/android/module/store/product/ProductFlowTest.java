@@ -49,6 +49,8 @@ public class ProductFlowTest extends StoreTestSupport {
         ProductDetailActivity a = openDetail("101");
         StoreActivityProductDetailBinding b = binding(a);
         assertNotNull(b.buyBinding.serviceIcon.getDrawable());
+        View spec = StoreTestSupport.<RecyclerView.ViewHolder>row(b.recyclerView, 0).itemView.findViewById(R.id.content_text2);
+        waitUntil(() -> spec.getVisibility() == View.VISIBLE); // the Specifications row shows its text
         b.buyBinding.buyButton.performClick();
         ProductAddCartDialog dialog = shown(a, "ProductSpecDialog");
         StoreTestSupport.<StoreDialogProductAddCartBinding>binding(dialog).buttonPrimary.performClick();
