@@ -36,6 +36,7 @@ public class AnalysisTest extends AssetsTestSupport {
         Fragment dialog = fragment(screen.getSupportFragmentManager(), type);
         RecyclerView rows = dialog.getView().findViewById(R.id.recycler_view);
         await(() -> findText(rows, text) != null);
+        assertEquals(screen.getString(R.string.confirm), ((android.widget.TextView) dialog.getView().findViewById(R.id.confirm)).getText().toString());
         row(rows, position).performClick();
         await(() -> true);
         dialog.getView().findViewById(R.id.confirm).performClick();
