@@ -48,6 +48,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         await(() -> fragment(assets.getChildFragmentManager(), ElectricCardFragment.class) != null);
         ElectricCardFragment card = fragment(assets.getChildFragmentManager(), ElectricCardFragment.class);
         await(() -> card.getView() != null && findText(card.getView(), "20.00") != null);
+        assertEquals(assets.getString(R.string.e_card_recharge_view_orders), findText(card.getView(), "View orders").getText().toString());
     }
 
     /** The plan row's chart opens the coin's daily output: a day of the plan's 100 TH/s, 0.000055 BTC. */
