@@ -63,6 +63,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         await(() -> assets.getChildFragmentManager().findFragmentByTag("chartData") instanceof DailyOutputDialog);
         DialogAssetsDailyOutputBinding output = binding(assets.getChildFragmentManager().findFragmentByTag("chartData"));
         await(() -> output.chart.getData() != null && output.chart.getData().getDataSetCount() > 0);
+        assertEquals(assets.getString(R.string.assets_analysis_detail), output.moreText.getText().toString());
         assertEquals(0.000055f, output.chart.getData().getDataSetByIndex(0).getYMax(), 1e-9f);
     }
 }
