@@ -60,6 +60,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         BuyerConfirmActivity c = open(route("/store/market/buyer/confirm").withString("ctcProductId", "ML2"));
         ActivityMarketBuyerConfirmBinding b = binding(c);
         waitFor(() -> ((com.fenlatro.cloud.android.module.store.market.vm.BuyerConfirmViewModel) c.mViewModel).state.getQuantityAsInt() == 1);
+        assertEquals(c.getString(R.string.quantity), b.amountLayout.amountInput.getHint().toString());
         tap(b.paymentLayout.contentLayout);
         DialogMarketBuyerSelectorBinding db = binding(dialog(c, "MarketBuyerSelectorDialog"));
         clickItem(db.recyclerView, 0);
