@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         AssetsFragmentV2 assets = host(AssetsFragmentV2.Companion.newInstance());
         FragmentAssetsV2Binding b = binding(assets);
         await(() -> listCount(b.hashRateList) == 1);
+        assertTrue(b.hashRateTitleText.getBottom() <= b.refreshLayout.getTop());
         AdapterAssetsHashrateItemBinding plan = DataBindingUtil.getBinding(row(b.hashRateList, 0));
         plan.iconTwo.performClick();
         await(() -> assets.getChildFragmentManager().findFragmentByTag("chartData") instanceof DailyOutputDialog);
