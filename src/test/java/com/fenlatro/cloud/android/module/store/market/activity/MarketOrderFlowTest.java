@@ -88,6 +88,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         BuyerPayActivity pay = started(BuyerPayActivity.class);
         ActivityMarketBuyerPayBinding pb = binding(pay);
         waitFor(() -> ((com.fenlatro.cloud.android.module.store.market.vm.BuyerPayViewModel) pay.mViewModel).state.isPaymentPending());
+        assertTrue(((com.fenlatro.cloud.android.databinding.LayoutMarketBuyerPayAddressBindingImpl) pb.addressLayout).tipsText.getTop() < pb.addressLayout.hintText.getTop());
         tap(pb.payButton);
         Intent proof = shadowOf(pay).getNextStartedActivityForResult().intent;
         assertEquals(pay.ctcOrderId, proof.getStringExtra("order_no"));
