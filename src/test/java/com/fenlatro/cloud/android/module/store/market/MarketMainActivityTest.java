@@ -24,6 +24,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         FragmentMarketHomeBinding home = m.getHomeFragment().binding;
         waitFor(() -> home.productRecyclerView.getAdapter().getItemCount() == 2);
         holder(home.productRecyclerView, 0);
+        assertEquals(m.getString(R.string.market_order_detail_seller_nick), ((android.widget.TextView) holder(home.productRecyclerView, 0).itemView.findViewById(R.id.comment_ratio)).getText().toString());
         // the price as prefix, amount and unit
         assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains("$2,900.00USD"));
         return m;
