@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -48,6 +49,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         await(() -> fragment(assets.getChildFragmentManager(), ElectricCardFragment.class) != null);
         ElectricCardFragment card = fragment(assets.getChildFragmentManager(), ElectricCardFragment.class);
         await(() -> card.getView() != null && findText(card.getView(), "20.00") != null);
+        assertEquals(assets.getString(R.string.e_card_recharge_view_orders), findText(card.getView(), "View orders").getText().toString());
     }
 
     /** The plan row's chart opens the coin's daily output: a day of the plan's 100 TH/s, 0.000055 BTC. */
@@ -57,11 +59,13 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         AssetsFragmentV2 assets = host(AssetsFragmentV2.Companion.newInstance());
         FragmentAssetsV2Binding b = binding(assets);
         await(() -> listCount(b.hashRateList) == 1);
+        assertTrue(b.hashRateTitleText.getBottom() <= b.refreshLayout.getTop());
         AdapterAssetsHashrateItemBinding plan = DataBindingUtil.getBinding(row(b.hashRateList, 0));
         plan.iconTwo.performClick();
         await(() -> assets.getChildFragmentManager().findFragmentByTag("chartData") instanceof DailyOutputDialog);
         DialogAssetsDailyOutputBinding output = binding(assets.getChildFragmentManager().findFragmentByTag("chartData"));
         await(() -> output.chart.getData() != null && output.chart.getData().getDataSetCount() > 0);
+        assertEquals(assets.getString(R.string.assets_analysis_detail), output.moreText.getText().toString());
         assertEquals(0.000055f, output.chart.getData().getDataSetByIndex(0).getYMax(), 1e-9f);
     }
 }
