@@ -620,7 +620,7 @@ final class Mining {
                             "payment_status", "paid", "payment_event_time", o.get("paid_at").getAsLong(), "trace_url", H5 + "/trace/" + J.s(o, "payment_id"))),
                     "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
                     // type 1 the order's info, 2 its payment fields (a field with action 1 opens the pay history), 3 its services (each a title over its fields)
-                    "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "", "item_info_list", J.a(), "field_info_list", J.a()),
+                    "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "Order ID: " + J.s(o, "order_no"), "item_info_list", J.a(), "field_info_list", J.a()),
                             J.o("type", 2, "title", "Payment", "field_info_list", o.has("paid_at")
                                     ? J.a(J.o("name", "Paid", "value", "$" + J.money(o.get("price").getAsDouble())), J.o("name", "Payment records", "value", "1", "action", 1))
                                     : J.a(J.o("name", "To pay", "value", "$" + J.money(o.get("price").getAsDouble())))),

@@ -90,6 +90,7 @@ public class OrderDetailTest extends AssetsTestSupport {
         ActivityHostingOrderDetailBinding b = binding(detail);
         await(() -> listCount(b.layoutPayInfo.itemList) == 2);
         assertEquals(detail.getString(R.string.view), b.layoutOrderInfo.snapshotValue.getText().toString()); // the Hosting Details link reads View
+        assertEquals(detail.getString(R.string.hosting_c_rule), b.layoutRule.thirdText.getText().toString()); // the plan's rules link reads Rules
         // the "Payment records" row links to the history
         AdapterHostingOrderServiceItemBinding records = DataBindingUtil.getBinding(b.layoutPayInfo.itemList.getChildAt(1));
         assertTrue(((android.view.ViewGroup.MarginLayoutParams) records.valueSubtext.getLayoutParams()).getMarginStart() > 0); // View stands apart from the count
