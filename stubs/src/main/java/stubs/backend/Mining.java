@@ -774,7 +774,8 @@ final class Mining {
                         "remaining_electric_day_highlight", electricDaysLeft(c.user(), o) == 0, "income_electric_tips", "",
                         // the app's payment status: "0" none, "1" to pay, "2" paid by the card / the income
                         "electric_card_payment_status", "1".equals(J.s(o, "card_elec_on")) ? "2" : "0",
-                        "income_payment_status", "1".equals(J.s(o, "earning_elec_on")) ? "2" : "0", "payment_status_info", ""));
+                        "income_payment_status", "1".equals(J.s(o, "earning_elec_on")) ? "2" : "0", "payment_status_info", "1".equals(J.s(o, "card_elec_on"))
+                                ? "Paid by electricity card" : "1".equals(J.s(o, "earning_elec_on")) ? "Paid from revenue" : "Closed"));
             }
             int unpaid = 0;
             for (JsonObject bill : holding(c.user()).bills) if ("0".equals(J.s(bill, "paid"))) unpaid++;

@@ -38,6 +38,7 @@ public class ElectricManagerTest extends AssetsTestSupport {
         waitForText(manager, plan);
         waitForText(manager, "Electricity days left"); // the days figure's label
         waitForText(manager, "Order ID"); // the order number's label
+        waitForText(manager, manager.getString(com.fenlatro.cloud.android.R.string.e_card_h_closed)); // the row's status: the card pays nothing yet
     }
 
     @Test
