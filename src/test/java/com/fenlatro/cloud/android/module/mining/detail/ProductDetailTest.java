@@ -39,6 +39,8 @@ public class ProductDetailTest extends MiningTestSupport {
         android.view.ViewGroup prices = (android.view.ViewGroup) b.price.feeLabel.getParent();
         assertEquals(prices.indexOfChild(b.price.feeLabel) + 1, prices.indexOfChild(b.price.electricRate));
         assertTrue(texts(b.getRoot()).contains("$936.00"));
+        // the income analysis names the hashrate total above it
+        assertTrue(texts(b.analysis.getRoot()).contains(a.getString(R.string.mining_list_hashrate_fee) + "|$936.00"));
         assertEquals(a.getString(R.string.mining_detail_plan_info), b.info.title.getText().toString()); // the section's title
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
