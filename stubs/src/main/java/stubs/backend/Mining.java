@@ -876,7 +876,7 @@ final class Mining {
             if (!address.matches("[A-Za-z0-9:]{20,100}")) throw new Fail("95283001", "The address format is incorrect");
             checkCodes(c);
             for (JsonObject a : addresses(u, J.s(coin, "symbol"))) if (address.equals(J.s(a, "address"))) throw new Fail("95283002", "This address is already saved");
-            JsonObject a = J.o("id", Ids.digits(8), "address", address, "remark", c.str("remark", ""), "wallet_type", "1", "is_black_address", false,
+            JsonObject a = J.o("id", Ids.digits(8), "address", address, "remark", c.str("remark", ""), "wallet_type", "0", "is_black_address", false,
                     "black_address_tips", "", "isCheck", false);
             holding(u).addresses.computeIfAbsent(J.s(coin, "symbol"), k -> new ArrayList<>()).add(a);
             return J.o("address", a);
@@ -1345,7 +1345,7 @@ final class Mining {
                 "product", J.o("id", J.s(p, "id"), "plan_kind_id", J.s(p, "plan_kind_id"), "total_hash_rate", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"),
                         "hash_rate_unit", J.s(p, "hash_rate_unit"), "days", J.s(p, "days"), "mining_machine", J.s(p, "mining_machine"),
                         "start_time", J.s(o, "start_time"), "end_time", String.valueOf(o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400)),
-                "coin_address", J.o("id", J.s(o, "address_id"), "address", J.s(o, "address"), "remark", "", "wallet_type", "1", "is_black_address", false,
+                "coin_address", J.o("id", J.s(o, "address_id"), "address", J.s(o, "address"), "remark", "", "wallet_type", "0", "is_black_address", false,
                         "black_address_tips", "", "isCheck", false),
                 "start_time", o.get("start_time").getAsLong(), "expire_time", o.get("start_time").getAsLong() + Long.parseLong(J.s(p, "days")) * 86400,
                 "coin_category", coin(J.s(o, "coin_id")).get("coin_category"), "data_origin", J.a());
