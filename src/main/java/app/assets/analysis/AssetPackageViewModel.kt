@@ -365,7 +365,7 @@ class AssetPackageViewModel(context: Context?) : ResponseState(context) {
 
     // The names the hashrate assets page binds.
 
-    fun titleName(): String = getActivePackageTitle()
+    fun titleName(): String = getOutputTotalLabel()
 
     fun totalOutputValueRMB(): String = getActivePackageTitle()
 

@@ -66,6 +66,7 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         DialogAssetsDailyOutputBinding output = binding(assets.getChildFragmentManager().findFragmentByTag("chartData"));
         await(() -> output.chart.getData() != null && output.chart.getData().getDataSetCount() > 0);
         assertEquals(assets.getString(R.string.assets_analysis_detail), output.moreText.getText().toString());
+        assertTrue(output.chart.isShown()); // the chart stands outside the period tabs, which hide for a single period
         assertEquals(0.000055f, output.chart.getData().getDataSetByIndex(0).getYMax(), 1e-9f);
     }
 }
