@@ -151,5 +151,6 @@ public class ElectricPayTest extends AssetsTestSupport {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         shadowOf(screen).receiveResult(select, Activity.RESULT_OK, chosen);
         waitForText(screen, "-$5.00"); // the 5 USD coupon, less than the 30 days' price of the plan's 100 TH/s
+        assertEquals(R.id.coupons_title, ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) priceRow().totalValue.getLayoutParams()).topToBottom);
     }
 }
