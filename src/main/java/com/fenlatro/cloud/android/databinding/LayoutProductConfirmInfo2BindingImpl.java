@@ -178,7 +178,6 @@ public class LayoutProductConfirmInfo2BindingImpl extends LayoutProductConfirmIn
         java.lang.String viewModelBuildProductSummary = null;
         boolean viewModelHasElectricFreeDiscount = false;
         com.fenlatro.cloud.android.base.data.Counter viewModelCounter = null;
-        boolean viewModelHasElectricDiscount = false;
         java.lang.String viewModelCouponDescription = null;
         java.lang.String viewModelElectricPaymentText = null;
         java.lang.String viewModelFreeDaysDiscountOff = null;
@@ -197,7 +196,6 @@ public class LayoutProductConfirmInfo2BindingImpl extends LayoutProductConfirmIn
                     viewModelBuildProductSummary = viewModel.buildProductSummary();
                     viewModelHasElectricFreeDiscount = viewModel.getHasElectricFreeDiscount();
                     viewModelCounter = viewModel.getCounter();
-                    viewModelHasElectricDiscount = viewModel.getHasElectricDiscount();
                     viewModelCouponDescription = viewModel.getCouponDescription();
                     viewModelElectricPaymentText = viewModel.getElectricPaymentText();
                     viewModelFreeDaysDiscountOff = viewModel.getFreeDaysDiscountOff();
@@ -220,8 +218,8 @@ public class LayoutProductConfirmInfo2BindingImpl extends LayoutProductConfirmIn
             TextBindingAdapters.bindVisible(this.suffix, viewModelHasSelectedCoupon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, viewModelFreeDaysDiscountOff);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detail, viewModelPlanName);
+            // The electricity fee figure always stands under its title, discounted or not.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelElectricCostWithoutFreeUsd);
-            TextBindingAdapters.bindVisible(this.title, viewModelHasElectricDiscount);
             TextBindingAdapters.bindVisible(this.mboundView6, viewModelIsStandardCoinNot);
             TextBindingAdapters.bindHtml(this.note, viewModelBuildProductSummary);
         }

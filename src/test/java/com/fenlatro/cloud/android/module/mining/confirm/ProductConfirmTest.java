@@ -86,6 +86,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         assertTrue(a.mViewModel.getOrderState().isReceiveConfirmed());
         chooseElectricity(a);
         assertTrue(a.mViewModel.getOrderState().isElectricSelectionCreated());
+        assertTrue(texts(b.infoLayout.getRoot()).contains(a.getString(R.string.mining_list_electric_fee) + "|$183.00"));
         b.termsLayout.agreeCheckBox.performClick();
         String shown = a.mViewModel.getOrderState().getFinalPriceText();
         b.confirmButton.performClick();
@@ -102,6 +103,7 @@ public class ProductConfirmTest extends MiningTestSupport {
     public void submitAsksForTheAddressThenTheTerms() {
         ProductConfirmActivity2 a = confirmPage("h101", "BTC");
         ActivityProductConfirm2Binding b = binding(a);
+        assertTrue(b.addressLayout.nextIcon.getDrawable() != null); // the address row's arrow shows
         b.confirmButton.performClick();
         assertEquals(a.getString(R.string.mining_confirm_address_coin_toast, "BTC"), ShadowToast.getTextOfLatestToast());
         confirmAddress(a);
