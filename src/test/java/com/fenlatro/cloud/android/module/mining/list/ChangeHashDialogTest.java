@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.mining.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -26,6 +27,7 @@ public class ChangeHashDialogTest extends MiningTestSupport {
         DialogChangeHashrateBinding sheet = binding(dialog(a, "PickCoinDialog"));
         waitFor(() -> sheet.hashrateList.getAdapter() != null && sheet.hashrateList.getAdapter().getItemCount() == 1);
         assertEquals("Buy Now", sheet.actionButton.getText().toString());
+        assertTrue(sheet.closeIcon.getDrawable() != null); // the close icon shows
         tap(sheet.actionButton);
         Intent detail = nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
