@@ -43,6 +43,7 @@ public class ProductDetailTest extends MiningTestSupport {
         assertTrue(texts(b.analysis.getRoot()).contains(a.getString(R.string.mining_list_hashrate_fee) + "|$936.00"));
         assertEquals(a.getString(R.string.mining_detail_plan_info), b.info.title.getText().toString()); // the section's title
         assertTrue(b.info.getRoot().getParent().getParent() == b.scrollView); // the sections scroll
+        assertTrue(b.imageView.getDrawable() != null && b.imageView.getTop() < b.scrollView.getBottom()); // the close shows on screen
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
         DialogProductSpec2Binding sb = binding(spec);
@@ -60,6 +61,7 @@ public class ProductDetailTest extends MiningTestSupport {
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
         DialogProductSpec2Binding sb = binding(spec);
+        assertTrue(sb.counterLayout.minButton.getDrawable().getConstantState() != sb.counterLayout.maxButton.getDrawable().getConstantState()); // − and + show apart
         sb.actionButton.performClick();
         Intent next = nextStarted();
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains("Login"));
