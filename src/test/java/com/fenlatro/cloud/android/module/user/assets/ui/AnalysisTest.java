@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.user.assets.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -59,5 +60,7 @@ public class AnalysisTest extends AssetsTestSupport {
         pick(AnalysisPickModeDialog.class, 1, "Output");
         await(() -> "Output".equals(page.subtitleText.getText().toString()));
         await(() -> findText(screen.getWindow().getDecorView(), "$3.58") != null);
+        await(() -> findText(screen.getWindow().getDecorView(), "M00000001") != null);
+        assertTrue(((android.widget.ImageView) ((android.view.View) findText(screen.getWindow().getDecorView(), "M00000001").getParent()).findViewById(R.id.orderDesc)).getDrawable() != null); // the order row's arrow shows
     }
 }
