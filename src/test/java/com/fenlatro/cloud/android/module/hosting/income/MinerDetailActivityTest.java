@@ -46,6 +46,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         ActivityHostingMinerDetailBinding b = binding(a);
         assertEquals(a.getString(R.string.hosting_income_back), b.tabLayout.getTabAt(2).getText().toString());
         assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
+        assertTrue(b.infoLayout.vipDownpaymentTips.getDrawable() != null); // the down payment's tip icon shows
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
         b.tabLayout.getTabAt(2).select();
