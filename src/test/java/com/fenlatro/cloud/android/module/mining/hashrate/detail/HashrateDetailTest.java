@@ -65,6 +65,8 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityHashratePageBinding pb = binding(pages);
         waitFor(() -> pb.tabLayout.getTabCount() > 2);
         assertEquals(2, pb.viewPager.getCurrentItem());
+        // six tabs scroll, so each title shows whole
+        assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, pb.tabLayout.getTabMode());
         assertEquals(a.getString(R.string.title_change_pool_history), pb.tabLayout.getTabAt(2).getText().toString());
         assertEquals("KAS Address History", pb.tabLayout.getTabAt(3).getText().toString());
         ActivityElePendingBinding electric = binding(open(route("/electric/list").withString("order_no", order)));
