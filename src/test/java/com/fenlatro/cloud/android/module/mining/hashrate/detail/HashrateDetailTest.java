@@ -189,6 +189,7 @@ public class HashrateDetailTest extends MiningTestSupport {
         waitFor(() -> "Stand-in Pool KAS B".equals(b.poolLayout.poolName.getText().toString()));
         ActivityHashratePageBinding pb = pages(order, 2);
         waitFor(() -> texts(pb.viewPager).contains("Stand-in Pool KAS B"));
+        assertTrue(texts(pb.viewPager).contains(a.getString(R.string.pool_history_new_pool)));
     }
 
     /** Another saved address is chosen: payouts go there and the change is in the address history. */
