@@ -45,6 +45,8 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         MinerDetailActivity a = income(order);
         ActivityHostingMinerDetailBinding b = binding(a);
         assertEquals(a.getString(R.string.hosting_income_back), b.tabLayout.getTabAt(2).getText().toString());
+        // six tabs scroll, so each title shows whole
+        assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, b.tabLayout.getTabMode());
         assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
