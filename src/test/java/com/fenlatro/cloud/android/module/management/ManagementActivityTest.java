@@ -35,6 +35,8 @@ public class ManagementActivityTest extends MiningTestSupport {
         // the coin's total output stands under its "Total output" label
         assertEquals("25.14 KAS", pb.listTitleText.getText().toString());
         assertTrue(pb.listTitleText.isShown() && pb.listTitleText.getTop() == pb.threeTitlleTv.getBottom());
+        // the coin's hashrate stands under its own label, not under the electricity card balance
+        assertTrue(texts(pb.scrollView).contains(pb.getRoot().getContext().getString(R.string.manage_effective_hashrate) + "|1.0TH/s"));
         pb.threeTitlleTv.performClick();
         Intent list = nextStarted();
         assertEquals(HashrateListActivityV3.class.getName(), list.getComponent().getClassName());
