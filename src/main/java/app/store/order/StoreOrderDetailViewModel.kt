@@ -580,7 +580,11 @@ class StoreOrderDetailViewModel(context: Context?) : ResponseState(context) {
 
     fun getOrderTime(): String = getCreateTimeForMinute()
 
-    fun isRemarkVisible(): Boolean = !orderDetail?.remark.isNullOrEmpty()
+    /**
+     * The order info's Remark is a bare label: nothing shows the remark's text beside it, so the
+     * label stays hidden.
+     */
+    fun isRemarkVisible(): Boolean = false
 
     fun getDetailItems(): List<ShippingDetailViewModel> = getShippingItems()
 

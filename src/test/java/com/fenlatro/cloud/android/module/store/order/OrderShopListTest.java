@@ -50,6 +50,8 @@ public class OrderShopListTest extends StoreTestSupport {
         assertEquals(app.getString(com.fenlatro.cloud.android.R.string.store_order_order_status), db.shopOrderInfoLayout.orderStatusTitleTv.getText().toString());
         // the page's content keeps a side margin
         assertTrue(db.scrollView.getChildAt(0).getPaddingStart() > 0);
+        // the Address title stands right above the address rows
+        waitUntil(() -> db.shopOrderInfoLayout.addressList.getTop() > 0 && db.shopOrderInfoLayout.addressList.getTop() == db.shopOrderInfoLayout.addressTitleTv.getBottom());
         // the page scrolls down to its Pay Now button
         assertSame(db.scrollView, db.primaryButton.getParent().getParent().getParent());
         // the goods row shows the product's price in the row of its picture and name
