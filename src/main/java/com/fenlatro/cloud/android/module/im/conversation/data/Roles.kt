@@ -3,12 +3,13 @@ package com.fenlatro.cloud.android.module.im.conversation.data
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import java.io.Serializable
 
 @Keep
 data class Roles(
     var role_id: String?,
     var role_name: String?
-) : Parcelable{
+) : Parcelable, Serializable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(role_id)

@@ -235,8 +235,9 @@ public class SecurityScreensTest extends AccountTestSupport {
     @Test
     public void editAntiPhishingCode() {
         login();
-        EditPhishingActivity screen = open(ARouter.getInstance().build("/user/account/edit/phishing")
-                .withSerializable("userInfo", AppState.INSTANCE.getUserInfo()));
+        // From the row on the security page, the started intent parcelled as the system hands it over.
+        Intent row = clickIntent(openAccountSettings().phishingValue);
+        EditPhishingActivity screen = launch(EditPhishingActivity.class, row).get();
         ActivityEditPhishingBinding b = binding(screen);
         assertEquals(app.getString(R.string.input_captcha_hint), b.nameInput.getEditText().getHint().toString());
         type(b.codeInput, "Fish2024");
