@@ -919,7 +919,19 @@ final class Shop {
                         J.o("key", "Address", "value", J.s(a, "fullAddress"))),
                 "shippingInfo", J.a(J.o("key", "Shipping", "value", "$" + J.money(o.get("shippingValue").getAsDouble()))),
                 "goodsInfo", J.o("goodsList", goods, "introduce", J.a(J.o("key", "Products", "value", "$" + J.money(o.get("goodsValue").getAsDouble()))),
-                        "discount", amount(o.get("goodsValue").getAsDouble(), o.get("shippingValue").getAsDouble(), o.get("couponValue").getAsDouble())));
+                        "discount", discount(o)));
+    }
+
+    /** The goods' discount: the coupons the order used, each in the detail (none without a coupon). */
+    private static JsonObject discount(JsonObject o) {
+        double coupons = o.get("couponValue").getAsDouble();
+        if (coupons <= 0) return new JsonObject();
+        JsonArray detail = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("couponsUsed")) {
+            JsonObject cp = e.getAsJsonObject();
+            detail.add(J.o("key", J.s(cp, "couponName"), "value", "-$" + J.money(Double.parseDouble(J.s(cp, "couponValue")))));
+        }
+        return J.o("name", "Coupons", "discountValue", "-$" + J.money(coupons), "detail", detail);
     }
 
     private JsonObject defaultAddress(User u) {

@@ -25,6 +25,7 @@ public class ShippingInvoiceTest extends StoreTestSupport {
                 OrderShopDetailActivity.class);
         StoreActivityOrderShopDetailBinding db = binding(detail);
         waitUntil(() -> db.shopOrderInfoLayout.orderNumberTv.getText().length() > 0);
+        assertEquals(android.view.View.GONE, db.shopOrderInfoLayout.goodsInfo.goodsContainer.getVisibility()); // no coupon: no discount row
         db.actionContainer.performClick();
         ShippingInvoiceDetailActivity a = start(ShippingInvoiceDetailActivity.class);
         StoreTestSupport.<ActivityOrderShopShippingInvoiceDetailBinding>binding(a).sendEmailBt.performClick();
