@@ -1308,7 +1308,7 @@ final class Mining {
                 "products", J.a(J.o("product_type", J.s(o, "kind"), "order_no", J.s(o, "order_no"), "name", J.s(o, "product_name"),
                         "amount", J.s(o, "hash_rate"), "hash_rate", J.s(o, "hash_rate"), "hash_rate_unit", J.s(o, "hash_rate_unit"), "days", J.s(o, "days"),
                         "days_unit", "days", "daily_price", p == null ? "" : J.s(p, "hash_rate_unit_price"), "daily_price_unit", "USD", "coin", p == null ? "" : J.s(p, "coin_unit"),
-                        "origin_price", price, "discount_price", "0.00", "pledge_coin", "0", "delivery_time", 0, "release_days", "0",
+                        "origin_price", price, "discount_price", "0.00", "pledge_coin", p == null ? "0" : J.s(p, "pledge_coin"), "delivery_time", 0, "release_days", "0",
                         "electric_card_price", "0.00", "fill_day", "0", "extra_coin", "")),
                 "pay_info", J.o("need_pay", waiting, "order_price", price, "product_price", price, "discount_price", "0.00", "payment_id", J.s(o, "payment_id"),
                         "payment_status", waiting ? "unpaid" : J.s(o, "status"), "payment_status_show", waiting ? "Unpaid" : "active".equals(J.s(o, "status")) ? "Paid"
