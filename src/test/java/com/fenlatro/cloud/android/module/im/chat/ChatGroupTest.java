@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
@@ -31,6 +32,7 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.rong.imlib.LocalStore;
@@ -177,7 +179,12 @@ public class ChatGroupTest extends ChatTestSupport {
     public void ownerLeavesTheGroupThroughTheBottomDialog() {
         demoOwnsAGroup(SERVICE);
         ChatGroupSettingsActivity settings = openSettings();
-        ((ActivityChatGroupSettingsBinding) binding(settings)).quitButton.performClick();
+        ActivityChatGroupSettingsBinding b = binding(settings);
+        // Leave Group stands at the foot of the settings page: scrolled to, it shows whole in the window.
+        ((NestedScrollView) b.quitButton.getParent().getParent()).scrollTo(0, b.quitButton.getBottom());
+        Rect shown = new Rect();
+        waitUntil(() -> b.quitButton.getGlobalVisibleRect(shown) && shown.height() == b.quitButton.getHeight());
+        b.quitButton.performClick();
         clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
 
         waitUntil(settings::isFinishing);
