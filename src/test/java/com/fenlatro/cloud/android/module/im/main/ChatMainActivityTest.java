@@ -44,7 +44,10 @@ public class ChatMainActivityTest extends ChatTestSupport {
 
         ARouter.getInstance().build("/chat/main").navigation();
         ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
-        ((ActivityChatMainBinding) binding(main)).searchLayout.performClick();
+        ActivityChatMainBinding b = binding(main);
+        // The search bar under the tabs reads Search.
+        assertTrue(shows(b.searchLayout, main.getString(com.fenlatro.cloud.android.R.string.chat_menu_search)));
+        b.searchLayout.performClick();
         SearchActivity search = open(SearchActivity.class, nextStartedOf(SearchActivity.class));
         ActivityChatSearchBinding s = binding(search);
         s.searchView.getEditText().setText("Hello");
