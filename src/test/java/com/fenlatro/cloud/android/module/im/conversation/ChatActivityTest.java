@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlatro.cloud.android.databinding.ActivityChatConversationBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatPersionInfoDetailBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
@@ -55,6 +56,8 @@ public class ChatActivityTest extends ChatTestSupport {
     @Test
     public void typedTextIsSentToThePeer() {
         ChatActivity chat = openChatWithAnn();
+        // The anti-fraud banner under the toolbar reads its warning.
+        assertTrue(shows(((ActivityChatConversationBinding) binding(chat)).antiFraudTipsLayout, chat.getString(com.fenlatro.cloud.android.R.string.chat_anti_fraud_tips)));
         find(chat.getWindow().getDecorView(), EditText.class).setText("Hi Ann");
         clickText(chat.getWindow().getDecorView(), chat.getString(android.R.string.ok));
         waitUntil(() -> listShows(messages(chat), "Hi Ann"));
