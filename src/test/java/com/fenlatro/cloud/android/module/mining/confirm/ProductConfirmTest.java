@@ -50,6 +50,14 @@ public class ProductConfirmTest extends MiningTestSupport {
         return a;
     }
 
+    /** A FIL plan's line names its pledge per TiB, as its spec does. */
+    @Test
+    public void filPlanLineNamesItsPledge() {
+        ProductConfirmActivity2 a = confirmPage("h1401", "FIL");
+        ActivityProductConfirm2Binding b = binding(a);
+        assertTrue(texts(b.infoLayout.getRoot()).contains(a.getString(R.string.mining_detail_info_pledge_coin) + "：4.5，"));
+    }
+
     private void confirmAddress(ProductConfirmActivity2 a) {
         ActivityProductConfirm2Binding b = binding(a);
         b.addressLayout.getRoot().performClick();

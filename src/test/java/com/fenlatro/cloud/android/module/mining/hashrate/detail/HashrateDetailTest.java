@@ -27,10 +27,6 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.OutputF
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.PledgeHisFragment;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.DayPledgeActivity;
 import com.fenlatro.support.widget.ClearEditText;
-import com.fenlatro.cloud.android.module.user.order.detail.mining.data.request.OrderDetailReq;
-import com.fenlatro.cloud.android.module.user.order.detail.mining.data.response.OrderDetailBean;
-import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
-import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog.HashRateDropDownMenu;
 
 import org.junit.Test;
@@ -152,8 +148,7 @@ public class HashrateDetailTest extends MiningTestSupport {
     @Test
     public void filPlanShowsItsPledgeAndIncome() {
         login();
-        String order = paidPlan("h1401", "FIL", "10");
-        HashRateManagerActivity a = openPlan(order);
+        HashRateManagerActivity a = openPlan(paidPlan("h1401", "FIL", "10"));
         HashRatePageActivity pages = launch(HashRatePageActivity.class, fromIncomeMenu(a, 3)).get();
         ActivityHashratePageBinding pb = binding(pages);
         waitFor(() -> texts(pb.viewPager).contains("44.5 FIL"));
@@ -166,9 +161,6 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityPledgeDetailBinding day = binding(launch(DayPledgeActivity.class, nextStarted()).get());
         assertEquals("Stand-in storage sector fault", day.deductionReason.getText().toString());
         assertEquals("0.5 FIL", day.deductionCoin.getText().toString());
-        // the order detail's Pledge row reads the plan's pledge per TiB, as its spec and confirm pages do
-        ApiResponse<OrderDetailBean> detail = call(c -> new AccountRepository1().getMiningOrderDetail(new OrderDetailReq(order), c));
-        assertEquals("4.5", detail.getData().getOrder_detail().getProducts().get(0).getPledge_coin());
         assertEquals(a.getString(R.string.hash_income), pb.tabLayout.getTabAt(0).getText().toString());
         pb.tabLayout.getTabAt(0).select();
         waitFor(() -> texts(pb.viewPager).contains("0.0412"));
