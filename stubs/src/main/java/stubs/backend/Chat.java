@@ -297,7 +297,8 @@ final class Chat {
         });
         b.on("/api/im/group/deluser", true, c -> {
             Group g = group(c.str("group_id"), c.user());
-            needRole(g, c.user(), "1");
+            // A member removing itself is leaving, which anyone in the group may do.
+            if (!c.strings("del_user_uuids").stream().allMatch(id -> member(id).equals(c.user().uuid))) needRole(g, c.user(), "1");
             for (String id : c.strings("del_user_uuids")) {
                 String m = member(id);
                 if ("2".equals(g.roles.get(m))) {

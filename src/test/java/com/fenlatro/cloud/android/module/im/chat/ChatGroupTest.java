@@ -192,6 +192,18 @@ public class ChatGroupTest extends ChatTestSupport {
     }
 
     @Test
+    public void plainMemberLeavesTheGroupAndItsConversation() {
+        demoOwnsAGroup();
+        call(c -> repository.transferGroupOwner(groupId, uuidOf("ann@example.com"), c));
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Bye all"));
+        ChatGroupSettingsActivity settings = openSettings();
+        ((ActivityChatGroupSettingsBinding) binding(settings)).quitButton.performClick();
+        clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
+
+        waitUntil(() -> LocalStore.get().conversations(Conversation.ConversationType.GROUP).isEmpty());
+    }
+
+    @Test
     public void ownerWithoutAStaffMemberDisbandsTheGroup() {
         demoOwnsAGroup();
         ChatGroupSettingsActivity settings = openSettings();
