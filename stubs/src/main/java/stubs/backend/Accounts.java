@@ -674,7 +674,9 @@ final class Accounts {
     }
 
     private Object sendCode(Call c) {
-        String identifier = checkIdentifier(c.str("identifier"));
+        // A signed-in caller's request without an account is for its own account (its e-mail, else its mobile).
+        User me = c.has("identifier") ? null : c.userOrNull();
+        String identifier = me != null ? (me.email != null ? me.email : me.mobile) : checkIdentifier(c.str("identifier"));
         int type = smsType(c);
         boolean known = find(identifier) != null;
         if ((type == 1 || type == 8) && known) throw new Fail("95272006", "This account is already registered");

@@ -240,6 +240,10 @@ public class SecurityScreensTest extends AccountTestSupport {
         EditPhishingActivity screen = launch(EditPhishingActivity.class, row).get();
         ActivityEditPhishingBinding b = binding(screen);
         assertEquals(app.getString(R.string.input_captcha_hint), b.nameInput.getEditText().getHint().toString());
+        ShadowToast.reset();
+        click(b.nameInput.getBinding().smsTv);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.net_success), ShadowToast.getTextOfLatestToast());
         type(b.codeInput, "Fish2024");
         type(b.nameInput, "123456");
         submit(screen, b.saveButton);
