@@ -683,13 +683,14 @@ final class Mining {
         });
         b.on("/api/cloudhosting/my/groupdetail", true, c -> {
             JsonObject o = runningGroup(c.user(), c.need("order_no"));
-            JsonObject g = group(J.s(o, "group_no"));
+            JsonObject g = group(J.s(o, "group_no")), d = g.getAsJsonObject("detail");
             return J.o("group_detail", J.o("group_no", J.s(o, "group_no"), "name", J.s(o, "name"), "status", J.s(o, "status"), "farm_brand", "Stand-in farm",
                     "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "order_no_list", J.a(J.s(o, "order_no")),
                     "maintain_cost", J.s(g, "maintain_price"), "maintain_info", J.s(g, "maintain_info"), "manager_cost", J.s(g, "platmanager_price"),
                     "platmanager_price", J.s(g, "platmanager_price"), "platmanager_info", J.s(g, "platmanager_info"), "pool_name", "Stand-in Pool",
-                    "share_profit_info", "", "share_profit_tips", "", "sku_schema", 1, "sku_schema_name", "Standard", "sku_schema_tips", "",
-                    "start_time", o.get("created_at").getAsLong() / 1000, "trusteeship_type", 1, "vip_downpayment_info", "", "vip_downpayment_tips", "",
+                    "share_profit_info", J.s(d, "plat_share_profit_per"), "share_profit_tips", J.s(d, "plat_share_profit_per_tips"), "sku_schema", d.get("sku_schema"),
+                    "sku_schema_name", J.s(d, "sku_schema_name"), "sku_schema_tips", J.s(d, "sku_schema_tips"), "start_time", o.get("created_at").getAsLong() / 1000,
+                    "trusteeship_type", 1, "vip_downpayment_info", J.s(d, "vip_downpayment_per"), "vip_downpayment_tips", J.s(d, "vip_downpayment_per_tips"),
                     // the custody (management) fee was set when the group started running and has not changed since
                     "custody_fee_modify_record", J.a(J.o("adjust_time", o.get("paid_at"), "old_fee", "", "new_fee", J.s(g, "platmanager_price")))));
         });

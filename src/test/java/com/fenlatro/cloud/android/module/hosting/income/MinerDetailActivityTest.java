@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.MessageDialog;
 import com.fenlatro.cloud.android.databinding.ActivityHostingMinerDetailBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogHostingChangeAddressBinding;
@@ -49,6 +50,10 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, b.tabLayout.getTabMode());
         assertTrue(texts(b.infoLayout.getRoot()).contains("Stand-in farm"));
         assertTrue(b.infoLayout.vipDownpaymentTips.getDrawable() != null); // the down payment's tip icon shows
+        tap(b.infoLayout.vipDownpaymentTips); // and opens the group's own down payment text
+        MessageDialog tip = dialog(a, "MessageDialog");
+        waitFor(() -> tip.getBinding() != null && tip.getBinding().titleView.getText().toString().contains("100% of the 5690.00 USD miner price"));
+        tip.getBinding().confirm.performClick();
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
         b.tabLayout.getTabAt(2).select();
