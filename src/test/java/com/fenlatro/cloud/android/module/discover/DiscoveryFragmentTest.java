@@ -30,6 +30,10 @@ public class DiscoveryFragmentTest extends MainTestSupport {
         MainActivity main = openTab(R.id.navigation_discovery, "Texas Site A");
         View content = main.findViewById(R.id.content);
         assertTrue(texts(content).containsAll(java.util.Arrays.asList("What is hashrate?", "Difficulty rises 2%", "Inside a hosting site")));
+        View chat = main.getSupportFragmentManager().findFragmentByTag("DiscoveryFragment").requireView().findViewById(R.id.chat);
+        int[] at = new int[2];
+        chat.getLocationInWindow(at);
+        assertTrue(chat.getWidth() > 0 && at[0] + chat.getWidth() <= main.getWindow().getDecorView().getWidth()); // the chat icon shows in the window
         clickText(content, "Texas Site A");
         Intent site = nextStarted();
         assertEquals(DataCenterDetailActivity.class.getName(), site.getComponent().getClassName());
