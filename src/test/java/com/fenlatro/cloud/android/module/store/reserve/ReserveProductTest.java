@@ -1,10 +1,12 @@
 package com.fenlatro.cloud.android.module.store.reserve;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlatro.cloud.android.common.skip.SkipModel;
+import com.fenlatro.cloud.android.databinding.LayoutCounterStoreBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductV2Binding;
 import com.fenlatro.cloud.android.databinding.StoreDialogRProductSpecBinding;
@@ -44,6 +46,9 @@ public class ReserveProductTest extends StoreTestSupport {
     /** Agrees to the terms in the spec dialog the screen showed, submits it and expects the cashier with a payment. */
     private void reserveInSpecDialog(FragmentActivity a) {
         StoreDialogRProductSpecBinding b = binding(StoreTestSupport.<ReserveProductSpecDialog>shown(a, "ReserveProductSpecDialog"));
+        LayoutCounterStoreBinding c = b.counterLayout;
+        assertTrue(c.minIcon.getDrawable() != null && c.maxIcon.getDrawable() != null); // − and + show their art
+        assertTrue(c.minIcon.getTop() == c.maxIcon.getTop() && c.minIcon.getLeft() < c.counterInput.getLeft() && c.counterInput.getLeft() < c.maxIcon.getLeft()); // − input + in one row
         b.agreeCheckBox.performClick();
         b.submitButton.performClick();
         assertNotNull(started(CashierHomeActivity.class).getStringExtra("payment_id"));
