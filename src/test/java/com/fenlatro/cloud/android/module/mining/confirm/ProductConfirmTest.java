@@ -56,6 +56,7 @@ public class ProductConfirmTest extends MiningTestSupport {
         ProductConfirmActivity2 a = confirmPage("h1401", "FIL");
         ActivityProductConfirm2Binding b = binding(a);
         assertTrue(texts(b.infoLayout.getRoot()).contains(a.getString(R.string.mining_detail_info_pledge_coin) + "：4.5，"));
+        assertFalse(b.infoLayout.amount.isShown()); // no electricity fee for FIL: its title hides with the fee
     }
 
     private void confirmAddress(ProductConfirmActivity2 a) {
