@@ -304,7 +304,7 @@ final class Shop {
             return J.o("address", address, "shippingMethod", shipping, "productList", J.list(lines),
                     "coupon", J.o("defaultCouponId", "", "couponList", J.list(basket(u).coupons), "total", basket(u).coupons.size(),
                             "couponTotal", basket(u).coupons.size(), "transfer_coupons_h5_url", H5 + "/store/coupon-transfer"),
-                    "amountInfo", amount(goods, 0, 0), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
+                    "amountInfo", amount(goods, 0, List.of()), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
                             "totalProductPrice", J.money(goods), "totalProductPriceStr", "$" + J.money(goods), "totalProductDiscount", "0.00",
                             "downPaymentRatio", "1"),
                     "terms", J.o("agree", false, "termsList", J.a(J.o("privacy_name", "Store terms of sale", "privacy_url", H5 + "/store/terms"))));
@@ -313,7 +313,7 @@ final class Shop {
         b.on("/api/shopping/appShopOrder/getDiscountDetail", true, c -> {
             double goods = 0;
             for (JsonObject line : lines(c.str("products"))) goods += price(product(J.s(line, "productId"))) * Integer.parseInt(J.s(line, "buyCount"));
-            return J.o("amountInfo", amount(goods, shippingPrice(c.str("shippingId")), couponValue(c.user(), c.str("coupons"))));
+            return J.o("amountInfo", amount(goods, shippingPrice(c.str("shippingId")), coupons(c.user(), c.str("coupons"))));
         });
         b.on("/api/shopping/appShopOrder/place", true, this::place);
 
@@ -771,10 +771,10 @@ final class Shop {
         throw new Fail("95276013", "This shipping method is not offered");
     }
 
-    private double couponValue(User u, String json) {
-        double v = 0;
-        for (JsonObject line : lines(json)) v += Double.parseDouble(J.s(coupon(u, J.s(line, "couponId")), "couponValue"));
-        return v;
+    private List<JsonObject> coupons(User u, String json) {
+        List<JsonObject> used = new ArrayList<>();
+        for (JsonObject line : lines(json)) used.add(coupon(u, J.s(line, "couponId")));
+        return used;
     }
 
     JsonObject coupon(User u, String id) {
@@ -782,12 +782,13 @@ final class Shop {
         throw new Fail("95276009", "No such coupon");
     }
 
-    private static JsonObject amount(double goods, double shipping, double coupons) {
+    /** The order's sums; its discount is the coupons' (none without a coupon). */
+    private static JsonObject amount(double goods, double shipping, List<JsonObject> used) {
+        double coupons = 0;
+        for (JsonObject cp : used) coupons += Double.parseDouble(J.s(cp, "couponValue"));
         double total = Math.max(0, goods + shipping - coupons);
-        return J.o("name", "Order total", "orderValue", J.money(total), "orderValueStr", "$" + J.money(total), "discountValue", J.money(coupons),
-                "couponValueStr", "-$" + J.money(coupons), "downPaymentValue", J.money(total), "downPaymentValueStr", "$" + J.money(total),
-                "detail", J.a(J.o("key", "Products", "value", "$" + J.money(goods)), J.o("key", "Shipping", "value", "$" + J.money(shipping)),
-                        J.o("key", "Coupons", "value", "-$" + J.money(coupons))));
+        return J.with(discount(J.o("couponValue", coupons, "couponsUsed", J.list(used))), "orderValue", J.money(total), "orderValueStr", "$" + J.money(total),
+                "couponValueStr", "-$" + J.money(coupons), "downPaymentValue", J.money(total), "downPaymentValueStr", "$" + J.money(total));
     }
 
     private Object place(Call c) {

@@ -43,6 +43,7 @@ public class ProductConfirmTest extends StoreTestSupport {
         assertEquals(app.getString(R.string.store_order_shipping), b.shippingBinding.shippingMethodTitle.getText().toString());
         // the whole order is paid up front
         waitUntil(() -> "100%".contentEquals(b.priceBinding.totalAmountText.getText()));
+        assertEquals(View.GONE, b.priceBinding.totalText.getVisibility()); // no coupon: no discount row
         StoreTestSupport.<CheckAdapter.ViewHolder>row(b.shippingBinding.shippingMethodList, 1).itemView.performClick();
         waitUntil(() -> b.shippingBinding.shippingSection.getVisibility() == View.VISIBLE);
 
@@ -61,6 +62,7 @@ public class ProductConfirmTest extends StoreTestSupport {
         cb.couponConfirmLayout.confirmButton.performClick();
         returnResult(a, coupons);
         waitUntil(() -> "-$50".contentEquals(b.couponBinding.priceText.getText()));
+        waitUntil(() -> "Coupons -$50.00".equals(b.priceBinding.totalText.getText() + " " + b.priceBinding.discountText.getText()));
 
         b.termsBinding.agreeCheckBox.performClick();
         b.buyBinding.confirmButton.performClick();
