@@ -289,7 +289,7 @@ final class Shop {
             List<JsonObject> lines = new ArrayList<>();
             if (c.has("productId")) {
                 JsonObject p = product(c.str("productId"));
-                lines.add(J.with(p, "amount", checkAmount(p, c.integer("amount", 1)), "buyAmount", c.integer("amount", 1)));
+                lines.add(buyLine(p, checkAmount(p, c.integer("amount", 1))));
             } else {
                 for (JsonObject item : basket(u).cart) {
                     if ("1".equals(J.s(item, "checkFlag"))) lines.add(cartProduct(item));
@@ -739,10 +739,12 @@ final class Shop {
     }
 
     private JsonObject cartProduct(JsonObject item) {
-        JsonObject p = product(J.s(item, "productId"));
-        int amount = item.get("buyAmount").getAsInt();
-        return J.with(p, "id", J.s(item, "id"), "checkFlag", J.s(item, "checkFlag"), "buyAmount", amount, "amount", amount,
-                "totalPrice", J.money(price(p) * amount));
+        return J.with(buyLine(product(J.s(item, "productId")), item.get("buyAmount").getAsInt()), "id", J.s(item, "id"), "checkFlag", J.s(item, "checkFlag"));
+    }
+
+    /** A line of the amount of a product: price × amount is its total. */
+    private static JsonObject buyLine(JsonObject p, int amount) {
+        return J.with(p, "buyAmount", amount, "amount", amount, "totalPrice", J.money(price(p) * amount));
     }
 
     private static int checkAmount(JsonObject p, int amount) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
@@ -27,18 +30,18 @@ import org.junit.Test;
 
 public class ProductConfirmTest extends StoreTestSupport {
 
-    private ProductConfirmActivity openConfirm() {
+    private ProductConfirmActivity openConfirm(String amount) {
         login();
         addAddress();
         ProductConfirmActivity a = open(ARouter.getInstance().build("/store/product/confirm")
-                .withString("product_id", "101").withString("amount", "1"), ProductConfirmActivity.class);
+                .withString("product_id", "101").withString("amount", amount), ProductConfirmActivity.class);
         waitUntil(() -> ((ProductConfirmViewModel) a.mViewModel).state.getProductList() != null);
         return a;
     }
 
     @Test
     public void confirmWithRemarkAndCouponPlacesOrder() {
-        ProductConfirmActivity a = openConfirm();
+        ProductConfirmActivity a = openConfirm("1");
         StoreActivityProductConfirmBinding b = binding(a);
         assertEquals(app.getString(R.string.store_order_shipping), b.shippingBinding.shippingMethodTitle.getText().toString());
         // the whole order is paid up front
@@ -86,6 +89,9 @@ public class ProductConfirmTest extends StoreTestSupport {
 
     @Test
     public void confirmWithoutAgreeingAsksForTheTerms() {
-        assertEquals(app.getString(R.string.mining_confirm_privacy_toast), refusal(openConfirm()));
+        ProductConfirmActivity a = openConfirm("3");
+        View line = StoreTestSupport.<RecyclerView.ViewHolder>row(StoreTestSupport.<StoreActivityProductConfirmBinding>binding(a).productBinding.productList, 0).itemView;
+        assertEquals("$16,470", ((TextView) line.findViewById(R.id.text_total_price)).getText().toString()); // 3 × $5,490
+        assertEquals(app.getString(R.string.mining_confirm_privacy_toast), refusal(a));
     }
 }
