@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.MessageDialog;
 import com.fenlatro.cloud.android.base.adapter.CheckAdapter;
+import com.fenlatro.cloud.android.databinding.StoreActivityAddressListBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityCouponSelectBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityProductConfirmBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityShippingRemarkBinding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
+import com.fenlatro.cloud.android.module.store.address.AddressListActivity;
+import com.fenlatro.cloud.android.module.store.address.adapter.AddressAdapter;
 import com.fenlatro.cloud.android.module.store.coupon.CouponSelectActivity;
 import com.fenlatro.cloud.android.module.store.coupon.adapter.CouponSelectAdapter;
 import com.fenlatro.cloud.android.module.store.order.data.request.StoreOrderDetailReq;
@@ -43,6 +48,10 @@ public class ProductConfirmTest extends StoreTestSupport {
         assertEquals(app.getString(R.string.store_order_shipping), b.shippingBinding.shippingMethodTitle.getText().toString());
         // the whole order is paid up front
         waitUntil(() -> "100%".contentEquals(b.priceBinding.totalAmountText.getText()));
+        // the chosen address's white words stand on the app's orange
+        b.addressBinding.getRoot().performClick();
+        StoreActivityAddressListBinding ab = binding(start(AddressListActivity.class));
+        assertEquals(app.getColor(R.color.color_F76B1C), ((GradientDrawable) StoreTestSupport.<AddressAdapter.ViewHolder>row(ab.recyclerView, 0).getBinding().container.getBackground()).getColor().getDefaultColor());
         StoreTestSupport.<CheckAdapter.ViewHolder>row(b.shippingBinding.shippingMethodList, 1).itemView.performClick();
         waitUntil(() -> b.shippingBinding.shippingSection.getVisibility() == View.VISIBLE);
 
@@ -58,6 +67,9 @@ public class ProductConfirmTest extends StoreTestSupport {
         CouponSelectActivity coupons = start(CouponSelectActivity.class);
         StoreActivityCouponSelectBinding cb = binding(coupons);
         StoreTestSupport.<CouponSelectAdapter.ViewHolder>row(cb.recyclerView, 0).getBinding().container.performClick();
+        // the chosen coupon's white words stand on the app's orange
+        waitUntil(() -> StoreTestSupport.<CouponSelectAdapter.ViewHolder>row(cb.recyclerView, 0).getBinding().titleText.getCurrentTextColor() == Color.WHITE);
+        assertEquals(app.getColor(R.color.color_F76B1C), ((GradientDrawable) StoreTestSupport.<CouponSelectAdapter.ViewHolder>row(cb.recyclerView, 0).getBinding().container.getBackground()).getColor().getDefaultColor());
         cb.couponConfirmLayout.confirmButton.performClick();
         returnResult(a, coupons);
         waitUntil(() -> "-$50".contentEquals(b.couponBinding.priceText.getText()));
