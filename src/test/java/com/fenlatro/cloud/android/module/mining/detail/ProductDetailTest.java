@@ -44,6 +44,8 @@ public class ProductDetailTest extends MiningTestSupport {
         assertEquals(a.getString(R.string.mining_detail_plan_info), b.info.title.getText().toString()); // the section's title
         assertTrue(b.info.getRoot().getParent().getParent() == b.scrollView); // the sections scroll
         assertTrue(b.imageView.getDrawable() != null && b.imageView.getTop() < b.scrollView.getBottom()); // the close shows on screen
+        // four tabs scroll, so each title shows whole
+        assertEquals(com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, b.tab.tabs.getTabMode());
         b.buy2.buyButton.performClick();
         ProductSpecDialog2 spec = dialog(a, "ProductSpecDialog");
         DialogProductSpec2Binding sb = binding(spec);
