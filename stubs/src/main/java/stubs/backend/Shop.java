@@ -304,7 +304,7 @@ final class Shop {
             return J.o("address", address, "shippingMethod", shipping, "productList", J.list(lines),
                     "coupon", J.o("defaultCouponId", "", "couponList", J.list(basket(u).coupons), "total", basket(u).coupons.size(),
                             "couponTotal", basket(u).coupons.size(), "transfer_coupons_h5_url", H5 + "/store/coupon-transfer"),
-                    "amountInfo", amount(goods, 0, List.of()), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
+                    "amountInfo", amount(goods, shippingPrice(J.s(shipping, "defaultShippingId")), List.of()), "orderInfo", J.o("productCount", String.valueOf(lines.size()),
                             "totalProductPrice", J.money(goods), "totalProductPriceStr", "$" + J.money(goods), "totalProductDiscount", "0.00",
                             "downPaymentRatio", "1"),
                     "terms", J.o("agree", false, "termsList", J.a(J.o("privacy_name", "Store terms of sale", "privacy_url", H5 + "/store/terms"))));

@@ -52,6 +52,7 @@ public class ProductConfirmTest extends StoreTestSupport {
         // the whole order is paid up front
         waitUntil(() -> "100%".contentEquals(b.priceBinding.totalAmountText.getText()));
         assertEquals(View.GONE, b.priceBinding.totalText.getVisibility()); // no coupon: no discount row
+        assertEquals("$5570.00", b.buyBinding.nameText.getText().toString()); // the total opens at $5,490 + the chosen Standard $80
         // the chosen address's white words stand on the app's orange
         b.addressBinding.getRoot().performClick();
         StoreActivityAddressListBinding ab = binding(start(AddressListActivity.class));
