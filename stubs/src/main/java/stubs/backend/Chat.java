@@ -70,6 +70,12 @@ final class Chat {
         return null;
     }
 
+    /** The IM user id of a member's uuid: an account's, or a service account's of the catalogue. */
+    private String rcOf(String uuid) {
+        User u = byUuid(uuid);
+        return u != null ? rc(u) : J.s(serviceUser(uuid), "rc_user_id");
+    }
+
     private User need(String uuid) {
         User u = uuid == null ? null : byUuid(uuid.trim());
         if (u == null) throw new Fail("95290001", "The user does not exist");
@@ -288,11 +294,16 @@ final class Chat {
             Group g = group(c.str("group_id"), c.user());
             if ("2".equals(g.roles.get(c.user().uuid))) g.deleted = true;
             else g.roles.remove(c.user().uuid);
+            // The IM group follows: who is out (everyone, once the group is gone) no longer sends or receives its messages.
+            for (String m : g.deleted ? g.roles.keySet() : Set.of(c.user().uuid)) LocalStore.get().setGroupMember(g.id, rcOf(m), false);
             return J.o();
         });
         b.on("/api/im/group/adduser", true, c -> {
             Group g = group(c.str("group_id"), c.user());
-            for (String id : c.strings("add_user_uuids")) g.roles.putIfAbsent(member(id), "0");
+            for (String id : c.strings("add_user_uuids")) {
+                g.roles.putIfAbsent(member(id), "0");
+                LocalStore.get().setGroupMember(g.id, rcOf(member(id)), true);
+            }
             return J.o();
         });
         b.on("/api/im/group/deluser", true, c -> {
@@ -307,6 +318,7 @@ final class Chat {
                     g.roles.keySet().stream().filter(k -> !k.equals(m)).findFirst().ifPresent(k -> g.roles.put(k, "2"));
                 }
                 g.roles.remove(m);
+                LocalStore.get().setGroupMember(g.id, rcOf(m), false);
             }
             return J.o();
         });

@@ -4,7 +4,9 @@
  * target id. A sent message is kept in the sender's conversation and a copy, rebuilt from the content's encoded
  * bytes, goes to each receiver: the target user of a private chat (in the conversation named by the sender), or
  * every other known member of a group (members come from the group user infos the app refreshes, and from users
- * who already hold the group conversation). Receivers' unread counts grow by the messages whose MessageTag counts.
+ * who already hold the group conversation), save those whom the backend stand-in has told the IM are out of the group:
+ * they neither receive the group's messages nor send into it. Receivers' unread counts grow by the messages whose
+ * MessageTag counts.
  * The IM token that the backend stand-in issues names the user: its part before the first ':' is the user id.
  * Listeners hear of every change on the main looper.
  */
@@ -59,6 +61,7 @@ public final class LocalStore {
 
     private final Map<String, Map<String, Conv>> mailboxes = new HashMap<>();
     private final Map<String, Set<String>> groupMembers = new HashMap<>();
+    private final Map<String, Set<String>> groupLeavers = new HashMap<>();
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private volatile ReceiveHook receiveHook;
     private Handler mainHandler;
@@ -122,6 +125,7 @@ public final class LocalStore {
     public synchronized void reset() {
         mailboxes.clear();
         groupMembers.clear();
+        groupLeavers.clear();
         currentUserId = null;
     }
 
@@ -130,7 +134,19 @@ public final class LocalStore {
         synchronized (this) {
             Set<String> members = groupMembers.get(groupId);
             if (members == null) groupMembers.put(groupId, members = new LinkedHashSet<>());
-            members.add(userId);
+            if (!groupLeavers.getOrDefault(groupId, Set.of()).contains(userId)) members.add(userId);
+        }
+    }
+
+    /** The backend's word that the user joined (true) or left (false) the group, as a real backend tells its IM service. */
+    public synchronized void setGroupMember(String groupId, String userId, boolean member) {
+        Set<String> leavers = groupLeavers.computeIfAbsent(groupId, k -> new LinkedHashSet<>());
+        if (member) {
+            leavers.remove(userId);
+            addGroupMember(groupId, userId);
+        } else {
+            leavers.add(userId);
+            if (groupMembers.containsKey(groupId)) groupMembers.get(groupId).remove(userId);
         }
     }
 
@@ -362,6 +378,8 @@ public final class LocalStore {
         List<Message> toConnectedUser = new ArrayList<>();
         synchronized (this) {
             if (senderUserId == null || message.getTargetId() == null || message.getConversationType() == null) return null;
+            Set<String> leavers = message.getConversationType() == ConversationType.GROUP ? groupLeavers.get(message.getTargetId()) : null;
+            if (leavers != null && leavers.contains(senderUserId)) return null;
             long now = System.currentTimeMillis();
             int flags = flags(message.getContent());
             message.setMessageId(nextMessageId++);
@@ -384,6 +402,7 @@ public final class LocalStore {
                 receivers.add(message.getTargetId());
             }
             receivers.remove(senderUserId);
+            if (leavers != null) receivers.removeAll(leavers);
 
             for (String receiver : receivers) {
                 String convTarget = type == ConversationType.GROUP ? message.getTargetId() : senderUserId;

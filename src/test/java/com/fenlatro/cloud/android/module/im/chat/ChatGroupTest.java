@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -201,6 +202,10 @@ public class ChatGroupTest extends ChatTestSupport {
         clickInDialog(settings, "ChangeAddressDialog", R.id.second_button);
 
         waitUntil(() -> LocalStore.get().conversations(Conversation.ConversationType.GROUP).isEmpty());
+        // The new owner writes next (delivered when sendFrom returns): the group does not come back to the one who left.
+        String owner = serverGroup().getMember_list().stream().filter(u -> ANN.equals(u.getNick_name())).findFirst().get().getRc_user_id();
+        assertEquals(Message.SentStatus.SENT, sendFrom(owner, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Carry on")).getSentStatus());
+        assertTrue(LocalStore.get().conversations(Conversation.ConversationType.GROUP).isEmpty());
     }
 
     @Test
