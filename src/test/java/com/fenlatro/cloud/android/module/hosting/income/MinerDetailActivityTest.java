@@ -53,6 +53,8 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         tap(b.infoLayout.vipDownpaymentTips); // and opens the group's own down payment text
         MessageDialog tip = dialog(a, "MessageDialog");
         waitFor(() -> tip.getBinding() != null && tip.getBinding().titleView.getText().toString().contains("100% of the 5690.00 USD miner price"));
+        android.graphics.drawable.Drawable ground = tip.getBinding().getRoot().getBackground(); // the sheet stands on its own ground
+        assertTrue(ground != null && ground.getOpacity() != android.graphics.PixelFormat.TRANSPARENT);
         tip.getBinding().confirm.performClick();
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
