@@ -28,6 +28,11 @@ public class ChangeHashDialogTest extends MiningTestSupport {
         waitFor(() -> sheet.hashrateList.getAdapter() != null && sheet.hashrateList.getAdapter().getItemCount() == 1);
         assertEquals("Buy Now", sheet.actionButton.getText().toString());
         assertTrue(sheet.closeIcon.getDrawable() != null); // the close icon shows
+        // the chosen hashrate's words read on its card
+        android.widget.RadioButton chosen = MiningTestSupport.<com.fenlatro.cloud.android.base.adapter.CheckAdapter.ViewHolder>holder(sheet.hashrateList, 0).getBinding().radioButton;
+        assertTrue(chosen.isChecked());
+        int ground = ((android.graphics.drawable.GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(chosen.getCurrentTextColor(), ground) >= 4.5);
         tap(sheet.actionButton);
         Intent detail = nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
