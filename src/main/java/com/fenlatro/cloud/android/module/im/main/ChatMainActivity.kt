@@ -18,6 +18,7 @@ import com.fenlatro.cloud.android.module.im.main.dialog.ChatContactDropDownMenu
 import com.fenlatro.cloud.android.module.im.main.dialog.ChatDropDownMenu
 import com.fenlatro.cloud.android.module.im.main.vm.ChatMainViewModel
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager
+import com.fenlatro.cloud.android.module.im.search.data.local.SearchType
 import com.fenlatro.cloud.android.module.im.setting.UserOnlineStatusSettingActivity
 import com.fenlatro.support.widget.tablayout.listener.OnTabSelectListener
 import com.lxj.xpopup.XPopup
@@ -62,7 +63,7 @@ class ChatMainActivity : BaseMVVMActivity<ChatMainViewModel, ActivityChatMainBin
             }
         })
         mBindingView.searchLayout.setOnClickListener {
-            ARouter.getInstance().build("/chat/search/all").navigation()
+            ARouter.getInstance().build("/chat/search/all").withSerializable("searchType", SearchType.SEARCH_ALL).navigation()
         }
         mBindingView.menuButton.setOnClickListener {
             // The contacts page has its own short menu; a missing permission value shows only the
@@ -100,7 +101,7 @@ class ChatMainActivity : BaseMVVMActivity<ChatMainViewModel, ActivityChatMainBin
             }
 
             "2" -> ARouter.getInstance().build("/chat/search/contact").navigation(this)
-            "3" -> ARouter.getInstance().build("/chat/search/all").navigation(this)
+            "3" -> ARouter.getInstance().build("/chat/search/all").withSerializable("searchType", SearchType.SEARCH_ALL).navigation(this)
             "4" -> startActivity(Intent(this, UserOnlineStatusSettingActivity::class.java))
             "5" -> ARouter.getInstance().build("/settings/message").navigation(this)
             "6" -> startActivity(Intent(this, ChatBlackListActivity::class.java))

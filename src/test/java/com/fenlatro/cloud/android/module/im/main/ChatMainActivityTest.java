@@ -52,5 +52,7 @@ public class ChatMainActivityTest extends ChatTestSupport {
         ActivityChatSearchBinding s = binding(search);
         s.searchView.getEditText().setText("Hello");
         waitUntil(() -> s.thirdSectionList.getAdapter().getItemCount() == 1);
+        // The chat history section shows with its match (the page had opened with no search type, which hid it).
+        assertTrue(s.fourthSectionTitle.isShown() && s.thirdSectionList.isShown());
     }
 }
