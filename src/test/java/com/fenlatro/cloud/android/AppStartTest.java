@@ -41,6 +41,10 @@ public class AppStartTest extends MainTestSupport {
             String text = served[i];
             waitUntil(() -> shows(content, text));
         }
+        // The after-sales tab's toolbar reads its title, and the unread welcome message is counted in the badge by the chat icon.
+        bar.setSelectedItemId(R.id.navigation_manager);
+        View toolbar = main.getSupportFragmentManager().findFragmentByTag("managementFragment").requireView().findViewById(R.id.toolbar);
+        waitUntil(() -> shows(toolbar, main.getString(R.string.main_menu_assets)) && shows(toolbar.findViewById(R.id.chat_count), "1"));
     }
 
     @Test

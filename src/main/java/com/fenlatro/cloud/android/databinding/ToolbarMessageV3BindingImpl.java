@@ -37,9 +37,9 @@ public class ToolbarMessageV3BindingImpl extends ToolbarMessageV3Binding  {
         // and 1 is toolbar_title.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[0]
+            , (android.widget.TextView) bindings[3]
             );
         this.toolbar.setTag(null);
         setRootTag(root);
