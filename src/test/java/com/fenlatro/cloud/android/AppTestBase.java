@@ -10,6 +10,7 @@ import android.os.Parcel;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.base.BaseApplication;
 import com.fenlatro.cloud.android.net.BuildType;
+import com.fenlatro.cloud.android.net.retrofit.RetrofitClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Configuration;
@@ -97,7 +98,8 @@ public abstract class AppTestBase {
         // would log the next test's user out.
         WorkManager.getInstance(app).cancelAllWork();
         long end = System.currentTimeMillis() + 5_000;
-        while (System.currentTimeMillis() - backend.lastServed() < 300 && System.currentTimeMillis() < end) {
+        while ((RetrofitClient.INSTANCE.getClient$app().dispatcher().runningCallsCount() > 0
+                || System.currentTimeMillis() - backend.lastServed() < 300) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
