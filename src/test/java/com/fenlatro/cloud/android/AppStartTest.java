@@ -19,6 +19,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 
+import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 import storage.KeyValueStore;
 
 
@@ -41,10 +45,12 @@ public class AppStartTest extends MainTestSupport {
             String text = served[i];
             waitUntil(() -> shows(content, text));
         }
-        // The after-sales tab's toolbar reads its title, and the unread welcome message is counted in the badge by the chat icon.
+        // The after-sales tab's toolbar reads its title, and the badge by the chat icon follows the chats' unread count as Home's does: none, then one that arrives while the tab is open.
         bar.setSelectedItemId(R.id.navigation_manager);
         View toolbar = main.getSupportFragmentManager().findFragmentByTag("managementFragment").requireView().findViewById(R.id.toolbar);
-        waitUntil(() -> shows(toolbar, main.getString(R.string.main_menu_assets)) && shows(toolbar.findViewById(R.id.chat_count), "1"));
+        waitUntil(() -> shows(toolbar, main.getString(R.string.main_menu_assets)) && !toolbar.findViewById(R.id.chat_count).isShown());
+        LocalStore.get().send(Message.obtain(LocalStore.get().currentUserId(), Conversation.ConversationType.PRIVATE, TextMessage.obtain("Hello")), "rcservice1");
+        waitUntil(() -> shows(toolbar.findViewById(R.id.chat_count), "1"));
     }
 
     @Test

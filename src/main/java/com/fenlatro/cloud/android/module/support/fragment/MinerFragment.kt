@@ -105,6 +105,10 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
         binding.actionButton.setOnClickListener {
             viewModel.state.onActionClick()
         }
+
+        // The observer is created in initView, which runs first; the same observer is removed in
+        // onDestroy.
+        unReadObserver?.let { ImManager.addUnreadObserver(it) }
     }
 
     override fun onViewModelData() {
@@ -224,6 +228,7 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
 
     override fun onDestroy() {
         super.onDestroy()
+        unReadObserver?.let { ImManager.removeUnreadObserver(it) }
         // Mirrors the guard used when registering.
         if (isAdded) {
             context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(actionReceiver) }
