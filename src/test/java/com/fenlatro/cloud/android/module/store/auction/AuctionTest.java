@@ -12,8 +12,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.MessageCenterDialog;
 import com.fenlatro.cloud.android.databinding.ActivityAuctionListBinding;
 import com.fenlatro.cloud.android.databinding.DialogAuctionRefundBinding;
+import com.fenlatro.cloud.android.databinding.DialogMessageCenterBinding;
 import com.fenlatro.cloud.android.databinding.LayoutStoreAuctionDetailBuyBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityMinerAuctionBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogAuctionAutoBidBinding;
@@ -101,6 +103,11 @@ public class AuctionTest extends StoreTestSupport {
     public void theWonAuctionsOrderIsPlacedAndPaidThroughItsPayButton() {
         MinerAuctionActivity a = openAuction(1);
         LayoutStoreAuctionDetailBuyBinding buy = buyBar(a);
+        // the won auction's notice: on its own ground, its heading above the message
+        DialogMessageCenterBinding notice = binding(StoreTestSupport.<MessageCenterDialog>shown(a, "MessageDialog"));
+        waitUntil(() -> notice.titleView.getHeight() > 0);
+        assertNotNull(notice.getRoot().getBackground());
+        assertTrue(notice.messageView.getBottom() <= notice.titleView.getTop());
         assertTrue(buy.titleText.isShown()); // paid and unpaid sums
         assertFalse(buy.secondButton.isShown() || buy.cancelButton.isShown() || buy.actionButton.isShown());
         assertTrue(buy.confirmButton.isShown());
