@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.databinding.AdapterUserModuleBindingImpl;
 import com.fenlatro.cloud.android.databinding.FragmengAccount3Binding;
 import com.fenlatro.cloud.android.module.main.MainActivity;
 import com.fenlatro.cloud.android.module.user.account.activity.AccountInfoActivity;
@@ -36,6 +40,9 @@ public class AccountFragmentV3Test extends AccountTestSupport {
         await(() -> b.getState().getAccountInfo() != null);
         b.executePendingBindings();
         assertEquals("KYC0", b.userInfoBinding.thirdModuleBinding.countView.getText().toString());
+        // The account hasn't passed KYC: its reminder shows, with art.
+        AppCompatImageView remind = ((AdapterUserModuleBindingImpl) b.userInfoBinding.thirdModuleBinding).mboundView3;
+        assertTrue(remind.getVisibility() == View.VISIBLE && remind.getDrawable() != null && remind.getHeight() > 0);
         assertEquals(AccountInfoActivity.class.getName(), clickStarts(b.userInfoBinding.contentLayout));
     }
 
