@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.AppTestBase;
+import com.fenlatro.cloud.android.base.MessageDialog;
 import com.fenlatro.cloud.android.base.arouter.HomePage;
 import com.fenlatro.cloud.android.common.service.BDWorkerManager;
 import com.fenlatro.cloud.android.databinding.ActivityCountryCodeBinding;
@@ -145,5 +146,11 @@ public class LoginActivityV3Test extends AppTestBase {
         submit(b, "demo@example.com", "Wrong999");
         idleUntil(() -> "Incorrect account or password".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!activity.isFinishing() && !AccountManager.getInstance().isLoggedIn());
+        // The password tip states the rule the login's password checks use.
+        b.captchaTitle.performClick();
+        LoginFragment login = shown(activity);
+        idleUntil(() -> login.getChildFragmentManager().findFragmentByTag(MessageDialog.TAG) != null);
+        MessageDialog tip = (MessageDialog) login.getChildFragmentManager().findFragmentByTag(MessageDialog.TAG);
+        assertTrue(tip.getBinding().titleView.getText().toString().contains("8 to 64 characters"));
     }
 }
