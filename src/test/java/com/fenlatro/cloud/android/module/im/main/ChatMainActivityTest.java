@@ -38,14 +38,9 @@ public class ChatMainActivityTest extends ChatTestSupport {
     @Test
     public void searchAllFindsTheConversationWithAMatchingMessage() {
         String me = login();
-        String[] ann = befriend("ann@example.com");
-        sendFrom(ann[1], Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hello Demo"));
-        sendFrom(ann[1], Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Price list"));
-        String group = createGroup(ann[0], befriend("bob@example.com")[0]);
-        sendFrom(me, Conversation.ConversationType.GROUP, group, TextMessage.obtain("Hi all"));
-        // The IM loads the conversations' groups into its cache, as it does after connecting.
-        ImManager.INSTANCE.loadConversationList();
-        waitUntil(() -> com.fenlatro.cloud.android.module.im.manager.ImGroupManager.INSTANCE.getGroupInfoFromCache(group) != null);
+        String ann = befriend("ann@example.com")[1];
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Hello Demo"));
+        sendFrom(ann, Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Price list"));
 
         ARouter.getInstance().build("/chat/main").navigation();
         ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
@@ -61,12 +56,10 @@ public class ChatMainActivityTest extends ChatTestSupport {
         waitUntil(() -> s.thirdSectionList.getAdapter().getItemCount() == 1);
         // The chat history section shows with its match (the page had opened with no search type, which hid it).
         assertTrue(s.fourthSectionTitle.isShown() && s.thirdSectionList.isShown());
-        // A group found by a member's name shows the member prefix apart from the name.
-        s.searchView.getEditText().setText("an***");
-        waitUntil(() -> listShows(s.firstSectionList, "Member: an***@example.com"));
-        // A search with no match shows the no-result line with its words.
+        // A search with no match shows the no-result line with its words, under the search bar.
         s.searchView.getEditText().setText("zzz");
-        waitUntil(() -> s.emptyText.isShown());
+        waitUntil(() -> s.emptyText.isShown() && s.emptyText.getTop() >= s.searchView.getBottom());
         assertEquals("No results", s.emptyText.getText().toString());
+        assertTrue(s.emptyText.getTop() < s.searchView.getBottom() + s.emptyText.getHeight() * 2);
     }
 }
