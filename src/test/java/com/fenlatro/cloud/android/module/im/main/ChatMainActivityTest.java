@@ -50,9 +50,16 @@ public class ChatMainActivityTest extends ChatTestSupport {
         b.searchLayout.performClick();
         SearchActivity search = open(SearchActivity.class, nextStartedOf(SearchActivity.class));
         ActivityChatSearchBinding s = binding(search);
+        // The search bar's Cancel reads its word.
+        assertTrue(shows(s.searchView, search.getString(com.fenlatro.cloud.android.R.string.cancel)));
         s.searchView.getEditText().setText("Hello");
         waitUntil(() -> s.thirdSectionList.getAdapter().getItemCount() == 1);
         // The chat history section shows with its match (the page had opened with no search type, which hid it).
         assertTrue(s.fourthSectionTitle.isShown() && s.thirdSectionList.isShown());
+        // A search with no match shows the no-result line with its words, under the search bar.
+        s.searchView.getEditText().setText("zzz");
+        waitUntil(() -> s.emptyText.isShown() && s.emptyText.getTop() >= s.searchView.getBottom());
+        assertEquals("No results", s.emptyText.getText().toString());
+        assertTrue(s.emptyText.getTop() < s.searchView.getBottom() + s.emptyText.getHeight() * 2);
     }
 }
