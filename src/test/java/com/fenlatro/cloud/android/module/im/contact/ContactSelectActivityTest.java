@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.im.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,8 @@ public class ContactSelectActivityTest extends ChatTestSupport {
     public void oneChosenFriendOpensAPrivateConversationAndTheKeywordFilters() {
         ContactSelectActivity selector = openSelector();
         ActivityChatContactSelectBinding b = binding(selector);
+        // The picker's search bar gives Cancel no action, so it shows none.
+        assertFalse(shows(b.searchView, selector.getString(R.string.cancel)));
         b.searchView.getEditText().setText("bo");
         waitUntil(() -> contacts(selector).getAdapter().getItemCount() == 1);
         clickItem(contacts(selector), "bo***@example.com", R.id.content_layout);

@@ -50,7 +50,7 @@ public class ChatMainActivityTest extends ChatTestSupport {
         b.searchLayout.performClick();
         SearchActivity search = open(SearchActivity.class, nextStartedOf(SearchActivity.class));
         ActivityChatSearchBinding s = binding(search);
-        // The search bar's Cancel reads its word.
+        // The search bar's Cancel shows, reading its word (this page acts on it).
         assertTrue(shows(s.searchView, search.getString(com.fenlatro.cloud.android.R.string.cancel)));
         s.searchView.getEditText().setText("Hello");
         waitUntil(() -> s.thirdSectionList.getAdapter().getItemCount() == 1);
