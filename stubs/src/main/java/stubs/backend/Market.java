@@ -47,9 +47,10 @@ final class Market {
             l.addProperty("processingCount", "0");
             l.addProperty("soldCount", "0");
             if (seller != null && J.has(l, "couponId")) {
-                // a coupon listing sells the seller's coupon: its value, and its validity as the ISO times the market's screens read
+                // a coupon listing sells the seller's coupon: its value, its rule, and its validity as the ISO times the market's screens read
                 JsonObject cp = backend.shop.coupon(seller, J.s(l, "couponId"));
                 l.addProperty("couponValue", J.s(cp, "couponValue"));
+                l.addProperty("couponRuleContentApp", J.s(cp, "ruleContent"));
                 l.addProperty("couponStartTime", J.s(cp, "startTime") + "T00:00:00.000Z");
                 l.addProperty("couponEndTime", J.s(cp, "endTime") + "T23:59:59.000Z");
             }
@@ -160,8 +161,9 @@ final class Market {
                     "sellerUserName", J.s(l, "sellerUserName"), "sellerAvatar", "", "productCount", String.valueOf(count), "priceOne", J.s(l, "price"),
                     "priceUnit", J.s(l, "priceUnit"), "orderAmount", J.money(amount), "payCurrency", currency, "currencyAddress", J.s(l, "walletAddress"),
                     "status", "0", "createTime", iso(System.currentTimeMillis()), "created", System.currentTimeMillis(),
-                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime"), "releaseTime", J.s(l, "releaseTime"), "couponId", J.s(l, "couponId"),
-                    "couponValue", J.s(l, "couponValue"), "couponStartTime", J.s(l, "couponStartTime"), "couponEndTime", J.s(l, "couponEndTime")));
+                    "updateTime", Shop.day(System.currentTimeMillis()), "equityTime", J.s(l, "equityTime"), "equityTimeStr", J.s(l, "equityTimeStr"),
+                    "equityTimeTips", J.s(l, "equityTimeTips"), "releaseTime", J.s(l, "releaseTime"), "couponId", J.s(l, "couponId"), "couponValue", J.s(l, "couponValue"),
+                    "couponRuleContentApp", J.s(l, "couponRuleContentApp"), "couponStartTime", J.s(l, "couponStartTime"), "couponEndTime", J.s(l, "couponEndTime")));
             return J.o("ctcOrderId", id);
         });
         b.on("/api/shopping/ctcOrder/buyerOrderList", true, c -> orderList(c, "buyerUid"));

@@ -14,12 +14,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.MessageCenterDialog;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
 import com.fenlatro.cloud.android.databinding.ActivityMarketBuyerConfirmBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketBuyerPayBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerCommentEditBinding;
 import com.fenlatro.cloud.android.databinding.ActivityOrderMarketUploadProofBinding;
+import com.fenlatro.cloud.android.databinding.AdapterMarketOrderDetailListItemBinding;
 import com.fenlatro.cloud.android.databinding.AdapterMarketOrderStatusV2Binding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogMarketBuyerSelectorBinding;
@@ -165,7 +167,14 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         MarketOrderDetailActivity detail = started(MarketOrderDetailActivity.class);
         assertEquals(id, detail.orderId);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains(id));
-        waitFor(() -> texts(((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item2Recycler).contains("|$50|"));
+        RecyclerView rows = ((MarketActivityOrderDetailBinding) binding(detail)).orderInfoBinding.item2Recycler;
+        waitFor(() -> texts(rows).contains("|$50|"));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // the Validity row's info icon opens the coupon's rule
+            AdapterMarketOrderDetailListItemBinding row = DataBindingUtil.getBinding(holder(rows, i).itemView);
+            if (detail.getString(R.string.market_product_detail_period_date).equals(row.labelView.getText().toString())) tap(row.statusIcon);
+        }
+        MessageCenterDialog tip = dialog(detail, "MessageDialog");
+        waitFor(() -> tip.getBinding() != null && "Orders over 1,000 USD".equals(tip.getBinding().titleView.getText().toString()));
     }
 
     private MarketOrderDetailActivity detail(String id, MarketOrderType type) {
