@@ -575,7 +575,7 @@ final class Mining {
                             "money_type", "1", "privacy_protocol_agree", false,
                             "privacy_info_list", J.a(J.o("privacy_name", "Hosting agreement", "privacy_url", H5 + "/terms/hosting")),
                             "purchase_amount_restriction", g.getAsJsonObject("detail").get("purchase_amount_restriction"),
-                            "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
+                            "sku_schema_info", schemeInfo(g, price),
                             "fee_info_list", J.a(J.o("name", "Miners", "value", String.valueOf(amount)), J.o("name", "Price", "value", "$" + J.money(price))),
                             "cost_info_list", J.a()),
                     "wallet_info", J.o("exist_matrix_account", false, "address_note", "Outputs go to this address",
@@ -588,10 +588,11 @@ final class Mining {
             if (!"1".equals(c.str("agree")) && !"true".equals(c.str("agree"))) throw new Fail("95281001", "Please agree to the hosting agreement");
             JsonObject coin = g.getAsJsonObject("coin_info");
             JsonObject a = address(u, c.need("receive_address_id"));
-            double price = Double.parseDouble(J.s(g, "miner_final_price")) * amount;
+            // the order costs the group's down payment of the miners' price; what that leaves ("owed") the group's net income repays (scheme 2)
+            double full = Double.parseDouble(J.s(g, "miner_final_price")) * amount, price = downPayment(g, full);
             String no = "H" + String.format("%08d", nextOrder++);
             Payment p = b.shop.pay(u, no, price, "hosting");
-            holding(u).hosting.add(0, J.o("order_no", no, "group_no", J.s(g, "group_no"), "name", J.s(g, "plan_name"), "amount", amount, "price", price,
+            holding(u).hosting.add(0, J.o("order_no", no, "group_no", J.s(g, "group_no"), "name", J.s(g, "plan_name"), "amount", amount, "price", price, "owed", full - price,
                     "status", "Waiting", "created_at", System.currentTimeMillis(), "payment_id", p.id, "address", a, "coin", coin, "icon", J.s(g, "pic_url"),
                     "electric_price", J.s(g, "electric_price"), "address_history", new JsonArray()));
             b.accounts.message(u, "2", "Hosting order placed", "Your hosting order " + no + " waits for payment.");
@@ -618,7 +619,7 @@ final class Mining {
                     "address_info", o.get("address"), "need_pay", waiting, "can_cancel", waiting, "pay_record_list", !o.has("paid_at") ? J.a()
                             : J.a(J.o("id", 1, "paid_coin", J.money(o.get("price").getAsDouble()), "payment_coin", "USD", "transfer_status_show", "Paid",
                             "payment_status", "paid", "payment_event_time", o.get("paid_at").getAsLong(), "trace_url", H5 + "/trace/" + J.s(o, "payment_id"))),
-                    "sku_schema_info", J.o("name", "Standard", "rule_url", H5 + "/hosting/rules", "share_profit_info", "", "vip_downpayment_info", "", "value", 1),
+                    "sku_schema_info", schemeInfo(group(J.s(o, "group_no")), o.get("price").getAsDouble() + o.get("owed").getAsDouble()),
                     // type 1 the order's info, 2 its payment fields (a field with action 1 opens the pay history), 3 its services (each a title over its fields)
                     "order_desc_item", J.a(J.o("type", 1, "title", J.s(o, "name"), "info", "Order ID: " + J.s(o, "order_no"), "item_info_list", J.a(), "field_info_list", J.a()),
                             J.o("type", 2, "title", "Payment", "field_info_list", o.has("paid_at")
@@ -657,7 +658,7 @@ final class Mining {
                     rows.add(J.o("id", J.s(o, "order_no"), "group_no", J.s(o, "group_no"), "order_no", J.s(o, "order_no"), "name", J.s(o, "name"),
                             "status", J.s(o, "status"), "my_miner_count", J.s(o, "amount"), "total_miner_count", J.s(o, "amount"), "my_output", plain(last) + unit,
                             "my_total_output", plain(all) + unit, "group_output", plain(last) + unit, "group_total_output", plain(all) + unit,
-                            "sku_schema", 1, "trusteeship_type", 1));
+                            "sku_schema", group(J.s(o, "group_no")).getAsJsonObject("detail").get("sku_schema"), "trusteeship_type", 1));
                 }
                 return J.o("group_list", J.list(c.slice(rows)), "my_output_info", plain(latest) + unit, "my_total_output_info", plain(total) + unit,
                         "total_record", rows.size());
@@ -735,7 +736,7 @@ final class Mining {
             runningGroup(c.user(), c.need("order_no"));
             return J.o("scrap_infos", J.a(), "total_record", 0);
         });
-        for (String[] r : new String[][]{{"paybackrecords", "pay_back_list", "back_currency"}, {"costbackrecords", "cost_back_list", "cost_currency"}}) {
+        for (String[] r : new String[][]{{"costbackrecords", "cost_back_list", "cost_currency"}}) {
             b.on("/api/cloudhosting/my/" + r[0], true, c -> {
                 JsonObject o = runningGroup(c.user(), c.need("order_no"));
                 List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
@@ -751,6 +752,25 @@ final class Mining {
                         "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
             });
         }
+        // the payments of an instalment group (scheme 2): its down payment, then each day its repayment ratio of the day's
+        // net income, until what the down payment left of the miners' price ("owed") is repaid
+        b.on("/api/cloudhosting/my/paybackrecords", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            BigDecimal ratio = number(J.s(group(J.s(o, "group_no")).getAsJsonObject("detail"), "plat_share_profit_per")).movePointLeft(2);
+            BigDecimal owed = o.get("owed").getAsBigDecimal(), left = owed;
+            List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
+            rows.add(J.o("title", LocalDate.ofEpochDay(o.get("paid_at").getAsLong() / DAY).toString(), "field_info_list",
+                    J.a(J.o("name", "Down payment", "value", "$" + J.money(o.get("price").getAsDouble())), J.o("name", "Left to repay", "value", "$" + J.money(owed.doubleValue())))));
+            for (int i = days.size() - 1; i >= 0; i--) {
+                BigDecimal repaid = days.get(i).get("net").getAsBigDecimal().multiply(ratio).max(BigDecimal.ZERO).min(left);
+                left = left.subtract(repaid);
+                rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Repaid", "value", "$" + J.money(repaid.doubleValue())),
+                        J.o("name", "Left to repay", "value", "$" + J.money(left.doubleValue())))));
+            }
+            BigDecimal progress = owed.signum() == 0 ? BigDecimal.valueOf(100) : owed.subtract(left).multiply(BigDecimal.valueOf(100)).divide(owed, 2, RoundingMode.HALF_UP);
+            return J.o("pay_back_list", J.list(c.slice(rows)), "total_record", rows.size(), "back_currency", "USD", "back_status", left.signum() == 0 ? "Repaid" : "Repaying",
+                    "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
+        });
         b.on("/api/cloudhosting/my/earningrecords", true, c -> {
             // the group's output each day it has run (the user's miners are the whole group here)
             JsonObject o = runningGroup(c.user(), c.need("order_no"));
@@ -1401,6 +1421,18 @@ final class Mining {
         int least = r.get("buy_least").getAsInt(), most = r.get("buy_most").getAsInt();
         if (amount < least || amount > most) throw new Fail("95281002", "Buy " + least + " to " + most + " miners");
         return amount;
+    }
+
+    /** What an order of the group pays when placed: the group's down payment share of the miners' price (all of it but in scheme 2). */
+    private static double downPayment(JsonObject g, double price) {
+        return price * number(J.s(g.getAsJsonObject("detail"), "vip_downpayment_per")).doubleValue() / 100;
+    }
+
+    /** The group's scheme as the confirm page and the order show it: its name, its share (scheme 1) or repayment (scheme 2) ratio, its down payment of the price. */
+    private static JsonObject schemeInfo(JsonObject g, double price) {
+        JsonObject d = g.getAsJsonObject("detail");
+        return J.o("name", J.s(d, "sku_schema_name"), "rule_url", H5 + "/hosting/rules", "share_profit_info", J.s(d, "plat_share_profit_per"),
+                "vip_downpayment_info", J.s(d, "vip_downpayment_per") + " ($" + J.money(downPayment(g, price)) + ")", "value", d.get("sku_schema"));
     }
 
     /**

@@ -30,9 +30,13 @@ public class MinerDetailActivityTest extends HostingTestSupport {
     }
 
     private MinerDetailActivity income(String group, String order) {
+        return income(group, order, 6);
+    }
+
+    private MinerDetailActivity income(String group, String order, int tabs) {
         MinerDetailActivity a = open(route("/hosting/income").withString("group_no", group).withString("order_no", order));
         ActivityHostingMinerDetailBinding b = binding(a);
-        waitFor(() -> b.tabLayout.getTabCount() == 6);
+        waitFor(() -> b.tabLayout.getTabCount() == tabs);
         return a;
     }
 
@@ -110,6 +114,16 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         DialogHostingIncomeBinding db = binding(dialog(a, "HostingIncomeDialog"));
         waitFor(() -> "My output 0.3 LTC".equals(db.amountText.getText().toString()));
         assertEquals(1, db.outputChart.getData().getEntryCount());
+    }
+
+    /** An instalment group's (scheme 2) income page has Income, Payments and Address; its payments start with the down payment of its two miners. */
+    @Test
+    public void instalmentGroupListsItsPayments() {
+        MinerDetailActivity a = income("G1003", runningGroup("G1003", "1", "BTC", "bc1qstandinhostingpayout0002"), 3);
+        ActivityHostingMinerDetailBinding b = binding(a);
+        assertEquals(a.getString(R.string.hosting_income_payment), b.tabLayout.getTabAt(1).getText().toString());
+        b.tabLayout.getTabAt(1).select();
+        waitFor(() -> texts(b.viewPager).contains("|Down payment|$2994.00|Left to repay|$6986.00"));
     }
 
     private static IncomeAddressFragment addressPage(MinerDetailActivity a) {
