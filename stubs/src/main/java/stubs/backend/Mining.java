@@ -711,12 +711,16 @@ final class Mining {
         });
         // the group's daily records: its bill (electricity and management fee), the maintenance share of its output,
         // and what its net income has paid back of the price; no miner of a running group has been scrapped
+        // each row's fields carry their one-line explanation (title_icon_info), which the row's tip icon opens
         b.on("/api/cloudhosting/my/billrecords", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no")), g = group(J.s(o, "group_no"));
+            String electricTip = "Your miners' power all day at " + J.s(g, "electric_price") + " " + J.s(g, "electric_info");
+            String manageTip = J.s(g, "platmanager_price") + " " + J.s(g, "platmanager_info").toLowerCase(java.util.Locale.ROOT) + ", billed by the day";
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject d : hostingDays(runningGroup(c.user(), c.need("order_no")))) {
+            for (JsonObject d : hostingDays(o)) {
                 rows.add(J.o("title", J.s(d, "date"), "value", "-$" + J.money(d.get("electric").getAsDouble() + d.get("manage").getAsDouble()), "field_info_list",
-                        J.a(J.o("name", "Electricity", "value", "$" + J.money(d.get("electric").getAsDouble())),
-                                J.o("name", "Management fee", "value", "$" + J.money(d.get("manage").getAsDouble())))));
+                        J.a(J.o("name", "Electricity", "value", "$" + J.money(d.get("electric").getAsDouble()), "title_icon_info", electricTip),
+                                J.o("name", "Management fee", "value", "$" + J.money(d.get("manage").getAsDouble()), "title_icon_info", manageTip))));
             }
             return J.o("bill_infos", J.list(c.slice(rows)), "total_record", rows.size(), "bill_rule_tips", "Electricity and the management fee are billed daily");
         });
@@ -739,12 +743,14 @@ final class Mining {
             b.on("/api/cloudhosting/my/" + r[0], true, c -> {
                 JsonObject o = runningGroup(c.user(), c.need("order_no"));
                 List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
+                String netTip = "The day's output in USD, less the " + J.s(group(J.s(o, "group_no")), "maintain_price") + " maintenance share, electricity and management fee";
+                String backTip = "The net income so far, towards the " + J.money(o.get("price").getAsDouble()) + " USD paid for the miners";
                 BigDecimal sum = BigDecimal.ZERO;
                 for (int i = days.size() - 1; i >= 0; i--) {
                     BigDecimal net = days.get(i).get("net").getAsBigDecimal();
                     sum = sum.add(net);
-                    rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Net income", "value", "$" + J.money(net.doubleValue())),
-                            J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue())))));
+                    rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Net income", "value", "$" + J.money(net.doubleValue()), "title_icon_info", netTip),
+                            J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue()), "title_icon_info", backTip))));
                 }
                 BigDecimal progress = sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(o.get("price").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
                 return J.o(r[1], J.list(c.slice(rows)), "total_record", rows.size(), r[2], "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back",

@@ -58,6 +58,15 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         tip.getBinding().confirm.performClick();
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("-$17.06"));
+        // the ledger's Electricity row has its tip icon, and it opens the centre tip that explains the row
+        com.fenlatro.cloud.android.module.hosting.income.fragment.BillRecordFragment ledger = page(a, com.fenlatro.cloud.android.module.hosting.income.fragment.BillRecordFragment.class);
+        androidx.recyclerview.widget.RecyclerView days = ((com.fenlatro.cloud.android.databinding.FragmentHostingBillBinding) binding(ledger)).recyclerView;
+        tap(holder((androidx.recyclerview.widget.RecyclerView) holder(days, 0).itemView.findViewById(R.id.item_list), 0).itemView.findViewById(R.id.icon));
+        waitFor(() -> ledger.getChildFragmentManager().findFragmentByTag("MessageDialog") != null);
+        com.fenlatro.cloud.android.base.MessageCenterDialog centre = (com.fenlatro.cloud.android.base.MessageCenterDialog) ledger.getChildFragmentManager().findFragmentByTag("MessageDialog");
+        waitFor(() -> centre.getBinding() != null && "Electricity".equals(centre.getBinding().messageView.getText().toString())
+                && centre.getBinding().titleView.getText().toString().contains("0.065 USD per kWh"));
+        centre.getBinding().confirm.performClick();
         b.tabLayout.getTabAt(2).select();
         waitFor(() -> texts(b.viewPager).contains("|Paid back|$22.44"));
         b.tabLayout.getTabAt(5).select();
@@ -112,10 +121,14 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertEquals(1, db.outputChart.getData().getEntryCount());
     }
 
-    private static IncomeAddressFragment addressPage(MinerDetailActivity a) {
+    private static <F extends androidx.fragment.app.Fragment> F page(MinerDetailActivity a, Class<F> type) {
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof IncomeAddressFragment && f.getView() != null) return (IncomeAddressFragment) f;
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
         }
         return null;
+    }
+
+    private static IncomeAddressFragment addressPage(MinerDetailActivity a) {
+        return page(a, IncomeAddressFragment.class);
     }
 }
