@@ -762,16 +762,19 @@ final class Mining {
         // net income, until what the down payment left of the miners' price ("owed") is repaid
         b.on("/api/cloudhosting/my/paybackrecords", true, c -> {
             JsonObject o = runningGroup(c.user(), c.need("order_no"));
-            BigDecimal ratio = number(J.s(group(J.s(o, "group_no")).getAsJsonObject("detail"), "plat_share_profit_per")).movePointLeft(2);
+            JsonObject d = group(J.s(o, "group_no")).getAsJsonObject("detail");
+            BigDecimal ratio = number(J.s(d, "plat_share_profit_per")).movePointLeft(2);
             BigDecimal owed = o.get("owed").getAsBigDecimal(), left = owed;
+            String leftTip = "What the net income has still to repay of the " + J.money(owed.doubleValue()) + " USD the down payment left";
             List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
             rows.add(J.o("title", LocalDate.ofEpochDay(o.get("paid_at").getAsLong() / DAY).toString(), "field_info_list",
-                    J.a(J.o("name", "Down payment", "value", "$" + J.money(o.get("price").getAsDouble())), J.o("name", "Left to repay", "value", "$" + J.money(owed.doubleValue())))));
+                    J.a(J.o("name", "Down payment", "value", "$" + J.money(o.get("price").getAsDouble()), "title_icon_info", J.s(d, "vip_downpayment_per_tips")),
+                            J.o("name", "Left to repay", "value", "$" + J.money(owed.doubleValue()), "title_icon_info", leftTip))));
             for (int i = days.size() - 1; i >= 0; i--) {
                 BigDecimal repaid = days.get(i).get("net").getAsBigDecimal().multiply(ratio).max(BigDecimal.ZERO).min(left);
                 left = left.subtract(repaid);
-                rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Repaid", "value", "$" + J.money(repaid.doubleValue())),
-                        J.o("name", "Left to repay", "value", "$" + J.money(left.doubleValue())))));
+                rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Repaid", "value", "$" + J.money(repaid.doubleValue()),
+                        "title_icon_info", J.s(d, "plat_share_profit_per_tips")), J.o("name", "Left to repay", "value", "$" + J.money(left.doubleValue()), "title_icon_info", leftTip))));
             }
             BigDecimal progress = owed.signum() == 0 ? BigDecimal.valueOf(100) : owed.subtract(left).multiply(BigDecimal.valueOf(100)).divide(owed, 2, RoundingMode.HALF_UP);
             return J.o("pay_back_list", J.list(c.slice(rows)), "total_record", rows.size(), "back_currency", "USD", "back_status", left.signum() == 0 ? "Repaid" : "Repaying",
