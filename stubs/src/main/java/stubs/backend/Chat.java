@@ -26,9 +26,10 @@ import stubs.backend.StubBackend.Ids;
  * token and each account's IM identity (rc_user_id "rc" + user id, user_uuid, every chat permission, no IM role: only
  * the catalogue's service accounts and the seeded staff account, which holds theirs, have one), contacts (friends,
  * black list, remarks), groups (members, administrators, owner, muted members, notice, the address
- * book flag), online status, quick replies, the account's own messages as the chat's inbox, and the customer-service
- * entrance from the catalogue. The messages themselves travel through the IM SDK's stand-in, not through this server;
- * a service account's automatic message is sent into its conversation there.
+ * book flag, each member's nickname in the group, each account's remark for it), online status, quick replies, the
+ * account's own messages as the chat's inbox, and the customer-service entrance from the catalogue. The messages
+ * themselves travel through the IM SDK's stand-in, not through this server; a service account's automatic message is
+ * sent into its conversation there.
  * Group roles are the app's GroupRole codes: "0" member, "1" administrator, "2" owner; a service account may be a member.
  */
 final class Chat {
@@ -40,6 +41,8 @@ final class Chat {
         final Map<String, String> roles = new LinkedHashMap<>();
         final Set<String> gagged = new LinkedHashSet<>();
         final Set<String> addressBook = new LinkedHashSet<>();
+        /** Each member's own nickname in the group, which every member sees. */
+        final Map<String, String> nickNames = new HashMap<>();
         boolean deleted;
     }
 
@@ -104,7 +107,7 @@ final class Chat {
                 "im_roles", u.staff ? serviceRoles() : J.a(), "remark_name", remark == null ? "" : remark,
                 "mobile", "", "email", "", "user_relationship", relation, "user_status", status.getOrDefault(u.uuid, 1), "is_deleted", false,
                 "user_tag", 0, "work_time", "", "is_gag", g != null && g.gagged.contains(u.uuid), "is_guest", false,
-                "group_role", g == null ? null : g.roles.get(u.uuid));
+                "group_role", g == null ? null : g.roles.get(u.uuid), "group_nick_name", g == null ? null : g.nickNames.get(u.uuid));
     }
 
     private JsonObject groupInfo(User viewer, Group g) {
@@ -115,9 +118,11 @@ final class Chat {
             if (m != null) members.add(info(viewer, m, g));
             else if (service != null) members.add(J.with(service, "group_role", g.roles.get(uuid), "is_gag", g.gagged.contains(uuid)));
         }
+        // The remark is the viewer's own name for the group.
+        String remark = viewer == null ? null : remarks.get(viewer.uuid + ">" + g.id);
         return J.o("group_id", g.id, "groupId", g.id, "group_name", g.name, "groupName", g.name, "avatar", "", "iconUrl", "", "group_notice", g.notice,
                 "groupContent", g.notice, "is_address_book", viewer != null && g.addressBook.contains(viewer.uuid), "member_list", members, "is_del", g.deleted,
-                "remark_name", "", "nick_name", "");
+                "remark_name", remark == null ? "" : remark, "nick_name", "");
     }
 
     private Group group(String id, User u) {
@@ -286,6 +291,7 @@ final class Chat {
                     needRole(g, c.user(), "1");
                     g.notice = value;
                 }
+                case 2 -> g.nickNames.put(c.user().uuid, value);
                 default -> remarks.put(c.user().uuid + ">" + g.id, value);
             }
             return J.o();

@@ -17,9 +17,13 @@ import com.fenlatro.cloud.android.databinding.ActivityChatGroupManagerBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatGroupMemberBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatGroupNoticeBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatGroupSettingsBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatMainBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatSearchBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatMyGroupBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatContactSelectBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatSearchMessageRecordsBinding;
+import com.fenlatro.cloud.android.module.im.main.ChatMainActivity;
+import com.fenlatro.cloud.android.module.im.search.SearchActivity;
 import com.fenlatro.cloud.android.module.im.search.SearchMessageRecordsActivity;
 import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity;
 import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding;
@@ -32,8 +36,10 @@ import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
@@ -259,5 +265,37 @@ public class ChatGroupTest extends ChatTestSupport {
         t.saveButton.performClick();
         waitUntil(title::isFinishing);
         assertEquals("Miners", serverGroup().getGroup_name());
+    }
+
+    /** Saves the text on the edit page that the settings row opens. */
+    private void saveFromRow(View row, String text) {
+        row.performClick();
+        SettingChatPageTitleActivity title = open(SettingChatPageTitleActivity.class, nextStartedOf(SettingChatPageTitleActivity.class));
+        ((ActivityChatTitleSettingBinding) binding(title)).titleInput.getEditText().setText(text);
+        ((ActivityChatTitleSettingBinding) binding(title)).saveButton.performClick();
+        waitUntil(title::isFinishing);
+    }
+
+    @Test
+    public void remarkAndMyGroupNicknameStayOnReopeningAndTheChatListAndSearchShowTheRemark() {
+        demoOwnsAGroup();
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Welcome all"));
+        ActivityChatGroupSettingsBinding b = binding(openSettings());
+        saveFromRow(b.muteSettingsLayout.getRoot(), "Night Ops Vault");
+        saveFromRow(b.topSettingsLayout.getRoot(), "Vault Keeper");
+
+        ActivityChatGroupSettingsBinding again = binding(openSettings());
+        waitUntil(() -> shows(again.muteSettingsLayout.getRoot(), "Night Ops Vault") && shows(again.topSettingsLayout.getRoot(), "Vault Keeper"));
+        // The member row shows my nickname in the group.
+        assertTrue(listShowsLater(again.memberList, "Vault Keeper"));
+
+        ARouter.getInstance().build("/chat/main").navigation();
+        ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
+        assertTrue(listShowsLater(find(main.getWindow().getDecorView(), SwipeRecyclerView.class), "Night Ops Vault"));
+        ((ActivityChatMainBinding) binding(main)).searchLayout.performClick();
+        ActivityChatSearchBinding s = binding(open(SearchActivity.class, nextStartedOf(SearchActivity.class)));
+        s.searchView.getEditText().setText("Demo");
+        assertTrue(listShowsLater(s.firstSectionList, "Night Ops Vault(3)"));
+        assertTrue(listShows(s.firstSectionList, "Group name: " + serverGroup().getGroup_name()));
     }
 }
