@@ -70,7 +70,8 @@ public class HomeFragmentTest extends MainTestSupport {
         RecyclerView list = home(main).requireView().findViewById(R.id.activity_list);
         Object[][] entries = {{"Reserve the next-gen miner", ReserveProductActivity.class}, {"Miner auctions", AuctionListActivity.class},
                 {"Second-hand market", MarketMainActivity.class}, {"Newcomer rewards", NewcomerActivity.class},
-                {"VIP centre", VipCenterActivity.class}, {"S21 Hydro hosting", HostingDetailActivity.class}};
+                {"VIP centre", VipCenterActivity.class}, {"S21 Hydro hosting", HostingDetailActivity.class},
+                {"S21 Pro instalment hosting", HostingDetailActivity.class}};
         Intent opened = null;
         for (int i = 0; i < entries.length; i++) {
             // the user scrolls the entry into view and taps it
@@ -79,7 +80,7 @@ public class HomeFragmentTest extends MainTestSupport {
             clickText(list, (String) entries[i][0]);
             opened = awaitStarted((Class<?>) entries[i][1]);
         }
-        assertEquals("G1001", opened.getStringExtra("group_no"));
+        assertEquals("G1003", opened.getStringExtra("group_no"));
     }
 
     /** Shows the banner's page (the banner loops: its first real page is item 1) and taps it. */
