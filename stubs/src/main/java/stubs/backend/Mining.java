@@ -740,24 +740,22 @@ final class Mining {
             runningGroup(c.user(), c.need("order_no"));
             return J.o("scrap_infos", J.a(), "total_record", 0);
         });
-        for (String[] r : new String[][]{{"costbackrecords", "cost_back_list", "cost_currency"}}) {
-            b.on("/api/cloudhosting/my/" + r[0], true, c -> {
-                JsonObject o = runningGroup(c.user(), c.need("order_no"));
-                List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
-                String netTip = "The day's output in USD, less the " + J.s(group(J.s(o, "group_no")), "maintain_price") + " maintenance share, electricity and management fee";
-                String backTip = "The net income so far, towards the " + J.money(o.get("price").getAsDouble()) + " USD paid for the miners";
-                BigDecimal sum = BigDecimal.ZERO;
-                for (int i = days.size() - 1; i >= 0; i--) {
-                    BigDecimal net = days.get(i).get("net").getAsBigDecimal();
-                    sum = sum.add(net);
-                    rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Net income", "value", "$" + J.money(net.doubleValue()), "title_icon_info", netTip),
-                            J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue()), "title_icon_info", backTip))));
-                }
-                BigDecimal progress = sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(o.get("price").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
-                return J.o(r[1], J.list(c.slice(rows)), "total_record", rows.size(), r[2], "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back",
-                        "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
-            });
-        }
+        b.on("/api/cloudhosting/my/costbackrecords", true, c -> {
+            JsonObject o = runningGroup(c.user(), c.need("order_no"));
+            List<JsonObject> rows = new ArrayList<>(), days = hostingDays(o);
+            String netTip = "The day's output in USD, less the " + J.s(group(J.s(o, "group_no")), "maintain_price") + " maintenance share, electricity and management fee";
+            String backTip = "The net income so far, towards the " + J.money(o.get("price").getAsDouble()) + " USD paid for the miners";
+            BigDecimal sum = BigDecimal.ZERO;
+            for (int i = days.size() - 1; i >= 0; i--) {
+                BigDecimal net = days.get(i).get("net").getAsBigDecimal();
+                sum = sum.add(net);
+                rows.add(0, J.o("title", J.s(days.get(i), "date"), "field_info_list", J.a(J.o("name", "Net income", "value", "$" + J.money(net.doubleValue()), "title_icon_info", netTip),
+                        J.o("name", "Paid back", "value", "$" + J.money(sum.doubleValue()), "title_icon_info", backTip))));
+            }
+            BigDecimal progress = sum.max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(o.get("price").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
+            return J.o("cost_back_list", J.list(c.slice(rows)), "total_record", rows.size(), "cost_currency", "USD", "back_status", progress.compareTo(BigDecimal.valueOf(100)) >= 0 ? "Paid back" : "Paying back",
+                    "back_progress", progress.toPlainString() + "%", "rule_url", H5 + "/hosting/rules");
+        });
         // the payments of an instalment group (scheme 2): its down payment, then each day its repayment ratio of the day's
         // net income, until what the down payment left of the miners' price ("owed") is repaid
         b.on("/api/cloudhosting/my/paybackrecords", true, c -> {
