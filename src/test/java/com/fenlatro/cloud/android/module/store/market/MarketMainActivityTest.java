@@ -27,6 +27,8 @@ public class MarketMainActivityTest extends MarketTestSupport {
         assertEquals(m.getString(R.string.market_order_detail_seller_nick), ((android.widget.TextView) holder(home.productRecyclerView, 0).itemView.findViewById(R.id.comment_ratio)).getText().toString());
         // the price as prefix, amount and unit
         assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains("$2,900.00USD"));
+        // the miner listing's rights date
+        assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains(m.getString(R.string.market_home_equity_time, "2025-01-01")));
         return m;
     }
 
