@@ -146,7 +146,7 @@ public class MarketOrderFlowTest extends MarketTestSupport {
     public void sellerOrderListFiltersByStatusAndType() {
         String buyer = buyerSession();
         order(buyer, "ML2", "USDT", true);
-        order(buyer, "ML1", "BTC", false);
+        order(buyer, "ML1", "USDT", false);
         loginSeller();
         MarketOrderListFragment list = sellerOrders(2);
         filter(list, R.id.status_rv, 2);
