@@ -570,8 +570,9 @@ final class Mining {
             int amount = hostingAmount(g, c.integer("amount", 0));
             JsonObject coin = g.getAsJsonObject("coin_info");
             double price = Double.parseDouble(J.s(g, "miner_final_price")) * amount;
+            // Total and the figure beside SUBMIT ORDER: what the order charges (its down payment, as order/place); the Price row keeps the miners' price
             return J.o("group_payment_method", "USDT", "group_wallet_address", first(addresses(c.user(), J.s(coin, "symbol"))),
-                    "product_info", J.o("miner_final_price", J.money(price), "miner_original_price", J.money(Double.parseDouble(J.s(g, "miner_original_price")) * amount),
+                    "product_info", J.o("miner_final_price", J.money(downPayment(g, price)), "miner_original_price", J.money(Double.parseDouble(J.s(g, "miner_original_price")) * amount),
                             "money_type", "1", "privacy_protocol_agree", false,
                             "privacy_info_list", J.a(J.o("privacy_name", "Hosting agreement", "privacy_url", H5 + "/terms/hosting")),
                             "purchase_amount_restriction", g.getAsJsonObject("detail").get("purchase_amount_restriction"),

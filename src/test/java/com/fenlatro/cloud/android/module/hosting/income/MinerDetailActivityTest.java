@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.MessageDialog;
+import com.fenlatro.cloud.android.databinding.ActivityHostingConfirmBinding;
 import com.fenlatro.cloud.android.databinding.ActivityHostingMinerDetailBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogHostingChangeAddressBinding;
@@ -133,6 +134,9 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertEquals(a.getString(R.string.hosting_income_payment), b.tabLayout.getTabAt(1).getText().toString());
         b.tabLayout.getTabAt(1).select();
         waitFor(() -> texts(b.viewPager).contains("|Down payment|$2994.00|Left to repay|$6986.00"));
+        // the confirm page of two of its miners asks the down payment, the order's charge, beside SUBMIT ORDER
+        ActivityHostingConfirmBinding cb = binding(open(route("/hosting/confirm").withString("group_no", "G1003").withString("amount", "2")));
+        waitFor(() -> "$2,994.00".equals(cb.buyLayout.titleText.getText().toString()));
     }
 
     private static <F extends androidx.fragment.app.Fragment> F page(MinerDetailActivity a, Class<F> type) {
