@@ -1,7 +1,8 @@
 /**
  * Stand-in for the RongCloud IM kit's ConversationListViewModel: the connected user's conversations from the
- * in-memory store, kept current as it changes, and a notice while signed out or offline (the app's strings
- * "rc_conversation_list_notice_connecting" and "rc_conversation_list_notice_network_unavailable") (stubs/, see README).
+ * in-memory store, kept current as it or the kit's user and group info changes, and a notice while signed out or
+ * offline (the app's strings "rc_conversation_list_notice_connecting" and "rc_conversation_list_notice_network_unavailable")
+ * (stubs/, see README).
  */
 package io.rong.imkit.conversationlist.viewmodel;
 
@@ -22,6 +23,7 @@ import java.util.List;
 
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import io.rong.imkit.model.NoticeContent;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
 
@@ -35,6 +37,7 @@ public class ConversationListViewModel extends AndroidViewModel {
     public ConversationListViewModel(@NonNull Application application) {
         super(application);
         store.addListener(onStoreChanged);
+        RongUserInfoManager.getInstance().addListener(onStoreChanged);
     }
 
     public LiveData<List<BaseUiConversation>> getConversationListLiveData() {
@@ -72,6 +75,7 @@ public class ConversationListViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         store.removeListener(onStoreChanged);
+        RongUserInfoManager.getInstance().removeListener(onStoreChanged);
         handler.removeCallbacksAndMessages(null);
     }
 }

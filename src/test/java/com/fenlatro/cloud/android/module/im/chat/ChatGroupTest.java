@@ -280,6 +280,11 @@ public class ChatGroupTest extends ChatTestSupport {
     public void remarkAndMyGroupNicknameStayOnReopeningAndTheChatListAndSearchShowTheRemark() {
         demoOwnsAGroup();
         sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Welcome all"));
+        ARouter.getInstance().build("/chat/main").navigation();
+        ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
+        SwipeRecyclerView list = find(main.getWindow().getDecorView(), SwipeRecyclerView.class);
+        String name = serverGroup().getGroup_name();
+        waitUntil(() -> shows(list, name));
         ActivityChatGroupSettingsBinding b = binding(openSettings());
         saveFromRow(b.muteSettingsLayout.getRoot(), "Night Ops Vault");
         saveFromRow(b.topSettingsLayout.getRoot(), "Vault Keeper");
@@ -288,10 +293,9 @@ public class ChatGroupTest extends ChatTestSupport {
         waitUntil(() -> shows(again.muteSettingsLayout.getRoot(), "Night Ops Vault") && shows(again.topSettingsLayout.getRoot(), "Vault Keeper"));
         // The member row shows my nickname in the group.
         assertTrue(listShowsLater(again.memberList, "Vault Keeper"));
+        // The chat list open since before the remark shows it on the group's row on screen.
+        waitUntil(() -> shows(list, "Night Ops Vault"));
 
-        ARouter.getInstance().build("/chat/main").navigation();
-        ChatMainActivity main = open(ChatMainActivity.class, nextStarted());
-        assertTrue(listShowsLater(find(main.getWindow().getDecorView(), SwipeRecyclerView.class), "Night Ops Vault"));
         ((ActivityChatMainBinding) binding(main)).searchLayout.performClick();
         ActivityChatSearchBinding s = binding(open(SearchActivity.class, nextStartedOf(SearchActivity.class)));
         s.searchView.getEditText().setText("Demo");
