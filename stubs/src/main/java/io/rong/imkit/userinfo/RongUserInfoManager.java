@@ -25,6 +25,13 @@ public class RongUserInfoManager {
         return INSTANCE;
     }
 
+    /** Forgets the signed-in account's users, groups and member names on logout; the provider stays. */
+    public void clearCache() {
+        users.clear();
+        groups.clear();
+        groupUsers.clear();
+    }
+
     public UserInfo getUserInfo(String userId) {
         return userId == null ? null : users.get(userId);
     }

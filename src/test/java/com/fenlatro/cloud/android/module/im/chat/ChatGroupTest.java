@@ -29,6 +29,7 @@ import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.contact.ContactSelectActivity;
+import com.fenlatro.cloud.android.module.im.manager.ImManager;
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo;
 import com.fenlatro.cloud.android.module.im.conversation.data.GroupList;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
@@ -297,5 +298,15 @@ public class ChatGroupTest extends ChatTestSupport {
         s.searchView.getEditText().setText("Demo");
         assertTrue(listShowsLater(s.firstSectionList, "Night Ops Vault(3)"));
         assertTrue(listShows(s.firstSectionList, "Group name: " + serverGroup().getGroup_name()));
+
+        // Demo logs out and Ann, a member, logs in on the same phone: her chat list shows none of Demo's names.
+        ImManager.INSTANCE.clearUserSession();
+        login("ann@example.com", "Pass1234");
+        waitUntil(() -> ImManager.INSTANCE.getQueuedConversations() != null);
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Night shift"));
+        ARouter.getInstance().build("/chat/main").navigation();
+        RecyclerView annList = find(open(ChatMainActivity.class, nextStartedOf(ChatMainActivity.class)).getWindow().getDecorView(), SwipeRecyclerView.class);
+        waitUntil(() -> annList.getAdapter().getItemCount() > 0);
+        assertFalse(listShows(annList, "Night Ops Vault"));
     }
 }
