@@ -29,6 +29,7 @@ import com.fenlatro.cloud.android.module.im.setting.SettingChatPageTitleActivity
 import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.contact.ContactSelectActivity;
+import com.fenlatro.cloud.android.module.im.conversation.ChatActivity;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo;
 import com.fenlatro.cloud.android.module.im.conversation.data.GroupList;
@@ -43,6 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import io.rong.imlib.LocalStore;
+import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -269,12 +271,14 @@ public class ChatGroupTest extends ChatTestSupport {
     }
 
     /** Saves the text on the edit page that the settings row opens. */
-    private void saveFromRow(View row, String text) {
+    private void saveFromRow(ChatGroupSettingsActivity settings, View row, String text) {
         row.performClick();
-        SettingChatPageTitleActivity title = open(SettingChatPageTitleActivity.class, nextStartedOf(SettingChatPageTitleActivity.class));
+        Intent request = nextStartedOf(SettingChatPageTitleActivity.class);
+        SettingChatPageTitleActivity title = open(SettingChatPageTitleActivity.class, request);
         ((ActivityChatTitleSettingBinding) binding(title)).titleInput.getEditText().setText(text);
         ((ActivityChatTitleSettingBinding) binding(title)).saveButton.performClick();
         waitUntil(title::isFinishing);
+        returnResult(title, settings, request);
     }
 
     @Test
@@ -286,16 +290,20 @@ public class ChatGroupTest extends ChatTestSupport {
         SwipeRecyclerView list = find(main.getWindow().getDecorView(), SwipeRecyclerView.class);
         String name = serverGroup().getGroup_name();
         waitUntil(() -> shows(list, name));
-        ActivityChatGroupSettingsBinding b = binding(openSettings());
-        saveFromRow(b.muteSettingsLayout.getRoot(), "Night Ops Vault");
-        saveFromRow(b.topSettingsLayout.getRoot(), "Vault Keeper");
+        // The settings are opened from the group's chat.
+        RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.GROUP, groupId, null);
+        open(ChatActivity.class, nextStarted());
+        ChatGroupSettingsActivity settings = openSettings();
+        ActivityChatGroupSettingsBinding b = binding(settings);
+        saveFromRow(settings, b.muteSettingsLayout.getRoot(), "Night Ops Vault");
+        // The chat list open since before the remark shows it on the group's row on screen at once.
+        waitUntil(() -> shows(list, "Night Ops Vault"));
+        saveFromRow(settings, b.topSettingsLayout.getRoot(), "Vault Keeper");
 
         ActivityChatGroupSettingsBinding again = binding(openSettings());
         waitUntil(() -> shows(again.muteSettingsLayout.getRoot(), "Night Ops Vault") && shows(again.topSettingsLayout.getRoot(), "Vault Keeper"));
         // The member row shows my nickname in the group.
         assertTrue(listShowsLater(again.memberList, "Vault Keeper"));
-        // The chat list open since before the remark shows it on the group's row on screen.
-        waitUntil(() -> shows(list, "Night Ops Vault"));
 
         ((ActivityChatMainBinding) binding(main)).searchLayout.performClick();
         ActivityChatSearchBinding s = binding(open(SearchActivity.class, nextStartedOf(SearchActivity.class)));
