@@ -14,6 +14,7 @@ import com.fenlatro.cloud.android.databinding.ActivityMarketMainBinding;
 import com.fenlatro.cloud.android.module.store.market.activity.SellerListActivity;
 import com.fenlatro.cloud.android.module.store.market.activity.SellerReleaseOrderActivity;
 import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
+import com.fenlatro.cloud.android.utils.TimeUtils;
 
 import org.junit.Test;
 
@@ -28,7 +29,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
         // the price as prefix, amount and unit
         assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains("$2,900.00USD"));
         // the miner listing's rights date
-        assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains(m.getString(R.string.market_home_equity_time, "2025-01-01")));
+        assertTrue(texts(home.productRecyclerView), texts(home.productRecyclerView).contains(m.getString(R.string.market_home_equity_time, TimeUtils.INSTANCE.getISOTimeString("2025-01-01T00:00:00.000Z"))));
         return m;
     }
 
