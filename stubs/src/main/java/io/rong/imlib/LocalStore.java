@@ -90,7 +90,8 @@ public final class LocalStore {
         receiveHook = hook;
     }
 
-    private void changed() {
+    /** Tells the listeners, on the main looper, that what the store or the kit keeps has changed. */
+    public void changed() {
         post(() -> {
             for (Runnable l : listeners) l.run();
         });

@@ -1,16 +1,14 @@
 /**
  * Stand-in for the RongCloud IM kit's RongUserInfoManager: keeps the users, groups and group member names the
  * app hands it, asks the app's provider for a missing member name, and tells the in-memory store who belongs
- * to which group so that group messages reach them; tells its listeners (the conversation list) on the main looper
- * when a refreshed user's or group's name or portrait differs from the one kept (stubs/, see README).
+ * to which group so that group messages reach them; tells the store's listeners (the conversation list) when a
+ * refreshed user's or group's name or portrait differs from the one kept (stubs/, see README).
  */
 package io.rong.imkit.userinfo;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.rong.imkit.userinfo.model.GroupUserInfo;
 import io.rong.imlib.LocalStore;
@@ -24,7 +22,6 @@ public class RongUserInfoManager {
     private final Map<String, GroupUserInfo> groupUsers = new ConcurrentHashMap<>();
     private UserDataProvider.GroupUserInfoProvider groupUserInfoProvider;
     private boolean cacheProvided;
-    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
@@ -61,30 +58,16 @@ public class RongUserInfoManager {
         this.cacheProvided = isCacheGroupUserInfo;
     }
 
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     public void refreshUserInfoCache(UserInfo userInfo) {
         if (userInfo == null || userInfo.getUserId() == null) return;
         UserInfo kept = users.put(userInfo.getUserId(), userInfo);
-        if (kept == null || !Objects.equals(kept.getName(), userInfo.getName()) || !Objects.equals(kept.getPortraitUri(), userInfo.getPortraitUri())) changed();
+        if (kept == null || !Objects.equals(kept.getName(), userInfo.getName()) || !Objects.equals(kept.getPortraitUri(), userInfo.getPortraitUri())) LocalStore.get().changed();
     }
 
     public void refreshGroupInfoCache(Group group) {
         if (group == null || group.getId() == null) return;
         Group kept = groups.put(group.getId(), group);
-        if (kept == null || !Objects.equals(kept.getName(), group.getName()) || !Objects.equals(kept.getPortraitUri(), group.getPortraitUri())) changed();
-    }
-
-    private void changed() {
-        LocalStore.get().post(() -> {
-            for (Runnable l : listeners) l.run();
-        });
+        if (kept == null || !Objects.equals(kept.getName(), group.getName()) || !Objects.equals(kept.getPortraitUri(), group.getPortraitUri())) LocalStore.get().changed();
     }
 
     public void refreshGroupUserInfoCache(GroupUserInfo info) {

@@ -1,8 +1,7 @@
 /**
  * Stand-in for the RongCloud IM kit's ConversationListViewModel: the connected user's conversations from the
- * in-memory store, kept current as it or the kit's user and group info changes, and a notice while signed out or
- * offline (the app's strings "rc_conversation_list_notice_connecting" and "rc_conversation_list_notice_network_unavailable")
- * (stubs/, see README).
+ * in-memory store, kept current as it changes, and a notice while signed out or offline (the app's strings
+ * "rc_conversation_list_notice_connecting" and "rc_conversation_list_notice_network_unavailable") (stubs/, see README).
  */
 package io.rong.imkit.conversationlist.viewmodel;
 
@@ -23,7 +22,6 @@ import java.util.List;
 
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import io.rong.imkit.model.NoticeContent;
-import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
 
@@ -37,7 +35,6 @@ public class ConversationListViewModel extends AndroidViewModel {
     public ConversationListViewModel(@NonNull Application application) {
         super(application);
         store.addListener(onStoreChanged);
-        RongUserInfoManager.getInstance().addListener(onStoreChanged);
     }
 
     public LiveData<List<BaseUiConversation>> getConversationListLiveData() {
@@ -75,7 +72,6 @@ public class ConversationListViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         store.removeListener(onStoreChanged);
-        RongUserInfoManager.getInstance().removeListener(onStoreChanged);
         handler.removeCallbacksAndMessages(null);
     }
 }
