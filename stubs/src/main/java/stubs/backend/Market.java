@@ -80,10 +80,17 @@ final class Market {
      * The listing with the figures the app formats: priceStr and totalPriceStr as numbers ("2,900.00"; the app adds
      * priceUnitPrefix and priceUnit), and the count in orders under way.
      */
-    private static JsonObject shown(JsonObject l) {
+    private JsonObject shown(JsonObject l) {
         double price = Double.parseDouble(J.s(l, "price")), total = price * n(l, "totalCount");
         return J.with(l, "priceStr", String.format(Locale.ROOT, "%,.2f", price), "totalPrice", J.money(total),
-                "totalPriceStr", String.format(Locale.ROOT, "%,.2f", total), "underWayOrderCount", J.s(l, "processingCount"));
+                "totalPriceStr", String.format(Locale.ROOT, "%,.2f", total), "underWayOrderCount", String.valueOf(underWay(l)));
+    }
+
+    /** The listing's orders under way (to pay or paid): the orders whose units processingCount holds. */
+    private int underWay(JsonObject l) {
+        int count = 0;
+        for (JsonObject o : orders) if (J.s(l, "ctcProductId").equals(J.s(o, "ctcProductId")) && ("0".equals(J.s(o, "status")) || "1".equals(J.s(o, "status")))) count++;
+        return count;
     }
 
     private JsonObject sellerStats(JsonObject l) {
@@ -237,7 +244,7 @@ final class Market {
         b.on("/api/shopping/ctcProduct/getDetail", true, c -> {
             JsonObject l = own(c.user(), c.need("ctcProductId"));
             return J.with(shown(l), "availableCount", n(l, "availableCount"), "userWallets", J.list(wallets(c.user())),
-                    "editH5Url", H5 + "/market/edit?id=" + J.s(l, "ctcProductId"), "underWayOrderCount", J.s(l, "processingCount"));
+                    "editH5Url", H5 + "/market/edit?id=" + J.s(l, "ctcProductId"));
         });
         b.on("/api/shopping/ctcProduct/onOrOff", true, c -> {
             JsonObject l = own(c.user(), c.need("ctcProductId"));
