@@ -36,6 +36,7 @@ public class MarketMainActivityTest extends MarketTestSupport {
     /** The market opens on its home with the listings on sale; the orders and manager tabs show the user's pages. */
     @Test
     public void homeThenOrdersAndManagerTabs() {
+        asParty(buyerSession(), "/api/shopping/ctcOrder/placeOrder", "ctcProductId", "ML1", "buyCount", 2, "payCurrency", "USDT");
         loginSeller();
         MarketMainActivity m = home();
         ActivityMarketMainBinding b = binding(m);
@@ -44,10 +45,11 @@ public class MarketMainActivityTest extends MarketTestSupport {
         b.bottomNavigation.setSelectedItemId(R.id.market_nav_manager);
         waitFor(() -> m.getManagerFragment().isVisible()
                 && m.getManagerFragment().binding.recyclerView.getAdapter().getItemCount() == 2);
-        // the seller's rows: the listing's total (5 at 2,900.00) and its price
+        // the seller's rows: the listing's total (5 at 2,900.00) and its price; the order of 2 counts as one in progress
         holder(m.getManagerFragment().binding.recyclerView, 0);
         String rows = texts(m.getManagerFragment().binding.recyclerView);
         assertTrue(rows, rows.contains("$14,500.00USD") && rows.contains("$2,900.00USD"));
+        assertTrue(rows, rows.contains(m.getString(R.string.market_product_progress_order, "1")));
     }
 
     /** The publish page lists what the seller owns: the paid bookings, and on choosing miner orders the paid store orders. */
