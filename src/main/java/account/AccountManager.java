@@ -8,6 +8,7 @@ import com.fenlatro.cloud.android.module.user.account.data.response.UserInfoBean
 import com.fenlatro.cloud.android.module.user.login.data.local.UserCache;
 
 import app.settings.AppState;
+import utils.ActivityUtils;
 
 import annotations.NonNull2;
 import annotations.Nullable2;
@@ -163,7 +164,9 @@ public final class AccountManager {
         clearLogin();
     }
 
+    // The user logged out: the screens drop the account's data and the chat session on LOGOUT.
     public void clearAccount() {
         clearLogin();
+        ActivityUtils.onHomeLoginOpened(AppState.INSTANCE.getAppContext());
     }
 }
