@@ -2,6 +2,7 @@ package com.fenlatro.cloud.android.module.user.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,16 +10,21 @@ import android.os.LocaleList;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivitySettingsBinding;
 import com.fenlatro.cloud.android.databinding.ActivitySupportBinding;
 import com.fenlatro.cloud.android.databinding.DialogLanguageBinding;
+import com.fenlatro.cloud.android.databinding.FragmengAccount3Binding;
+import com.fenlatro.cloud.android.module.main.MainActivity;
+import com.fenlatro.cloud.android.module.user.account.AccountFragmentV3;
 import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.account.activity.MessageSettingsActivity;
 import com.fenlatro.cloud.android.module.web.WebActivity;
 import com.fenlatro.support.core.language.Language;
 import com.fenlatro.support.core.language.LanguageManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +36,7 @@ import java.util.Locale;
 import account.AccountManager;
 import app.activity.ActivityTracker;
 import app.settings.AppState;
+import io.rong.imlib.LocalStore;
 
 public class SettingsActivityTest extends AccountTestSupport {
     private final Locale locale = Locale.getDefault();
@@ -43,6 +50,11 @@ public class SettingsActivityTest extends AccountTestSupport {
         Field tracker = AppState.class.getDeclaredField("activityTracker");
         tracker.setAccessible(true);
         ((ActivityTracker) tracker.get(AppState.INSTANCE)).getActivities().clear();
+        // Screens' view models come from the process-wide factory, which holds the application of
+        // the first test; their locale check would read that one's language, so it goes too.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -104,13 +116,25 @@ public class SettingsActivityTest extends AccountTestSupport {
     @Test
     public void logoutAfterConfirming() {
         login();
-        SettingsActivity screen = open("/settings/setting");
+        // As the user does: the main screen's account tab, its Settings row (the last), Log Out.
+        consentToPrivacy();
+        MainActivity main = launch(MainActivity.class, new Intent(app, MainActivity.class)).get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.navigation_account);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("accountFragment") != null);
+        FragmengAccount3Binding tab = ((AccountFragmentV3) main.getSupportFragmentManager()
+                .findFragmentByTag("accountFragment")).binding;
+        await(() -> "Demo".equals(tab.userInfoBinding.valueText.getText().toString()) && count(tab.drawList) > 0);
+        SettingsActivity screen = launch(SettingsActivity.class,
+                clickIntent(row(tab.drawList, count(tab.drawList) - 1).itemView)).get();
         ActivitySettingsBinding b = binding(screen);
         click(b.badge);
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AlertDialog");
         click(dialog.requireView().findViewById(R.id.negative_button));
         await(screen::isFinishing);
         assertFalse(AccountManager.getInstance().isLoggedIn());
+        // The tab left open below drops the account (its logged-out header) and the chat session ends.
+        await(() -> app.getString(R.string.user_not_login).equals(tab.userInfoBinding.valueText.getText().toString()));
+        assertNull(LocalStore.get().currentUserId());
     }
 
     @Test
