@@ -360,7 +360,7 @@ final class Accounts {
 
         // the user and the security settings
         b.on("/api/user/center/getuserinfo", true, c -> J.o("user_info", userInfo(c.user(), c.session)));
-        b.on("/api/user/center/getoveralluser", true, c -> overview(c.user()));
+        b.on("/api/user/center/getoveralluser", false, c -> overview(c.userOrNull()));
         b.on("/api/user/center/getuseremail", true, c -> J.o("email", c.user().email == null ? "" : c.user().email));
         b.on("/api/user/center/getserviceticket", true, c ->
                 J.o("redirect_url", "http://stage-m.cloudhost.example/account/cancellation", "ticket", Ids.hex(32)));
@@ -778,14 +778,16 @@ final class Accounts {
         return account.length() > 4 ? account.substring(0, 2) + "****" + account.substring(account.length() - 2) : account;
     }
 
+    /** The account tab's figures; signed out (no session), the tools alone. */
     private JsonObject overview(User u) {
+        JsonObject tools = J.o("common_module", J.o("exchange_rate_url", "http://stage-m.cloudhost.example/tools/exchange-rate",
+                "mining_calculator_url", "http://stage-m.cloudhost.example/tools/calculator"));
+        if (u == null) return tools;
         JsonObject counts = b.shop.orderCounts(u);
-        return J.o("coupon_count", b.shop.couponCount(u), "total_balance", b.mining.totalBalance(u), "kyc_status", "KYC" + ("PASS".equals(u.kycStatus) ? 1 : 0),
+        return J.with(tools, "coupon_count", b.shop.couponCount(u), "total_balance", b.mining.totalBalance(u), "kyc_status", "KYC" + ("PASS".equals(u.kycStatus) ? 1 : 0),
                 "is_show_kyc_tips", !u.kycNotifyClosed && !"PASS".equals(u.kycStatus), "use_draw_url", false,
                 "my_draw_url", "http://stage-m.cloudhost.example/draw",
-                "cloud_hashrate", b.mining.hashrateCounts(u), "miner_order", counts,
-                "common_module", J.o("exchange_rate_url", "http://stage-m.cloudhost.example/tools/exchange-rate",
-                        "mining_calculator_url", "http://stage-m.cloudhost.example/tools/calculator"));
+                "cloud_hashrate", b.mining.hashrateCounts(u), "miner_order", counts);
     }
 
     JsonObject vipStatus(User u) {
