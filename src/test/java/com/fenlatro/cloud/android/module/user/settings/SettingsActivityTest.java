@@ -37,6 +37,9 @@ import account.AccountManager;
 import app.activity.ActivityTracker;
 import app.settings.AppState;
 import io.rong.imlib.LocalStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 public class SettingsActivityTest extends AccountTestSupport {
     private final Locale locale = Locale.getDefault();
@@ -124,6 +127,9 @@ public class SettingsActivityTest extends AccountTestSupport {
         FragmengAccount3Binding tab = ((AccountFragmentV3) main.getSupportFragmentManager()
                 .findFragmentByTag("accountFragment")).binding;
         await(() -> "Demo".equals(tab.userInfoBinding.valueText.getText().toString()) && count(tab.drawList) > 0);
+        // a chat text arrives: the tab's chat badge shows; the coupons are the account's 3
+        LocalStore.get().send(Message.obtain(LocalStore.get().currentUserId(), Conversation.ConversationType.PRIVATE, TextMessage.obtain("Hello")), "rcservice1");
+        await(() -> tab.userInfoBinding.nameText.isShown() && "3".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText()));
         SettingsActivity screen = launch(SettingsActivity.class,
                 clickIntent(row(tab.drawList, count(tab.drawList) - 1).itemView)).get();
         ActivitySettingsBinding b = binding(screen);
@@ -132,8 +138,9 @@ public class SettingsActivityTest extends AccountTestSupport {
         click(dialog.requireView().findViewById(R.id.negative_button));
         await(screen::isFinishing);
         assertFalse(AccountManager.getInstance().isLoggedIn());
-        // The tab left open below drops the account (its logged-out header) and the chat session ends.
-        await(() -> app.getString(R.string.user_not_login).equals(tab.userInfoBinding.valueText.getText().toString()));
+        // The tab left open below drops the account (its logged-out header, badge and coupons) and the chat session ends.
+        await(() -> app.getString(R.string.user_not_login).equals(tab.userInfoBinding.valueText.getText().toString())
+                && !tab.userInfoBinding.nameText.isShown() && "0".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText()));
         assertNull(LocalStore.get().currentUserId());
     }
 
