@@ -122,8 +122,9 @@ public final class LocalStore {
         return currentUserId;
     }
 
-    /** Forgets every mailbox, group and the signed-in user (tests start each from an empty store). */
+    /** Forgets every mailbox, group, the kit's kept names and the signed-in user (tests start each from an empty store). */
     public synchronized void reset() {
+        io.rong.imkit.userinfo.RongUserInfoManager.getInstance().clearCache();
         mailboxes.clear();
         groupMembers.clear();
         groupLeavers.clear();

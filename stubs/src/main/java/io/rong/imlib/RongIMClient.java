@@ -150,7 +150,6 @@ public class RongIMClient {
 
     /** Signs the current user out of the store; their conversations stay for the next sign-in. */
     public void logout() {
-        io.rong.imkit.userinfo.RongUserInfoManager.getInstance().clearCache();
         store.disconnect();
     }
 }
