@@ -30,12 +30,14 @@ import com.fenlatro.cloud.android.databinding.ActivityChatTitleSettingBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.contact.ContactSelectActivity;
 import com.fenlatro.cloud.android.module.im.conversation.ChatActivity;
+import com.fenlatro.cloud.android.module.im.manager.ImGroupManager;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo;
 import com.fenlatro.cloud.android.module.im.conversation.data.GroupList;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import android.view.View;
@@ -54,6 +56,7 @@ import java.util.List;
 public class ChatGroupTest extends ChatTestSupport {
     private static final String ANN = "an***@example.com";
     private static final String BOB = "bo***@example.com";
+    private static final String OSKAR = "os***@example.com";
     /** The catalogue's service account (the only kind with an IM role, i.e. staff) and its name. */
     private static final String SERVICE = "service-1";
     private static final String SERVICE_NAME = "Customer service";
@@ -215,6 +218,36 @@ public class ChatGroupTest extends ChatTestSupport {
         String owner = serverGroup().getMember_list().stream().filter(u -> ANN.equals(u.getNick_name())).findFirst().get().getRc_user_id();
         assertEquals(Message.SentStatus.SENT, sendFrom(owner, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Carry on")).getSentStatus());
         assertTrue(LocalStore.get().conversations(Conversation.ConversationType.GROUP).isEmpty());
+    }
+
+    @Test
+    public void aRemovedMembersTextKeepsHisNameWhenTheOwnerSignsInAgain() {
+        demoOwnsAGroup();
+        register("oskar@example.com");
+        String oskar = uuidOf("oskar@example.com");
+        call(c -> repository.addGroupMember(groupId, oskar, c));
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Welcome all"));
+        String rc = serverGroup().getMember_list().stream().filter(u -> oskar.equals(u.getUser_uuid())).findFirst().get().getRc_user_id();
+        sendFrom(rc, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Hall 2 smoke sensor S-4 checked"));
+        RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.GROUP, groupId, null);
+        ActivityController<ChatActivity> chat = launch(ChatActivity.class, nextStarted());
+        assertTrue(listShowsLater(find(chat.get().getWindow().getDecorView(), RecyclerView.class), OSKAR));
+        call(c -> repository.delGroupMember(groupId, oskar, c));
+        sendFrom(me, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Thanks, Oskar"));
+
+        // Demo leaves the chat, logs out and in again and opens the group from his chat list: Oskar, no longer in the
+        // group, is still named above his text, not by his IM id.
+        chat.pause().stop().destroy();
+        ImManager.INSTANCE.clearUserSession();
+        login();
+        ARouter.getInstance().build("/chat/main").navigation();
+        SwipeRecyclerView list = find(open(ChatMainActivity.class, nextStarted()).getWindow().getDecorView(), SwipeRecyclerView.class);
+        waitUntil(() -> shows(list, serverGroup().getGroup_name()) && ImGroupManager.INSTANCE.getGroupInfoFromCache(groupId) != null);
+        RouteUtils.routeToConversationActivity(app, Conversation.ConversationType.GROUP, groupId, null);
+        RecyclerView messages = find(open(ChatActivity.class, nextStarted()).getWindow().getDecorView(), RecyclerView.class);
+        waitUntil(() -> listShows(messages, "Hall 2 smoke sensor S-4 checked"));
+        assertFalse(listShows(messages, rc));
+        assertTrue(listShows(messages, OSKAR));
     }
 
     @Test
