@@ -1,6 +1,7 @@
 /**
  * Stand-in for the RongCloud IM kit's UnReadMessageManager: tells observers the connected user's total unread
- * count from the in-memory store, when they register and whenever it changes, on the main looper (stubs/, see README).
+ * count from the in-memory store, when they register, whenever it changes and, once no user is signed in, on each change
+ * even if it stays 0, so a badge the app set from other counts is cleared at logout; on the main looper (stubs/, see README).
  */
 package io.rong.imkit.manager;
 
@@ -21,7 +22,7 @@ public class UnReadMessageManager {
     private final Map<IUnReadMessageObserver, Integer> lastCounts = new LinkedHashMap<>();
 
     private UnReadMessageManager() {
-        store.addListener(() -> refresh(false));
+        store.addListener(() -> refresh(store.currentUserId() == null));
     }
 
     public static UnReadMessageManager getInstance() {
