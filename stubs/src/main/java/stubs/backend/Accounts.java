@@ -778,11 +778,11 @@ final class Accounts {
         return account.length() > 4 ? account.substring(0, 2) + "****" + account.substring(account.length() - 2) : account;
     }
 
-    /** The account tab's figures; signed out (no session), the tools alone. */
+    /** The account tab's figures; signed out (no session), the tools and the unverified KYC level alone. */
     private JsonObject overview(User u) {
         JsonObject tools = J.o("common_module", J.o("exchange_rate_url", "http://stage-m.cloudhost.example/tools/exchange-rate",
                 "mining_calculator_url", "http://stage-m.cloudhost.example/tools/calculator"));
-        if (u == null) return tools;
+        if (u == null) return J.with(tools, "kyc_status", "KYC0");
         JsonObject counts = b.shop.orderCounts(u);
         return J.with(tools, "coupon_count", b.shop.couponCount(u), "total_balance", b.mining.totalBalance(u), "kyc_status", "KYC" + ("PASS".equals(u.kycStatus) ? 1 : 0),
                 "is_show_kyc_tips", !u.kycNotifyClosed && !"PASS".equals(u.kycStatus), "use_draw_url", false,
