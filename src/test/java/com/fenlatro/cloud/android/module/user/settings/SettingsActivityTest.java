@@ -37,9 +37,6 @@ import account.AccountManager;
 import app.activity.ActivityTracker;
 import app.settings.AppState;
 import io.rong.imlib.LocalStore;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
 
 public class SettingsActivityTest extends AccountTestSupport {
     private final Locale locale = Locale.getDefault();
@@ -127,9 +124,11 @@ public class SettingsActivityTest extends AccountTestSupport {
         FragmengAccount3Binding tab = ((AccountFragmentV3) main.getSupportFragmentManager()
                 .findFragmentByTag("accountFragment")).binding;
         await(() -> "Demo".equals(tab.userInfoBinding.valueText.getText().toString()) && count(tab.drawList) > 0);
-        // a chat text arrives: the tab's chat badge shows; the coupons are the account's 3
-        LocalStore.get().send(Message.obtain(LocalStore.get().currentUserId(), Conversation.ConversationType.PRIVATE, TextMessage.obtain("Hello")), "rcservice1");
-        await(() -> tab.userInfoBinding.nameText.isShown() && "3".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText()));
+        // the account has an unread inbox message and no chat text: a pull shows it on the tab's badge beside the account's 3 coupons
+        await(() -> {
+            if (!tab.refreshLayout.isRefreshing()) tab.refreshLayout.autoRefresh();
+            return tab.userInfoBinding.nameText.isShown() && "3".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText());
+        });
         SettingsActivity screen = launch(SettingsActivity.class,
                 clickIntent(row(tab.drawList, count(tab.drawList) - 1).itemView)).get();
         ActivitySettingsBinding b = binding(screen);
@@ -138,9 +137,10 @@ public class SettingsActivityTest extends AccountTestSupport {
         click(dialog.requireView().findViewById(R.id.negative_button));
         await(screen::isFinishing);
         assertFalse(AccountManager.getInstance().isLoggedIn());
-        // The tab left open below drops the account (its logged-out header, badge and coupons) and the chat session ends.
+        // The tab left open below drops the account (its logged-out header, badge, coupons and KYC level) and the chat session ends.
         await(() -> app.getString(R.string.user_not_login).equals(tab.userInfoBinding.valueText.getText().toString())
-                && !tab.userInfoBinding.nameText.isShown() && "0".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText()));
+                && "KYC0".contentEquals(tab.userInfoBinding.thirdModuleBinding.countView.getText()) && "0".contentEquals(tab.userInfoBinding.firstModuleBinding.countView.getText())
+                && !tab.userInfoBinding.nameText.isShown());
         assertNull(LocalStore.get().currentUserId());
     }
 
