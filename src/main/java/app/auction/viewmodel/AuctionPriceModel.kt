@@ -48,11 +48,11 @@ class AuctionPriceModel(context: Context?) : ResponseState(context) {
 
     /**
      * Compares numerically via BigDecimal, so "10.0" equals "10" and a bid equal to the lowest
-     * price passes. Both strings must parse as numbers or the constructor throws.
+     * price passes. A missing or unparseable bid does not pass; a missing lowest price reads as "0".
      */
     fun isBidAboveLowest(): Boolean {
-        val bid = BigDecimal(bidPrice)
-        val lowest = BigDecimal(currentPrice?.lowestPrice)
+        val bid = bidPrice?.toBigDecimalOrNull() ?: return false
+        val lowest = BigDecimal(getLowestPrice())
         return bid >= lowest
     }
 
