@@ -62,7 +62,7 @@ class BidDialogModel(context: Context?) : ResponseState(context) {
      * getStartPriceText. Null text or a missing start price count as "0".
      */
     fun isBidAboveStart(priceText: String?): Boolean {
-        val price = BigDecimal(priceText ?: "0")
+        val price = BigDecimal(priceText?.ifEmpty { "0" } ?: "0")
         val startPrice = BigDecimal(detail?.auctionInfo?.startPrice ?: "0")
         return price > startPrice
     }
