@@ -136,7 +136,7 @@ class ConversationInfoViewModel(application: Context?) : ResponseState(applicati
                 // roles with a null name are skipped.
                 title = o.role_name ?: return@forEach
             } else {
-                title = "$title ${o.role_name}"
+                title = "$title ${o.role_name ?: return@forEach}"
             }
         }
         return title
