@@ -50,6 +50,7 @@ object TextViewBindings {
         }
     }
 
+    @JvmStatic
     @BindingAdapter("mtnDaysColor")
     fun bindMtnDaysColor(view: TextView, days: String) {
         if (TextUtils.isEmpty(days)) return
