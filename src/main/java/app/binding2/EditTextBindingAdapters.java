@@ -8,17 +8,32 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * 编辑文本监听适配器
  */
 public class EditTextBindingAdapters {
+    private static final Map<EditText, WeakReference<TextWatcher>> BOUND_WATCHERS =
+            new WeakHashMap<>();
+
     /**
-     * addTextChangedListener appends, so each bind adds the watcher again on top of any existing
-     * ones.
+     * addTextChangedListener appends, so the watcher from the previous bind is removed before the
+     * new one is added.
      */
     @BindingAdapter("editTextWatcher")
     public static void bindEditTextWatcher(EditText editText, TextWatcher watcher) {
-        editText.addTextChangedListener(watcher);
+        WeakReference<TextWatcher> oldRef = BOUND_WATCHERS.remove(editText);
+        TextWatcher oldWatcher = oldRef == null ? null : oldRef.get();
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener(oldWatcher);
+        }
+        if (watcher != null) {
+            editText.addTextChangedListener(watcher);
+            BOUND_WATCHERS.put(editText, new WeakReference<>(watcher));
+        }
     }
 
     /**
