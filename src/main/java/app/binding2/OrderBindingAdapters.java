@@ -1,5 +1,7 @@
 package app.binding2;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.View;
 import android.widget.Button;
@@ -149,6 +151,11 @@ public class OrderBindingAdapters {
                 button.setVisibility(View.GONE);
             } else {
                 button.setVisibility(View.VISIBLE);
+                Object saved = button.getTag(R.string.order_pending_pay);
+                if (saved instanceof Object[]) {
+                    button.setBackground((Drawable) ((Object[]) saved)[0]);
+                    button.setTextColor((ColorStateList) ((Object[]) saved)[1]);
+                }
                 button.setText(button.getResources().getString(R.string.order_pending_pay));
                 // Disabled only when leftTime is exactly "00:00:00". Any other string, including
                 // null, leaves the button enabled.
@@ -165,6 +172,10 @@ public class OrderBindingAdapters {
                 if (isBlackUser) {
                     button.setVisibility(View.GONE);
                     return;
+                }
+                if (button.getTag(R.string.order_pending_pay) == null) {
+                    button.setTag(R.string.order_pending_pay,
+                            new Object[]{button.getBackground(), button.getTextColors()});
                 }
                 button.setBackground(ResourcesCompat.getDrawable(button.getContext().getResources()
                         , com.fenlatro.support.widget.R.drawable.selector_btn_light_green_w, null));
