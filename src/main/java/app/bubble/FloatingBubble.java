@@ -60,6 +60,9 @@ public class FloatingBubble {
         // this.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
+            if (bubbleView != null) {
+                return;
+            }
             WindowManager windowManager = context.getWindowManager();
             DisplayMetrics metrics = new DisplayMetrics();
             Display display = windowManager.getDefaultDisplay();
