@@ -63,7 +63,7 @@ object ImageHelper {
 		// Only successful CAMERA_KYC results with data are handled; getBitmap throws IOException
 		// if the URI cannot be read.
 		if (requestCode == Fenlatro.RequestCode.CAMERA_KYC.code && resultCode == Activity.RESULT_OK && data != null) {
-			val imageUri = data.data
+			val imageUri = data.data ?: return
 			val imageBitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
 			callback?.onBitmapReady(imageBitmap!!) // 调用回调函数来处理Bitmap
 		}
@@ -72,7 +72,7 @@ object ImageHelper {
 	fun handleCameraData(requestCode: Int, resultCode: Int, data: Intent?, callback: ImageCallback?) {
 		if (requestCode == Fenlatro.RequestCode.CAMERA_KYC.code && resultCode == Activity.RESULT_OK && data != null) {
 			// Reads the bitmap the camera puts in the "data" extra.
-			val imageBitmap = data.extras?.get("data") as Bitmap
+			val imageBitmap = data.extras?.get("data") as? Bitmap ?: return
 			callback?.onBitmapReady(imageBitmap)
 		}
 	}
