@@ -93,7 +93,7 @@ class GroupSettingsViewModel(context: Context?) : ResponseState(context) {
     fun buildNameItem(): ChatSettingItem = ChatGroupSettingsItem(
         "1",
         context.getString(R.string.chat_group_settings_name),
-        groupInfo?.group_name, "", isManager() || !hasNoNotice()
+        groupInfo?.group_name, "", isManager()
     )
 
     fun buildNoticeItem(): ChatSettingItem = ChatGroupSettingsItem(
