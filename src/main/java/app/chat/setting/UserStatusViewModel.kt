@@ -16,6 +16,7 @@ class UserStatusViewModel(context: Context?): ResponseState(context) {
 
     fun updateUserStatus(status: UserStatus?) {
         userStatus = status
+        selfStatusItem = null
         status?.user_status_list?.forEach {
             if (it.user_uuid == AppState.getUserInfo().user_uuid) {
                 selfStatusItem = it
