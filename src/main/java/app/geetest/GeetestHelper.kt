@@ -89,6 +89,9 @@ object GeetestHelper {
                                 null
                             }
                             utils.getGeetest()
+                        } ?: run {
+                            config.api1Json = null
+                            utils.getGeetest()
                         }
 
                     }
