@@ -106,8 +106,7 @@ class HashRateItemViewModel(
     val netIncomeText: String
         get() {
             // Joins each entry with a non-empty revenue as "revenue unit", one per line; e.g. [1.2
-            // BTC, empty, 0.3 USD] gives "1.2 BTC\n0.3 USD". If the first entry is skipped, the
-            // next kept one starts with a newline.
+            // BTC, empty, 0.3 USD] gives "1.2 BTC\n0.3 USD".
             var res: StringBuilder = StringBuilder()
             hashRate?.net_income?.let {
                 it.forEachIndexed { index, profit ->
@@ -120,7 +119,7 @@ class HashRateItemViewModel(
                     } else {
                         profit.revenue?.let { v ->
                             if (v.isNotEmpty()) {
-                                res.append("\n")
+                                if (res.isNotEmpty()) res.append("\n")
                                 res.append(profit.revenue)
                                 res.append(" ")
                                 res.append(profit.revenue_unit)
@@ -171,7 +170,7 @@ class HashRateItemViewModel(
                     } else {
                         profit.revenue?.let { v ->
                             if (v.isNotEmpty()) {
-                                res.append("\n")
+                                if (res.isNotEmpty()) res.append("\n")
                                 res.append(profit.revenue)
                                 res.append(" ")
                                 res.append(profit.revenue_unit)

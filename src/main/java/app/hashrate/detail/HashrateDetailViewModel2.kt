@@ -424,7 +424,7 @@ class HashrateDetailViewModel2(
                     }
                 } else {
                     if (!incomeNew.revenue.isNullOrEmpty()) {
-                        multiRevenue.append("\n")
+                        if (multiRevenue.isNotEmpty()) multiRevenue.append("\n")
                         multiRevenue.append(incomeNew.revenue)
                         multiRevenue.append(" ")
                         multiRevenue.append(incomeNew.revenue_unit)
