@@ -54,12 +54,13 @@ class ChangeAddressViewModel2(context: Context?) : ResponseState(context) {
 
 
     /**
-     * Matches by id, and with duplicate ids the last match wins. matchedIndex changes only on a
-     * match, so it keeps its old value otherwise.
+     * Matches by id, and with duplicate ids the last match wins. matchedIndex is reset to -1
+     * and set only on a match.
      */
     private fun findCurrentIndex(data: ChangeAddressData?): Int {
         val currentAddress = data?.currentAddress
         var result: Int = -1
+        matchedIndex = -1
         data?.addressList?.forEachIndexed { index, coinAddress ->
             if (coinAddress.id == currentAddress?.id) {
                 matchedIndex = index
