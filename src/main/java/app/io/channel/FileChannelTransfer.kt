@@ -1,6 +1,7 @@
 package app.io.channel
 
 import okio.Buffer
+import java.io.EOFException
 import java.io.IOException
 import java.nio.channels.FileChannel
 
@@ -22,6 +23,9 @@ class FileChannelTransfer(val channel: FileChannel) {
         while (cnt > 0) {
             val written =
                 channel.transferTo(pos, cnt, sink).toLong()
+            if (written <= 0) {
+                throw EOFException()
+            }
             cnt -= written
             pos += written
         }
