@@ -29,9 +29,9 @@ class MarketConfirmViewModel(context: Context?) : ResponseState(context) {
 
     fun getSellerComment(): String? {
         var mRating = confirmInfo?.recentDealRatio ?: "0"
-        // The ratio is a fraction, so "0.95" shows as "95%". setScale(0) is given no rounding
-        // mode, so the ratio must have at most two decimal places once scaled.
-        mRating = BigDecimal(mRating).multiply(BigDecimal(100)).setScale(0).toString()
+        // The ratio is a fraction, so "0.95" shows as "95%". The scaled value is rounded half-up
+        // to a whole number.
+        mRating = BigDecimal(mRating).multiply(BigDecimal(100)).setScale(0, RoundingMode.HALF_UP).toString()
         var mCommentStr = context.getString(R.string.market_b_confirm_seller_comment,confirmInfo?.totalOrderCount,"$mRating%",confirmInfo?.commentScore.toString())
         return mCommentStr
     }
@@ -140,8 +140,8 @@ class MarketConfirmViewModel(context: Context?) : ResponseState(context) {
                 quantity = if (it.toInt() <= (confirmInfo?.perMinCount?.toInt() ?: 0)){
                     confirmInfo?.perMinCount
                 }else{
-                    it.toInt().coerceAtMost(confirmInfo?.availableCount?.toInt() ?: 0)
-                }.toString()
+                    it.toInt().coerceAtMost(confirmInfo?.availableCount?.toInt() ?: 0).toString()
+                }
             }
         }
     }
@@ -156,8 +156,8 @@ class MarketConfirmViewModel(context: Context?) : ResponseState(context) {
                 return if (it.toInt() <= (confirmInfo?.perMinCount?.toInt() ?: 0)){
                     confirmInfo?.perMinCount
                 }else{
-                    it.toInt().coerceAtMost(confirmInfo?.availableCount?.toInt() ?: 0)
-                }.toString()
+                    it.toInt().coerceAtMost(confirmInfo?.availableCount?.toInt() ?: 0).toString()
+                }
             }
         }
         return null
