@@ -8,6 +8,7 @@ import com.fenlatro.cloud.android.module.store.market.data.response.MarketCoinBe
 import com.fenlatro.cloud.android.module.store.market.data.response.MarketProductInfo
 import com.fenlatro.cloud.android.utils.TimeUtils
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class ProductDetailViewModel3(
     context: Context,
@@ -70,14 +71,14 @@ class ProductDetailViewModel3(
     }
 
     /**
-     * recentDealRatio is a decimal string, and null counts as "0". setScale(0) has no rounding
-     * mode, so the ratio × 100 must be whole: "0.85" gives "85%", while "0.855" throws
-     * ArithmeticException. A non-numeric string throws NumberFormatException.
+     * recentDealRatio is a decimal string, and null counts as "0". The ratio × 100 is rounded
+     * half up to a whole number: "0.85" gives "85%", and "0.855" gives "86%".
+     * A non-numeric string throws NumberFormatException.
      */
     fun getDealSummaryText(): String? {
         val percent = (productInfo?.recentDealRatio ?: "0").toBigDecimal()
             .multiply(BigDecimal(100))
-            .setScale(0)
+            .setScale(0, RoundingMode.HALF_UP)
             .toString()
         return context.getString(
             R.string.market_b_confirm_seller_comment1,
