@@ -470,12 +470,12 @@ public class UserMiningViewModel extends ResponseState {
     public boolean isPlanCountZero() {
         final List<PlanCoinList> planCoinLists = getPlanCoins();
         int count = 0;
-        for (int i = 0; i < planCoinLists.size(); i++) {
+        for (int i = 0; planCoinLists != null && i < planCoinLists.size(); i++) {
             PlanCoinList item = planCoinLists.get(i);
-            if (item != null) {
-                // Each non-null item's count must be a decimal integer string, or Integer.parseInt
-                // throws NumberFormatException. Null items are skipped, and an empty plan list
-                // counts as zero.
+            if (item != null && !TextUtils.isEmpty(item.getCount())) {
+                // Each non-empty count must be a decimal integer string, or Integer.parseInt
+                // throws NumberFormatException. Null items and empty counts are skipped, and a
+                // missing or empty plan list counts as zero.
                 count += Integer.parseInt(item.getCount());
             }
         }
