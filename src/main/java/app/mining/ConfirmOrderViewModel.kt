@@ -544,8 +544,9 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
                 val str = product?.free_gift_days
                 bd = bd.add(str?.toBigDecimal())
             }
-            if (bonusCoupon?.profit != null) {
-                bd = bd.add(bonusCoupon?.profit?.days?.toBigDecimal())
+            val bonusDays = bonusCoupon?.profit?.days
+            if (bonusDays != null && bonusDays.isNotEmpty()) {
+                bd = bd.add(bonusDays.toBigDecimal())
             }
 
             return bd.toInt()
@@ -1207,7 +1208,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
     fun isExtraUserWalletSelected(): Boolean {
         return extraReceiveAddress?.isSelectedUserWallet() == true
             && extraReceiveAddress?.getSelectedAddress() != null
-            && receiveAddress?.isConfirm == true
+            && extraReceiveAddress?.isConfirm == true
     }
 
     fun setReceiveAddress(receiveAddress: ReceiveAddressBean?) {
