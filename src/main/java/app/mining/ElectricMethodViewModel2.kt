@@ -208,7 +208,7 @@ class ElectricMethodViewModel2(context: Context) : ResponseState(context) {
                 } else {
                     discountDays.append("-").append(days.days)
                 }
-            } else if (discountDays.length > 0 && discountDays.endsWith(",")) {
+            } else if (discountDays.length > 0 && !discountDays.endsWith(",")) {
                 discountDays.append(",")
             }
         }
