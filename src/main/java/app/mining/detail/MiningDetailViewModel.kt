@@ -169,7 +169,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
                     summaryBuilder.append("-").append(item.days)
                 }
             } else {
-                if (summaryBuilder.isNotEmpty() && summaryBuilder.endsWith(",")) {
+                if (summaryBuilder.isNotEmpty() && !summaryBuilder.endsWith(",")) {
                     summaryBuilder.append(",")
                 }
             }
@@ -283,9 +283,8 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
     }
 
     fun getLowestElectricRate(product: Product?): Double {
-        // With no rate list, 1.0 is returned, which reads as "no discount". An empty list has no
-        // minimum, so minBy throws.
-        val discountList = product?.electric_discount_rate_list ?: return 1.0
+        // With no rate list, or an empty one, 1.0 is returned, which reads as "no discount".
+        val discountList = product?.electric_discount_rate_list?.takeIf { it.isNotEmpty() } ?: return 1.0
         return discountList.minBy { obj -> obj.rate }.rate
     }
 

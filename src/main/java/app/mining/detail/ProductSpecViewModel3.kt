@@ -249,7 +249,7 @@ class ProductSpecViewModel3(context: Context) : ResponseState(context) {
 
     private fun lowestDiscountRate(product: Product?): Double {
         // An absent or empty rate list gives 1.0, which means no discount.
-        return product?.electric_discount_rate_list?.minBy { it.rate }?.rate ?: 1.0
+        return product?.electric_discount_rate_list?.minByOrNull { it.rate }?.rate ?: 1.0
     }
 
     private fun discountLabel(product: Product?): String {

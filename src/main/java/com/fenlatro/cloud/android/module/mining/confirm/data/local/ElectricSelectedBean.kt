@@ -76,8 +76,8 @@ class ElectricSelectedBean(context: Context?, var coin: Coin? = null, var pool: 
     private fun getMaxDiscount(product: Product?): Double {
         var maxDiscount = 1.00
         if (product != null) {
-            if (product.electric_discount_rate_list != null) {
-                // The list must not be empty when present, because minBy throws on an empty list.
+            if (!product.electric_discount_rate_list.isNullOrEmpty()) {
+                // An empty list keeps 1.00, because minBy throws on an empty list.
                 maxDiscount = product.electric_discount_rate_list!!.minBy { it.rate }.rate
             }
         }
