@@ -230,7 +230,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         // Coins of category 1 show the first technical service unit price in place of the electric
         // unit price. Both branches use electric_price_unit as the suffix.
         return if (isCoinCategory()) {
-            productSpec?.product?.technical_services?.get(0)?.technical_services_unit_price +
+            productSpec?.product?.technical_services?.getOrNull(0)?.technical_services_unit_price +
                     productSpec?.product?.electric_price_unit
         } else {
             productSpec?.product?.electric_unit_price + productSpec?.product?.electric_price_unit
@@ -239,7 +239,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
     fun getElectricUnitFeeText(): String {
         return if (isCoinCategory()) {
-            productSpec?.product?.technical_services?.get(0)?.technical_services_unit_price +
+            productSpec?.product?.technical_services?.getOrNull(0)?.technical_services_unit_price +
                     productSpec?.product?.electric_price_unit
         } else {
             "${productSpec?.getElectricUnitFeeFinal()}${productSpec?.product?.electric_price_unit}"
@@ -786,6 +786,10 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
 
         if (daySelf == dayEight) {
             return 100
+        }
+
+        if ((dayEight - dayOne).signum() == 0) {
+            return 0
         }
 
         // The position is rounded to two decimals and then scaled, so it moves in whole percent.
