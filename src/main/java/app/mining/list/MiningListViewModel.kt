@@ -220,7 +220,7 @@ class MiningListViewModel(context: Context?) : ResponseState(context) {
     fun buildMachineFilterItems(productList: List<Product>?): ArrayList<FilterItemData> {
         val machineList = ArrayList<String>()
         productList?.forEach { item ->
-            if (!machineList.contains(item.mining_machine)) {
+            if (!machineList.contains(item.mining_machine ?: "")) {
                 machineList.add(item.mining_machine ?: "")
             }
         }
@@ -230,7 +230,7 @@ class MiningListViewModel(context: Context?) : ResponseState(context) {
     fun buildDayFilterItems(productList: List<Product>?): ArrayList<FilterItemData> {
         val daysList = ArrayList<String>()
         productList?.forEach { item ->
-            if (!daysList.contains(item.days)) {
+            if (!daysList.contains(item.days ?: "")) {
                 daysList.add(item.days ?: "")
             }
         }
@@ -242,7 +242,7 @@ class MiningListViewModel(context: Context?) : ResponseState(context) {
     fun buildPlanFilterItems(productList: List<Product>?): ArrayList<FilterItemData> {
         val planList = ArrayList<String>()
         productList?.forEach { item ->
-            if (!planList.contains(item.plan_kind_name)) {
+            if (!planList.contains(item.plan_kind_name ?: "")) {
                 planList.add(item.plan_kind_name ?: "")
             }
         }
