@@ -162,15 +162,15 @@ class ProductItemDisplay(
     }
 
     fun hasTechnicalServicesTips(): Boolean {
-        return !product?.technical_services?.get(0)?.technical_services_fee_tips.isNullOrEmpty()
+        return !product?.technical_services?.getOrNull(0)?.technical_services_fee_tips.isNullOrEmpty()
     }
 
     fun getTechnicalServicesFee(): String {
-        return product?.technical_services?.get(0)?.technical_services_fee ?: placeholder
+        return product?.technical_services?.getOrNull(0)?.technical_services_fee ?: placeholder
     }
 
     fun getTechnicalServicesFeeTips(): String {
-        return product?.technical_services?.get(0)?.technical_services_fee_tips ?: ""
+        return product?.technical_services?.getOrNull(0)?.technical_services_fee_tips ?: ""
     }
 
     /**
