@@ -31,6 +31,7 @@ object Navigator {
      */
     @JvmStatic
     fun openHome(homePage: HomePage, context: Context?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.setFlags(0)
@@ -118,6 +119,7 @@ object Navigator {
 
     @JvmStatic
     fun openHomeNewTask(homePage: HomePage, context: Context?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context, such as the application, start
@@ -128,6 +130,7 @@ object Navigator {
 
     @JvmStatic
     fun openAssetsTab(homePage: HomePage, context: Context?, tab: AssetsTab?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         // A null tab falls back to position 0.
@@ -138,6 +141,7 @@ object Navigator {
 
     @JvmStatic
     fun openManagerTab(homePage: HomePage, context: Context?, tab: ManagerTab?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("tabPosition", tab?.position ?: 0)
@@ -147,6 +151,7 @@ object Navigator {
 
     @JvmStatic
     fun openCoinDetail(homePage: HomePage, context: Context?, coinId: String?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("coinId", coinId)
@@ -156,6 +161,7 @@ object Navigator {
 
     @JvmStatic
     fun openMainWithMessage(homePage: HomePage, context: Context?, msg: String?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", homePage.getPageId())
         intent.putExtra("msg", msg)
@@ -165,6 +171,7 @@ object Navigator {
 
     @JvmStatic
     fun openCategory(context: Context?, type: CategoryEnum?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
         // A null position puts a null categoryPosition extra.
@@ -175,6 +182,7 @@ object Navigator {
 
     @JvmStatic
     fun openCategoryPosition(context: Context?, type: String?) {
+        if (context == null) return
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("pageId", HomePage.CATEGORY.getPageId())
         intent.putExtra("categoryPosition", type)
@@ -190,6 +198,7 @@ object Navigator {
         statusTab: MarketStatusTab?
     ) {
         // Market pages use their own activity, so pageId here comes from MarketTab, not HomePage.
+        if (context == null) return
         val intent = Intent(context, MarketMainActivity::class.java)
         intent.putExtra("pageId", marketTab.getPageId())
         // Missing tabs default to position 0.
