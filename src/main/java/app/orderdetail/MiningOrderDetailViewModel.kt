@@ -115,7 +115,7 @@ class MiningOrderDetailViewModel : ResponseState {
         if (!product?.discount_price.isNullOrEmpty()) {
             var tempDiscount = product?.discount_price?.toBDBigDecimal() ?: BigDecimal("0")
             var tempOrigin = product?.origin_price?.toBDBigDecimal()
-            if (tempDiscount < tempOrigin) {
+            if (tempOrigin != null && tempDiscount < tempOrigin) {
                 return true
             }
         }
