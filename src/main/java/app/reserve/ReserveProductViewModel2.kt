@@ -146,7 +146,7 @@ class ReserveProductViewModel2(context: Context?) : ResponseState(context) {
     }
 
     fun getProductVideoUri(): Uri? {
-        return Uri.parse(product?.firstPage?.productVideo)
+        return product?.firstPage?.productVideo?.let { Uri.parse(it) }
     }
 
     fun setProductSpec(productSpec: ReserveProductSpecBean?) {
