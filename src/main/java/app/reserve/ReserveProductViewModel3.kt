@@ -144,7 +144,7 @@ class ReserveProductViewModel3(context: Context?) : ResponseState(context) {
 
     val videoImageUrl get() = product?.videoInfo?.imageUrl
     val videoContent get() = product?.videoInfo?.content
-    val videoUri get() = Uri.parse(product?.videoInfo?.actionUrl)
+    val videoUri get() = Uri.parse(product?.videoInfo?.actionUrl ?: "")
     val videoActionUrl get() = product?.videoInfo?.actionUrl
     val hasVideoActionUrl get() = product?.videoInfo?.actionUrl.isNullOrEmpty().not()
 
