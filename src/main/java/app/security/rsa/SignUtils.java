@@ -69,7 +69,7 @@ public class SignUtils {
                 sb.append("|");
             }
         }
-        if (sb.lastIndexOf("|") == (sb.length() - 1)) {
+        if (sb.length() > 0 && sb.lastIndexOf("|") == (sb.length() - 1)) {
             sb.delete(sb.length() - 1, sb.length());
         }
         return sb.toString();
