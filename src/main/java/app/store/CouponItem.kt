@@ -80,12 +80,13 @@ class CouponItem(
     fun getRuleContent(): String? = coupon?.ruleContent
 
     /**
-     * True only when maxCount is above 1 and more coupons remain than the current count, e.g. max
-     * 3, remain 5, count 2. Both values are truncated to Int.
+     * True only when maxCount is above 1 and above the current count, and more coupons remain than
+     * the current count, e.g. max 3, remain 5, count 2. The values are truncated to Int.
      */
     private fun canIncrease(): Boolean {
         val max = (maxCount?.toInt() ?: 1) > 1
-        return max && (coupon?.remainCount?.toInt() ?: 0) > (count?.toInt() ?: 1)
+        return max && (maxCount?.toInt() ?: 1) > (count?.toInt() ?: 1) &&
+            (coupon?.remainCount?.toInt() ?: 0) > (count?.toInt() ?: 1)
     }
 
     private fun hasMultiple(): Boolean = (count?.toInt() ?: 1) > 1
