@@ -35,13 +35,17 @@ class DrawLotsActivityViewModel(context: Context?) : ResponseState(context) {
      * Handles different activity statuses and user draw states
      */
     fun bindItem(newItem: DrawLotsItemV2Bean?) {
-        // Fields that a branch below does not assign keep their values from the previous bind,
-        // because nothing is reset here.
+        // Fields are reset first, so a branch below that does not assign them leaves them empty
+        // instead of keeping values from the previous bind.
+        tips = null
+        showTips = false
+        countdownEndMillis = 0L
+        spanWidth = 0f
         this.item = newItem
         if (item?.activityStatus == ActivityStatus.ENDED.status) {
             // A null expiry counts as 0, so it is never in the future and the date-range tips
             // below are used instead.
-            if (item?.action != null && (item?.orderExpirationTime?.toLong() ?: 0) > System.currentTimeMillis()) {
+            if (item?.action != null && (item?.orderExpirationTime?.toLongOrNull() ?: 0) > System.currentTimeMillis()) {
                 tips = BaseApplication.instance.getString(R.string.draw_lots_no_pay_time_tips)
                 showTips = true
                 // The extra 1000 ms keeps the countdown one second behind the deadline; with an
@@ -202,12 +206,12 @@ class DrawLotsActivityViewModel(context: Context?) : ResponseState(context) {
         // Check whether the payment deadline of an unpaid order has passed
         val shouldShowPaymentDeadline = item?.activityStatus == ActivityStatus.ENDED.status && 
                                       item?.userDrawStatus == USERDRAWSTATUS.ORDEREDBUTUNPAID.status &&
-                                      (item?.orderExpirationTime?.toLong() ?: 0L) < System.currentTimeMillis()
+                                      (item?.orderExpirationTime?.toLongOrNull() ?: 0L) < System.currentTimeMillis()
 
         if (shouldShowPaymentDeadline) {
             // When payment deadline has passed, only show the tips
             // Don't show any countdown spans
-            builder.append(SpannableString(tips))
+            builder.append(SpannableString(tips ?: ""))
             return builder
         }
 
