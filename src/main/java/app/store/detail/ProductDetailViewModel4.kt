@@ -134,9 +134,9 @@ class ProductDetailViewModel4(context: Context?) : ResponseState(context) {
     }
 
     fun getPriceText(): String {
-        // Reads the price from baseSpec rather than currentSpec, so this text stays the base
-        // product's price after setCurrentSpec.
-        val priceStr = baseSpec?.currentProduct?.price
+        // Reads the price from currentSpec, so this text follows the spec chosen through
+        // setCurrentSpec.
+        val priceStr = currentSpec?.currentProduct?.price
         return context.getString(R.string.usd,
             FormatUtils.formatPrice1(priceStr))
     }
