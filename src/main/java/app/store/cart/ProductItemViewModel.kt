@@ -146,7 +146,7 @@ class ProductItemViewModel(
     }
 
     fun getWeightText(): String? {
-        return "${product?.weight}${product?.weightUnit}"
+        return product?.weight?.let { "$it${product?.weightUnit ?: ""}" }
     }
 
     fun getPresellCircle(): Int {

@@ -166,8 +166,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         return index
     }
 
-    fun getWeightText() = productSpec?.currentProduct?.weight +
-                                productSpec?.currentProduct?.weightUnit
+    fun getWeightText() = productSpec?.currentProduct?.weight?.let { it + (productSpec?.currentProduct?.weightUnit ?: "") }
 
     fun getPriceStr() = productSpec?.currentProduct?.priceStr ?: ""
 

@@ -147,7 +147,9 @@ class ProductSpecViewModel3(context: Context?) : ResponseState(context) {
 
 
     fun getWeightText(): String? {
-        return productSpec?.currentProduct?.weight + productSpec?.currentProduct?.weightUnit
+        val product = productSpec?.currentProduct
+        val weight = product?.weight ?: return null
+        return weight + (product.weightUnit ?: "")
     }
 
     fun getPriceText(): String {
