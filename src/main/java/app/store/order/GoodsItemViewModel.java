@@ -117,8 +117,8 @@ public final class GoodsItemViewModel extends ResponseState {
         GoodsItemBean tmp = goods;
         // The bean is read once into a local, so the null check and the read use the same
         // instance.
-        String tb = "$" + (tmp != null ? tmp.getTotalPrice() : null);
-        return tb != null ? tb : "";
+        Object total = tmp != null ? tmp.getTotalPrice() : null;
+        return total != null ? "$" + total : "";
     }
 
     /**
@@ -145,9 +145,13 @@ public final class GoodsItemViewModel extends ResponseState {
         if (tmp != null) {
             count = tmp.getCount();
         }
-        String summary = '$' + price + ' ' +
-                weight + weightUnit + 'X' + count;
+        String summary = '$' + orEmpty(price) + ' ' +
+                orEmpty(weight) + orEmpty(weightUnit) + 'X' + orEmpty(count);
         return summary;
+    }
+
+    private static String orEmpty(@Nullable2 String value) {
+        return value != null ? value : "";
     }
 
     /**
