@@ -24,7 +24,7 @@ class OrderItemViewModel(
     ResponseState(context) {
     val amountText: String
         get() {
-            return "$" + order?.orderAmountUsd ?: "-"
+            return order?.orderAmountUsd?.let { "$" + it } ?: "-"
         }
 
     val createTimeText: String
