@@ -38,7 +38,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         // when the context passed in is null.
         String title = BaseApplication.instance.getString(R.string.store_shop_order_detail_shipping_hashrate);
         ShippingDetailBean m = detail;
-        String hashRate = m != null ? m.getHashRate() : null;
+        String hashRate = m != null && m.getHashRate() != null ? m.getHashRate() : "";
         // Uses full-width parentheses, e.g. "（" + label + "5T" + "）".
         StringBuilder sb = new StringBuilder("（");
         sb.append(title).append(hashRate).append("）");
