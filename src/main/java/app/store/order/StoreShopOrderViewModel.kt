@@ -27,7 +27,7 @@ class StoreShopOrderViewModel(
     val priceTotalText: String
         get() {
             // Formats a value such as "12.50" as "$12.50".
-            val value = "$${order?.priceTotalStr}"
+            val value = order?.priceTotalStr?.let { "$$it" }
             return value ?: "-"
         }
 
