@@ -31,11 +31,11 @@ object AttributionStore {
                 if (data != null) {
                     for ((key, value) in data) {
                         when (key) {
-                            "af_status" -> afStatus = value as String
-                            "match_type" -> matchType = value as String
-                            "media_source" -> mediaSource = value as String
-                            "af_ad_type" -> adType = value as String
-                            "campaign" -> campaign = value as String
+                            "af_status" -> afStatus = value as String?
+                            "match_type" -> matchType = value as String?
+                            "media_source" -> mediaSource = value as String?
+                            "af_ad_type" -> adType = value as String?
+                            "campaign" -> campaign = value as String?
                         }
                     }
                 }
