@@ -126,6 +126,7 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage>() {
                 val params =
                     holder?.getView<LinearLayout>(R.id.bottom_ll)?.layoutParams as LinearLayout.LayoutParams
                 params.marginEnd = actualCenterMargin;
+                params.marginStart = 0;
             } else {
                 parentHolder?.setBackgroundDrawable(R.id.rc_content, null);
                 holder?.setBackgroundRes(R.id.top_cl, R.drawable.rc_ic_bubble_left);
@@ -136,6 +137,7 @@ class OrderMessageItemProvider : BaseMessageItemProvider<OrderMessage>() {
                 val params =
                     holder?.getView<LinearLayout>(R.id.bottom_ll)?.layoutParams as LinearLayout.LayoutParams
                 params.marginStart = actualCenterMargin
+                params.marginEnd = 0
             }
 
             // Holders are recycled, so rows from an earlier binding are cleared before new ones
