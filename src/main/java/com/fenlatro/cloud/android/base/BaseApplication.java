@@ -124,7 +124,7 @@ public class BaseApplication extends Application {
                 UMConfigure.init(this, ThirdPartConfig.UMengDev.getKey(),
                         "google_play", UMConfigure.DEVICE_TYPE_PHONE, null);
                 MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-                UMConfigure.setLogEnabled(false);
+                UMConfigure.setLogEnabled(true);
                 initLogging();
             } else {
                 AppsFlyerLib.getInstance().init(ThirdPartConfig.AppFlyer.getKey(), AttributionStore.INSTANCE.getConversionListener(), this);
