@@ -123,6 +123,14 @@ abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
         textView.setBackgroundResource(resId)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+            WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+        )
+    }
+
     /**
      * The framework calls this persistable overload only for activities declared with
      * persistableMode persistAcrossReboots.
