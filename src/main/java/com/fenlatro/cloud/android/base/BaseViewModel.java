@@ -73,7 +73,7 @@ public abstract class BaseViewModel<T extends ResponseState> extends AndroidView
     public MutableLiveData<LoadState> uiStateLiveData = new MutableLiveData<>();
 
     public void setFinished() {
-        state.initialLoading = true;
+        state.initialLoading = false;
         notifyDataChanged();
     }
 
