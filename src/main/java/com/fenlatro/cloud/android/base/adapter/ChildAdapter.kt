@@ -42,6 +42,8 @@ class ChildAdapter(
                 if (position % 2 == 0) viewHolder.binding.root.context.resources.getColor(R.color.color_FFFFFF)
                 else viewHolder.binding.root.context.resources.getColor(R.color.color_F2F4F7)
             )
+        } else {
+            viewHolder.binding.root.background = viewHolder.defaultBackground?.newDrawable()
         }
         //hoinTip
         viewHolder.binding.icon.setOnClickListener {
@@ -81,5 +83,7 @@ class ChildAdapter(
     }
 
     // getRoot(): the binding's own root field is the inner view with the id "root".
-    class ViewHolder(val binding: AdapterHostingBillChildBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    class ViewHolder(val binding: AdapterHostingBillChildBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+        val defaultBackground = binding.root.background?.constantState
+    }
 }
