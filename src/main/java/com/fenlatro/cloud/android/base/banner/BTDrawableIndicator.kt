@@ -52,6 +52,7 @@ class BTDrawableIndicator : BaseIndicator {
         val selectedDrawable = typedArray.getDrawable(R.styleable.DrawableIndicator_selected_drawable) as BitmapDrawable
         normalBitmap = normalDrawable.bitmap
         selectedBitmap = selectedDrawable.bitmap
+        typedArray.recycle()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -90,10 +91,10 @@ class BTDrawableIndicator : BaseIndicator {
             // Any failure, such as uninitialized bitmaps, is swallowed and the size from
             // super.onMeasure stays.
             runCatching {
-                // With 4 pages, a selected width of 20 and a space of 8, the width is 20 + 60 + 24
-                // = 104.
+                // With 4 pages, a selected width of 20, a normal width of 10 and a space of 8, the
+                // width is 20 + 30 + 24 = 74.
                 val width = (selectedBitmap.width
-                        + selectedBitmap.width * (config.indicatorSize - 1)
+                        + normalBitmap.width * (config.indicatorSize - 1)
                         + config.indicatorSpace * (config.indicatorSize - 1))
 
                 // The height is the taller of the two bitmaps.
