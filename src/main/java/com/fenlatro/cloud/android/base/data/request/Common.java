@@ -43,11 +43,11 @@ public class Common {
                     break;
                 case 1:
                     //获取大写随机字母
-                    uid.append((char) (rd.nextInt(25) + 65));
+                    uid.append((char) (rd.nextInt(26) + 65));
                     break;
                 case 2:
                     //获取小写随机字母
-                    uid.append((char) (rd.nextInt(25) + 97));
+                    uid.append((char) (rd.nextInt(26) + 97));
                     break;
                 default:
                     break;
