@@ -128,21 +128,21 @@ public class Coupon implements Serializable {
 
     /**
      * Type "1" shows days, every other type shows fee. A fee of "5" comes out as "5.00". This
-     * reads the profit field directly rather than through getProfit().
+     * reads the profit through getProfit(), so a missing profit gives an empty placeholder.
      */
     public String getAmount() {
         if ("1".equals(type)) {
-            return profit.getDays();
+            return getProfit().getDays();
         } else {
-            return profit.getFee();
+            return getProfit().getFee();
         }
     }
 
     public String getAmountUnit() {
         if ("1".equals(type)) {
-            return profit.getDays_unit();
+            return getProfit().getDays_unit();
         } else {
-            return profit.getFee_unit();
+            return getProfit().getFee_unit();
         }
     }
 
@@ -153,9 +153,9 @@ public class Coupon implements Serializable {
     public String getDisplayName() {
         StringBuilder builder = new StringBuilder();
         if ("1".equals(type)) {
-            builder.append(profit.getDays()).append(profit.getDays_unit()).append(" ");
+            builder.append(getProfit().getDays()).append(getProfit().getDays_unit()).append(" ");
         } else {
-            builder.append(profit.getFee()).append(profit.getFee_unit()).append(" ");
+            builder.append(getProfit().getFee()).append(getProfit().getFee_unit()).append(" ");
         }
         builder.append(name);
         return builder.toString();
