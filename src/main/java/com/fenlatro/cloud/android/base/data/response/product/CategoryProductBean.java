@@ -36,9 +36,8 @@ public class CategoryProductBean implements Serializable {
     private String hash_rate_final_original_price;
 
     /**
-     * isHashRateDiscount treats any non-negative value as a discount price, zero included. With
-     * this default, pricing takes the discount branch until the field is set to empty, null or a
-     * negative number.
+     * isHashRateDiscount treats only a positive value as a discount price. With this default,
+     * pricing takes the tiered normal branch until the field is set to a positive number.
      */
     private String hash_rate_price_discount = "0.00"; // 算力价格（打折）
 
@@ -847,9 +846,9 @@ public class CategoryProductBean implements Serializable {
      * 是否有算力价格（打折）
      */
     public boolean isHashRateDiscount() {
-        // Empty or null means no discount price, and negative values also count as none.
+        // Empty or null means no discount price, and zero or negative values also count as none.
         // Non-numeric text throws NumberFormatException from the BigDecimal constructor.
-        return !TextUtils.isEmpty(hash_rate_price_discount) && new BigDecimal(hash_rate_price_discount).compareTo(BigDecimal.ZERO) >= 0;
+        return !TextUtils.isEmpty(hash_rate_price_discount) && new BigDecimal(hash_rate_price_discount).compareTo(BigDecimal.ZERO) > 0;
     }
 
     public String getHash_rate_price_discount() {
