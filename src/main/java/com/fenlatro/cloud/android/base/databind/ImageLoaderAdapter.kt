@@ -482,6 +482,7 @@ class ImageLoaderAdapter {
             // A null schemaMode leaves the view untouched. 0, 1 and 2 pick an image by language,
             // and any other value hides the view.
             if (schemaMode != null) {
+                view.visibility = View.VISIBLE
                 if (schemaMode == 0) {
                     //经典版
                     var drawableId = when (LanguageManager.getLanguage()) {
@@ -535,8 +536,8 @@ class ImageLoaderAdapter {
                     )
                     view.setImageDrawable(drawable)
                 } else {
-                    // The branches above set only the image and never set visibility. A view
-                    // hidden here stays hidden if it is later bound to 0, 1 or 2.
+                    // The view is made visible before the branches above. Here it is hidden
+                    // again, until it is later bound to 0, 1 or 2.
                     view.visibility = View.GONE
                 }
             }
@@ -548,8 +549,10 @@ class ImageLoaderAdapter {
             // One StateListDrawable is shared by both loads. Each load adds its own state when it
             // arrives, in whichever order they finish. The unselected and selected states never
             // both match, so the order of arrival does not change which bitmap is shown.
+            // The selector loads last started for this view, so a rebind clears them.
+            (view.getTag(R.id.selector_targets) as? List<*>)?.forEach { Glide.with(view.context).clear(it as Target<*>) }
             val selector = StateListDrawable()
-            Glide.with(view.context)
+            val normalTarget = Glide.with(view.context)
                 .asBitmap()
                 .load(normalUrl)
                 .apply(RequestOptions.centerCropTransform()
@@ -580,7 +583,7 @@ class ImageLoaderAdapter {
                         view.setImageDrawable(view.context.getDrawable(R.drawable.ic_logo_transparent_32))
                     }
                 })
-            Glide.with(view.context)
+            val selectedTarget = Glide.with(view.context)
                 .asBitmap()
                 .load(selectedUrl)
                 .apply(RequestOptions.centerCropTransform()
@@ -607,6 +610,7 @@ class ImageLoaderAdapter {
                         view.setImageDrawable(view.context.getDrawable(R.drawable.ic_logo_transparent_32))
                     }
                 })
+            view.setTag(R.id.selector_targets, listOf(normalTarget, selectedTarget))
         }
 
         /**
@@ -660,6 +664,7 @@ class ImageLoaderAdapter {
                 val lp = view.getLayoutParams();
                 lp.width = bannerWidth.toInt();
                 lp.height = h;
+                view.setLayoutParams(lp);
                 view.setImageDrawable(drawable);
                 view.setVisibility(View.VISIBLE);
             }

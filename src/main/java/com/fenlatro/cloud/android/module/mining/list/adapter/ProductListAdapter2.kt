@@ -105,6 +105,7 @@ class ProductListAdapter2(
             if (TextUtils.isEmpty(mode)) {
                 return
             }
+            imageView.visibility = View.VISIBLE
             when (mode) {
                 "0" -> {
                     val res = if (isSellOut == true) {
