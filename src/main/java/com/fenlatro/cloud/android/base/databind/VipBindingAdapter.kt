@@ -48,7 +48,9 @@ class VipBindingAdapter {
                     //当前等级， 选中
                     if (model.isCurrentLevel() && firstTouch) {
                         //自动选中当前的TabItem
-                        tabLayout.postDelayed({tab.select()},1000)
+                        tabLayout.postDelayed({
+                            if (tabLayout.getTabAt(tab.position) === tab && tab.tag === model) tab.select()
+                        },1000)
                         firstTouch = false
                     }
                 }
@@ -83,7 +85,9 @@ class VipBindingAdapter {
                         if(model.enabled == true){
                             // Every enabled item posts its own select one second later, so with
                             // several enabled the last one posted wins.
-                            tabLayout.postDelayed({tab.select()},1000)
+                            tabLayout.postDelayed({
+                                if (tabLayout.getTabAt(tab.position) === tab) tab.select()
+                            },1000)
                         }
                     }
                 }
