@@ -17,7 +17,7 @@ class WebViewBindingAdapter {
         ) {
             // htmlStyle goes before the body, so it should be head-level markup such as a style
             // block.
-            val html = "<html>$htmlStyle<body>$htmlContent</body></html>"
+            val html = "<html>${htmlStyle.orEmpty()}<body>${htmlContent.orEmpty()}</body></html>"
             webView.settings.defaultTextEncodingName = "UTF-8"
             webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             // With this client set, link clicks in the page are sent to another screen instead of
