@@ -87,6 +87,8 @@ object BiometricFilter {
             }
         }
 
+        if (fragment?.context == null) return
+
         // Set up a prompt dialog
         val promptInfo =
             BiometricPrompt.PromptInfo.Builder()
