@@ -56,7 +56,7 @@ class Crypto {
 
             // Passing false limits the recursion to one extra attempt.
             if (retry) {
-                createCipher(false)
+                return createCipher(false)
             }
             throw Exception("Could not create the cipher for fingerprint authentication.", e)
         }
