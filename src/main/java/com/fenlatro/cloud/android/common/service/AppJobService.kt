@@ -94,7 +94,7 @@ class AppJobService : JobIntentService() {
         }
     }
 
-    var timer: Timer? = Timer()
+    var timer: Timer? = null
     var retryCount = 0
 
     /**
@@ -114,6 +114,7 @@ class AppJobService : JobIntentService() {
                 // Resets the retry budget each time a location job is enqueued, so every request
                 // gets its own retries.
                 retryCount = 0
+                timer = timer ?: Timer()
                 fetchLocation()
             }
             ACTION_SERVICE_TERMS -> {
@@ -131,8 +132,10 @@ class AppJobService : JobIntentService() {
      * after both error and success.
      */
     private fun refreshUserInfo() {
-        Timer().schedule(object : TimerTask() {
+        val refreshTimer = Timer()
+        refreshTimer.schedule(object : TimerTask() {
             override fun run() {
+                refreshTimer.cancel()
                 val req = UserReq()
                 val sign = SignUtils.signObject(req, req.common.nonce)
                 ApiManager.getApi().getUserInfo(req, sign).request(object : BaseCallback<UserInfoData>(false) {
@@ -191,6 +194,9 @@ class AppJobService : JobIntentService() {
                         ex.printStackTrace()
                     }
 
+                } else {
+                    timer?.cancel()
+                    timer = null
                 }
             }
 
