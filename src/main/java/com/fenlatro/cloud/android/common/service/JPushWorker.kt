@@ -28,7 +28,7 @@ class JPushWorker(appContext: Context, workerParams: WorkerParameters) : Worker(
 
     init {
         this.context = appContext
-        this.timer = Timer()
+        this.timer = null
         this.uuid = SystemUtils.getUUID(BaseApplication.appContext)
     }
 
@@ -52,6 +52,9 @@ class JPushWorker(appContext: Context, workerParams: WorkerParameters) : Worker(
         }
 
     internal fun updateJPush() {
+        // The timer that ran this retry is no longer needed; its thread ends once this task returns.
+        timer?.cancel()
+        timer = null
         // The count rises once per failure, so at most three requests go out: the first plus two
         // retries.
         if (retryCount > 2) {
@@ -78,6 +81,7 @@ class JPushWorker(appContext: Context, workerParams: WorkerParameters) : Worker(
         try {
             // The count is bumped only after scheduling succeeds. If schedule throws, that failure
             // is not counted.
+            timer = Timer()
             timer?.schedule(JPushRetryTask(this), 10000L)
             retryCount++
         } catch (e: Exception) {
