@@ -34,6 +34,7 @@ class LocWorker(appContext: Context, workerParams: WorkerParameters) : Worker(ap
     internal fun requestComLoc() {
         // The cap allows at most three requests per source: the first plus two retries.
         if (comRetryCount > 2) {
+            comTimer?.cancel()
             return
         }
         requestCollect({ ComRepository().getLocation() }) {
@@ -43,6 +44,7 @@ class LocWorker(appContext: Context, workerParams: WorkerParameters) : Worker(ap
 
     internal fun requestTechLoc() {
         if (techRetryCount > 2) {
+            techTimer?.cancel()
             return
         }
         requestCollect({ TechRepository().getLocation() }) {
@@ -80,6 +82,7 @@ class LocWorker(appContext: Context, workerParams: WorkerParameters) : Worker(ap
     internal fun ResultBuilder<Location>.bindComLocCallbacks() {
         // A null body on success leaves the stored state unchanged.
         setOnSuccess { location ->
+            comTimer?.cancel()
             location?.let { applyLocation(it) }
         }
         setOnFailed { _, _, _ -> onComLocFailed() }
@@ -97,6 +100,7 @@ class LocWorker(appContext: Context, workerParams: WorkerParameters) : Worker(ap
 
     internal fun ResultBuilder<Location>.bindTechLocCallbacks() {
         setOnSuccess { location ->
+            techTimer?.cancel()
             location?.let { applyLocation(it) }
         }
         setOnFailed { _, _, _ -> onTechLocFailed() }
