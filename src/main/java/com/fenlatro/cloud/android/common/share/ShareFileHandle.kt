@@ -45,6 +45,7 @@ private fun LifecycleOwner.base64ToBitmap(param: ShareParams): Bitmap? {
         if (splits.size > 1) {
             val byte = Base64.decode(splits[1], Base64.DEFAULT)
             return BitmapFactory.decodeByteArray(byte, 0, byte.size)
+                ?: throw IllegalArgumentException("Base64 decode fail")
 
         } else {
             // Callers get onFail and onSuccess on the main thread, while this runs on an IO
@@ -55,7 +56,7 @@ private fun LifecycleOwner.base64ToBitmap(param: ShareParams): Bitmap? {
         }
     } catch (e: Exception) {
         lifecycleScope.launch(Dispatchers.Main) {
-            param.onFail(e.message!!)
+            param.onFail(e.message)
         }
         e.printStackTrace()
     }
@@ -68,7 +69,10 @@ private fun LifecycleOwner.downloadFile(param: ShareParams) {
     // to.
     ApiManager.getApi().downloadByGet(param.filePath, param.text)
         .request(object : Callback<File> {
+            private var reported = false
+
             override fun onSuccess(file: File?, response: ApiResponse?) {
+                reported = true
                 if (file != null) {
                     try {
                         val uri: Uri? = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
@@ -108,7 +112,7 @@ private fun LifecycleOwner.downloadFile(param: ShareParams) {
             }
 
             override fun onFinal() {
-                lifecycleScope.launch(Dispatchers.Main) {
+                if (!reported) lifecycleScope.launch(Dispatchers.Main) {
                     param.onFail("")
                 }
             }
@@ -263,7 +267,7 @@ private fun LifecycleOwner.saveBitmap(param: ShareParams, bitmap: Bitmap): Uri? 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             lifecycleScope.launch(Dispatchers.Main) {
-                param.onFail(e.message!!)
+                param.onFail(e.message)
             }
         } finally {
             try {
@@ -271,7 +275,7 @@ private fun LifecycleOwner.saveBitmap(param: ShareParams, bitmap: Bitmap): Uri? 
             } catch (e: IOException) {
                 e.printStackTrace()
                 lifecycleScope.launch(Dispatchers.Main) {
-                    param.onFail(e.message!!)
+                    param.onFail(e.message)
                 }
             }
         }
@@ -295,12 +299,12 @@ private fun saveBitmapToDcim(context: Context?, bitmap: Bitmap?, fileName: Strin
     }
     var outputStream: OutputStream? = null
     try {
-        // From Q onward the image goes through MediaStore under RELATIVE_PATH Pictures, and the
-        // DCIM path is only stored as DISPLAY_NAME. Below Q a file stream is opened directly.
+        // From Q onward the image goes through MediaStore under RELATIVE_PATH Pictures, with the
+        // file name stored as DISPLAY_NAME. Below Q a file stream is opened directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context?.contentResolver?.let {
                 ContentValues().apply {
-                    put(MediaStore.Images.Media.DISPLAY_NAME, path)
+                    put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
                     put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
                     put(
                         MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES
@@ -318,7 +322,8 @@ private fun saveBitmapToDcim(context: Context?, bitmap: Bitmap?, fileName: Strin
             val imageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES
             )
-            val file = File(imageDir, path)
+            imageDir.mkdirs()
+            val file = File(imageDir, fileName)
             outputStream = FileOutputStream(file)
         }
         outputStream?.use { out ->
@@ -326,6 +331,7 @@ private fun saveBitmapToDcim(context: Context?, bitmap: Bitmap?, fileName: Strin
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     } finally {
         outputStream?.close()
     }
@@ -377,7 +383,7 @@ fun saveBitmapToFile(context: Context?, bitmap: Bitmap?, filename: String) {
             try {
                 context?.contentResolver?.let {
                     val values = ContentValues().apply {
-                        put(MediaStore.Images.Media.DISPLAY_NAME, path)
+                        put(MediaStore.Images.Media.DISPLAY_NAME, filename)
                         put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
                         put(
                             MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES
@@ -392,13 +398,15 @@ fun saveBitmapToFile(context: Context?, bitmap: Bitmap?, filename: String) {
                     // The file is deleted only when MediaStore returned a stream. Otherwise it
                     // stays at the DCIM path.
                     if(stream != null){
-                        val input = FileInputStream(file)
-                        FileUtils.copy(input, stream)
-                        input.close()
-                        // 关闭流
-                        stream.close()
-                        // 删除临时文件
-                        file.delete()
+                        try {
+                            // 关闭流
+                            stream.use { out ->
+                                FileInputStream(file).use { input -> FileUtils.copy(input, out) }
+                            }
+                        } finally {
+                            // 删除临时文件
+                            file.delete()
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -445,7 +453,7 @@ fun LifecycleOwner.writeStrange(init: ShareParams.() -> Unit) {
             saveBitmapToDcim(param.context, bitmap, param.url?:"${System.currentTimeMillis()}.jpg")
         } catch (e: Exception) {
             lifecycleScope.launch(Dispatchers.Main) {
-                param.onFail(e.message!!)
+                param.onFail(e.message)
             }
             e.printStackTrace()
         }
@@ -463,7 +471,7 @@ fun LifecycleOwner.glideDownload(init: ShareParams.() -> Unit) {
             downloadWithGlide(param)
         } catch (e: Exception) {
             lifecycleScope.launch(Dispatchers.Main) {
-                param.onFail(e.message!!)
+                param.onFail(e.message)
             }
             e.printStackTrace()
         }
@@ -480,7 +488,7 @@ fun LifecycleOwner.imageDownload(init: ShareParams.() -> Unit) {
             downloadFile(param)
         } catch (e: Exception) {
             lifecycleScope.launch(Dispatchers.Main) {
-                param.onFail(e.message!!)
+                param.onFail(e.message)
             }
             e.printStackTrace()
         }
@@ -495,12 +503,12 @@ fun LifecycleOwner.imageHandle(init: ShareParams.() -> Unit) {
     // onStart runs synchronously on the caller's thread, before the IO coroutine starts.
     param.onStart()
     lifecycleScope.launch(Dispatchers.IO) {
-        val bitmap = base64ToBitmap(param)!!
+        val bitmap = base64ToBitmap(param) ?: return@launch
         // Decoding and writing both happen on the IO coroutine, and only the success report is
         // sent back to Main.
-        val uri = saveBitmap(param, bitmap)
+        val uri = saveBitmap(param, bitmap) ?: return@launch
         lifecycleScope.launch(Dispatchers.Main) {
-            param.onSuccess(uri!!)
+            param.onSuccess(uri)
         }
     }
 }
