@@ -204,7 +204,7 @@ private fun showUpgrade(
     when (update.upgrade_flag) {
         UpgradeFlagType.NONE_UPDATE -> {
             if (controller.upgradeType == UpgradeType.MANUAL) {
-                controller.onVersionSuccess(controller.statusText)
+                controller.onVersionSuccess(controller.statusText ?: controller.context?.getString(R.string.about_update_latest))
                 controller.onDialogDismiss()
             } else controller.onFinal()
         }
@@ -417,13 +417,14 @@ internal fun installApk(
 ) {
     if (file == null || !RegexMatcherUtils.isApk(file)) return
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        if (activity?.packageManager?.canRequestPackageInstalls() == true) {
+        if (activity?.packageManager?.canRequestPackageInstalls() == false) {
             activity.startActivityForResult(
                 Intent(
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                     Uri.parse("package:${activity.packageName}")
                 ), requestCode
             )
+            return
         }
     }
     activity?.startActivity(createInstallIntent(activity, file))
