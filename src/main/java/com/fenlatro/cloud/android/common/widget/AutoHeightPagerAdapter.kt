@@ -22,6 +22,11 @@ class AutoHeightPagerAdapter: PagerAdapter(), AutoHeightPager {
         notifyDataSetChanged()
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        val index = views.indexOfFirst { it == `object` }
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
+    }
+
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // Views stay in the list and are only detached, so the same instances are reused.
         container.removeView(`object` as View)
