@@ -208,10 +208,20 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtils.show(
+                this@QRCodeScanActivity,
+                BaseApplication.instance.getString(R.string.after_sale_scan_error),
+                Toast.LENGTH_SHORT
+            )
         }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_qrcode_scan
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
+    }
 
     /**
      * 获取真实路径
@@ -238,16 +248,17 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
             // createTempFile picks a new unique name on each call, so repeated picks never
             // overwrite earlier copies.
             val file = File.createTempFile("temp_image", ".jpg", cacheDir)
-            val outputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var length: Int
-            // read returns -1 at end of stream, which ends the loop. A null stream throws
-            // NullPointerException here, which the IOException catch does not handle.
-            while (inputStream!!.read(buffer).also { length = it } > 0) {
-                outputStream.write(buffer, 0, length)
+            inputStream.use {
+                FileOutputStream(file).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    // read returns -1 at end of stream, which ends the loop. A null stream throws
+                    // NullPointerException here, which the IOException catch does not handle.
+                    while (inputStream!!.read(buffer).also { length = it } > 0) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                }
             }
-            outputStream.close()
-            inputStream.close()
             file.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()
@@ -263,11 +274,12 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
         val cursor: Cursor? = contentResolver.query(uri, projection, null, null, null)
         return if (cursor != null) {
             // Throws IllegalArgumentException if the provider has no DATA column.
-            val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            val imagePath = cursor.getString(columnIndex)
-            cursor.close()
-            imagePath
+            cursor.use {
+                val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                cursor.moveToFirst()
+                val imagePath = cursor.getString(columnIndex)
+                imagePath
+            }
         } else {
             null
         }
