@@ -221,8 +221,8 @@ public class ActivityMarketSellerCommentBindingImpl extends ActivityMarketSeller
         RefreshBindingAdapter.setFailed(this.refreshLayout, viewModelIsFailed);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        TextViewBindingAdapter.setText(this.nameText, detailScoreText);
-        TextViewBindingAdapter.setText(this.summaryText, detailName);
+        TextViewBindingAdapter.setText(this.nameText, detailName);
+        TextViewBindingAdapter.setText(this.summaryText, detailScoreText);
         // A null list reaches the adapter whenever commentData is null.
         ListBindingAdapters.bindRecyclerData(this.commentList, commentListComments);
     }
