@@ -155,7 +155,9 @@ public class AdapterAssetAnalysisHistoryOrderBindingImpl extends AdapterAssetAna
 
 
                 // read androidx.core.content.ContextCompat.getColor(order.staticRevenueRateTextColor)
-                orderStaticRevenueRateTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), orderStaticRevenueRateTextColor);
+                if (orderStaticRevenueRateTextColor != 0) {
+                    orderStaticRevenueRateTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), orderStaticRevenueRateTextColor);
+                }
     }
     // Views are written only when a bit in 0x3 was set. Without a change, nothing is touched.
     if ((dirtyFlags & 0x3L) != 0) {
