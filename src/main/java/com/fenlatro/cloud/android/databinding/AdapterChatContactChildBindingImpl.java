@@ -169,7 +169,9 @@ public class AdapterChatContactChildBindingImpl extends AdapterChatContactChildB
       contactIsShowCheckBoxUnboxed = ViewDataBinding.safeUnbox(contactIsShowCheckBox);
       boolean contactIsShowLetterUnboxed = ViewDataBinding.safeUnbox(contactIsShowLetter);
       // the nick name color is a color resource id
-      nickNameTextColor = ContextCompat.getColor(getRoot().getContext(), contactNickNameColor);
+      if (contactNickNameColor != 0) {
+        nickNameTextColor = ContextCompat.getColor(getRoot().getContext(), contactNickNameColor);
+      }
 
       if ((dirtyFlags & 0x3L) != 0) {
         if (contactIsCheckedUnboxed) {
