@@ -120,7 +120,9 @@ public class AdapterChatDropdownItemBindingImpl extends AdapterChatDropdownItemB
 
 
                 // resolve item.icon to a drawable
-                itemIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemIcon);
+                if (itemIcon != 0) {
+                    itemIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemIcon);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
