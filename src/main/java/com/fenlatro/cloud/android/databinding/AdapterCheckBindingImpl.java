@@ -143,9 +143,11 @@ public class AdapterCheckBindingImpl extends AdapterCheckBinding {
             androidxDatabindingViewDataBindingSafeUnboxCheckItemEnable = ViewDataBinding.safeUnbox(
                     checkItemEnable);
             // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), checkItem.textColorRes)
-            androidxCoreContentContextCompatGetColorGetRootContextCheckItemTextColorRes =
-                    ContextCompat.getColor(getRoot().getContext(),
-                            checkItemTextColorRes);
+            if (checkItemTextColorRes != 0) {
+                androidxCoreContentContextCompatGetColorGetRootContextCheckItemTextColorRes =
+                        ContextCompat.getColor(getRoot().getContext(),
+                                checkItemTextColorRes);
+            }
             // read androidx.databinding.ViewDataBinding.safeUnbox(checkItem.checked)
             checkItemChecked1 = ViewDataBinding.safeUnbox(checkItemChecked);
             // read androidx.databinding.ViewDataBinding.safeUnbox(checkItem.soldOut)
@@ -188,8 +190,10 @@ public class AdapterCheckBindingImpl extends AdapterCheckBinding {
             // is also false.
             this.radioButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxCheckItemEnable);
             TextViewBindingAdapter.setText(this.radioButton, checkItemNameText);
-            this.radioButton.setTextColor(
-                    androidxCoreContentContextCompatGetColorGetRootContextCheckItemTextColorRes);
+            if (checkItemTextColorRes != 0) {
+                this.radioButton.setTextColor(
+                        androidxCoreContentContextCompatGetColorGetRootContextCheckItemTextColorRes);
+            }
         }
     }
 
