@@ -169,7 +169,8 @@ public class AdapterCouponHashRateBindingImpl extends AdapterCouponHashRateBindi
                 dirtyFlags |= hashRateItemIsExpanded ? 0x80L : 0x40L;
             }
             // The status label and tvStatus share this one color.
-            statusColor = ContextCompat.getColor(getRoot().getContext(), hashRateItemStatusColorRes);
+            statusColor = hashRateItemStatusColorRes != 0
+                    ? ContextCompat.getColor(getRoot().getContext(), hashRateItemStatusColorRes) : 0;
             // Ready-to-use rows get the darker value and amount colors and hide tvUnit. Other rows
             // are grey and show tvUnit.
             tvValueColor = hashRateItemIsReadyToUse ? getColorFromResource(this.tvValue, R.color.color_494949)
