@@ -199,7 +199,8 @@ public class AdapterCouponMinerBindingImpl extends AdapterCouponMinerBinding  {
                     : getColorFromResource(this.tvAmount, R.color.color_717074);
             tvUnitColor = getColorFromResource(this.tvUnit,
                     minerItemIsValid ? R.color.color_F76B1C : R.color.color_717074);
-            tvTitleBackground = ContextCompat.getDrawable(getRoot().getContext(), minerItemBackgroundRes);
+            tvTitleBackground = minerItemBackgroundRes != 0
+                    ? ContextCompat.getDrawable(getRoot().getContext(), minerItemBackgroundRes) : null;
             // safeUnbox turns null into false. A null selection then shows the down arrow and
             // hides tvExpiry.
             minerItemSelectedValue = safeUnbox(minerItemSelected);
