@@ -210,9 +210,9 @@ public class AdapterDashboardHashrateBindingImpl extends AdapterDashboardHashrat
 
 
                 // read ContextCompat.getDrawable(getRoot().getContext(), hashrateItem.planIconRes)
-                contextCompatGetDrawableContextHashrateItemPlanIconRes = ContextCompat.getDrawable(getRoot().getContext(), hashrateItemPlanIconRes);
+                contextCompatGetDrawableContextHashrateItemPlanIconRes = hashrateItemPlanIconRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), hashrateItemPlanIconRes) : null;
                 // read ContextCompat.getColor(getRoot().getContext(), hashrateItem.leftTimeColorRes)
-                contextCompatGetColorContextHashrateItemLeftTimeColorRes = ContextCompat.getColor(getRoot().getContext(), hashrateItemLeftTimeColorRes);
+                contextCompatGetColorContextHashrateItemLeftTimeColorRes = hashrateItemLeftTimeColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), hashrateItemLeftTimeColorRes) : 0;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
