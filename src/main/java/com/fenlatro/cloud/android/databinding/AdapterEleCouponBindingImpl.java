@@ -142,7 +142,7 @@ public class AdapterEleCouponBindingImpl extends AdapterEleCouponBinding  {
                     itemDescription = item.getDescription();
                     itemIconRes = item.getIconRes();
                 }
-            iconDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemIconRes);
+            iconDrawable = itemIconRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemIconRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.checkBox.setChecked(itemSelected);
