@@ -287,7 +287,9 @@ public class AdapterElePriceBindingImpl extends AdapterElePriceBinding  {
 
                 // getCouponColor is treated as a color resource id and resolved against the root
                 // view's context.
-                colorCherry = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), priceInfoCouponColorJavaLangIntegerColorCherryColorBlack);
+                if (priceInfoCouponColorJavaLangIntegerColorCherryColorBlack != 0) {
+                    colorCherry = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), priceInfoCouponColorJavaLangIntegerColorCherryColorBlack);
+                }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
