@@ -145,8 +145,8 @@ public class AdapterHomeMinerBaseBindingImpl extends AdapterHomeMinerBaseBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageUrl(this.coverImage, minerInfoIcon);
-      com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageUrl(this.avatarImage, minerInfoBackgroundPic);
+      com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageUrl(this.coverImage, minerInfoBackgroundPic);
+      com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageUrl(this.avatarImage, minerInfoIcon);
       // The list is handed over as returned by getProductItems; with a null minerInfo the adapter
       // receives null.
       ListBindingAdapters.bindRecyclerData(this.productList, minerInfoProductItems);
