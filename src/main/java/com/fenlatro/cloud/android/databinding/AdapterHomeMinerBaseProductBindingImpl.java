@@ -130,8 +130,8 @@ public class AdapterHomeMinerBaseProductBindingImpl extends AdapterHomeMinerBase
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindBannerUrl(this.icon, productMainLogo);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productPriceOrDefault);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productProductName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productProductName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPriceOrDefault);
     }
   }
 
