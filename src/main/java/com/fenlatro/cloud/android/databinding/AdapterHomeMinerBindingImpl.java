@@ -220,7 +220,7 @@ public class AdapterHomeMinerBindingImpl extends AdapterHomeMinerBinding  {
                 }
                 // read !minerDetail.hasLearnMore()
                 minerDetailHasLearnMoreBoolean0 = !minerDetailHasLearnMore;
-                minerDetailPresellTagBackgroundDrawableRes = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), minerDetailPresellTagBackground);
+                minerDetailPresellTagBackgroundDrawableRes = minerDetailPresellTagBackground != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), minerDetailPresellTagBackground) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
