@@ -146,11 +146,11 @@ public class AdapterHostingAddressBindingImpl extends AdapterHostingAddressBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newValue, itemOldRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newValue, itemRemark);
             // Addresses go through bindHtml, while the remark and time texts are set as plain
             // text.
             TextBindingAdapters.bindHtml(this.newAddress, itemAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldValue, itemRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldValue, itemOldRemark);
             TextBindingAdapters.bindHtml(this.oldAddress, itemOldAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lineDescription, itemTimeText);
         }
