@@ -177,12 +177,14 @@ public class AdapterKycAuthBindingImpl extends AdapterKycAuthBinding {
                 }
 
 
+                if (info != null) {
                 // read androidx.core.content.ContextCompat.getColor(this.getRoot().getContext(), info.getStatusTextColor)
                 androidxAppcompatResourcesContentContextColCompatGetColorViewGetContextInfoGetStatusTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), infoGetStatusTextColor);
                 // read androidx.core.content.ContextCompat.getDrawable(this.getRoot().getContext(), info.getStatusBackground)
                 androidxAppcompatResourcesContentContextColCompatGetDrawableViewGetContextInfoGetStatusBackground = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoGetStatusBackground);
                 // read androidx.core.content.ContextCompat.getDrawable(this.getRoot().getContext(), info.getStatusIcon)
                 androidxAppcompatResourcesContentContextColCompatGetDrawableViewGetContextInfoGetStatusIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoGetStatusIcon);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
