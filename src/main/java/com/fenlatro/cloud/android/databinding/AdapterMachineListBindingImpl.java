@@ -181,8 +181,10 @@ public class AdapterMachineListBindingImpl extends AdapterMachineListBinding {
                 // skuIconRes is a drawable resource id and statusColor a color resource id, both
                 // resolved against the root view's context. After this line infoStatusColor holds
                 // the color value, no longer the id.
-                infoSkuIconResGetDrawableRootViewGetContext = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoSkuIconRes);
-                infoStatusColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), infoStatusColor);
+                if (info != null) {
+                    infoSkuIconResGetDrawableRootViewGetContext = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoSkuIconRes);
+                    infoStatusColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), infoStatusColor);
+                }
         }
         // Field names differ from what they show. priceText gets the status text and color,
         // labelText my output, unitValue my total output, detailText the group output and
