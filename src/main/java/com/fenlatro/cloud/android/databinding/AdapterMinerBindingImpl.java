@@ -198,11 +198,11 @@ public class AdapterMinerBindingImpl extends AdapterMinerBinding {
                 }
             // Resource ids are resolved through the root view's context, so that context's theme
             // applies.
-            androidxDatabindingViewDataBindingSafeUnboxPowerEfficiencyIcon = ContextCompat.getDrawable(getRoot().getContext(), itemPowerEfficiencyIcon);
-            androidxDatabindingViewDataBindingSafeUnboxPricePresellBackground = ContextCompat.getDrawable(getRoot().getContext(), itemPricePresellBackground);
-            androidxDatabindingViewDataBindingSafeUnboxPowerConsumptionIcon = ContextCompat.getDrawable(getRoot().getContext(), itemPowerConsumptionIcon);
-            androidxDatabindingViewDataBindingSafeUnboxButtonColor = ContextCompat.getColor(getRoot().getContext(), itemButtonColor);
-            androidxDatabindingViewDataBindingSafeUnboxHashRateIcon = ContextCompat.getDrawable(getRoot().getContext(), itemHashRateIcon);
+            androidxDatabindingViewDataBindingSafeUnboxPowerEfficiencyIcon = itemPowerEfficiencyIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemPowerEfficiencyIcon) : null;
+            androidxDatabindingViewDataBindingSafeUnboxPricePresellBackground = itemPricePresellBackground != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemPricePresellBackground) : null;
+            androidxDatabindingViewDataBindingSafeUnboxPowerConsumptionIcon = itemPowerConsumptionIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemPowerConsumptionIcon) : null;
+            androidxDatabindingViewDataBindingSafeUnboxButtonColor = itemButtonColor != 0 ? ContextCompat.getColor(getRoot().getContext(), itemButtonColor) : 0;
+            androidxDatabindingViewDataBindingSafeUnboxHashRateIcon = itemHashRateIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemHashRateIcon) : null;
         }
         // All values are computed before any view is touched.
         if ((dirtyFlags & 0x3L) != 0) {
