@@ -129,7 +129,7 @@ public class AdapterMinerPowerBindingImpl extends AdapterMinerPowerBinding {
                 }
                 // iconRes becomes the row's background drawable, not the image. The image comes
                 // from avatarUrl.
-                androidxDatabindingViewDataBindingSafeUnboxIconRes = ContextCompat.getDrawable(getRoot().getContext(), itemIconRes);
+                androidxDatabindingViewDataBindingSafeUnboxIconRes = itemIconRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemIconRes) : null;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(item.checked)
                 androidxDatabindingViewDataBindingSafeUnboxChecked = ViewDataBinding.safeUnbox(itemChecked);
         }
