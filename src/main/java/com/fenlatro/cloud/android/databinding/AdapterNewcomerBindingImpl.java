@@ -170,7 +170,7 @@ public class AdapterNewcomerBindingImpl extends AdapterNewcomerBinding {
             }
             // a smaller bottom padding for Chinese text
             buttonPaddingBottom = button.getResources().getDimension(dataIsChinese ? R.dimen.dp_4 : R.dimen.dp_8);
-            buttonBackground = ContextCompat.getDrawable(getRoot().getContext(), dataButtonRes);
+            buttonBackground = dataButtonRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), dataButtonRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view below is refreshed together from the same snapshot of data.
