@@ -197,7 +197,7 @@ public class AdapterNewcomerItemBindingImpl extends AdapterNewcomerItemBinding  
                 dirtyFlags |= itemIsCompact ? 0x8L : 0x4L;
 
                 // read ContextCompat.getDrawable(context, item.backgroundRes)
-                itemBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemBackgroundRes);
+                itemBackgroundDrawable = itemBackgroundRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemBackgroundRes) : null;
                 // read !item.isActionVisible()
                 itemIsActionHidden = !itemIsActionVisible;
                 // read item.isCompact() ? @dimen/dp_4 : @dimen/dp_8
