@@ -193,7 +193,7 @@ public class AdapterOrderBookingListBindingImpl extends AdapterOrderBookingListB
                     itemIsActionable = item.isActionable();
                 }
 
-                itemStatusBackground = ContextCompat.getDrawable(getRoot().getContext(), itemStatusBackgroundRes);
+                itemStatusBackground = itemStatusBackgroundRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemStatusBackgroundRes) : null;
                 // getFromList returns null for an index past the end, and safeUnbox turns null
                 // into 0. A list with fewer than two entries therefore yields 0 for each missing
                 // color.
@@ -207,8 +207,8 @@ public class AdapterOrderBookingListBindingImpl extends AdapterOrderBookingListB
                 itemStatusColorsForJava1 = androidx.databinding.ViewDataBinding.safeUnbox(JavaLangIntegerItemStatusColorsForJava1);
 
                 // status colors are resource ids; resolve them to color values
-                statusStartColor = ContextCompat.getColor(getRoot().getContext(), itemStatusColorsForJava0);
-                statusEndColor = ContextCompat.getColor(getRoot().getContext(), itemStatusColorsForJava1);
+                statusStartColor = itemStatusColorsForJava0 != 0 ? ContextCompat.getColor(getRoot().getContext(), itemStatusColorsForJava0) : 0;
+                statusEndColor = itemStatusColorsForJava1 != 0 ? ContextCompat.getColor(getRoot().getContext(), itemStatusColorsForJava1) : 0;
 
         }
         // Every view is rewritten whether a new item or a full invalidate triggered the pass.
