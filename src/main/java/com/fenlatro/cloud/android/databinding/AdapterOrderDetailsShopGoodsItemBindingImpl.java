@@ -84,8 +84,8 @@ public class AdapterOrderDetailsShopGoodsItemBindingImpl extends AdapterOrderDet
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.goodsTitle, shopGoodsItemPriceSummary);
-            TextViewBindingAdapter.setText(this.quantityText, shopGoodsItemName);
+            TextViewBindingAdapter.setText(this.goodsTitle, shopGoodsItemName);
+            TextViewBindingAdapter.setText(this.quantityText, shopGoodsItemPriceSummary);
             TextViewBindingAdapter.setText(this.priceText, androidXDatabindingViewDataBindingSafeUnboxShopPromotionGoodsItemThisShopGoodsItemTotalPriceText);
             ImageLoaderAdapter.bindIconUrl(this.goodsImage, shopPromotionGoodsItemShopGoodsItemImage);
             TextViewBindingAdapter.setText(this.statusText, shopGoodsItemPowerName);
