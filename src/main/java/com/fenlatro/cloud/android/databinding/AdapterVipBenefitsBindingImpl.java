@@ -161,12 +161,12 @@ public class AdapterVipBenefitsBindingImpl extends AdapterVipBenefitsBinding {
 
 					// read BenefitItemViewModel.backgroundRes
 					// read ContextCompat.getDrawable(android.content.Context, int)
-					containerGetBackground = ContextCompat.getDrawable(getRoot().getContext(), backgroundResGetValue);
+					containerGetBackground = backgroundResGetValue != 0 ? ContextCompat.getDrawable(getRoot().getContext(), backgroundResGetValue) : null;
 
 
 					// read BenefitItemViewModel.tipIconRes
 					// read ContextCompat.getDrawable(android.content.Context, int)
-					tipIconDrawableOrNull = ContextCompat.getDrawable(getRoot().getContext(), tipIconResGetValue);
+					tipIconDrawableOrNull = tipIconResGetValue != 0 ? ContextCompat.getDrawable(getRoot().getContext(), tipIconResGetValue) : null;
 		}
 		// batch finished
 		if ((dirtyFlags & 0x3L) != 0) {
