@@ -185,11 +185,11 @@ public class AdapterVipBenefitsDetailBindingImpl extends AdapterVipBenefitsDetai
 
 
 					// read ContextCompat.getDrawable(root.getContext(), BenefitsDetailViewModel.buttonBackground)
-					buttonGetButtonBackgroundGetBackground = ContextCompat.getDrawable(getRoot().getContext(), itemButtonBackgroundGetValue);
+					buttonGetButtonBackgroundGetBackground = item != null ? ContextCompat.getDrawable(getRoot().getContext(), itemButtonBackgroundGetValue) : null;
 
 
 					// read ContextCompat.getColor(root.getContext(), BenefitsDetailViewModel.buttonTextColor)
-					buttonTextColorValue = ContextCompat.getColor(getRoot().getContext(), itemButtonTextColorGetValue);
+					buttonTextColorValue = item != null ? ContextCompat.getColor(getRoot().getContext(), itemButtonTextColorGetValue) : 0;
 		}
 		// batch finished
 		if ((dirtyFlags & 0x3L) != 0) {
