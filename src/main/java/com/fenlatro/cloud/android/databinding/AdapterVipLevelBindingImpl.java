@@ -180,10 +180,10 @@ public class AdapterVipLevelBindingImpl extends AdapterVipLevelBinding {
                     levelFooterText = levelInfo.getFooterText();
                 }
                 // the color and background are resource ids that are resolved here
-                levelInfolevelColor = ContextCompat.getColor(getRoot().getContext(), levelInfolevelColor);
+                levelInfolevelColor = levelInfolevelColor != 0 ? ContextCompat.getColor(getRoot().getContext(), levelInfolevelColor) : 0;
                 // Resolved with the root view's context, so a themed drawable follows that
-                // context's theme. Both lookups run on every rebind.
-                levelInfolevelBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), levelInfolevelBackgroundViewRootContextandroidLevelBackgroundViewLevelBackgroundLevelInfoGetLevelBackgroundInt1valueText);
+                // context's theme. Each lookup runs on every rebind that has a resource id.
+                levelInfolevelBackgroundDrawable = levelInfolevelBackgroundViewRootContextandroidLevelBackgroundViewLevelBackgroundLevelInfoGetLevelBackgroundInt1valueText != 0 ? ContextCompat.getDrawable(getRoot().getContext(), levelInfolevelBackgroundViewRootContextandroidLevelBackgroundViewLevelBackgroundLevelInfoGetLevelBackgroundInt1valueText) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
