@@ -145,13 +145,13 @@ public class AdapterVipLevelIndicatorBindingImpl extends AdapterVipLevelIndicato
                     indicatorLevelText = indicator.getLevelText();
                     // read indicator.badgeBackground
                     indicatorTextBg = indicator.getBadgeBackground();
+                    // resources are resolved only with a view model
+                    indicatorProgressColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorProgressColorRes);
+                    indicatorCheckColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorCheckColorRes);
+                    indicatorLineColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorLineColorRes);
+                    indicatorTextColorRes = androidx.core.content.ContextCompat.getColorStateList(getRoot().getContext(), indicatorTextColor);
+                    indicatorCheckColorResInt1Drawable1 = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorTextBg);
                 }
-                // resources are resolved even without a view model (ids stay 0)
-                indicatorProgressColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorProgressColorRes);
-                indicatorCheckColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorCheckColorRes);
-                indicatorLineColorResInt1Drawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorLineColorRes);
-                indicatorTextColorRes = androidx.core.content.ContextCompat.getColorStateList(getRoot().getContext(), indicatorTextColor);
-                indicatorCheckColorResInt1Drawable1 = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), indicatorTextBg);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstIcon, indicatorCheckColorResInt1Drawable);
@@ -160,7 +160,9 @@ public class AdapterVipLevelIndicatorBindingImpl extends AdapterVipLevelIndicato
             app.binding2.TextBindingAdapters.bindInvisible(this.firstIcon, isValidLevel);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstDot, indicatorLineColorResInt1Drawable);
             app.binding2.TextBindingAdapters.bindInvisible(this.firstDot, isValidLevel);
-            this.mboundView4.setTextColor(indicatorTextColorRes);
+            if (indicatorTextColorRes != null) {
+                this.mboundView4.setTextColor(indicatorTextColorRes);
+            }
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, indicatorCheckColorResInt1Drawable1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, indicatorLevelText);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView4, isValidLevel);
