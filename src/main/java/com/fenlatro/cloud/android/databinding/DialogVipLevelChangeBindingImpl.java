@@ -154,7 +154,9 @@ public class DialogVipLevelChangeBindingImpl extends DialogVipLevelChangeBinding
 
 
             // read getDrawable(viewModel.iconRes)
-            getDrawableViewModelIconRes = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelIconRes);
+            if (viewModelIconRes != 0) {
+                getDrawableViewModelIconRes = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelIconRes);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
