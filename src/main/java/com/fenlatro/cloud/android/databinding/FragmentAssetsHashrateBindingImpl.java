@@ -277,7 +277,7 @@ public class FragmentAssetsHashrateBindingImpl extends FragmentAssetsHashrateBin
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadImage(this.icon, viewModelEst24HourProduce);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.loadCoinIcon(this.coinIcon, viewModelDayButtonName);
             TextBindingAdapters.bindVisible(this.coinIcon, viewModelIsDualToken);
-            TextBindingAdapters.bindVisible(this.tabGroup, viewModelShowOutputLabel);
+            TextBindingAdapters.bindVisible(this.tabGroup, viewModelShowBottomTab);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelCoinIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayButton, viewModelDayTabName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekButton, viewModelWeekTabName);
@@ -285,7 +285,7 @@ public class FragmentAssetsHashrateBindingImpl extends FragmentAssetsHashrateBin
             TextBindingAdapters.bindVisible(this.outputChart, viewModelHasOutput);
             TextBindingAdapters.bindVisible(this.mboundView4, viewModelPackageCountMore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outputValue, viewModelOutputText);
-            TextBindingAdapters.bindVisible(this.outputIcon, viewModelShowBottomTab);
+            TextBindingAdapters.bindVisible(this.outputIcon, viewModelShowOutputLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageCount, viewModelTotalOutputValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashRateTitle, approxTotalProduce);
             TextBindingAdapters.bindSpannable(this.outputLabel, viewModelTitleName);
