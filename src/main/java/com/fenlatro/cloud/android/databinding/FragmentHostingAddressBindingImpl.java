@@ -200,7 +200,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
                 canChangeAddressDataCanChange = ViewDataBinding.safeUnbox(addressDataCanChange);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.hostingAddressText, addressDataCurrentRemark);
+            TextViewBindingAdapter.setText(this.hostingAddressText, addressDataCurrentAddress);
             TextViewBindingAdapter.setText(this.addressText, addressDataCurrentWalletTypeName);
             this.saveButton.setEnabled(canChangeAddressDataCanChange);
             // remarkText takes both its text and its visibility from addressData. It is shown only
@@ -208,7 +208,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             TextViewBindingAdapter.setText(this.remarkText, addressDataBuildBlackAddressText);
             TextBindingAdapters.bindVisible(this.remarkText, addressDataIsBlackAddress);
             ListBindingAdapters.bindRecyclerData(this.addressList, addressDataAddressList);
-            TextBindingAdapters.bindHtml(this.noticeText, addressDataCurrentAddress);
+            TextBindingAdapters.bindHtml(this.noticeText, addressDataCurrentRemark);
         }
         // The two blocks touch different views, so their order does not affect the result.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -216,7 +216,7 @@ public class FragmentHostingAddressBindingImpl extends FragmentHostingAddressBin
             EmptyView.showLoading(this.emptyView, viewModelLoading);
             EmptyView.showNetError(this.emptyView, viewModelErrorShown);
             EmptyView.showCurrentView(this.emptyView, viewModelEmpty);
-            RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModelShowError);
+            RefreshBindingAdapter.bindRefreshing(this.refreshLayout, viewModel != null && viewModel.isRefreshing());
             // The failed state goes to the refresh layout separately from errorShown, which goes
             // to the EmptyView.
             RefreshBindingAdapter.bindLoadFailed(this.refreshLayout, viewModelFailed);
