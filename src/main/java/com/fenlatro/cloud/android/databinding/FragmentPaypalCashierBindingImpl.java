@@ -110,9 +110,9 @@ public class FragmentPaypalCashierBindingImpl extends FragmentPaypalCashierBindi
 
 
                 // statusIcon is used as a drawable resource id and resolved against the root's
-                // context. This line runs on every pass that passes the mask, whether or not data
-                // is null.
-                iconBackgroundDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewDataStatusIcon);
+                // context. It is only resolved when the id is not 0, so a null data leaves no
+                // background.
+                iconBackgroundDrawable = viewDataStatusIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewDataStatusIcon) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
