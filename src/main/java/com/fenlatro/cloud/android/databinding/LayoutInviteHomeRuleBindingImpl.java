@@ -113,8 +113,8 @@ public class LayoutInviteHomeRuleBindingImpl extends LayoutInviteHomeRuleBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemRuleTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemRuleContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemRuleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemRuleContent);
         }
     }
     // dirty flag
