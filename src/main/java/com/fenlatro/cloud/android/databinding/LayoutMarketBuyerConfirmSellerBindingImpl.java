@@ -135,8 +135,8 @@ public class LayoutMarketBuyerConfirmSellerBindingImpl extends LayoutMarketBuyer
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindAvatarUrl(this.avatar, itemSellerAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemSellerComment);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, itemSellerNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemSellerNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, itemSellerComment);
         }
     }
     // dirty flag
