@@ -224,7 +224,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
 
 
             // read ("≈ ") + (dataModel.totalRevenueText)
-            dataModelTotalRevenueText1 = ("≈ ") + (dataModelTotalRevenueText);
+            dataModelTotalRevenueText1 = (dataModelTotalRevenueText != null) ? ("≈ ") + (dataModelTotalRevenueText) : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashrateTitle, dataModelActivePackageLabel);
@@ -235,7 +235,7 @@ public class LayoutUserHashrateBindingImpl extends LayoutUserHashrateBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, dataModelEverydayOutputLabel);
             TextBindingAdapters.bindVisible(this.iconImage, dataModelHasNetRevenueTips);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, dataModelOutputTotalLabel);
-            // The prefix is joined to whatever totalRevenueText returns. For example, "12.5" is
+            // The prefix is joined to totalRevenueText when it is not null. For example, "12.5" is
             // shown as "≈ 12.5".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, dataModelTotalRevenueText1);
             TextBindingAdapters.bindSpannable(this.changeText, dataModelRevenueSpannable);
