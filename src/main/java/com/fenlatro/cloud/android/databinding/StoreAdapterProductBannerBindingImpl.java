@@ -138,8 +138,8 @@ public class StoreAdapterProductBannerBindingImpl extends StoreAdapterProductBan
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoaderAdapter.bindIconUrl(this.contentImage, dIcon);
-            ImageLoaderAdapter.bindImageUrl(this.iconImage, dImage);
+            ImageLoaderAdapter.bindIconUrl(this.iconImage, dIcon);
+            ImageLoaderAdapter.bindImageUrl(this.contentImage, dImage);
             TextViewBindingAdapter.setText(this.textContent, dContent);
             TextViewBindingAdapter.setText(this.textTitle, dTitle);
         }
