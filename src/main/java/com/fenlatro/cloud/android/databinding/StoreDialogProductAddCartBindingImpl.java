@@ -263,7 +263,7 @@ public class StoreDialogProductAddCartBindingImpl extends StoreDialogProductAddC
 
 
                 // read ContextCompat.getDrawable(context, item.presellIcon)
-                itemPresellIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), presellIcon);
+                itemPresellIcon = presellIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), presellIcon) : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
