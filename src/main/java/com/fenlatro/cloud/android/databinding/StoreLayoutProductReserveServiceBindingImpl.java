@@ -132,8 +132,8 @@ public class StoreLayoutProductReserveServiceBindingImpl extends StoreLayoutProd
             // The icon and the image go through different loader adapters.
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindIconUrl(this.serviceIcon, reserveServiceAfterSaleIcon);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageUrl(this.mboundView1, reserveServiceAfterSaleImage);
-            TextBindingAdapters.bindHtml(this.serviceTitle, reserveServiceAfterSaleContent);
-            TextBindingAdapters.bindHtml(this.serviceDesc, reserveServiceAfterSaleTitle);
+            TextBindingAdapters.bindHtml(this.serviceTitle, reserveServiceAfterSaleTitle);
+            TextBindingAdapters.bindHtml(this.serviceDesc, reserveServiceAfterSaleContent);
         }
     }
     // dirty flag
