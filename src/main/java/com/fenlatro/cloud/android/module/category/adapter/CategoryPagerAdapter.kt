@@ -15,6 +15,8 @@ import org.greenrobot.eventbus.EventBus
 class CategoryPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     private val fragments = mutableListOf<CategoryProductFragment>()
+    private val itemIds = mutableListOf<Long>()
+    private var nextItemId = 0L
     /**
      * The types of the current pages, joined in page order with no separator; empty when there are
      * no pages.
@@ -26,8 +28,10 @@ class CategoryPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
         // zero pages and an empty key.
         typeKey = ""
         fragments.clear()
+        itemIds.clear()
         items?.forEachIndexed { index, bean ->
             fragments.add(CategoryProductFragment.newInstance(bean, index))
+            itemIds.add(nextItemId++)
             typeKey += bean.type
         }
         notifyDataSetChanged()
@@ -57,6 +61,10 @@ class CategoryPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
     override fun getItemCount(): Int {
         return fragments.size
     }
+
+    override fun getItemId(position: Int): Long = itemIds[position]
+
+    override fun containsItem(itemId: Long): Boolean = itemIds.contains(itemId)
 
     override fun createFragment(position: Int): Fragment {
         return fragments[position]
