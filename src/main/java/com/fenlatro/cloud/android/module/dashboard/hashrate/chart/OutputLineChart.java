@@ -91,7 +91,7 @@ public class OutputLineChart extends LineChart {
         if (getData() != null) {
             int index = getData().getDataSetCount() - 1;
             int currentIndex = getData().getEntryCount();
-            if (getData().getDataSetByIndex(index) != null) {
+            if (getData().getDataSetByIndex(index) != null && currentIndex > 0) {
                 ILineDataSet iLineDataSet = getData().getDataSetByIndex(index);
                 Entry entry = iLineDataSet.getEntryForIndex(currentIndex - 1);
                 if(entry != null){
@@ -189,8 +189,11 @@ public class OutputLineChart extends LineChart {
                         // 额外币
                         if (bean.getIncome() != null && bean.getIncome().size() > 1 && bean.getIncome().get(1) != null) {
                             Income revenue = bean.getIncome().get(1);
-                            entries.add(new Entry(i, new BigDecimal(revenue.getRevenue()).floatValue(), revenue));
-                            noIncome = false;
+                            float value = new BigDecimal(revenue.getRevenue()).floatValue();
+                            entries.add(new Entry(i, value, revenue));
+                            if (value != 0.f) {
+                                noIncome = false;
+                            }
                         } else {
                             entries.add(new Entry(i, 0.f));
                         }
@@ -199,7 +202,7 @@ public class OutputLineChart extends LineChart {
             }
             // 额外币收益全为0，不显示
             if (chartType == Type.EXTRA) {
-                // If no bean has a second income, noDataShown becomes true and the zero line is
+                // If no bean has a non-zero second income, noDataShown becomes true and the zero line is
                 // kept. Otherwise the zero points are dropped, which leaves gaps in x.
                 noDataShown = noIncome;
                 if (!noIncome) {

@@ -128,7 +128,9 @@ class OutputLineChart : LineChart {
                             val secondIncome: Income? = bean.income?.get(1)
                             val value = BigDecimal(secondIncome?.revenue).toFloat()
                             entries.add(Entry(i.toFloat(), value, secondIncome))
-                            temp = false
+                            if (value != 0f) {
+                                temp = false
+                            }
                         } else {
                             entries.add(Entry(i.toFloat(), 0f))
                         }
@@ -138,7 +140,7 @@ class OutputLineChart : LineChart {
 
             if (chartType == Type.EXTRA) {
                 // Overrides the flag set in updateData. applyData reads defaultData after this
-                // runs, so an EXTRA chart with no second incomes is drawn as a placeholder.
+                // runs, so an EXTRA chart with no non-zero second income is a placeholder.
                 defaultData = temp
                 // 有额外产出时去掉值为0的点
                 if (!temp) {
@@ -199,7 +201,7 @@ class OutputLineChart : LineChart {
         if (chartData != null) {
             val lastIndex = chartData.dataSetCount - 1
             var entryCount = chartData.entryCount
-            if (chartData.getDataSetByIndex(lastIndex) != null) {
+            if (chartData.getDataSetByIndex(lastIndex) != null && entryCount > 0) {
                 val lastDataSet = chartData.getDataSetByIndex(lastIndex)
                 entryCount--
                 val value = lastDataSet.getEntryForIndex(entryCount)

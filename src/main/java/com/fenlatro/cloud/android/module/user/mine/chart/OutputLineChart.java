@@ -236,8 +236,11 @@ public class OutputLineChart extends LineChart {
                     if (bean.getIncome() != null && bean.getIncome().size() > 1 && bean.getIncome().get(1) != null) {
                         subnetIncome = bean.getIncome().get(1);
 
-                        entries.add(new Entry(i, new BigDecimal(subnetIncome.getRevenue()).floatValue(), subnetIncome));
-                        isMainnetEmpty = false;
+                        float value = new BigDecimal(subnetIncome.getRevenue()).floatValue();
+                        entries.add(new Entry(i, value, subnetIncome));
+                        if (value != 0) {
+                            isMainnetEmpty = false;
+                        }
                     } else {
                         entries.add(new Entry(i, 0));
                     }
@@ -248,8 +251,8 @@ public class OutputLineChart extends LineChart {
 
         //移除空的一些无效数据
         if (this.dataType == Type.EXTRA) {
-            // Only EXTRA changes usingDefaultData here, setting it true when no bean had a second
-            // income. Otherwise zero points are dropped, which leaves gaps in x rather than
+            // Only EXTRA changes usingDefaultData here, setting it true when no bean had a non-zero
+            // second income. Otherwise zero points are dropped, which leaves gaps in x rather than
             // renumbering the rest.
             this.usingDefaultData = isMainnetEmpty;
             if (this.usingDefaultData == false) {
@@ -274,7 +277,7 @@ public class OutputLineChart extends LineChart {
             int index = ((LineData) this.getData()).getDataSetCount() - 1;
             int count = ((LineData) this.getData()).getEntryCount();
 
-            if (((LineData) this.getData()).getDataSetByIndex(index) != null) {
+            if (((LineData) this.getData()).getDataSetByIndex(index) != null && count > 0) {
                 ILineDataSet set = ((LineData) this.getData()).getDataSetByIndex(index);
                 Entry entry = set.getEntryForIndex(count - 1);
                 if (entry != null) {
