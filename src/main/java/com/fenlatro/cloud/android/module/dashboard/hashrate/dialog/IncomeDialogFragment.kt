@@ -66,7 +66,11 @@ class IncomeDialogFragment : BaseMVVMBottomSheetDialogFragment<IncomeViewModel, 
             mBindingView.viewModel = it
             // Each state update resets the selection to the bar option before redrawing the chart.
             mBindingView.barRadioButton.isChecked = true
-            mBindingView.chart.showIncome(showExtra, it.incomeData(), OutputLineChart2.Type.DEFAULT)
+            if (showExtra) {
+                mBindingView.chart.showIncome(true, it.extraIncomeData(), OutputLineChart2.Type.DEFAULT)
+            } else {
+                mBindingView.chart.showIncome(null, it.incomeData(), OutputLineChart2.Type.DEFAULT)
+            }
         }
     }
 }
