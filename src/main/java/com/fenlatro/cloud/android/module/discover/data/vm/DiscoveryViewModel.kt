@@ -109,9 +109,15 @@ class DiscoveryViewModel(application: Application) : BaseViewModel<DiscoveryVO>(
         state.setFeeRate(null)
         state.setElectricPrice(null)
         state.setDiscoverIndex(data)
+        val size = state.getDiscoverIndex()?.coin_overview_list?.size ?: 0
+        if (state.getCoinIndex() >= size) {
+            state.setCoinIndex(0)
+        }
         tabs.value = TabsVO(state.getCoinSymbols())
         tabIndex.value = 0
-        feeData.value = state.getCalculatorParams()
+        if (size > 0) {
+            feeData.value = state.getCalculatorParams()
+        }
         notifyDataChanged()
     }
 
