@@ -470,9 +470,10 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         timer.cancel()//取消定时器任务
+        countDownTimer?.cancel()
         unReadObserver?.let { ImManager.removeUnreadObserver(it) }
-        // Unregisters under the same isAdded and context conditions that registration used.
-        if (isAdded) {
+        // Unregisters whenever a context is still available, even after removal.
+        if (context != null) {
             context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(messageReceiver) }
         }
     }
@@ -539,6 +540,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
             activity?.let {
                 val bind: DialogHomeAdBinding = DialogHomeAdBinding.inflate(LayoutInflater.from(it), null, false)
                 val dialog: AlertDialog = AlertDialog.Builder(it, R.style.AlertDialogStyle).setView(bind.root).create()
+                dialog.setOnDismissListener { showNextDialog() }
                 // The dialog opens only after the image has loaded and while the fragment is
                 // visible. Showing it is what hides the progress and marks the ad as read.
                 // Returning false lets Glide put the drawable into the target.
@@ -549,6 +551,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentHomeBinding>() {
                         target: Target<Drawable?>,
                         isFirstResource: Boolean,
                     ): Boolean {
+                        showNextDialog()
                         return false
                     }
 
