@@ -34,7 +34,7 @@ class RecyclerViewIndicator : View {
     private var indicatorWidth: Int = 50
 
     //画笔
-    private var paint: Paint? = null
+    private var paint: Paint? = createPaint(context)
 
 
     constructor(context: Context?) : super(context)
@@ -98,7 +98,7 @@ class RecyclerViewIndicator : View {
             // 500 * width 200 / range 2000 = 50px.
             indicatorWidth = scrollExtent * width / scrollRange
 
-            if (scrollOffset > 0) {
+            if (scrollOffset >= 0) {
                 startX =
                     if (followViewPager) {
                         // In ViewPager mode range is the pager width, so a full swipe gives offset
