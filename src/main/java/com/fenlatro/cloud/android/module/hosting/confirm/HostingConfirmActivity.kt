@@ -51,6 +51,8 @@ class HostingConfirmActivity :
 
     private var pendingRunnable: Runnable? = null
 
+    private val handler = Handler()
+
     override fun getContentLayoutId(): Int {
         return R.layout.activity_hosting_confirm
     }
@@ -105,7 +107,6 @@ class HostingConfirmActivity :
             mViewModel.clearSelection()
             changeAmountRefresh()
         }
-        val handler = Handler()
         mBindingView.feeLayout.counterLayout.counterInput.addTextChangedListener(object :
             SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -222,6 +223,11 @@ class HostingConfirmActivity :
 
     private fun openKycInfo() {
         ARouter.getInstance().build("/user/kyc/info").navigation()
+    }
+
+    override fun onDestroy() {
+        pendingRunnable?.let { handler.removeCallbacks(it) }
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
