@@ -19,18 +19,27 @@ class HostingOrderPlace : Parcelable {
     }
 
     /**
-     * The creator must read back exactly what is written here, one int, or the parcel goes out of
-     * step.
+     * The creator must read back exactly what is written here, one int and then the four fields in
+     * order, or the parcel goes out of step.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeString(order_no)
+        dest.writeString(order_id)
+        dest.writeString(payment_id)
+        dest.writeString(payment_url)
     }
 
     class ParcelCreator : Parcelable.Creator<HostingOrderPlace> {
         override fun createFromParcel(parcel: Parcel): HostingOrderPlace {
-            // Reads the single int and builds a new instance with every field at its default.
+            // Reads the single int and then the four fields into a new instance.
             parcel.readInt()
-            return HostingOrderPlace()
+            return HostingOrderPlace().apply {
+                order_no = parcel.readString()
+                order_id = parcel.readString()
+                payment_id = parcel.readString()
+                payment_url = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<HostingOrderPlace?> {
