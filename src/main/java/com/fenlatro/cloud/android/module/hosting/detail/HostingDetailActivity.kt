@@ -42,6 +42,8 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
 
     private var pendingSearch: Runnable? = null
 
+    private var searchHandler: Handler? = null
+
     override fun getContentLayoutId() = R.layout.activity_hosting_detail
 
     override fun getData() {
@@ -65,15 +67,16 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
         mBindingView.vpPager.adapter = pagerAdapter
         mBindingView.tabTitle.setupWithViewPager(mBindingView.vpPager)
         mBindingView.purchaseViewModel = HostingPurchaseViewModel(this)
-        // Assigning flags replaces the whole flag set with strike-through alone, rather than
-        // adding one bit.
-        mBindingView.contentLyt.priceValue.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through bit is added to the existing flags, keeping the others.
+        mBindingView.contentLyt.priceValue.paint.flags =
+            mBindingView.contentLyt.priceValue.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops any running timer so it cannot tick after the activity is destroyed.
         countDownTimer?.cancel()
+        pendingSearch?.let { searchHandler?.removeCallbacks(it) }
     }
 
     override fun onViewListener() {
@@ -104,6 +107,7 @@ class HostingDetailActivity : BaseMVVMActivity<HostingDetailViewModel, ActivityH
         // The Handler is bound to the thread that creates it, the main thread here, so the delayed
         // runnable can touch views.
         val handler = Handler()
+        searchHandler = handler
         mBindingView.purchaseLyt.counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // This is a debounce: each change cancels the pending update. Typing "1", "12",

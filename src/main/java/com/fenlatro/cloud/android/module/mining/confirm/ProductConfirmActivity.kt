@@ -136,8 +136,8 @@ class ProductConfirmActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initToolBar(getString(R.string.title_product_confirm), true)
-        mBindingView.infoLayout.coinHint.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        mBindingView.infoLayout.feeLabel.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.infoLayout.coinHint.paint.flags = mBindingView.infoLayout.coinHint.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        mBindingView.infoLayout.feeLabel.paint.flags = mBindingView.infoLayout.feeLabel.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         val payTyeItemAdapter =
             CheckAdapter { item, position ->
                 mViewModel.setPayTypeIndex(position)

@@ -51,7 +51,7 @@ class ElectricAdapter(
             } else {
                 binding.rootLayout.toMarginTop2(8f)
             }
-            binding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.price.paint.flags = binding.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.checkbox.setOnClickListener {
                 onCheckChangeClick()
             }

@@ -66,9 +66,9 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
         super.initView()
 
         with(mBindingView) {
-            titleText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            subtitleOne.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            labelThree.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            titleText.paint.flags = titleText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+            subtitleOne.paint.flags = subtitleOne.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+            labelThree.paint.flags = labelThree.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // 初始化滚轮选择器
             wheelView.setDividerType(BDWheelView.DividerType.WRAP)
