@@ -15,6 +15,8 @@ class HostingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     private val fragments = mutableListOf<Fragment>()
 
+    private var generation = 0L
+
     private val titles = mutableListOf<String>()
 
     /**
@@ -23,6 +25,7 @@ class HostingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
      */
     fun populate(context: Context, detail: HostingProductDetail?) {
         fragments.clear()
+        generation++
         fragments.add(GroupFragment.newInstance(detail))
         // A null detail still yields five pages, and each one gets null arguments.
         fragments.add(
@@ -66,6 +69,11 @@ class HostingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     override fun getCount() = if (fragments.size > 0) fragments.size else 0
 
     override fun getItem(position: Int) = fragments[position]
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun getItemPosition(`object`: Any): Int =
+        fragments.indexOf(`object`).takeIf { it >= 0 } ?: POSITION_NONE
 
     override fun getPageTitle(position: Int) = titles[position]
 
