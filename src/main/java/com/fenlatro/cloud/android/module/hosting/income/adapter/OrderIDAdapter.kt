@@ -30,9 +30,9 @@ class OrderIDAdapter : BaseRecyclerViewAdapter<OrderIDAdapter.ViewHolder, String
     override fun getItemCount() = items.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // setFlags replaces the paint's whole flag set with the underline flag alone. It is
+        // setFlags adds the underline flag to the paint's existing flag set. It is
         // reapplied on every bind so that recycled rows keep it.
-        holder.binding.orderIdText.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
+        holder.binding.orderIdText.paint.setFlags(holder.binding.orderIdText.paint.flags or Paint.UNDERLINE_TEXT_FLAG)
         holder.binding.orderIdText.text = items[position]
         // The click reads items[position] from the position captured at bind time. bindItems
         // always calls notifyDataSetChanged, so replacing the list rebinds the rows with current

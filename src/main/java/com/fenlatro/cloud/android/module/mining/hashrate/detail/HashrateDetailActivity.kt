@@ -159,7 +159,8 @@ class HashrateDetailActivity : BaseMVVMActivity<HashrateDetailViewModel, Activit
             // The merchant name is underlined only when own_business is 0, the same case in which
             // tapping it opens the merchant list.
             if (it?.getDetail()?.own_business == 0) {
-                mBindingView.detailInfo.shutdownValue.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                mBindingView.detailInfo.shutdownValue.paint.flags =
+                    mBindingView.detailInfo.shutdownValue.paint.flags or Paint.UNDERLINE_TEXT_FLAG
             }
         }
     }

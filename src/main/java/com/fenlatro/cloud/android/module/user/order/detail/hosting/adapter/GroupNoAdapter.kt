@@ -48,8 +48,8 @@ class GroupNoAdapter(orderNo: String?) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Assigning the flags replaces every other paint flag, leaving only the underline.
-        holder.binding.groupNo.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The underline bit is added to the existing flags, keeping the others.
+        holder.binding.groupNo.paint.flags = holder.binding.groupNo.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         holder.binding.groupNo.text = this.groupNos[position]
         // orderNo is read when the row is tapped, so changing the property also affects rows
         // already bound.

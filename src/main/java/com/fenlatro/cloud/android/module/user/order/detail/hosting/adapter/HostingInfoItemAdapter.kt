@@ -62,7 +62,7 @@ class HostingInfoItemAdapter(
             holder.itemView.context, items?.get(position)
         )
         holder.binding.item = item
-        holder.binding.valueSubtext.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        holder.binding.valueSubtext.paint.flags = holder.binding.valueSubtext.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         // Both click listeners are set again on each bind, so a recycled holder acts on its
         // current item. If a listener is null, the tap does nothing.
         holder.binding.valueSubtext.setOnClickListener {
