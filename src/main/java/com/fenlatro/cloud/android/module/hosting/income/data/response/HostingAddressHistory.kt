@@ -17,12 +17,18 @@ class HostingAddressHistory : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeValue(time)
+        dest.writeValue(address_old)
+        dest.writeValue(address_new)
     }
 
     class HostingAddressHistoryCreator : Parcelable.Creator<HostingAddressHistory> {
         override fun createFromParcel(parcel: Parcel): HostingAddressHistory {
             parcel.readInt()
             val result = HostingAddressHistory()
+            result.time = parcel.readValue(Long::class.java.classLoader) as Long?
+            result.address_old = parcel.readValue(CoinAddress::class.java.classLoader) as CoinAddress?
+            result.address_new = parcel.readValue(CoinAddress::class.java.classLoader) as CoinAddress?
             return result
         }
 
