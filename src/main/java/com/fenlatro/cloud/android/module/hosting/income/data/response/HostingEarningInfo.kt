@@ -36,12 +36,26 @@ class HostingEarningInfo : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeValue(earn_time)
+        dest.writeString(pool_name)
+        dest.writeString(amount)
+        dest.writeString(total_amount)
+        dest.writeString(earn_unit)
+        dest.writeValue(type)
     }
 
     class HostingEarningInfoCreator : Parcelable.Creator<HostingEarningInfo> {
         override fun createFromParcel(parcel: Parcel): HostingEarningInfo {
             parcel.readInt()
             val result = HostingEarningInfo()
+            result.earn_time = parcel.readValue(Long::class.java.classLoader) as Long?
+            result.pool_name = parcel.readString()
+            result.amount = parcel.readString()
+            result.total_amount = parcel.readString()
+            result.earn_unit = parcel.readString()
+            (parcel.readValue(IncomeChartType::class.java.classLoader) as? IncomeChartType)?.let {
+                result.setIncomeType(it)
+            }
             return result
         }
 
