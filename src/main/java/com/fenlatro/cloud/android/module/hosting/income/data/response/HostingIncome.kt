@@ -15,12 +15,16 @@ class HostingIncome : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeValue(total_record)
+        dest.writeValue(earning_infos)
     }
 
     class HostingIncomeCreator : Parcelable.Creator<HostingIncome> {
         override fun createFromParcel(parcel: Parcel): HostingIncome {
             parcel.readInt()
             val result = HostingIncome()
+            result.total_record = parcel.readValue(Int::class.java.classLoader) as Int?
+            result.earning_infos = parcel.readValue(HostingIncomeInfo::class.java.classLoader) as HostingIncomeInfo?
             return result
         }
 
