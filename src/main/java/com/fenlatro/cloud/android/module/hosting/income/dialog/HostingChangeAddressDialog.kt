@@ -15,7 +15,7 @@ import kotlin.jvm.JvmStatic
  * optional, and the sheet dismisses itself right after either one runs.
  */
 class HostingChangeAddressDialog(
-    private var addressData: ChangeAddressData?,
+    private var addressData: ChangeAddressData? = null,
     private var onSelectedAddress: (selectedAddress: CoinAddress) -> Unit = noopSelectedAddress,
     private var onNewAddress: (newAddress: Coin) -> Unit = noopNewAddress,
 ) :
