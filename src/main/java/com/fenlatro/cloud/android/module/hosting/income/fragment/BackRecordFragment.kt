@@ -43,8 +43,12 @@ class BackRecordFragment :
             }
 
             refreshLayout.setOnRefreshListener {
-                // Pull-to-refresh calls loadMoreBacks rather than loadBackList, using the numbers
+                // Pull-to-refresh reloads the list from the start, using the numbers
                 // stored by onViewListener.
+                this@BackRecordFragment.viewModel.loadBackList(groupNo, orderNo)
+            }
+
+            refreshLayout.setOnLoadMoreListener {
                 this@BackRecordFragment.viewModel.loadMoreBacks(groupNo, orderNo)
             }
         }
