@@ -31,8 +31,12 @@ class BillRecordFragment :
             }
 
             refreshLayout.setOnRefreshListener {
-                // Pull-to-refresh calls loadMoreBills rather than loadBillList, using the numbers
+                // Pull-to-refresh reloads the first page with loadBillList, using the numbers
                 // stored by onViewListener.
+                viewModel.loadBillList(groupNo, orderNo)
+            }
+
+            refreshLayout.setOnLoadMoreListener {
                 viewModel.loadMoreBills(groupNo, orderNo)
             }
         }
