@@ -51,7 +51,7 @@ class BillRecordViewModel(application: Application) : BaseViewModel<BillViewMode
             }
             setOnSuccess { data ->
                 val size = data?.bill_infos?.size ?: -1
-                setEmpty(size <= 0)
+                if (size > 0) setEmpty(false)
                 // Appends to the rows from loadBillList rather than replacing them.
                 state.addBillItems(data)
                 notifyDataChanged()
