@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -56,6 +57,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     private val addMemberRequestCode = 100
     private val deleteMemberRequestCode = 101
     private val managerRequestCode = 102
+    private val refreshScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     override fun getContentLayoutId(): Int = R.layout.activity_chat_group_settings
 
@@ -149,6 +151,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(transferOwnerReceiver)
+        refreshScope.cancel()
     }
 
     private val transferOwnerReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -246,12 +249,12 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
     }
 
     /**
-     * Two things happen in parallel here: the mute and top flags are fetched in a new scope that
-     * is not tied to this activity's lifecycle, and the group info is requested with a loading
+     * Two things happen in parallel here: the mute and top flags are fetched in a scope that
+     * is cancelled when this activity is destroyed, and the group info is requested with a loading
      * indicator.
      */
     private fun refreshGroupInfo() {
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        refreshScope.launch {
             // Both async blocks start before either is awaited, so the two status queries run
             // concurrently. A null groupId, or a null result, is stored as false.
             val conversationDeferred = async {
