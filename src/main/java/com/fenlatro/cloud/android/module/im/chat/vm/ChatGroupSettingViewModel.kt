@@ -24,6 +24,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.lifecycle.viewModelScope
 
 class ChatGroupSettingViewModel(application: Application) :
     BaseViewModel<GroupSettingsViewModel>(application) {
@@ -125,7 +126,7 @@ class ChatGroupSettingViewModel(application: Application) :
     fun getGroupInfo(groupId: String?) {
         // Both status lookups start before either is awaited, so they run concurrently; a null
         // groupId skips both and each flag falls back to false.
-        CoroutineScope(Dispatchers.Main.plus(SupervisorJob())).launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val requestNotificationStatus: Deferred<Boolean?> = async {
                 groupId?.let { getNotificationStatus(it) }
             }
