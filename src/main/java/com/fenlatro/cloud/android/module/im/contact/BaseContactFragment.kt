@@ -172,7 +172,7 @@ class BaseContactFragment : BaseMVVMFragment<BaseContactViewModel, FragmentBaseC
      * 当前是否选择模式，只有有成员列表的场景下，才允许被选择
      */
     fun isSelectable(): Boolean {
-        return viewModel.state.isMemberListEmpty()
+        return !viewModel.state.isMemberListEmpty()
     }
 
     /**
