@@ -83,7 +83,7 @@ class ContactSearchActivity : BaseMVVMActivity<ContactSearchViewModel, ActivityC
         // Search on the IME "done" action or a hardware Enter key
         mBindingView.searchView.getEditText()?.setOnEditorActionListener { _, actionId, event ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                searchContact()
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) searchContact()
                 // Returning true consumes the action so the IME does not handle it further.
                 true
             } else {
