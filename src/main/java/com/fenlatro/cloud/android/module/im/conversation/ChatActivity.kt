@@ -179,6 +179,7 @@ class ChatActivity : BaseMVVMActivity<ChatViewModel, ActivityChatConversationBin
         imWatcher?.let {
             ImManager.removeWatcher(it)
         }
+        RongMentionManager.getInstance().setMentionedInputListener(null)
     }
 
     override fun onNewIntent(intent: Intent?) {
