@@ -87,7 +87,7 @@ data class MyGroupInfo(
                     content =
                         "${
                             search_sub_title?.get(GroupSubTitleType.MEMBER)
-                        }${nick_name}(${
+                        }${it.nick_name}(${
                             replace(it.remark_name)
                         })"
                 } else if (it.nick_name_pinyin1?.contains(search_key) == true) {
