@@ -72,7 +72,7 @@ class ChatFragment: ConversationFragment() {
                     RongConfigCenter.conversationConfig().addMoreClickAction(0, ForwardClickActions())
                 }
 
-                moreActions.forEach { action ->
+                moreActions.toList().forEach { action ->
                     val filter = action!!.filter(message)
                     if (action is ForwardClickActions) {
                         if (filter) {
@@ -192,7 +192,9 @@ class ChatFragment: ConversationFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         fragmentView = view
         // 自定义下拉刷新
         mRefreshLayout.setRefreshHeader(RongProgressRefreshHeader(context))
