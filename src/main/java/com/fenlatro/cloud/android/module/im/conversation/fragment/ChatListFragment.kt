@@ -99,6 +99,8 @@ class ChatListFragment : ConversationListFragment() {
                         mNoticeIconIv.getLayoutParams() as ConstraintLayout.LayoutParams
                     layoutParams2.horizontalBias = 0.5F
                     mNoticeIconIv.setLayoutParams(layoutParams2)
+                    noticeArrowView?.visibility=View.GONE
+                    mNoticeContainerView.setOnClickListener(null)
 
                 } else {
                     // Other notices hide the arrow and drop the click listener, so tapping does
@@ -137,7 +139,7 @@ class ChatListFragment : ConversationListFragment() {
                             // Toggles the current pin state. Only success shows a toast.
                             ImManager.setConversationTop(type, targetId, !isTop) { bool ->
                                 mList.scrollToPosition(adapterPosition)
-                                if (bool) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                if (bool && isAdded) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
                             }
                         }
                     }
@@ -151,10 +153,11 @@ class ChatListFragment : ConversationListFragment() {
                                     UnReadMessageManager.getInstance().onSyncConversationReadStatus(type, targetId)
                                     // Zeroes the local count and redraws the row so the badge
                                     // clears without a reload.
-                                    mAdapter.getItem(adapterPosition).mCore.unreadMessageCount = 0
-                                    mAdapter.notifyItemChanged(adapterPosition)
-                                    if (bool) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
-                                    else ToastUtils.show(context, getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
+                                    itemData.mCore.unreadMessageCount = 0
+                                    val currentPosition = mData.data.indexOf(itemData)
+                                    if (currentPosition >= 0) mAdapter.notifyItemChanged(currentPosition)
+                                    if (bool) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                    else ToastUtils.show(context, context?.getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
                                 }
                             }else {
                                 ImManager.removeConversation2(type, targetId) { bool ->
@@ -163,13 +166,13 @@ class ChatListFragment : ConversationListFragment() {
                                         if(targetId.startsWith("m-")) {
                                             // 以 "m-" 开头的会话还要清除历史消息
                                             ImManager.cleanHistoryMessages2(type, targetId) {  bool2 ->
-                                                ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                                ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
                                             }
                                         }else{
-                                            ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                            ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
                                         }
                                     }
-                                    else ToastUtils.show(context, getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
+                                    else ToastUtils.show(context, context?.getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
                                 }
                             }
                         }
@@ -181,8 +184,8 @@ class ChatListFragment : ConversationListFragment() {
                         if (type != null && targetId != null) {
                             ImManager.removeConversation2(type, targetId) { bool ->
                                 mList.scrollToPosition(adapterPosition)
-                                if (bool) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
-                                else ToastUtils.show(context, getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
+                                if (bool) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                else ToastUtils.show(context, context?.getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
                             }
                         }
                     }
