@@ -34,6 +34,8 @@ import com.fenlatro.cloud.android.module.im.manager.ImGroupManager;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
 import com.fenlatro.cloud.android.module.im.conversation.data.MyGroupInfo;
 import com.fenlatro.cloud.android.module.im.conversation.data.GroupList;
+import com.fenlatro.cloud.android.module.im.chat.data.request.ModifyGroupType;
+import com.fenlatro.cloud.android.module.im.chat.data.request.SetGroupInfoReq;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
 import org.junit.Test;
@@ -218,6 +220,17 @@ public class ChatGroupTest extends ChatTestSupport {
         String owner = serverGroup().getMember_list().stream().filter(u -> ANN.equals(u.getNick_name())).findFirst().get().getRc_user_id();
         assertEquals(Message.SentStatus.SENT, sendFrom(owner, Conversation.ConversationType.GROUP, groupId, TextMessage.obtain("Carry on")).getSentStatus());
         assertTrue(LocalStore.get().conversations(Conversation.ConversationType.GROUP).isEmpty());
+    }
+
+    @Test
+    public void plainMemberGetsNoRenameArrowOnAGroupWithANotice() {
+        demoOwnsAGroup();
+        call(c -> repository.setGroupInfo(new SetGroupInfoReq(groupId, "Meeting at nine", ModifyGroupType.GROUP_NOTICE.getValue()), c));
+        call(c -> repository.transferGroupOwner(groupId, uuidOf("ann@example.com"), c));
+        String name = serverGroup().getGroup_name();
+        ActivityChatGroupSettingsBinding b = binding(openSettings());
+        waitUntil(() -> shows(b.nameSettingsLayout.getRoot(), name));
+        assertEquals(View.GONE, b.nameSettingsLayout.nextIcon.getVisibility());
     }
 
     @Test
