@@ -12,6 +12,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.discover.data.response.DiscoverIndexBean;
+import com.fenlatro.cloud.android.module.discover.data.vm.DiscoveryViewModel;
 import com.fenlatro.cloud.android.module.main.MainActivity;
 import com.fenlatro.cloud.android.module.main.MainTestSupport;
 import com.fenlatro.cloud.android.module.store.dataCenter.DataCenterDetailActivity;
@@ -75,5 +77,19 @@ public class DiscoveryFragmentTest extends MainTestSupport {
         // at 0.5 USD: 5611.25 - 64.32
         waitUntil(() -> shows(content, "$5546.93"));
         assertTrue(shows(content, "0.5kWh"));
+    }
+
+    @Test
+    public void discoverDataWithoutCoinsLeavesNoCoinTabs() {
+        consentToPrivacy();
+        MainActivity main = openTab(R.id.navigation_discovery, "$5603.53");
+        DiscoveryFragment discovery = (DiscoveryFragment) main.getSupportFragmentManager().findFragmentByTag("DiscoveryFragment");
+        View tabs = discovery.requireView().findViewById(R.id.tabLayout);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        // discover data that lists no coins yet: the coin tabs go, the calculator keeps its last figures
+        ((DiscoveryViewModel) discovery.viewModel).applyDiscoverData(
+                new DiscoverIndexBean(null, null, null, null, null, null, java.util.Collections.emptyList()));
+        waitUntil(() -> tabs.getVisibility() == View.GONE);
+        assertTrue(shows(main.findViewById(R.id.content), "$5603.53"));
     }
 }
