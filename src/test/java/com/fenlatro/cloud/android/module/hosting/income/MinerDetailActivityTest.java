@@ -22,6 +22,7 @@ import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
 import com.fenlatro.cloud.android.net.retrofit.ApiResponse;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MinerDetailActivityTest extends HostingTestSupport {
@@ -111,6 +112,26 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         assertTrue(texts(page[0].getView()).contains(a.getString(R.string.order_address)));
         ApiResponse<HostingAddress> now = LoginTestSupport.await(c -> new HostingRepository2().getHostingAddressHistory(new GroupNoReq(1, 10, "G1001", order), c));
         assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));
+    }
+
+    /** The address dialog outlives a rotation: the system re-creates the address page with the dialog open on it. */
+    @Test
+    public void theAddressDialogOutlivesARotation() {
+        String order = runningGroup();
+        route("/hosting/income").withString("group_no", "G1001").withString("order_no", order).navigation();
+        ActivityController<MinerDetailActivity> screen = launch(MinerDetailActivity.class, nextStarted());
+        MinerDetailActivity a = screen.get();
+        ActivityHostingMinerDetailBinding b = binding(a);
+        waitFor(() -> b.tabLayout.getTabCount() == 6);
+        b.tabLayout.getTabAt(5).select();
+        IncomeAddressFragment[] page = new IncomeAddressFragment[1];
+        waitFor(() -> (page[0] = addressPage(a)) != null && texts(page[0].getView()).contains("payout0002"));
+        tap(page[0].binding.saveButton);
+        waitFor(() -> page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog") != null);
+        screen.recreate();
+        MinerDetailActivity again = screen.get();
+        waitFor(() -> (page[0] = addressPage(again)) != null
+                && page[0].getChildFragmentManager().findFragmentByTag("HostingChangeAddressDialog") != null);
     }
 
     /** Once an LTC group's income page has loaded, the toolbar's income entry opens the income dialog with the group's output and its chart. */
