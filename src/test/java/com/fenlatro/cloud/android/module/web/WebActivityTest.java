@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -15,6 +19,7 @@ import com.fenlatro.cloud.android.module.web.preview.BigImagePreviewActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URLEncoder;
 
 import account.AccountManager;
@@ -55,6 +60,20 @@ public class WebActivityTest extends MainTestSupport {
         BigImagePreviewActivity shown = launch(BigImagePreviewActivity.class, preview).get();
         assertTrue(shown.findViewById(R.id.image_view) instanceof com.github.piasy.biv.view.BigImageView);
         assertTrue(!shown.isFinishing());
+    }
+
+    @Test
+    public void pagesImageSharedAsFileGoesToTheGalleryUnderItsFileName() {
+        WebView view = open();
+        ContentResolver resolver = view.getContext().getContentResolver();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String image = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        // the page's script asks to save and share its picture
+        call(view, "{\"type\":\"7000\",\"args\":\"{\\\"url\\\":\\\"" + image + "\\\"}\"}");
+        waitUntil(() -> !shadowOf(resolver).getInsertStatements().isEmpty());
+        assertEquals("bt_share.jpg", shadowOf(resolver).getInsertStatements().get(0).getContentValues()
+                .getAsString(MediaStore.Images.Media.DISPLAY_NAME));
     }
 
     @Test
