@@ -108,7 +108,7 @@ public class MinerDetailActivityTest extends HostingTestSupport {
         DialogAlterBinding alert = binding(page[0].getChildFragmentManager().findFragmentByTag("AlertDialog"));
         alert.negativeButton.performClick();
         waitFor(() -> a.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(() -> texts(page[0].binding.noticeText).contains("payout0003"));
+        waitFor(() -> texts(page[0].binding.hostingAddressText).contains("payout0003"));
         assertTrue(texts(page[0].getView()).contains(a.getString(R.string.order_address)));
         ApiResponse<HostingAddress> now = LoginTestSupport.await(c -> new HostingRepository2().getHostingAddressHistory(new GroupNoReq(1, 10, "G1001", order), c));
         assertTrue(now.getData().getCurrent_address().getAddress().endsWith("payout0003"));

@@ -57,6 +57,9 @@ public class OrderShopListTest extends StoreTestSupport {
         // the goods row shows the product's price in the row of its picture and name
         AdapterOrderDetailsShopGoodsItemBinding goods = DataBindingUtil.getBinding(row(db.shopOrderInfoLayout.goodsInfo.goodsAttrList, 0).itemView);
         assertSame(goods.goodsImage.getParent(), goods.priceText.getParent());
+        // its title is the product's name, and the line under it the price, weight and count
+        assertEquals("S21 Hydro 335T", goods.goodsTitle.getText().toString());
+        assertTrue(goods.quantityText.getText().toString(), goods.quantityText.getText().toString().endsWith("X1"));
     }
 
     @Test

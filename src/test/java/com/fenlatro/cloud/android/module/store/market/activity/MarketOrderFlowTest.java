@@ -82,6 +82,18 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         assertTrue(!c.isFinishing());
     }
 
+    /** The confirm page's seller block names the seller by nickname, with the seller's record under it. */
+    @Test
+    public void confirmPageNamesTheSeller() {
+        loginBuyer();
+        BuyerConfirmActivity c = open(route("/store/market/buyer/confirm").withString("ctcProductId", "ML2"));
+        ActivityMarketBuyerConfirmBinding b = binding(c);
+        waitFor(() -> ((com.fenlatro.cloud.android.module.store.market.vm.BuyerConfirmViewModel) c.mViewModel).state.getQuantityAsInt() == 1);
+        waitFor(() -> b.sellerLayout.nameText.getText().length() > 0);
+        assertEquals("Demo", b.sellerLayout.nameText.getText().toString());
+        assertTrue(b.sellerLayout.infoText.getText().toString(), b.sellerLayout.infoText.getText().toString().contains("%"));
+    }
+
     /** A buyer confirms a listing with its payment coin, places the order, then uploads the payment proof. */
     @Test
     public void buyerConfirmsPaysAndUploadsProof() {

@@ -3,6 +3,8 @@ package com.fenlatro.cloud.android.module.user.assets.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +13,7 @@ import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.AdapterAssetsHashrateItemBinding;
 import com.fenlatro.cloud.android.databinding.DialogAssetsDailyOutputBinding;
 import com.fenlatro.cloud.android.databinding.FragmentAssetsBinding;
+import com.fenlatro.cloud.android.databinding.FragmentAssetsHashrateBinding;
 import com.fenlatro.cloud.android.databinding.FragmentAssetsV2Binding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
 import com.fenlatro.cloud.android.module.user.assets.dialog.DailyOutputDialog;
@@ -50,6 +53,17 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         ElectricCardFragment card = fragment(assets.getChildFragmentManager(), ElectricCardFragment.class);
         await(() -> card.getView() != null && findText(card.getView(), "20.00") != null);
         assertEquals(assets.getString(R.string.e_card_recharge_view_orders), findText(card.getView(), "View orders").getText().toString());
+    }
+
+    /** A plan of a single coin: the hashrate tab shows its output without the main and extra coin chart tabs. */
+    @Test
+    public void hashrateTabOfASingleCoinPlanHasNoCoinChartTabs() {
+        activePlan();
+        AssetsFragment assets = host(AssetsFragment.Companion.newInstance());
+        await(() -> fragment(assets.getChildFragmentManager(), HashrateFragment.class) != null);
+        FragmentAssetsHashrateBinding b = binding(fragment(assets.getChildFragmentManager(), HashrateFragment.class));
+        await(() -> b.getViewModel() != null && b.getViewModel().getHasOutput() && !b.hasPendingBindings());
+        assertEquals(View.GONE, b.tabGroup.getVisibility());
     }
 
     /** The plan row's chart opens the coin's daily output: a day of the plan's 100 TH/s, 0.000055 BTC. */
