@@ -211,7 +211,9 @@ class ConversationTextMessageProvider : TextMessageItemProvider() {
 
                         textView?.text = announcementText
                         textView?.postDelayed({
-                                                  textView?.text = announcementText
+                                                  if (textView?.tag == uiMessage?.messageId) {
+                                                      textView?.text = announcementText
+                                                  }
                                               },100)
 
                     }
