@@ -30,6 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.lifecycle.viewModelScope
 
 class ChatPersonInfoSettingDetailViewModel(application: Application) :
     BaseViewModel<ChatPrivateSettings>(application) {
@@ -136,7 +137,7 @@ class ChatPersonInfoSettingDetailViewModel(application: Application) :
     }
 
     fun getTopStatusAndNotificationStatus(rcUserId: String?) {
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        viewModelScope.launch {
             // Both lookups start before either is awaited, so they run concurrently. A null id is
             // queried as an empty string.
             val requestNotificationStatus: Deferred<Boolean> = async { getNotificationStatus(rcUserId ?: "") }
