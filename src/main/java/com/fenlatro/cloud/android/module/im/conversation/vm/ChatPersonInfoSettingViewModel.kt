@@ -17,6 +17,7 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Conversation.ConversationNotificationStatus
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -64,7 +65,7 @@ class ChatPersonInfoSettingViewModel(application: Application) : BaseViewModel<C
     fun getData(rcUserId: String) {
         // Both lookups run in parallel; state is written only after both finish, so the screen
         // gets one refresh with muted and pinned values together.
-        CoroutineScope(Dispatchers.Main.plus(SupervisorJob())).launch {
+        viewModelScope.launch {
             // 消息免打扰状态
             val notification = async {
                 getNotificationStatus(rcUserId)
