@@ -23,7 +23,15 @@ class ChatViewModel(application: Application) :
 
     private var welcomeSent: Boolean = false
 
+    companion object {
+        private var userChangeObserved: Boolean = false
+    }
+
     private fun observeUserChanges() {
+        if (userChangeObserved) {
+            return
+        }
+        userChangeObserved = true
         ImUserManager.addUserChangeListener { _, isAdded ->
             if (isAdded) {
                 ActivityUtils.notifyUserChanged(BaseApplication.instance)
@@ -121,15 +129,17 @@ class ChatViewModel(application: Application) :
                                             // relationship is updated before fetchUsers replaces
                                             // the target with fresh data.
                                             state.targetUserInfo?.user_relationship = 1
+                                            notifyDataChanged()
                                             ImUserManager.getUserInfos(
                                                     null,
                                                     state.targetUserInfo?.rc_user_id
                                             ) { info ->
                                                 if (!info.isNullOrEmpty() && info[0] != null) {
                                                     state.targetUserInfo = info[0]
+                                                    postState()
                                                 }
                                             }
-                                            // Adds a new listener each time this branch succeeds.
+                                            // Adds the listener the first time this branch succeeds.
                                             observeUserChanges()
                                         }
                                     }
@@ -151,10 +161,10 @@ class ChatViewModel(application: Application) :
         }
 
         // The second fetch starts only after the first returns, and its result is applied only
-        // when that first result was non-null.
+        // when both that first result and its own are non-null.
         ImGroupManager.fetchGroupInfo(groupId) { remote ->
             ImGroupManager.fetchGroupInfo(groupId, false) { it ->
-                if (remote != null) {
+                if (remote != null && it != null) {
                     state.groupInfo = it
                     ImUserManager.updateUserInfo(it?.member_list)
                 }
