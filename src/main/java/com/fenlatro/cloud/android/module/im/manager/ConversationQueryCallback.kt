@@ -39,9 +39,14 @@ class ConversationQueryCallback(
                 return
             }
             // random_index selects the id from rc_user_ids. A missing index counts as 0.
-            if ((data?.random_index ?: 0) <= data?.rc_user_ids?.size!!) {
+            if ((data?.random_index ?: 0) < data?.rc_user_ids?.size!!) {
                 data?.rc_user_ids?.get(data?.random_index ?: 0)?.let {
                     callback.onSuccess(it)
+                    callback.onFinish()
+                }
+            } else {
+                BaseApplication.instance.getString(R.string.im_data_error_tips).let {
+                    callback.onError(it)
                     callback.onFinish()
                 }
             }
