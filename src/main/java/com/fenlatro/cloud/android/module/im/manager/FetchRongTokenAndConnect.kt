@@ -8,12 +8,19 @@ suspend fun fetchRongTokenAndConnect(finished: (String?, Exception?) -> Unit) {
     val response = repository.getRongToken()
     if (response.isSuccess()) {
         val token = response.data?.token
-        // A success response without a token calls neither connect nor finished.
+        // A success response without a token reports an error to finished.
         if (token != null) {
             ImManager.mainScope.launch {
                 RongIM.connect(
                     token,
                     ConnectCallback(finished),
+                )
+            }
+        } else {
+            ImManager.mainScope.launch {
+                finished(
+                    null,
+                    Exception("result error!token is null"),
                 )
             }
         }
