@@ -43,7 +43,7 @@ object BiometricManager {
      * SupervisorJob keeps one failed launch from cancelling the scope, so later checks still run.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + exceptionHandler)
-    private val mainScope = CoroutineScope(Dispatchers.Main + exceptionHandler)
+    private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + exceptionHandler)
 
     private var userInfo = UserInfoBean()
 

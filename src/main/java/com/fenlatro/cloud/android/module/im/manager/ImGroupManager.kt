@@ -26,7 +26,7 @@ object ImGroupManager {
     private val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main + ImUserManager.exceptionHandler)
     private val ioScope: CoroutineScope =
-        CoroutineScope(Dispatchers.IO + ImUserManager.exceptionHandler)
+        CoroutineScope(SupervisorJob() + Dispatchers.IO + ImUserManager.exceptionHandler)
 
     /**
      * The repository is created only on the first network request.

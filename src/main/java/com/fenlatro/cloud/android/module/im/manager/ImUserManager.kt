@@ -61,12 +61,12 @@ object ImUserManager {
     /**
      * 主线程作用域：用于需要更新界面的回调。
      */
-    private val mainScope = CoroutineScope(Dispatchers.Main + exceptionHandler)
+    private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + exceptionHandler)
 
     /**
      * 回调作用域：用于执行回调。
      */
-    private val ioScope = CoroutineScope(Dispatchers.IO + exceptionHandler)
+    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + exceptionHandler)
 
     private var contactInfo: ContactInfo? = null
 
