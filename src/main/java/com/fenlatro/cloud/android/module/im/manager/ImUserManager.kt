@@ -70,13 +70,13 @@ object ImUserManager {
 
     private var contactInfo: ContactInfo? = null
 
-    private val contactItems = mutableListOf<ContactItem>()
+    private val contactItems = CopyOnWriteArrayList<ContactItem>()
     //好友列表
-    private val friendUserInfos = mutableListOf<ImUserInfo>()
+    private val friendUserInfos = CopyOnWriteArrayList<ImUserInfo>()
     //黑名单列表
-    private val blackUserInfos = mutableListOf<ImUserInfo>()
+    private val blackUserInfos = CopyOnWriteArrayList<ImUserInfo>()
     //群列表
-    private val groupInfos = mutableListOf<MyGroupInfo>()
+    private val groupInfos = CopyOnWriteArrayList<MyGroupInfo>()
     //用户信息缓存
     private val userInfoCache = ConcurrentHashMap<String, ImUserInfo>()
     //当前用户
@@ -151,7 +151,7 @@ object ImUserManager {
                     val result = repository.getUserInfo(req)
                     result.parseData({
                         setOnSuccess {
-                            currentUserInfo = result.data?.user_list?.get(0)
+                            currentUserInfo = result.data?.user_list?.firstOrNull()
                             currentUserInfo?.let {
                                 //保存当前用户到用户缓存
                                 userInfoCache[currentUserInfo?.rc_user_id ?: ""] = it
@@ -309,12 +309,12 @@ object ImUserManager {
                     val result = repository.getUserInfo(req)
                     result.parseData({
                         setOnSuccess {
-                            userInfo = result.data?.user_list?.get(0)
+                            userInfo = result.data?.user_list?.firstOrNull()
                             ioScope.launch {
                                 userInfo?.run {
                                     cacheUserInfo(this@run)
                                     onSuccessListener(this@run)
-                                }
+                                } ?: onSuccessListener(null)
                             }
                         }
                     })
@@ -416,8 +416,10 @@ object ImUserManager {
      * 清除缓存
      */
     fun clearAll() {
+        contactInfo = null
         contactItems.clear()
         friendUserInfos.clear()
+        blackUserInfos.clear()
         groupInfos.clear()
         userInfoCache.clear()
         currentUserInfo = null
