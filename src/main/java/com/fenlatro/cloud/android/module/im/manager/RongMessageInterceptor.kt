@@ -186,10 +186,10 @@ class RongMessageInterceptor : MessageInterceptor {
         val content = message?.content
         val extra = content?.extra
         if (!extra.isNullOrEmpty()) {
-            val extraObj = JSONObject(extra ?: "{}")
+            val extraObj = runCatching { JSONObject(extra ?: "{}") }.getOrNull()
             // Any message whose extra holds androidversion returns from one of the branches below.
             // So the private-chat refresh at the end never runs for it.
-            if (extraObj.has("androidversion")) {
+            if (extraObj != null && extraObj.has("androidversion")) {
                 val androidversion = extraObj.getString("androidversion")
                 val flag =
                     AppVersionUtil.compareVersions("3.4.0", androidversion)
