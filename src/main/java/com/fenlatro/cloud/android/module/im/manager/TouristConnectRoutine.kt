@@ -16,6 +16,10 @@ suspend fun ImManager.touristConnectRoutine(finished: (Boolean, String?, Excepti
                     finished(connected, uid, e)
                 })
             }
+        } else {
+            ImManager.mainScope.launch {
+                finished(false, null, Exception("token is null"))
+            }
         }
 
     } else {
