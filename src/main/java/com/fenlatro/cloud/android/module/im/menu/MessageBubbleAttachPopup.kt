@@ -47,7 +47,7 @@ class MessageBubbleAttachPopup(context: Context, var message: Message?) :
         var spanCount = 5
         // For example, 3 actions give 3 columns in one row, while 7 actions give 5 columns over
         // two rows.
-        if (actions.size <= 5) {
+        if (actions.size in 1..5) {
             spanCount = actions.size
         }
         actionRecyclerView?.layoutManager = GridLayoutManager(context, spanCount)
