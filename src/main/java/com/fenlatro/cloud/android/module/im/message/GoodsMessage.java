@@ -160,15 +160,21 @@ public class GoodsMessage extends MessageContent {
     // Replaces "[/uXXXX]" placeholders with the matching Unicode characters
     private String getEmotion(String emoji) {
         // Example: "a[/u1F600]b" becomes "a", code point U+1F600, "b". The input must be non-null.
-        // A hex group beyond int range, or above 0x10FFFF, throws instead of being replaced.
+        // A hex group beyond int range, or above 0x10FFFF, is kept as it is instead of being replaced.
         Pattern p = Pattern.compile("\\[/u([0-9A-Fa-f]+)\\]");
         Matcher matcher = p.matcher(emoji);
         int codePoint;
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
             String group = matcher.group(1);
-            codePoint = (group != null ? Integer.parseInt(group, 16) : 0);
-            matcher.appendReplacement(result, String.valueOf(Character.toChars(codePoint)));
+            String replacement;
+            try {
+                codePoint = (group != null ? Integer.parseInt(group, 16) : 0);
+                replacement = String.valueOf(Character.toChars(codePoint));
+            } catch (IllegalArgumentException e) {
+                replacement = matcher.group();
+            }
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
         }
         matcher.appendTail(result);
         return result.toString();

@@ -95,8 +95,11 @@ public class OrderMessage extends MessageContent {
             if (jsonObj.has("titleList")) {
                 titleList = new ArrayList<>();
                 JSONArray titltList = jsonObj.optJSONArray("titleList");
-                for (int i = 0; i < titltList.length(); i++) {
+                for (int i = 0; titltList != null && i < titltList.length(); i++) {
                     JSONObject titleJson = titltList.optJSONObject(i);
+                    if (titleJson == null) {
+                        continue;
+                    }
                     OrderMessageTitleInfo info = new OrderMessageTitleInfo();
                     //商品标题
                     if (titleJson.has("content")) {
@@ -212,8 +215,14 @@ public class OrderMessage extends MessageContent {
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
             String group = matcher.group(1);
-            codePoint = (group != null ? Integer.parseInt(group, 16) : 0);
-            matcher.appendReplacement(result, String.valueOf(Character.toChars(codePoint)));
+            String replacement;
+            try {
+                codePoint = (group != null ? Integer.parseInt(group, 16) : 0);
+                replacement = String.valueOf(Character.toChars(codePoint));
+            } catch (IllegalArgumentException e) {
+                replacement = matcher.group();
+            }
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
         }
         matcher.appendTail(result);
         return result.toString();
