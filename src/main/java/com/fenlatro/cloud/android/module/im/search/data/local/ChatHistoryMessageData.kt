@@ -109,7 +109,7 @@ class ChatHistoryMessageData(
                     .indexOf(it.lowercase(Locale.ROOT)) +
                         (keyword?.length ?: 0)
             } ?: 0
-            if (end < 0) end = 0
+            if (start < 0 || end < 0) end = 0
             val spanStart = if (start < 0) 0 else start
             // Empty message text skips the span, because setSpan would reject offsets past the
             // end.
