@@ -32,6 +32,14 @@ import account.AccountManager
 class LauncherActivity : BaseMVVMActivity<LauncherViewModel, ActivityLauncherBinding>() {
     override fun getContentLayoutId(): Int = R.layout.activity_launcher
 
+    private var homeTimer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        homeTimer?.cancel()
+        homeTimer = null
+        super.onDestroy()
+    }
+
     override fun getData() {
         super.getData()
         mViewModel.fetchLocations()
@@ -88,7 +96,7 @@ class LauncherActivity : BaseMVVMActivity<LauncherViewModel, ActivityLauncherBin
         initThirdPartySdks()
         // Home opens once, after 2000 ms. The 1000 ms tick does nothing, and the launcher finishes
         // right after navigating.
-        object : CountDownTimer(2000, 1000) {
+        homeTimer = object : CountDownTimer(2000, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
