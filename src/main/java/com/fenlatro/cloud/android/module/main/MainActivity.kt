@@ -223,7 +223,7 @@ class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
         val tabPosition = intent.getIntExtra("tabPosition", 0)
 
         navigateToPage(pageId, categoryPosition, tabPosition)
-        mBindingView.bottomNav.selectedItemId = pageId
+        mBindingView.bottomNav.menu.findItem(pageId)?.isChecked = true
 
         val msg = intent.getStringExtra("msg")
         showToast(msg)
