@@ -11,6 +11,7 @@ import com.fenlatro.cloud.android.net.retrofit.ResponseStatus
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollectIgnoreLogin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlin.coroutines.resume
 
 class ManagementListViewModel(application: Application) : BaseViewModel<ManagementPlanViewModel>(application) {
     private val accountRepository by lazy { AccountRepository1() }
+    private val refreshScope = CoroutineScope(Dispatchers.Main + SupervisorJob(null))
     var planListViewModel: PlanListViewModel? = null
 
     var enabledSnapshot: Boolean = AccountManager.getInstance().isEnabled()
@@ -147,7 +149,7 @@ class ManagementListViewModel(application: Application) : BaseViewModel<Manageme
         // Both requests run at the same time, and the change is published only after each has
         // resumed. Each one resumes with true from its complete callback, so a finished request
         // always yields true.
-        val s = CoroutineScope(Dispatchers.Main + SupervisorJob(null))
+        val s = refreshScope
         s.launch {
             val overView = async { requestOverView() }
             val planList = async { requestPlanListData() }
@@ -175,6 +177,11 @@ class ManagementListViewModel(application: Application) : BaseViewModel<Manageme
         state.setUsdPrice(usdPrice)
         notifyDataChanged()
         reloadPlanList()
+    }
+
+    override fun onCleared() {
+        refreshScope.cancel()
+        super.onCleared()
     }
 
 }
