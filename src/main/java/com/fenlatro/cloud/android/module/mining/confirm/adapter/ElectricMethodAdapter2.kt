@@ -33,6 +33,7 @@ class ElectricMethodAdapter2(var onMethodListener: (Int, MethodType?, Boolean?) 
         }
         holder.binding.apply {
             titleText.text = item?.text.orEmpty()
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = item?.isChecked ?: false
             checkBox.isEnabled = isEnabled
             root.isEnabled = isEnabled
