@@ -139,6 +139,8 @@ class ElectricMethodDialog2 :
         // Set after max, because SeekBar clamps progress to the current max, which defaults to
         // 100.
         mBindingView.progressBar.progress = mViewModel.state.getSelectedDaysPosition()
+        // Any callback from the initial progress has run by now; later changes must all apply.
+        ignoreProgressChange = false
         mViewModel.stateLiveData.observe(this) {
             mBindingView.viewModel = it
         }
