@@ -59,7 +59,7 @@ class MiningOrderDetailViewModel : ResponseState {
      * Only called from getItems after hash_rate is checked as non-empty.
      */
     private fun getHashRate(): String {
-        return product?.hash_rate + product?.hash_rate_unit
+        return (product?.hash_rate ?: "") + (product?.hash_rate_unit ?: "")
     }
 
     fun getAmount(): String? {

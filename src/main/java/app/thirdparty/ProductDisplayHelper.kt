@@ -75,7 +75,7 @@ class ProductDisplayHelper(
     }
 
     fun getHashRateText(): String {
-        return product?.hash_rate + product?.hash_rate_unit
+        return (product?.hash_rate ?: "") + (product?.hash_rate_unit ?: "")
     }
 
     fun getMerchantText(): String? {

@@ -220,7 +220,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     /**
      * 产品算力 + 产品算力单位
      */
-    fun getHashRate(): String = productSpec?.product?.hash_rate + productSpec?.product?.hash_rate_unit
+    fun getHashRate(): String = (productSpec?.product?.hash_rate ?: "") + (productSpec?.product?.hash_rate_unit ?: "")
 
     /**
      * 电费单价

@@ -197,7 +197,7 @@ class ProductItemDisplay(
     }
 
     fun getHashRateText(): String? {
-        return product?.hash_rate + product?.hash_rate_unit
+        return (product?.hash_rate ?: "") + (product?.hash_rate_unit ?: "")
     }
 
     fun getHashRateUnitPriceText(): String {

@@ -137,7 +137,7 @@ data class ProductInfoBean(
                 SpannableUtil.getEndIconSpannable(
                     source = context.getString(R.string.mining_detail_info_hashrate)
                 ),
-                productSpecBean?.product?.hash_rate + productSpecBean?.product?.hash_rate_unit
+                (productSpecBean?.product?.hash_rate ?: "") + (productSpecBean?.product?.hash_rate_unit ?: "")
             )
         )
         if (productSpecBean?.isFilCoin() == false) {
@@ -240,7 +240,7 @@ data class ProductInfoBean(
         return if (TextUtils.isEmpty(productSpecBean?.product?.extra_coin?.symbol)) {
             productSpecBean?.getSelectedCoin()?.symbol
         } else {
-            productSpecBean?.getSelectedCoin()?.symbol + " + " + productSpecBean?.product?.extra_coin?.symbol
+            (productSpecBean?.getSelectedCoin()?.symbol ?: "") + " + " + productSpecBean?.product?.extra_coin?.symbol
         }
     }
 
