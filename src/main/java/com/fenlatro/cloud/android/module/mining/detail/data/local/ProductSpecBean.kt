@@ -124,7 +124,7 @@ data class ProductSpecBean(
         val most = product?.purchase_amount_restriction?.buy_most ?: 0
         val step = product?.purchase_amount_restriction?.step ?: 0
         // 当前数量在可选范围内时保留
-        for (value in least..most step step) {
+        for (value in least..most step step.coerceAtLeast(1)) {
             if (value == count) {
                 resetCounter()
                 return
