@@ -3,6 +3,7 @@ package com.fenlatro.cloud.android.module.mining.detail.dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatButton
@@ -31,6 +32,8 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
     private var listener: SpecSelectionListener2? = null
 
     private var debounceRunnable: Runnable? = null
+
+    private val handler = Handler(Looper.getMainLooper())
 
     interface SpecSelectionListener2 {
         fun onConfirmed(state: ProductSpecBean?)
@@ -67,6 +70,7 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        debounceRunnable?.let { handler.removeCallbacks(it) }
         listener?.onDismissed(mViewModel.state.productSpec)
     }
 
@@ -98,7 +102,6 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
             counterLayout.minButton.setOnClickListener { onSaveClick() }
 
             // 输入框文本监听，停止输入 800ms 后再处理
-            val handler = Handler()
             counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     debounceRunnable?.let { handler.removeCallbacks(it) }
@@ -177,6 +180,10 @@ class ProductSpecDialog2 : BaseMVVMBottomSheetDialogFragment<ProductSpecViewMode
      */
     private fun onSubmitClick(button: AppCompatButton) {
         MobclickAgent.onEvent(context, UMEventDefine.pagePlanDesc_areaSubmit.key)
+        debounceRunnable?.let {
+            handler.removeCallbacks(it)
+            it.run()
+        }
         listener?.onConfirmed(mViewModel.state.productSpec)
         // Allows state loss so a click after the state is saved does not throw.
         dismissAllowingStateLoss()
