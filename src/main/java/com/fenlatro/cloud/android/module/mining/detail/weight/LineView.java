@@ -62,13 +62,18 @@ public class LineView extends View {
 
     public LineView(Context context) {
         super(context);
+        init(context);
     }
 
     /**
-     * Only this constructor sets context and the markers, which drawing and updateDays rely on.
+     * Every constructor sets context and the markers, which drawing and updateDays rely on.
      */
     public LineView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init(context);
+    }
+
+    private void init(Context context) {
         this.context = context;
         blackMarker = new BlackMarker(context);
         orangeMarker = new OrangeMarker(context);
@@ -78,11 +83,13 @@ public class LineView extends View {
 
     public LineView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public LineView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context);
     }
 
     public final void drawAxes(Canvas canvas){
@@ -186,10 +193,14 @@ public class LineView extends View {
         ) {
             BigDecimal orange = new BigDecimal(earningsDays);
             BigDecimal black = new BigDecimal(durationDays);
+            // The max flags may swap below, so each marker works out its offset again.
+            orangeMarker.offset = null;
+            blackMarker.offset = null;
             // The larger value takes the full segment; the smaller one is scaled by ratio
             if(black.compareTo(orange) < 0){
                 firstColor = R.color.color_F76B1C;
                 orangeMarker.setMax(true);
+                blackMarker.setMax(false);
                 topMarker = orangeMarker;
                 secondColor = R.color.color_36D0AC;
                 bottomMarker = blackMarker;
@@ -207,6 +218,7 @@ public class LineView extends View {
                 // division.
                 firstColor = R.color.color_36D0AC;
                 blackMarker.setMax(true);
+                orangeMarker.setMax(false);
                 topMarker = blackMarker;
                 secondColor = R.color.color_F76B1C;
                 bottomMarker = orangeMarker;
