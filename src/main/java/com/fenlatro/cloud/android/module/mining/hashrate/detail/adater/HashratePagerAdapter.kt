@@ -26,6 +26,7 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.PoolHis
 class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     private val fragments = mutableListOf<Fragment>()
     private val titles = mutableListOf<String>()
+    private var idBase = 0L
 
     fun refreshTabs(context: Context, detail: Detail?) {
         // A null detail keeps the current tabs unchanged.
@@ -33,6 +34,7 @@ class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAV
             return
         }
 
+        idBase += fragments.size
         fragments.clear()
         val planKindIsZero = detail.product?.plan_kind_id == "0"
         val isStorageCoin = detail.coin?.isStorageCoin() ?: false
@@ -114,6 +116,10 @@ class HashratePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAV
 
     override fun getItem(position: Int): Fragment {
         return fragments[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return idBase + position
     }
 
     override fun getPageTitle(position: Int): CharSequence {
