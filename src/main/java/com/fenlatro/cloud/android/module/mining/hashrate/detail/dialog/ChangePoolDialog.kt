@@ -13,10 +13,10 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.vm.ChangePoolVie
  * that the dialog reads in initData and on its clicks.
  */
 class ChangePoolDialog(
-    var pools: List<Pool>?,
-    var poolName: String?,
-    var poolId: String?,
-    var url: String?,
+    var pools: List<Pool>? = null,
+    var poolName: String? = null,
+    var poolId: String? = null,
+    var url: String? = null,
     var onSelectedPool: (Pool) -> Unit = {}
 ) : BaseMVVMBottomSheetDialogFragment<ChangePoolViewModel, DialogChangePool2Binding>() {
 
