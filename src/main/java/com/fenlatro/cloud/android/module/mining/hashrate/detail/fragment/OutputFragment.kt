@@ -51,7 +51,7 @@ class OutputFragment : BaseMVVMFragment<OutputViewModel, FragmentHashrateOutput2
         super.onViewModelData()
         viewModel.uiStateLiveData.observe(this, Observer { loadState ->
             binding.setLoadState(loadState)
-            val state = this.hostActivity?.lifecycle?.currentState
+            val state = this.lifecycle.currentState
             // Only the page currently shown ends the host's loading state
             if (state == Lifecycle.State.RESUMED) {
                 when (loadState.status) {

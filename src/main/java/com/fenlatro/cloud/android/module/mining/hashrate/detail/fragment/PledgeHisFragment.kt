@@ -63,7 +63,7 @@ class PledgeHisFragment : BaseMVVMFragment<PledgeHisViewModel, FragmentHashrateP
         super.onViewModelData()
         viewModel.uiStateLiveData.observe(this, Observer { loadState ->
             binding.setViewState(loadState)
-            val state = this.hostActivity?.lifecycle?.currentState
+            val state = this.lifecycle.currentState
             // Only the page currently shown ends the host's loading state
             if (state == Lifecycle.State.RESUMED) {
                 when (loadState.status) {
