@@ -67,15 +67,16 @@ class HashrateListViewModel(application: Application) :
     }
 
     fun loadMoreDashboard(coin: Coin?) {
-        // Advanced before the request so it asks for the following page.
-        pageIndex++
-        val req = DashboardReq(coin?.id, state.getStatus(), pageIndex, pageSize)
+        // Asks for the following page; pageIndex advances only once that page arrives.
+        val nextPage = pageIndex + 1
+        val req = DashboardReq(coin?.id, state.getStatus(), nextPage, pageSize)
 
         requestCollect({ repository.getMyHashrateList(req) }) {
             setOnStatus { brief, msg, data, status ->
                 setResponse(brief, msg, data, status)
             }
             setOnSuccess {
+                pageIndex = nextPage
                 // Appends rather than replaces and leaves the empty flag alone, so an empty later
                 // page keeps the items already shown.
                 state.appendItems(coin, it?.plan?.hash_rate_list)
