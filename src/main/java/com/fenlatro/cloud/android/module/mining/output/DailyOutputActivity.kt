@@ -36,10 +36,10 @@ class DailyOutputActivity :
         val startDate = Calendar.getInstance()
         // Only the year, month and day fields are overwritten. The time of day stays at the moment
         // of the call.
-        startDate[2000, 1] = 1
+        startDate[2000, 0] = 1
 
         val endDate = Calendar.getInstance()
-        endDate[2030, 12] = 31
+        endDate[2030, 11] = 31
 
         // Picking a start date restarts paging from the first page, so rows loaded for the old
         // range are replaced.
@@ -89,10 +89,10 @@ class DailyOutputActivity :
     private fun showEndDatePicker() {
         // Calendar.set(year, month, day)
         val startDate = Calendar.getInstance()
-        startDate[2000, 1] = 1
+        startDate[2000, 0] = 1
 
         val endDate = Calendar.getInstance()
-        endDate[2030, 12] = 31
+        endDate[2030, 11] = 31
 
         // Mirrors the start picker, but sets the end date.
         endDatePicker = TimePickerBuilder(
