@@ -78,15 +78,15 @@ class DailyOutputViewModel(application: Application) :
 
 
     /**
-     * currentPageIndex is incremented before the request is built. After page 1 has loaded, this
-     * asks for page 2.
+     * The request asks for the page after currentPageIndex, which is incremented only once that
+     * page has loaded. After page 1 has loaded, this asks for page 2.
      */
     fun loadNextPage(coin: Coin?) {
         val req = DailyOutputReq(
             coin?.id,
             state.startTimeSeconds,
             state.endTimeSeconds,
-            ++pageIndex,
+            pageIndex + 1,
             pageSize
         )
 
@@ -118,6 +118,7 @@ class DailyOutputViewModel(application: Application) :
     private fun handleMoreSuccess(coin: Coin?, data: OutputListBean?) {
         // Rows are appended and the empty flag is left alone, so an empty further page keeps
         // earlier rows visible.
+        pageIndex++
         state.appendOutputItems(coin, data)
         notifyDataChanged()
         updateHasMoreUi(data?.total_record ?: 0)
