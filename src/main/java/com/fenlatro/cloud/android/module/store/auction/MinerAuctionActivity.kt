@@ -57,7 +57,7 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
      */
     private var pollTimer: Timer? = Timer()
     /**
-     * This is set true on the timer thread when the task first runs. Until the timer is cancelled,
+     * This is set true on the main thread once the task is scheduled. Until the timer is cancelled,
      * it stops startPolling, which is called on every countdown tick, from stacking more timers.
      */
     private var isPolling = false
@@ -218,8 +218,8 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
                 ).setOnConfirmListener {
                     goToPlaceOrder()
                 }
+                dialog.showNow(supportFragmentManager, "MessageDialog")
                 dialog.dialog?.setCanceledOnTouchOutside(false)
-                dialog.show(supportFragmentManager, "MessageDialog")
             }
         }
 
@@ -426,17 +426,18 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
             return
         }
         runCatching {
+            pollTimer?.cancel()
             pollTimer = Timer()
             // The first run has no delay, and later runs repeat every refreshIntervalMillis on the
             // Timer's own thread. Timer.schedule throws if that period is zero or negative, and
             // runCatching swallows it, so no polling happens.
             pollTimer?.schedule(object : TimerTask() {
                 override fun run() {
-                    isPolling = true
                     refreshSilently()
                 }
 
             }, 0, mViewModel.state.getRefreshIntervalMillis())
+            isPolling = true
         }
     }
 
