@@ -23,7 +23,9 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
     var timers: MutableList<CountDownTimer>? = null
     var refreshListener : () -> Unit = onRefreshListener
 
-    class ViewHolder(val binding: AdapterAuctionItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: AdapterAuctionItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        var timer: CountDownTimer? = null
+    }
 
     override fun bindItems(items: List<MinerAuctionVO>?) {
         this.items = items
@@ -56,10 +58,11 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(holder.binding.titleText,
             8, 16, 1, TypedValue.COMPLEX_UNIT_DIP)
 
-        // Cancels the timer stored for this position before a new one replaces it, so two timers
+        // Cancels the timer last created for this row before a new one replaces it, so two timers
         // never update the same row.
-        if ((timers?.size?: 0) > position) {
-            timers?.get(position)?.cancel()
+        holder.timer?.let {
+            it.cancel()
+            timers?.remove(it)
         }
 
         // A missing countDown becomes 0 ms, so for status "1" the timer finishes at once and
@@ -87,12 +90,10 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
             }
         }
 
-        // The counter is stored by position even when not started, so a later bind of that
-        // position or bindItems can cancel it.
-        if (position >= (timers?.size?: 0))
-            timers?.add(counter)
-        else
-            timers?.set(position, counter)
+        // The counter is stored on the holder and in timers even when not started, so a later
+        // bind of this row or bindItems can cancel it.
+        holder.timer = counter
+        timers?.add(counter)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
