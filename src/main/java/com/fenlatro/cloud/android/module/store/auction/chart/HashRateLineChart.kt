@@ -335,7 +335,7 @@ class HashRateLineChart : LineChart, OnChartValueSelectedListener {
             val itemHashRate = item.manageHashrate
             // Null or non-numeric values plot as 0. Each item still yields one point on each line,
             // so x stays equal to the list index.
-            val currentHashRate = if (itemHashRate != null && itemHashRate.toFloatOrNull() != null) {
+            val currentHashRate = if (itemHashRate != null && itemHashRate.toBigDecimalOrNull() != null) {
                 BigDecimal(itemHashRate).toFloat()
             } else {
                 BigDecimal(0).toFloat()
@@ -343,7 +343,7 @@ class HashRateLineChart : LineChart, OnChartValueSelectedListener {
             yValues.add(Entry(index.toFloat(), currentHashRate, item))
             // Parse ideal hashrate
             val maxHashRate = item.idealHashrate.let { itemHashRate ->
-                if (itemHashRate != null && itemHashRate.toFloatOrNull() != null) {
+                if (itemHashRate != null && itemHashRate.toBigDecimalOrNull() != null) {
                     BigDecimal(itemHashRate).toFloat()
                 } else {
                     BigDecimal(0).toFloat()

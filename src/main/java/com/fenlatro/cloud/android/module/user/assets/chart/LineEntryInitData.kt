@@ -15,7 +15,7 @@ class LineEntryInitData(
     fun addEntry(x: Float?, y: String?, type: LineEntryExtraType, extra: Any?) {
         val xx = x ?: 0.0f
         // A y that is null or not numeric is plotted as 0.
-        val yy = if (y?.toFloatOrNull() != null) y.toBigDecimal().toFloat() else BigDecimal(0).toFloat()
+        val yy = if (y?.toBigDecimalOrNull() != null) y.toBigDecimal().toFloat() else BigDecimal(0).toFloat()
         // maximum starts at 0 and only grows, so all-negative data leaves it at 0.
         if (yy > this.maximum) {
             this.maximum = yy

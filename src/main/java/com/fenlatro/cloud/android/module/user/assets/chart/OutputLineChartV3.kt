@@ -412,7 +412,7 @@ class OutputLineChartV3 : LineChart, OnChartValueSelectedListener {
             val assessLine = AssessLineEntryData(null, hashRateBean, lineType)
 
             val value1 =
-                hashRateBean?.hashrate?.takeIf { it.toFloatOrNull() != null }?.let {
+                hashRateBean?.hashrate?.takeIf { it.toBigDecimalOrNull() != null }?.let {
                     BigDecimal(hashRateBean?.hashrate).toFloat()
                 }
                     ?: BigDecimal(0).toFloat()
