@@ -74,8 +74,9 @@ class MessageViewModelV3(application: Application) : BaseViewModel<MessageListSt
     }
 
     fun getMessageMore(type: MessageType?) {
-        // Pre-increment: the first call after getMessageData asks for page 2.
-        val req = MessageListReq(type?.type, ++pageIndex, pageSize)
+        // Asks for the next page: the first call after getMessageData asks for page 2; pageIndex
+        // advances only once that page has loaded.
+        val req = MessageListReq(type?.type, pageIndex + 1, pageSize)
         requestCollect(
             { repository.getMessageList(req) },
             {
@@ -83,6 +84,7 @@ class MessageViewModelV3(application: Application) : BaseViewModel<MessageListSt
                     setResponse(text, code, error, status)
                 }
                 setOnSuccess {
+                    pageIndex++
                     state.appendList(it?.message_list, it?.unread_count)
                     notifyDataChanged()
                     setFailed(it?.is_has_more ?: false)

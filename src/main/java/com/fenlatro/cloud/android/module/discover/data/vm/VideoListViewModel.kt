@@ -38,16 +38,16 @@ class VideoListViewModel(application: Application) : BaseViewModel<VideoListView
      * 加载更多的视频
      */
     fun loadMoreVideos() {
-        // The page number moves forward before the request is made, so after page 1 this asks for
-        // page 2.
-        pageIndex++
-        val p = Page(pageIndex, pageSize)
+        // After page 1 this asks for page 2; the page number moves forward only once that page has
+        // loaded.
+        val p = Page(pageIndex + 1, pageSize)
         requestCollect(this, { repository.getVideoList(p) }) {
             onStatus = { code, message, data, status ->
                 setResponse(code, message, data, status)
             }
             // The new results are added to the end of the current list instead of replacing it.
             onSuccess = {
+                pageIndex++
                 state.addVideos(it?.video_list)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record ?: 0)

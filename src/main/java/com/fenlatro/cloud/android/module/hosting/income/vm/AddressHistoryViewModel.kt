@@ -46,10 +46,9 @@ class AddressHistoryViewModel(application: Application) :
     }
 
     fun loadMoreAddresses(groupNo: String?, accessToken: String?) {
-        // The page number is advanced before the params are built, so the request asks for the
-        // next page.
-        pageIndex += 1
-        val params = GroupNoReq(pageIndex, pageSize, groupNo, accessToken)
+        // The request asks for the next page; the page number is advanced only once that page has
+        // loaded.
+        val params = GroupNoReq(pageIndex + 1, pageSize, groupNo, accessToken)
         requestCollect(
             { hostingRepository.getHostingAddressHistory(params) },
             {
@@ -59,6 +58,7 @@ class AddressHistoryViewModel(application: Application) :
                 // This page is added to the state's history. The empty flag keeps the value set
                 // when the first page loaded.
                 onSuccess = {
+                    pageIndex += 1
                     state.appendHistory(it)
                     notifyDataChanged()
                     updateHasMoreUi(it?.total_record ?: 0)

@@ -35,10 +35,9 @@ class BackRecordViewModel(application: Application) :
 
 
     fun loadMoreBacks(groupNo: String?, accessToken: String?) {
-        // Advanced before the params are built, so the request asks for the next page. The empty
-        // state is not checked again for later pages.
-        pageIndex += 1
-        val params = GroupNoReq(pageIndex, pageSize, groupNo, accessToken)
+        // The request asks for the next page; the page advances only once that page has loaded.
+        // The empty state is not checked again for later pages.
+        val params = GroupNoReq(pageIndex + 1, pageSize, groupNo, accessToken)
         requestCollect(
             { hostingRepository.getHostingBackRecords(params) },
             {
@@ -46,6 +45,7 @@ class BackRecordViewModel(application: Application) :
                     setResponse(o, url, result, status)
                 }
                 onSuccess = {
+                    pageIndex += 1
                     state.addBackItems(it)
                     notifyDataChanged()
                     updateHasMoreUi(it?.total_record ?: 0)

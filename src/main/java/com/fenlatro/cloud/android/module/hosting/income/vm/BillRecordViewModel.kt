@@ -42,14 +42,14 @@ class BillRecordViewModel(application: Application) : BaseViewModel<BillViewMode
      * 加载更多数据
      */
     fun loadMoreBills(groupNo: String?, productLogo: String?) {
-        // Advanced before the request is built, so the request asks for the next page.
-        pageIndex++
-        val req = GroupNoReq(pageIndex, pageSize, groupNo, productLogo)
+        // The request asks for the next page; pageIndex advances only once that page has loaded.
+        val req = GroupNoReq(pageIndex + 1, pageSize, groupNo, productLogo)
         requestCollect({ repository.getHostingBillHistory(req) }) {
             setOnStatus { code, msg, data, status ->
                 setResponse(code, msg, data, status)
             }
             setOnSuccess { data ->
+                pageIndex++
                 val size = data?.bill_infos?.size ?: -1
                 if (size > 0) setEmpty(false)
                 // Appends to the rows from loadBillList rather than replacing them.

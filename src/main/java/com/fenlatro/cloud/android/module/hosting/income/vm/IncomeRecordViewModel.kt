@@ -49,9 +49,8 @@ class IncomeRecordViewModel(application: Application) : BaseViewModel<IncomeView
      * 加载更多收益数据
      */
     fun loadMoreIncome(groupNo: String?, productLogo: String?) {
-        // Advanced before the request is built, so it fetches the next page.
-        pageIndex++
-        val req = GroupNoReq(pageIndex, pageSize, groupNo, productLogo)
+        // Fetches the next page; pageIndex advances only once that page has loaded.
+        val req = GroupNoReq(pageIndex + 1, pageSize, groupNo, productLogo)
         requestCollect({ repository.getHostingIncomeHistory(req) }) {
             setOnStatus { code, msg, data, status ->
                 setResponse(code, msg, data, status)
@@ -59,6 +58,7 @@ class IncomeRecordViewModel(application: Application) : BaseViewModel<IncomeView
             // Unlike loadIncomeList, there is no empty check here, so an empty further page leaves
             // the empty state and the existing rows as they are.
             setOnSuccess { data ->
+                pageIndex++
                 state.addEarningItems(data)
                 notifyDataChanged()
                 updateHasMoreUi(data?.total_record ?: 0)

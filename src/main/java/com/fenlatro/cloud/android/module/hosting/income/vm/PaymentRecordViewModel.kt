@@ -47,13 +47,14 @@ class PaymentRecordViewModel(application: Application) :
      * 加载更多支付记录
      */
     fun loadMorePayments(siteId: String?, currencyType: String?) {
-        // The page number is advanced before the request is sent.
-        val request = GroupNoReq(++pageIndex, pageSize, siteId, currencyType)
+        // The next page is requested; the page number is advanced only once that page has loaded.
+        val request = GroupNoReq(pageIndex + 1, pageSize, siteId, currencyType)
         requestCollect({ repository.getHostingPaymentRecords(request) }) {
             setOnStatus { loading, empty, payment, error ->
                 this@PaymentRecordViewModel.setResponse(loading, empty, payment, error)
             }
             setOnSuccess { payment ->
+                pageIndex++
                 state.addPaymentItems(payment)
                 this@PaymentRecordViewModel.notifyDataChanged()
                 updateHasMoreUi(payment?.total_record ?: 0)

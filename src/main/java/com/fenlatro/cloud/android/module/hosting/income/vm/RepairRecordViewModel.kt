@@ -67,13 +67,15 @@ class RepairRecordViewModel(application: Application) :
      * 加载更多报修记录
      */
     fun loadMoreRepairs(siteId: String?, currencyType: String?) {
-        // Advanced before the request, so the first call after loadRepairs fetches page 2.
-        val request = GroupNoReq(++pageIndex, pageSize, siteId, currencyType)
+        // The first call after loadRepairs fetches page 2; pageIndex advances only once that page
+        // has loaded.
+        val request = GroupNoReq(pageIndex + 1, pageSize, siteId, currencyType)
         requestCollect({ repository.getHostingRepairHistory(request) }) {
             setOnStatus { loading, empty, repair, error ->
                 this@RepairRecordViewModel.setResponse(loading, empty, repair, error)
             }
             setOnSuccess { repair ->
+                pageIndex++
                 state.addRepairItems(repair?.maintain_infos)
                 this@RepairRecordViewModel.notifyDataChanged()
                 updateHasMoreUi(repair?.total_record ?: 0)

@@ -58,12 +58,12 @@ class ScrapRecordViewModel(application: Application) :
     }
 
     fun loadScrapListMore(startData: String?, endTime: String?) {
-        // The page advances before the request is built, so the request asks for the next page.
-        pageIndex += 1
-        val req = GroupNoReq(pageIndex, pageSize, startData, endTime)
+        // The request asks for the next page; the page advances only once that page has loaded.
+        val req = GroupNoReq(pageIndex + 1, pageSize, startData, endTime)
         requestCollect({ repository.getHostingScrapHistory(req) }) {
             setOnStatus { code, msg, data, status -> setResponse(code, msg, data, status) }
             setOnSuccess { data ->
+                pageIndex += 1
                 state.appendScrapInfos(data?.scrap_infos)
                 notifyDataChanged()
                 updateHasMoreUi(data?.total_record ?: 0)

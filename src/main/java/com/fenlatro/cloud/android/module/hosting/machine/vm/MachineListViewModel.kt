@@ -70,8 +70,7 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
      * 获取矿机列表
      */
     fun fetchMoreMiners(serialNo: String?) {
-        pageIndex++
-        val req = MinerListReq(pageIndex, pageSize, serialNo, state.status.value)
+        val req = MinerListReq(pageIndex + 1, pageSize, serialNo, state.status.value)
         requestCollect(viewModel = this, requestBlock = {
             minerRepository.getMinerList(req)
         }, listenerBuilder = {
@@ -79,6 +78,7 @@ class MachineListViewModel(application: Application) : BaseViewModel<MinerListVi
                 setResponse(status, message, data, _status)
             }
             setOnSuccess { data ->
+                pageIndex++
                 state.appendMinerList(data)
                 // Unlike a refresh, the new page is appended to the existing list and the empty
                 // flag is left unchanged.

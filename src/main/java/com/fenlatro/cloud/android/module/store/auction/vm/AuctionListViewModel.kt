@@ -38,10 +38,9 @@ class AuctionListViewModel(application: Application) : BaseViewModel<AuctionList
     }
 
     fun loadNextPage() {
-        // The index moves forward before the request body is built, so the body asks for the
-        // following page.
-        pageIndex++
-        val body = AuctionListReq(pageIndex, pageSize)
+        // The body asks for the following page; the index moves forward only once that page has
+        // loaded.
+        val body = AuctionListReq(pageIndex + 1, pageSize)
         requestCollect({
             repository.getAuctionList(body)
         }) {
@@ -50,6 +49,7 @@ class AuctionListViewModel(application: Application) : BaseViewModel<AuctionList
             }
             // Appends to the existing list and leaves the empty flag as the first page set it.
             onSuccess = { bean ->
+                pageIndex++
                 state.appendAuctionList(bean?.list)
                 notifyDataChanged()
                 updateHasMoreUi(bean?.total ?: 0)

@@ -53,6 +53,7 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
         }
         private fun CommentViewModel.handleLoadMoreSuccess(model: CommentViewModel, req: DataCenterCommentReq, data: DataCenterCommentListBean?) {
             val s = model.state
+            model.pageIndex = req.pageIndex
             s.addComments(data?.list?.toMutableList())
             model.notifyDataChanged()
             model.setFailed(req.hasMore(data?.total ?: 0))
@@ -86,12 +87,11 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
     }
 
     fun getCommentMore(targetId: String?) {
-        // Advances the page before building the request, so the request carries the next page
-        // number.
-        pageIndex++
+        // The request carries the next page number; the page advances only once that page has
+        // loaded.
         val req = DataCenterCommentReq(
             datacenterId = targetId,
-            pageIndex = pageIndex,
+            pageIndex = pageIndex + 1,
             pageSize = pageSize
         )
         requestCollect(

@@ -31,7 +31,7 @@ class DataCenterDetailViewModel(application: Application) :
 
     fun loadCommentData() {
         val datacenterId = state.getFirstCommentDatacenterId()
-        // Resetting to page 1 lets loadMoreComments pre-increment from here, so its first request
+        // Resetting to page 1 lets loadMoreComments count on from here, so its first request
         // asks for page 2 with the same page size of 6.
         pageIndex = 1
         val request = DataCenterCommentReq(datacenterId, pageIndex, 6)
@@ -52,13 +52,14 @@ class DataCenterDetailViewModel(application: Application) :
 
     fun loadMoreComments() {
         val datacenterId = state.getFirstCommentDatacenterId()
-        // The increment happens before the request is built, so each call asks for the page after
-        // the last one requested.
-        val request = DataCenterCommentReq(datacenterId, ++pageIndex, 6)
+        // The request asks for the page after the last one loaded; pageIndex advances only once
+        // that page has loaded.
+        val request = DataCenterCommentReq(datacenterId, pageIndex + 1, 6)
         requestCollect(
             { storeRepository.getDataCenterCommentList(request) },
             {
                 setOnSuccess {
+                    pageIndex = request.pageIndex
                     state.addComments(it?.list?.toMutableList())
                     notifyDataChanged()
                     setFailed(request.hasMore(it?.total ?: 0))

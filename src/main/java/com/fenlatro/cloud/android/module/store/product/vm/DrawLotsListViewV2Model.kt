@@ -63,10 +63,10 @@ class DrawLotsListViewV2Model(application: Application) :
     }
 
     fun loadMorePage() {
-        // The page number moves forward before the request, so page 1 is followed by page 2.
-        pageIndex++
+        // Page 1 is followed by page 2; the page number moves forward only once that page has
+        // loaded.
         val drawLotsListReq = DrawLotsListReq(
-            pageIndex, pageSize
+            pageIndex + 1, pageSize
         )
         requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
@@ -81,6 +81,7 @@ class DrawLotsListViewV2Model(application: Application) :
             }
 
             setOnSuccess {
+                pageIndex++
                 state.appendPage(it)
                 notifyDataChanged()
                 val total = it?.total ?: 0

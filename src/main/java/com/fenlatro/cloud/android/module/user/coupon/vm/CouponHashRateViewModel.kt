@@ -52,16 +52,16 @@ class CouponHashRateViewModel(application: Application) : BaseViewModel<HashRate
 
     fun loadMoreCoupons(couponType: CouponType?) {
         val type = couponType?.getType()
-        // The index advances before the request, so this fetches the page after the last one
-        // requested.
-        pageIndex++
-        val couponReq = CouponReq(type, pageIndex, pageSize)
+        // This fetches the page after the last one loaded; the index advances only once that page
+        // has loaded.
+        val couponReq = CouponReq(type, pageIndex + 1, pageSize)
         requestCollect({ repository.getCouponList(couponReq) }) {
             onStatus = { s, s1, bean, status ->
                 setResponse(s, s1, bean, status)
             }
             // Appends to the current list and leaves the empty flag unchanged.
             onSuccess = {
+                pageIndex++
                 state.addCouponList(it?.coupon_list)
                 notifyDataChanged()
                 updateHasMoreUi(it?.total_record?:0)

@@ -91,6 +91,7 @@ class CouponMinerViewModel(application: Application) : BaseViewModel<CouponMiner
     }
 
     private fun onCouponMoreLoaded(coupon: Coupon?) {
+        pageIndex += 1
         // Appends to the rows already shown instead of replacing them.
         state.appendCoupons(coupon?.couponList)
         notifyDataChanged()
@@ -106,10 +107,9 @@ class CouponMinerViewModel(application: Application) : BaseViewModel<CouponMiner
             CouponType.AVAILABLE -> StoreCouponType.VALID
             else -> StoreCouponType.INVALID
         }
-        // The page counter moves forward before the request is sent, so this request asks for the
-        // next page.
-        pageIndex += 1
-        val req = CouponReq(couponType.type, pageIndex, pageSize)
+        // This request asks for the next page; the page counter moves forward only once that page
+        // has loaded.
+        val req = CouponReq(couponType.type, pageIndex + 1, pageSize)
         requestCollect(this, {
             storeRepository.getCouponList(req)
         }) {

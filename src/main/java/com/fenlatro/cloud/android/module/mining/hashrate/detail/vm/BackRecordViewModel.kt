@@ -10,8 +10,8 @@ import com.fenlatro.cloud.android.module.mining.repository.MiningRepository
 import com.fenlatro.cloud.android.net.retrofit.ui.requestCollect
 
 /**
- * Pages are numbered from 1. The first load resets the page to 1, and each load-more call moves it
- * on by one from there.
+ * Pages are numbered from 1. The first load resets the page to 1, and each load-more call that
+ * succeeds moves it on by one from there.
  */
 class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordListViewModel>(application) {
     private val repository: MiningRepository by lazy { createRepository() }
@@ -39,15 +39,15 @@ class BackRecordViewModel(application: Application) : BaseViewModel<BackRecordLi
     }
 
     fun loadMoreBackRecords(keyword: String?) {
-        // The page advances before the request is built, so this request asks for the next page.
-        pageIndex += 1
+        // This request asks for the next page; the page advances only once that page has loaded.
         val pageSize = pageSize
-        val request = BackRecordReq(keyword, pageIndex, pageSize)
+        val request = BackRecordReq(keyword, pageIndex + 1, pageSize)
         requestCollect({ repository.getBackRecordList(request) }) {
             setOnStatus { key, tag, bean: BackPaymentBean?, status ->
                 setResponse(key, tag, bean, status)
             }
             setOnSuccess {
+                pageIndex += 1
                 // Appends to the records already held instead of replacing them, and leaves the
                 // empty flag as it was.
                 state.addRecords(it?.payment?.record_list)

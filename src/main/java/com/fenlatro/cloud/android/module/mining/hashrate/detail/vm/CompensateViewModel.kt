@@ -13,8 +13,8 @@ class CompensateViewModel(application: Application) : BaseViewModel<Compensation
     private val repository: MiningRepository by lazy { createRepository() }
 
     /**
-     * Pages are numbered from 1. A new search resets the page to 1, and each load-more call moves
-     * it on by one.
+     * Pages are numbered from 1. A new search resets the page to 1, and each load-more call that
+     * succeeds moves it on by one.
      */
     fun loadCompensations(keyword: String?) {
         pageIndex = 1
@@ -39,15 +39,15 @@ class CompensateViewModel(application: Application) : BaseViewModel<Compensation
     }
 
     fun loadMoreCompensations(keyword: String?) {
-        // The page advances before the request is built, so this request asks for the next page.
-        pageIndex += 1
+        // This request asks for the next page; the page advances only once that page has loaded.
         val pageSize = pageSize
-        val request = CompensateListReq(keyword, pageIndex, pageSize)
+        val request = CompensateListReq(keyword, pageIndex + 1, pageSize)
         requestCollect({ repository.getCompensateList(request) }) {
             setOnStatus { key, tag, bean: CompensateListBean?, status ->
                 setResponse(key, tag, bean, status)
             }
             setOnSuccess {
+                pageIndex += 1
                 // Appends to the list already held and leaves the empty flag as it was.
                 state.addCompensations(it?.compensate_list)
                 notifyDataChanged()

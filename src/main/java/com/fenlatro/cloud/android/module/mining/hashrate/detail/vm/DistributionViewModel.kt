@@ -57,10 +57,9 @@ class DistributionViewModel(application: Application) : BaseViewModel<Distributi
     }
 
     fun loadMoreDistribution(h_uid: String?) {
-        // The page is advanced before the request is built, so page 1 is followed by page 2.
-        pageIndex += 1
+        // Page 1 is followed by page 2; the page is advanced only once that page has loaded.
         val req = DistributionListReq(
-            pageIndex,
+            pageIndex + 1,
             pageSize,
             h_uid
         )
@@ -75,6 +74,7 @@ class DistributionViewModel(application: Application) : BaseViewModel<Distributi
 
             // This appends only and leaves the empty flag set by the first load as it was.
             setOnSuccess { data ->
+                pageIndex += 1
                 state.addDistributions(data?.payment?.record_list)
                 notifyDataChanged()
                 updateHasMoreUi(data?.total_record ?: 0)

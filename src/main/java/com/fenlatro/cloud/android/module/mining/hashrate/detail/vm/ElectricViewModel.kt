@@ -54,10 +54,9 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricListVi
     }
 
     fun loadMoreElectric(h_uid: String?) {
-        // Advanced before the request, so each call asks for the page after the last one
-        // requested.
-        pageIndex += 1
-        val req = ElectricListReq(h_uid, pageIndex, pageSize)
+        // Each call asks for the page after the last one loaded; pageIndex advances only once that
+        // page has loaded.
+        val req = ElectricListReq(h_uid, pageIndex + 1, pageSize)
         requestCollect(
             {
                 getRepository().getElectricHistoryList(req)
@@ -68,6 +67,7 @@ class ElectricViewModel(application: Application) : BaseViewModel<ElectricListVi
             }
             // Appends only, and the empty flag from loadElectricList is left unchanged.
             setOnSuccess { data ->
+                pageIndex += 1
                 state.addElectrics(data?.electric_list)
                 notifyDataChanged()
                 updateHasMoreUi(data?.total_record ?: 0)

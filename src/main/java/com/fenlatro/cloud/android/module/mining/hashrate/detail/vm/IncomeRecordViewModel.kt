@@ -69,10 +69,9 @@ class IncomeRecordViewModel(application: Application) :
     }
 
     fun loadMoreOutput(orderNo: String?) {
-        // Advanced before the request is built, so each call asks for the page after the last one
-        // requested.
-        pageIndex++
-        val req = OutputListReq(orderNo, pageIndex, pageSize)
+        // Each call asks for the page after the last one loaded; pageIndex advances only once that
+        // page has loaded.
+        val req = OutputListReq(orderNo, pageIndex + 1, pageSize)
         requestCollect({ repository.getOutputList(req) }) {
             collectOutputMore(this)
         }
@@ -97,6 +96,7 @@ class IncomeRecordViewModel(application: Application) :
     }
 
     private fun onOutputMoreSuccess(data: OutputListBean?) {
+        pageIndex++
         // Appends to the current items, unlike the first-page path, which clears them first.
         applyOutputList(data)
         updateHasMoreUi(data?.total_record ?: 0)

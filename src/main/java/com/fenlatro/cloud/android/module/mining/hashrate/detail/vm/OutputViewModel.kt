@@ -45,12 +45,13 @@ class OutputViewModel(application: Application) : BaseViewModel<OutputDetailList
     }
 
     fun loadMore(coin: String?) {
-        // Advances before the request, e.g. 1 becomes 2; an empty later page keeps current items.
-        pageIndex++
-        val req = OutputListReq(coin, pageIndex, pageSize)
+        // Asks for the next page, e.g. 2 after 1, and advances only once it has loaded; an empty
+        // later page keeps current items.
+        val req = OutputListReq(coin, pageIndex + 1, pageSize)
         requestCollect(this, { requestRepository.getOutputList(req) }, {
             setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
+                pageIndex++
                 state.addItems(result?.coin, result)
                 notifyDataChanged()
                 updateHasMoreUi((result?.total_record ?: 0))

@@ -45,13 +45,13 @@ class PledgeHisViewModel(application: Application) : BaseViewModel<PledgeViewMod
     }
 
     fun loadMore(coin: String?) {
-        // Incremented first, so the request asks for the next page, e.g. 2 after 1; no setEmpty
-        // here.
-        pageIndex++
-        val req = PledgeListReq(pageIndex, pageSize, coin)
+        // The request asks for the next page, e.g. 2 after 1, and pageIndex is incremented only
+        // once it has loaded; no setEmpty here.
+        val req = PledgeListReq(pageIndex + 1, pageSize, coin)
         requestCollect(this, { requestRepository.getPledgeList(req) }, {
             setOnStatus { code, message, data, status -> setResponse(code, message, data, status) }
             setOnSuccess { result ->
+                pageIndex++
                 state.addRecords(result)
                 notifyDataChanged()
                 updateHasMoreUi((result?.total_record ?: 0))
