@@ -153,14 +153,20 @@ class MarketMainActivity : BaseMVVMActivity<MarketMainViewModel, ActivityMarketM
         val pageId = intent.getIntExtra("pageId", R.id.market_nav_home)
         val orderTabPosition = intent.getIntExtra("orderTabPosition", 0)
         val statusTabPosition = intent.getIntExtra("statusTabPosition", 0)
+        val needsLogin = (pageId == R.id.market_nav_orders || pageId == R.id.market_nav_manager)
+                && !AccountManager.getInstance().isLoggedIn()
 
         mBindingView.run {
             bottomNavigation.selectedItemId = pageId
             // The safe call skips a pageId that has no menu item.
-            bottomNavigation.menu.findItem(pageId)?.isChecked = true
+            if (!needsLogin) {
+                bottomNavigation.menu.findItem(pageId)?.isChecked = true
+            }
         }
 
-        showFragment(pageId)
+        if (!needsLogin) {
+            showFragment(pageId)
+        }
 
         if (pageId == MarketTab.ORDER.pageId) {
             // Only the BUYER position gives Buyer. Every other value, including the default 0,
