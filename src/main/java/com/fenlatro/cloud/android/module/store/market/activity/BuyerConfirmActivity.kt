@@ -152,6 +152,9 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
 
     //确认下单
     private fun onSellClick(it: AppCompatButton) {
+        if (mBindingView.amountLayout.amountInput.hasFocus()) {
+            mViewModel.onOptionSelected(inputText)
+        }
         val state = mViewModel.state
         // An order is never submitted until the terms are agreed.
         if (state.isTermsAgreed()) {
@@ -187,10 +190,13 @@ class BuyerConfirmActivity : BaseMVVMActivity<BuyerConfirmViewModel, ActivityMar
     private fun scrollToAgreement() {
         // 创建一个长度为2的整数数组，用于存储位置坐标
         val location = IntArray(2)
-        // The y value is the view's position on screen, and it is used as the scroll target.
+        // The y value is the view's position on screen, converted to a content offset of the scroll view.
         mBindingView.protocolLayout.rootLayout.getLocationOnScreen(location)
+        val scrollLocation = IntArray(2)
+        mBindingView.scrollView.getLocationOnScreen(scrollLocation)
+        val targetY = location[1] - scrollLocation[1] + mBindingView.scrollView.scrollY
         // 使用ScrollView的smoothScrollTo方法，将其滚动到目标位置
-        mBindingView.scrollView.smoothScrollTo(0, location[1])
+        mBindingView.scrollView.smoothScrollTo(0, targetY)
     }
 
     // 更新页面的加载状态
