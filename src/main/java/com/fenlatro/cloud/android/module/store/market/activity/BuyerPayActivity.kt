@@ -62,6 +62,12 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
         countDownTimer?.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     fun showBackConfirmDialog() {
         // Leaving while payment is pending needs confirmation; otherwise the screen closes at
         // once. onBackPressed applies the same rule.
