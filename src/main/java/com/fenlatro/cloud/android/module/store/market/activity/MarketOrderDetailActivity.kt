@@ -44,7 +44,7 @@ import kotlin.jvm.JvmField
 class MarketOrderDetailActivity :
     BaseMVVMActivity<MarketOrderDetailViewModel, MarketActivityOrderDetailBinding>() {
 
-    @Autowired
+    @Autowired(name = "ctcOrderId")
     @JvmField
     var orderId: String? = null
 
