@@ -124,7 +124,7 @@ class OrderDetailItemAdapter(
         if (item.isBold()) {
             holder.binding.valueView.setTypeface(holder.binding.valueView.typeface, Typeface.BOLD)
         } else {
-            holder.binding.valueView.setTypeface(holder.binding.valueView.typeface, Typeface.NORMAL)
+            holder.binding.valueView.setTypeface(Typeface.create(holder.binding.valueView.typeface, Typeface.NORMAL), Typeface.NORMAL)
         }
     }
 }
