@@ -68,7 +68,7 @@ class OrderInfoItemAdapter(
         if (item.isChecked()) {
             holder.binding.valueTv.setTypeface(holder.binding.valueTv.typeface, Typeface.BOLD)
         } else {
-            holder.binding.valueTv.setTypeface(holder.binding.valueTv.typeface, Typeface.NORMAL)
+            holder.binding.valueTv.setTypeface(Typeface.create(holder.binding.valueTv.typeface, Typeface.NORMAL))
         }
     }
 }
