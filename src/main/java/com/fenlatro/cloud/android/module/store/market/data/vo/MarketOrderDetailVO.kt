@@ -353,7 +353,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                 val priceAction = MarketOrderActionViewModel(
                     context,
                     BaseApplication.instance.getString(R.string.market_order_detail_price),
-                    (bean?.priceOne + " " + bean?.payCurrency)
+                    ((bean?.priceOne ?: "-") + " " + (bean?.payCurrency ?: ""))
                 )
 
                 val buyCountAction = MarketOrderActionViewModel(
@@ -366,7 +366,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                     context,
                     BaseApplication.instance.getString(R.string.market_order_detail_amount),
                     ((bean?.orderAmount ?: "-")
-                            + " " + bean?.payCurrency)
+                            + " " + (bean?.payCurrency ?: ""))
                 )
 
                 val tradingTypeAction = MarketOrderActionViewModel(
@@ -401,7 +401,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                         MarketOrderActionViewModel(
                             context,
                             BaseApplication.instance.getString(R.string.market_product_detail_coupon_value_txt),
-                            "$" + bean?.couponValue
+                            bean?.couponValue?.let { "$" + it } ?: "-"
                         )
                     orderInfoItems?.add(relationInfoAction)
                     relationInfoAction =
@@ -500,7 +500,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                 val totalAction = MarketOrderActionViewModel(
                     context,
                     BaseApplication.instance.getString(R.string.market_order_detail_amount),
-                    ((bean?.orderAmount ?: "") + " " + bean?.payCurrency)
+                    ((bean?.orderAmount ?: "") + " " + (bean?.payCurrency ?: ""))
                 )
 
                 val payCurrencyAction = MarketOrderActionViewModel(
@@ -733,7 +733,7 @@ class MarketOrderDetailVO(context: Context?) : ResponseState(context) {
                         MarketOrderActionViewModel(
                             context,
                             BaseApplication.instance.getString(R.string.market_product_detail_coupon_value_txt),
-                            "$" + bean?.couponValue
+                            bean?.couponValue?.let { "$" + it } ?: "-"
                         )
 
                     payItems?.add(relationInfoAction)
