@@ -94,6 +94,7 @@ class MarketTransferProductDetailVO(context: Context?) : BaseViewModel2(context)
 
             else -> {
                 st = MarketManagerOrderStatus.CLOSED
+                isActionable = false
                 if (status == MarketManagerOrderStatus.CLOSED.status) {
                     isActionable = false
                 }
