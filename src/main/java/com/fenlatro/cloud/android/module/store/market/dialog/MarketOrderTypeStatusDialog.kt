@@ -117,18 +117,18 @@ class MarketOrderTypeStatusDialog(
             tv.visibility = GONE
         }
         cancel.setOnClickListener {
-            // Reset marks the first item of each list as selected. A null list is skipped, but an
-            // empty one throws IndexOutOfBoundsException.
-            types?.get(0).apply {
-                this?.isSelected = true
+            // Reset marks the first item of each list as selected and clears the rest. A null or
+            // empty list is skipped.
+            types?.forEachIndexed { index, item ->
+                item.isSelected = index == 0
             }
-            statuses?.get(0).apply {
-                this?.isSelected = true
+            statuses?.forEachIndexed { index, item ->
+                item.isSelected = index == 0
             }
             // The reset filter drops any typed product id and is reported right away, without
             // waiting for confirm.
             selectedFilter =
-                MinerOrderSelection(statuses?.get(0), types?.get(0), "")
+                MinerOrderSelection(statuses?.firstOrNull(), types?.firstOrNull(), "")
             onCheckFilter(selectedFilter)
             dismiss()
         }
