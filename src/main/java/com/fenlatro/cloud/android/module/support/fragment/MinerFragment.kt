@@ -229,8 +229,8 @@ class MinerFragment : BaseMVVMFragment<MinerViewModel, FragmentAfterSalesMinerBi
     override fun onDestroy() {
         super.onDestroy()
         unReadObserver?.let { ImManager.removeUnreadObserver(it) }
-        // Mirrors the guard used when registering.
-        if (isAdded) {
+        // Only the context half of the registering guard: a removed fragment is no longer added here.
+        if (context != null) {
             context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(actionReceiver) }
 
         }

@@ -121,7 +121,7 @@ class HomeFragment : BaseMVVMFragment<HomeViewModel, FragmentMarketHomeBinding>(
     super.onDestroy()
     // Unregisters only when a context is still available. The receiver was registered on that
     // context's LocalBroadcastManager in registerAppReceiver.
-    if (isAdded) {
+    if (context != null) {
       context?.let {
         LocalBroadcastManager.getInstance(it).unregisterReceiver(appReceiver)
       }
