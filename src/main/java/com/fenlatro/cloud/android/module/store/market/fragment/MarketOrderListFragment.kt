@@ -134,10 +134,10 @@ class MarketOrderListFragment :
         })
 
         binding.selectAllBox.setOnClickListener {
-            // A click only forces the box to checked. The change listener below fires only on an
+            // A click forces the box to checked once filter items have loaded. The change listener below fires only on an
             // unchecked-to-checked transition, and the dialog's dismiss callback unchecks it so
             // the next click opens the dialog again.
-            binding.selectAllBox.isChecked = true
+            binding.selectAllBox.isChecked = viewModel.orderListVO.filterItems != null
         }
         binding.selectAllBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && viewModel.orderListVO.filterItems != null) {
