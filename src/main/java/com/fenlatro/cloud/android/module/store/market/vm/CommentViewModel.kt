@@ -18,6 +18,8 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
 
     private val marketRepository by lazy { MarketRepository() }
 
+    private var lastScore: String? = ""
+
     override fun createState(context: Context?): CommentListViewModel = CommentListViewModel(context)
 
     /**
@@ -27,6 +29,7 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
         // Resets paging so every new query starts at page 1; loadMoreComments continues from this
         // counter.
         pageIndex = 1
+        lastScore = score
         val req = CommentListReq(
             title,
             score,
@@ -48,13 +51,12 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
      * 加载下一页
      */
     fun loadMoreComments(title: String?) {
-        // The shared counter advances before the request is built, so each call asks for the page
-        // after the last one requested.
-        pageIndex += 1
+        // The request asks for the page after the last one loaded; the shared counter advances
+        // only once that page has loaded.
         val req = CommentListReq(
             title,
-            "",
-            pageIndex,
+            lastScore,
+            pageIndex + 1,
             pageSize,
         )
         requestCollect(this, { marketRepository.getSellerCommentList(req) }) {
@@ -62,6 +64,7 @@ class CommentViewModel(application: Application) : BaseViewModel<CommentListView
                 setResponse(status, message, bean, code)
             }
             setOnSuccess { bean ->
+                pageIndex = req.pageIndex
                 state.appendComments(bean?.list)
                 notifyDataChanged()
             }
