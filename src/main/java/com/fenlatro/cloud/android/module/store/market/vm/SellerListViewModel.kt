@@ -48,13 +48,13 @@ class SellerListViewModel(application: Application) : BaseViewModel<SellerProduc
     }
 
     fun loadMoreProducts() {
-        // Bumped before the request; the page number is not rolled back when the request fails.
-        pageIndex += 1
+        // The page number only advances once the request succeeds, so a failed page is asked for again.
+        val nextPage = pageIndex + 1
 
         val originReq = MarketSellerListReq(
-            pageIndex, pageSize,
+            nextPage, pageSize,
             state.typeSelectedId, state.currencySelectedId,
-            state.statusFilter?.status
+            state.statusFilter?.status ?: "1"
         )
 
         requestCollect({
@@ -64,6 +64,7 @@ class SellerListViewModel(application: Application) : BaseViewModel<SellerProduc
                 setResponse(code, msg, data, status)
             }
             setOnSuccess {
+                pageIndex = nextPage
                 state.appendProducts(it?.list)
                 notifyDataChanged()
                 setFailed(originReq.hasMore(it?.total ?: 0))
