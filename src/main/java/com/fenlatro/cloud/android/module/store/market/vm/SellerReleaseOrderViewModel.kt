@@ -42,13 +42,14 @@ class SellerReleaseOrderViewModel(application: Application) :
     }
 
     /**
-     * pageIndex is raised before the request is built, so right after loadOrders the next call
-     * asks for page 2.
+     * The next page is requested and pageIndex is raised once it loads, so right after loadOrders
+     * the next call asks for page 2.
      */
     fun loadMoreOrders() {
+        val nextPage = pageIndex + 1
         val req = SellerAvailableOrdersReq(
             productType = state.getSelectedTypeId(),
-            pageIndex = ++pageIndex,
+            pageIndex = nextPage,
             pageSize = pageSize
         )
 
@@ -57,6 +58,7 @@ class SellerReleaseOrderViewModel(application: Application) :
                 setResponse(start, complete, bean, status)
             }
             onSuccess = {
+                pageIndex = nextPage
                 state.appendOrders(it?.list)
                 notifyDataChanged()
                 setFailed(req.hasMore(it?.total ?: 0))
