@@ -69,8 +69,8 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
     override fun onViewListener() {
         mBindingView.refreshLayout.setOnRefreshListener {
             mViewModel.loadOrderIndexList()
-            // currentTabIndex changes only on user picks, so the refresh reloads the last tab the
-            // user chose.
+            // currentTabIndex changes on user picks and on the initial jump, so the refresh reloads
+            // the tab on screen.
             pagerAdapter?.getFragment(currentTabIndex)?.reload()
         }
 
@@ -138,6 +138,7 @@ class OrderReserveListActivityV2 : BaseMVVMActivity<OrderReserveListModel, Activ
                 awaitingInitialTab = false
                 mBindingView.tabLayout.setCurrentItem(1)
                 mBindingView.viewPager.setCurrentItem(1, false)
+                currentTabIndex = 1
             }
         }
         // The !! throws if a null bean is posted.
