@@ -131,6 +131,7 @@ class OrderShopDetailActivity :
                 marginEnd = resources.getDimensionPixelSize(R.dimen.dp_16)
             } else {
                 marginEnd = 0
+                goodsExpanded = false
                 mBindingView.shopOrderInfoLayout.goodsInfo.goodsAttrList.visibility = View.GONE
                 mBindingView.shopOrderInfoLayout.goodsInfo.goodsImage.setImageResource(R.drawable.ic_chevron_up_new)
             }
@@ -371,7 +372,7 @@ class OrderShopDetailActivity :
     }
 
     private fun onScrollToInfoClick(view: View) {
-        mBindingView.scrollView.scrollBy(
+        mBindingView.scrollView.scrollTo(
             mBindingView.paymentStatusLayout.skipAddressButton.x.toInt(),
             mBindingView.paymentStatusLayout.skipAddressButton.y.toInt()
         )
