@@ -18,9 +18,9 @@ class StoreOrderListPagerAdapter(fragmentManager: FragmentManager, lifecycle: Li
     private var fragments: MutableList<OrderShopListFragment> = ArrayList()
 
     fun setFragments(list: MutableList<OrderShopListFragment>) {
-        // Empties the previously held list before replacing it, so any other holder of that list
-        // sees it emptied.
-        fragments.clear()
+        // Empties the previously held list before replacing it with a different list, so any other
+        // holder of that list sees it emptied.
+        if (fragments !== list) fragments.clear()
         fragments = list
         notifyDataSetChanged()
     }
