@@ -31,10 +31,10 @@ class StoreOrderReserveListPagerAdapter(fragmentManager: FragmentManager, lifecy
     }
 
     /**
-     * Keeps the caller's list itself; the old list is emptied first.
+     * Keeps the caller's list itself; the old list, if a different one, is emptied first.
      */
     fun setFragments(list: MutableList<OrderReserveListFragment>) {
-        fragments.clear()
+        if (fragments !== list) fragments.clear()
         fragments = list
         notifyDataSetChanged()
     }
