@@ -13,7 +13,7 @@ import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
  */
 class TransferSelectDialog(
     var title: String = "",
-    var items: List<DialogKeyValueBean>?,
+    var items: List<DialogKeyValueBean>? = null,
     var onSelectedItem: (DialogKeyValueBean) -> Unit = {}
 ) : BaseMVVMBottomSheetDialogFragment<TransferSelectViewModel, DialogTransferSelectBinding>() {
 
