@@ -40,10 +40,11 @@ fun onGalleryResult(init: PhotoHandle.() -> Unit) {
                 File(ImageUtils.getPathFromUri(AppState.getAppContext(), handle.uri)).absolutePath,
                 handle
             )
+            if (degree.isNaN()) return@launch
             // Rotation happens before compression, so the size limit applies to the upright image.
             val photo = rotateBitmap(rawPhoto, degree)
-            val compress = compressImage(handle, photo, handle.maxSize)
-            val file = writeBytesToFile(handle, compress)
+            val compress = compressImage(handle, photo, handle.maxSize) ?: return@launch
+            val file = writeBytesToFile(handle, compress) ?: return@launch
             uploadFile(handle, file)
         } catch (e: Exception) {
             GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown error") }
@@ -70,8 +71,8 @@ fun compressTillSpecific(sourceBitmap: Bitmap?, Max_Size: Long): ByteArray? {
         byteArrayOutputStream
     )
     // Quality drops by 10 each pass (100, 90, 80, …) until the encoded JPEG is no larger than
-    // Max_Size bytes.
-    while (byteArrayOutputStream.size() > Max_Size)
+    // Max_Size bytes or quality reaches 0.
+    while (byteArrayOutputStream.size() > Max_Size && quality > 0)
 //如果压缩后大小>Max_Size
     {
         byteArrayOutputStream.reset()//置空
@@ -105,8 +106,11 @@ private fun writeBytesToFile(handle: PhotoHandle, bitmap: ByteArray?): File? {
     val d = File(handle.fileName!!)
     if (!d.exists()) {
         val rt = d.mkdirs()
-        // A failed mkdirs returns null without a callback, so uploadFile reports "unknown photo".
-        if (!rt) return null
+        // A failed mkdirs reports "unknown photo" and returns null.
+        if (!rt) {
+            GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown photo") }
+            return null
+        }
     }
     try {
         photo = File(d.absolutePath, handle.filePath!!)
@@ -114,6 +118,8 @@ private fun writeBytesToFile(handle: PhotoHandle, bitmap: ByteArray?): File? {
         os.write(bytes)
     } catch (e: Exception) {
         e.printStackTrace()
+        photo = null
+        GlobalScope.launch(Dispatchers.Main) { handle.onFail("unknown photo") }
     } finally {
         os?.flush()
         os?.close()
@@ -204,6 +210,7 @@ private fun readBitmapDegree(path: String?, ph: PhotoHandle): Float {
             GlobalScope.launch(Dispatchers.Main) {
                 ph.onFail(AppState.getAppContext()?.getString(R.string.store_order_shop_request_image))
             }
+            degree = Float.NaN
             e.printStackTrace()
         }
     }
