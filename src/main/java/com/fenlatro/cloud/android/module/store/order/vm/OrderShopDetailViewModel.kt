@@ -154,7 +154,7 @@ class OrderShopDetailViewModel(application: Application) : BaseViewModel<StoreOr
             state.getOrderId(),
             imageUrl,
             commodityList,
-            ("$" + state.getOrderDetail()?.orderTotalAmount) ?: "-",
+            state.getOrderDetail()?.orderTotalAmount?.let { "$" + it } ?: "-",
             OrderTypeEnum.MINER.type,
             getPayStatusText(state.getOrderStatus()),
             // 创建时间
