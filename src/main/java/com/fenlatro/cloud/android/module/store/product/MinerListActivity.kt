@@ -87,6 +87,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
             badgeProvider = MenuItemCompat.getActionProvider(item) as BadgeActionProvider
             badgeProvider?.initIcon(R.drawable.ic_store_cart_black)
             badgeProvider?.initVisible(mViewModel.state.isCartShow())
+            badgeProvider?.setOnClickListener { onOptionsItemSelected(item) }
         }
         return super.onPrepareOptionsMenu(menu)
     }
@@ -94,7 +95,7 @@ class MinerListActivity : BaseMVVMActivity<ProductListViewModel, ActivityMinerLi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_cart_count) {
             if (AccountManager.getInstance().isLoggedIn) {
-                Router.getInstance().build("/message/list").navigation()
+                Router.getInstance().build("/store/product/cart").navigation()
             } else {
                 Navigator.openLogin()
             }
