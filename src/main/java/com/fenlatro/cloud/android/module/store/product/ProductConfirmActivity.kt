@@ -194,12 +194,14 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
             } else {
                 showDialog(getString(R.string.mining_confirm_privacy_toast))
                 // The terms position is read 500 ms after the dialog is shown. The view's
-                // on-screen y coordinate is then used as the scroll target.
+                // on-screen offset from the scroll view is then added to the current scroll position.
                 mBindingView.scrollView.postDelayed({
                     val position = IntArray(2)
                     mBindingView.termsBinding.rootLayout.getLocationOnScreen(position)
+                    val scrollPosition = IntArray(2)
+                    mBindingView.scrollView.getLocationOnScreen(scrollPosition)
                     Log.e("position", position[1].toString())
-                    mBindingView.scrollView.smoothScrollTo(0, position[1])
+                    mBindingView.scrollView.smoothScrollTo(0, mBindingView.scrollView.scrollY + position[1] - scrollPosition[1])
                 }, 500L)
             }
         }
@@ -260,12 +262,14 @@ class ProductConfirmActivity : BaseMVVMActivity<ProductConfirmViewModel, StoreAc
 
     // 地址编辑
     private fun onAddressEditResult(result: ActivityResult) {
-        // The edit result is applied whatever the result code is. With no returned data the
+        // The edit result is applied only on RESULT_OK. With no returned data the
         // address becomes null, and loadShippingMethods then clears shipping.
-        val address = result.data?.getSerializableExtra("addressBean") as AddressBean?
-        mViewModel.setAddress(address)
-        loadShippingMethods(address?.countryCode)
-        refreshProductPrice()
+        if (result.resultCode == RESULT_OK) {
+            val address = result.data?.getSerializableExtra("addressBean") as AddressBean?
+            mViewModel.setAddress(address)
+            loadShippingMethods(address?.countryCode)
+            refreshProductPrice()
+        }
     }
 
     // 地址列表
