@@ -22,6 +22,7 @@ class ProductDetailInfoAdapter(
 
     override fun bindItems(items: List<ProductInfo>?) {
         this.items = items
+        measuredHeights.clear()
         // Resets the display flags so every newly bound list starts unmeasured and with its info
         // visible.
         items?.forEach { info ->
@@ -50,6 +51,7 @@ class ProductDetailInfoAdapter(
         if (measuredHeight < 0) {
             // Not measured yet: wait for layout, remember the height and decide whether "show more" applies
             holder.binding.rootLayout.postDelayed({
+                if (holder.adapterPosition != position) return@postDelayed
                 // The 1000 ms delay gives the row time to lay out first, because measuredHeight is
                 // 0 before layout.
                 val height = holder.binding.rootLayout.measuredHeight
