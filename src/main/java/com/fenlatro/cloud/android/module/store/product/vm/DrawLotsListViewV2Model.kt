@@ -122,10 +122,9 @@ class DrawLotsListViewV2Model(application: Application) :
      *
      * */
     fun refreshItem(productId: String?, position: Int) {
-        // This also resets the shared page number, so the next loadMorePage asks for page 2.
-        pageIndex = 1
+        // The item request always asks for page 1 and leaves the shared page number as it is.
         val drawLotsListReq = DrawLotsListReq(
-            pageIndex, pageSize, productId
+            1, pageSize, productId
         )
         requestCollect({
             repository.getLotteryV2List(drawLotsListReq)
