@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.store.product
 
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -294,7 +295,11 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(uri, "video/*")
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can play the video; stay on this page.
+        }
     }
 
     /**

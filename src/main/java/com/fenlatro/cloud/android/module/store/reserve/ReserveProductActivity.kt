@@ -2,6 +2,7 @@ package com.fenlatro.cloud.android.module.store.reserve
 
 import com.alibaba.android.arouter.launcher.ARouter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -172,7 +173,11 @@ class ReserveProductActivity :
     fun openVideoWithViewIntent() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(mViewModel.state.getProductVideoUri(), "video/*")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can play the video; stay on this page.
+        }
     }
 
     private fun showSpecDialog() {

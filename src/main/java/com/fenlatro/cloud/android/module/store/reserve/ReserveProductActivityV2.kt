@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.store.reserve
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -204,6 +205,10 @@ class ReserveProductActivityV2 :
     private fun openVideoExternally() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(mViewModel.state.videoUri, "video/*")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can play the video; stay on this page.
+        }
     }
 }
