@@ -40,7 +40,7 @@ class ReserveProductTipsAdapter : BaseRecyclerViewAdapter<ReserveProductTipsAdap
             // The title is hidden when content is null or empty.
             titleView.isVisible = !(data?.content.isNullOrEmpty())
             subTitleView.text = data?.describe?.replace("\\n", "\n")
-            subTitleView.isVisible = !(data?.content.isNullOrEmpty())
+            subTitleView.isVisible = !(data?.describe.isNullOrEmpty())
         }
     }
 
