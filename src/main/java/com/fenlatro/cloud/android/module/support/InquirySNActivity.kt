@@ -94,6 +94,7 @@ class InquirySNActivity : BaseMVVMActivity<InquirySNViewModel, ActivityInquirySn
                     // the cursor at the end.
                     mBindingView.snInput.editText?.setText(filterSN)
                     mBindingView.snInput.editText?.setSelection(filterSN.length)
+                    return
                 }
                 // Every edit is forwarded, including text written by the scan callback.
                 mViewModel.submitSerial(sn)
