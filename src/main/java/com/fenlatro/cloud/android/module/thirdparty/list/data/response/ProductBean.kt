@@ -55,8 +55,8 @@ class ProductBean : Serializable {
                 if (hashRate != null && hashRate.length != 0) {
                     for (discount in discounts) {
                         // Both bounds are inclusive and the first matching tier wins. hash_rate
-                        // and start must be integer text; "1.5" throws NumberFormatException.
-                        if (hashRate.toInt() >= discount.start.toInt() && hashRate.toInt() <= discount.end) {
+                        // and start are compared as decimal numbers, so "1.5" is accepted.
+                        if (hashRate.toDouble() >= discount.start.toDouble() && hashRate.toDouble() <= discount.end) {
                             return BigDecimal.valueOf(discount.rate)
                         }
                     }
