@@ -56,12 +56,15 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
     val common = request.common
     val params = JSON.toJSONString(common)
     ApiManager.getApi().onAvatarUploadFile(params, file, sign).request(object : Callback<BaseBean<AvatarBean>> {
+        private var handled = false
+
         override fun onStart() {
         }
 
         override fun onSuccess(bean: BaseBean<AvatarBean>?, response: ApiResponse?) {
             when (bean?.code) {
                 "0" -> {
+                    handled = true
                     // Code "0" without a url still counts as an error, using the server message.
                     if (bean.data?.url.isNullOrEmpty()) {
                         GlobalScope.launch(Dispatchers.Main) {
@@ -89,12 +92,14 @@ private fun uploadFile(config: UploadPhotoConfig, file: File?) {
         }
 
         override fun onFinal() {
+            if (handled) return
             GlobalScope.launch(Dispatchers.Main) {
                 config.getOnFail()("")
             }
         }
 
         override fun onNetworkError(code: Int, message: String?) {
+            handled = true
             GlobalScope.launch(Dispatchers.Main) {
                 config.getOnError()("upload fail")
             }
@@ -256,6 +261,10 @@ private fun bitmapToFile(uc: UploadPhotoConfig, bytes: ByteArray?): File? {
         fileOutputStream.write(bytes)
     } catch (e: Exception) {
         e.printStackTrace()
+        GlobalScope.launch(Dispatchers.Main) {
+            uc.getOnFail()(e.message ?: "")
+        }
+        return null
     } finally {
         fileOutputStream?.flush()
         fileOutputStream?.close()
