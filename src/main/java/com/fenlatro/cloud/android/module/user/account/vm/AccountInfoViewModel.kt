@@ -52,9 +52,10 @@ class AccountInfoViewModel(application: Application) : BaseViewModel<AccountProf
                 val userInfo = userInfoReq.await()
                 val userRole = userRoleReq.await()
 
-                // Either value is null when its request failed or returned no data; then the cache
-                // is left as it was and COMPLETE is reported instead of SUCCESS.
-                if (userInfo != null && userRole != null) {
+                // Either value is null when its request failed or returned no data, or the account
+                // response has no user object; then the cache is left as it was and COMPLETE is
+                // reported instead of SUCCESS.
+                if (userInfo?.user_info != null && userRole != null) {
                     // 都成功才更新缓存 + UI
                     applyUserInfo(userInfo, userRole)
                 } else {
