@@ -426,11 +426,12 @@ class ProductConfirmActivity :
                     }
                 }
             }
-            // Error 206005 gets the verify prompt here. No other failure code is handled in this
-            // block.
+            // Error 206005 gets the verify prompt here. Any other failure shows its message.
             setOnFailed { errorCode, message, data ->
                 if ("206005" == errorCode) {
                     showAddressVerifyPrompt()
+                } else {
+                    showToast(message)
                 }
             }
         })
@@ -459,6 +460,8 @@ class ProductConfirmActivity :
             setOnFailed { errorCode, message, data ->
                 if ("206005" == errorCode) {
                     showAddressVerifyPrompt()
+                } else {
+                    showToast(message)
                 }
             }
         })

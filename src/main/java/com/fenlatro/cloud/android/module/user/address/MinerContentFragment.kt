@@ -156,6 +156,8 @@ class MinerContentFragment :
                 setOnFailed { code, msg, data ->
                     if ("206005" == code) {
                         showVerifyPrompt()
+                    } else {
+                        showToast(msg)
                     }
                 }
             })

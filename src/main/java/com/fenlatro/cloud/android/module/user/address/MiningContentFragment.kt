@@ -90,6 +90,8 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
                 setOnFailed { code, message, _ ->
                     if ("206005" == code) {
                         showVerifyDialog()
+                    } else {
+                        showToast(message)
                     }
                 }
             })

@@ -226,9 +226,11 @@ class KolFragment :
 
     private fun onVerifyFailed(code: String?, msg: String?, data: AddressVerification?) {
         // Only this code gets a prompt, which leads to the account page. Every other verify
-        // failure shows nothing from this callback.
+        // failure shows its message.
         if (code == "206005") {
             showAddressVerifyPrompt()
+        } else {
+            showToast(msg)
         }
     }
 
