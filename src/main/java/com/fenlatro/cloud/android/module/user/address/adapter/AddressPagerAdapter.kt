@@ -54,6 +54,10 @@ class AddressPagerAdapter(fm: FragmentManager, var category: AddressCategory = A
         return fragments.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
