@@ -12,7 +12,7 @@ class AssetsPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle)
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * Created once with the adapter. List order sets page order: hashrate, miner, electric card.
+     * Created once with the adapter. List order matches page order: hashrate, miner, electric card.
      */
     val fragments: List<Fragment> = arrayListOf(
         HashrateFragment.newInstance(),
@@ -25,7 +25,11 @@ class AssetsPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle)
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the same instance for a position every time rather than building a new one.
-        return fragments[position]
+        // Builds a new instance for a position every time it is requested.
+        return when (position) {
+            0 -> HashrateFragment.newInstance()
+            1 -> MinerFragment.newInstance()
+            else -> ElectricCardFragment.newInstance()
+        }
     }
 }
