@@ -117,7 +117,7 @@ class OutputLineChart : LineChart {
                             // DEFAULT plots the first income's revenue, and EXTRA plots the
                             // second. A bean without that income plots 0.
                             val firstIncome: Income? = bean.income?.get(0)
-                            val value = BigDecimal(firstIncome?.revenue).toFloat()
+                            val value = firstIncome?.revenue?.toBigDecimalOrNull()?.toFloat() ?: 0f
                             entries.add(Entry(i.toFloat(), value, firstIncome))
                         } else {
                             entries.add(Entry(i.toFloat(), 0f))
@@ -126,7 +126,7 @@ class OutputLineChart : LineChart {
                     Type.EXTRA -> {
                         if ((bean.income?.size ?: 0) > 1) {
                             val secondIncome: Income? = bean.income?.get(1)
-                            val value = BigDecimal(secondIncome?.revenue).toFloat()
+                            val value = secondIncome?.revenue?.toBigDecimalOrNull()?.toFloat() ?: 0f
                             entries.add(Entry(i.toFloat(), value, secondIncome))
                             if (value != 0f) {
                                 temp = false
