@@ -99,11 +99,16 @@ class OutputLineChart : LineChart {
         val entries = ArrayList<Entry>()
         beans?.let {
             val compareByDay = { o1: OutputBean, o2: OutputBean ->
-                o2.day?.let { o1.day?.compareTo(it) } ?: -1
+                when {
+                    o1.day == null && o2.day == null -> 0
+                    o1.day == null -> -1
+                    o2.day == null -> 1
+                    else -> o2.day?.let { o1.day?.compareTo(it) } ?: 0
+                }
             }
             // Sorts the caller's list in place, oldest first, and x index i is the position after
             // sorting. getDateLabel indexes this.beans by x, so labels only line up because the
-            // same list object was sorted. A bean with a null day compares as -1.
+            // same list object was sorted. A bean with a null day sorts first.
             Collections.sort(it, compareByDay)
             val size = beans.size
             // Stays true only while no bean has a second income. In that case EXTRA is treated as

@@ -128,7 +128,12 @@ class OutputLineChart2 : LineChart, OnChartValueSelectedListener {
 
         // Sorts the given list in place by day; entries without a day sort first
         Collections.sort(list) { o1, o2 ->
-            o2.day?.let { day -> o1.day?.compareTo(day) } ?: -1
+            when {
+                o1.day == null && o2.day == null -> 0
+                o1.day == null -> -1
+                o2.day == null -> 1
+                else -> o2.day?.let { day -> o1.day?.compareTo(day) } ?: 0
+            }
         }
 
         val size = list.size
