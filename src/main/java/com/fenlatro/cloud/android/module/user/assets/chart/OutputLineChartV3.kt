@@ -789,9 +789,7 @@ class OutputLineChartV3 : LineChart, OnChartValueSelectedListener {
             val formattedValue = if (chart.hasLongDecimal(plainValue2) && maxValue <= 10f) {
                 BigDecimal(value.toString()).setScale(mDecimalPlaces, RoundingMode.HALF_UP).toPlainString()
             } else {
-                BigDecimal(value.toString()).setScale(
-                    0, RoundingMode.HALF_UP
-                ).toPlainString()
+                plainValue2
 
             }
             return "$" + formattedValue
