@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -31,8 +32,10 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
     private fun createPrimaryRepository(): AccountRepository1 = AccountRepository1()
     private fun createSecondaryRepository(): AccountRepository1 = AccountRepository1()
 
+    private val dataScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
     fun getData() {
-        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
+        dataScope.launch {
             setResponse("", "", null, ResponseStatus.LOADING)
             // The three requests run in parallel; each result is awaited in turn.
             val hashRate = async { getHashRateData() }
@@ -110,6 +113,11 @@ class AssetsViewModel(application: Application) : BaseViewModel<AssetsOverview>(
 
     override fun createState(context: Context?): AssetsOverview {
         return AssetsOverview(context)
+    }
+
+    override fun onCleared() {
+        dataScope.cancel()
+        super.onCleared()
     }
 
     /**
