@@ -69,7 +69,7 @@ class ScanActivity : BaseMVVMActivity<NoViewModel,ActivityZxingScanBinding>(), Q
         // Only the CAMERA_KYC request code is handled here. A grant starts the scanner and a
         // denial explains why the camera is needed.
         if(requestCode==Fenlatro.RequestCode.CAMERA_KYC.code){
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                 mBindingView.scannerView.startCamera()
                 mBindingView.scannerView.startSpotAndShowRect()
             } else {
