@@ -48,14 +48,14 @@ class ElectricQuantityDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_ele_quantity
 
-    // Neither step clamps to the bounds; updateViews disables a button once its bound is reached
+    // Each step clamps to its bound; updateViews disables a button once its bound is reached
     // or passed.
     private fun decrease() {
-        value -= step
+        value = (value - step).coerceAtLeast(minValue)
     }
 
     private fun increase() {
-        value += step
+        value = (value + step).coerceAtMost(maxValue)
     }
 
     fun isMaxReached() = value >= maxValue
@@ -81,7 +81,8 @@ class ElectricQuantityDialog(
                 // the text matches value, and stops.
                 if (s.toString() != value.toString()) {
                     // Clamp the typed value into [minValue, maxValue]
-                    var newValue = s.toString().toInt()
+                    var newValue = s.toString().toBigInteger()
+                        .coerceIn(Int.MIN_VALUE.toBigInteger(), Int.MAX_VALUE.toBigInteger()).toInt()
                     if (newValue < minValue) {
                         onToast(
                             resources.getString(
