@@ -32,18 +32,19 @@ class InviteDetailPagerAdapter(
         // pages.
         fragments.clear()
         titles.clear()
-        // Every entry adds a title, but only NORMAL, KOL and CPS types add a fragment. Other or
+        // Only NORMAL, KOL and CPS types add a title and a fragment. Other or
         // null types add none. The index i passed to each fragment is the entry's position in
         // invite_detail_list.
         bean?.invite_detail_list?.forEachIndexed { i, item ->
-            titles.add(item.tab?.title ?: "")
             val type = item.detail?.invite_type
             when (type) {
                 InviteType.NORMAL.type, InviteType.KOL.type ->
                     fragments.add(KolFragment.newInstance(i, item.detail, id, isAdmin))
                 InviteType.CPS.type ->
                     fragments.add(CpsFragment.newInstance(i, item.detail, id, isAdmin))
+                else -> return@forEachIndexed
             }
+            titles.add(item.tab?.title ?: "")
         }
         notifyDataSetChanged()
     }
@@ -54,5 +55,13 @@ class InviteDetailPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         return fragments[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { System.identityHashCode(it).toLong() == itemId }
     }
 }
