@@ -3,6 +3,7 @@ package com.fenlatro.cloud.android.module.user.invite.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.BaseApplication
@@ -33,6 +34,14 @@ class InviteHomePagerAdapter(
 
     override fun getItem(position: Int): Fragment {
         return fragments[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return if (fragments[position] is MinerFragment) 0L else 1L
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     /**
