@@ -89,9 +89,14 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
                     binding.contentLayout.commissionSection.root.getLocationOnScreen(
                         location
                     )
-                    // Only the vertical screen coordinate is used. The horizontal scroll is always
-                    // 0.
-                    binding.scrollView.smoothScrollTo(0, location[1])
+                    val scrollLocation = IntArray(2)
+                    binding.scrollView.getLocationOnScreen(scrollLocation)
+                    // Only the vertical offset within the scroll content is used. The horizontal
+                    // scroll is always 0.
+                    binding.scrollView.smoothScrollTo(
+                        0,
+                        location[1] - scrollLocation[1] + binding.scrollView.scrollY
+                    )
                 }, 500
             )
         }
@@ -140,6 +145,8 @@ class CpsFragment : BaseMVVMFragment<InviteDetailContentViewModel, FragmentInvit
                 setOnFailed { code, message, data ->
                     if ("206005" == code) {
                         showAddressVerifyDialog()
+                    } else {
+                        showToast(message)
                     }
                 }
             }
