@@ -33,7 +33,7 @@ class HashRateFragment : BaseMVVMFragment<InviteHashRateViewModel, FragmentInvit
         // The adapter reports copy taps back through onInviteCopy, which chooses between showing a
         // dialog and copying to the clipboard.
         binding.recyclerView.adapter = InviteHomeAdapter(context, this::onInviteCopy)
-        // Registered once per view setup and unregistered only in onDestroy.
+        // Registered once per view setup, replacing any earlier registration; unregistered in onDestroy.
         registerAlertReceiver()
     }
 
@@ -89,6 +89,7 @@ class HashRateFragment : BaseMVVMFragment<InviteHashRateViewModel, FragmentInvit
         val intentFilter = IntentFilter()
         intentFilter.addAction("fenlatro.intent.action.ALERT_DIALOG")
         val context = context ?: return
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(alertReceiver)
         LocalBroadcastManager.getInstance(context)
             .registerReceiver/*注册本地广播监听器
                                                                     */(alertReceiver, intentFilter)
@@ -113,12 +114,9 @@ class HashRateFragment : BaseMVVMFragment<InviteHashRateViewModel, FragmentInvit
 
     override fun onDestroy() {
         super.onDestroy()
-        // Uses the same guard as registration, so unregistering happens only with an attached
-        // context.
-        if (isAdded) {
-            context?.let {
-                LocalBroadcastManager.getInstance(it).unregisterReceiver(alertReceiver)
-            }
+        // Unregisters whenever a context is still available, whether or not the fragment is added.
+        context?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(alertReceiver)
         }
     }
 }
