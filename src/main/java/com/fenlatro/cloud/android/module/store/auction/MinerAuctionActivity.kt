@@ -100,11 +100,13 @@ class MinerAuctionActivity : BaseMVVMActivity<MinerAuctionViewModel, StoreActivi
 
         mBindingView.auctionProductInfo.priceSpan.setOnClickListener {
             // The 500 ms delay lets layout settle before the container's on-screen Y is read and
-            // used as the scroll target.
+            // turned into its offset within the scroll content.
             mBindingView.scrollView.postDelayed({
                 val location = IntArray(2)
                 mBindingView.auctionHistory.rootLayout.getLocationOnScreen(location)
-                mBindingView.scrollView.smoothScrollTo(0, location[1])
+                val scrollLocation = IntArray(2)
+                mBindingView.scrollView.getLocationOnScreen(scrollLocation)
+                mBindingView.scrollView.smoothScrollTo(0, location[1] - scrollLocation[1] + mBindingView.scrollView.scrollY)
             }, 500)
 
         }

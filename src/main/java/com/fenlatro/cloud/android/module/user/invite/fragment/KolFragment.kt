@@ -363,10 +363,12 @@ class KolFragment :
 
     private fun scrollToTarget() {
         val location = IntArray(2)
-        // Index 1 holds the on-screen y coordinate. For example, an anchor drawn at screen y 900
-        // leads to smoothScrollTo(0, 900).
+        val scrollLocation = IntArray(2)
+        // Index 1 holds the on-screen y coordinate. The anchor's distance below the scroll view's
+        // top, plus the current scroll offset, gives its offset within the scroll content.
         binding.contentBinding.commissionLayout.root.getLocationOnScreen(location)
-        val y = location[1]
+        binding.scrollView.getLocationOnScreen(scrollLocation)
+        val y = binding.scrollView.scrollY + location[1] - scrollLocation[1]
         android.util.Log.e("position", y.toString())
         binding.scrollView.smoothScrollTo(0, y)
     }
