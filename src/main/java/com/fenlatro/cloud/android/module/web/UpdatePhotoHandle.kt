@@ -126,7 +126,7 @@ fun Bitmap?.compressToSize(maxSize: Long): ByteArray? {
     var quality = 100
     val stream = ByteArrayOutputStream()
     this.compress(Bitmap.CompressFormat.JPEG, quality, stream)
-    while (stream.size() > maxSize) {
+    while (stream.size() > maxSize && quality > 0) {
         // Clears the previous attempt so the size check sees only the newest encoding.
         stream.reset()
         quality -= 10

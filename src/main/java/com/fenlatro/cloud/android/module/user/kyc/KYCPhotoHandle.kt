@@ -65,6 +65,7 @@ private fun bitmapToFile(config: ImageUploadConfig, bytes: ByteArray?): File? {
         fos.write(bytes)
     } catch (e: Exception) {
         e.printStackTrace()
+        file = null
     } finally {
         fos?.flush()
         fos?.close()
@@ -82,7 +83,7 @@ fun compressToSizeLimit(bitmap: Bitmap?, limit: Long): ByteArray? {
     // Each pass re-encodes the original bitmap, not the previous output, stepping JPEG quality
     // down by 10: 100, 90, 80 and so on. For example, 350 KB at 100 against a 200 KB limit
     // triggers a retry at 90.
-    while (baos.size() > limit) { // 循环判断如果压缩后图片是否大于 limit,大于继续压缩
+    while (baos.size() > limit && options > 0) { // 循环判断如果压缩后图片是否大于 limit,大于继续压缩
         baos.reset() // 重置baos即清空baos
         options -= 10 // 每次都减少10
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos) // 这里压缩options%，把压缩后的数据存放到baos中
@@ -180,7 +181,7 @@ fun onCameraResult(init: ImageUploadConfig.() -> Unit) {
         // Any exception thrown in this chain is reported only as "unknown error".
         try {
             val callApp = parseCallApp(photo)
-            val bitmap: Bitmap? = fileToBitmap(photo)
+            val bitmap: Bitmap? = fileToBitmap(photo).rotateBitmap(getBitmapDegree(photo))
             val result: ByteArray? = compressImage(photo, bitmap, callApp)
             val base64: String = Base64.encodeToString(result, Base64.NO_WRAP)
             val file: File? = bitmapToFile(photo, result)
