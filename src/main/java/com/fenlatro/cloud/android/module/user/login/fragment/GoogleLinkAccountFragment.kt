@@ -152,6 +152,7 @@ class GoogleLinkAccountFragment : BaseMVVMFragment<GoogleLinkAccountViewModel, F
                     return@setOnClickListener
                 }
             }
+            customFlowPending = false
             geetestUtils?.startCustomFlow()
         }
     }
