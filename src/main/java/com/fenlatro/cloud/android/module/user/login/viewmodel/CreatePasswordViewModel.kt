@@ -29,6 +29,7 @@ class CreatePasswordViewModel(application: Application) :
             // null as "null", so a null passwordBean yields "null-null" rather than a null
             // identifier.
             it.identifier = "${state.passwordBean?.countryCode}-${state.passwordBean?.account}"
+            it.password = state.password
             it.verify_data = state.passwordBean?.verify
             it.inviteCode = state.passwordBean?.inviteCode
             it.captcha = state.passwordBean?.captcha
@@ -38,7 +39,7 @@ class CreatePasswordViewModel(application: Application) :
     }
 
     /**
-     * Email registration sends state.password, while the mobile request sets no password field.
+     * Email registration sends state.password, as the mobile request does.
      * Verify data, invite code and captcha are copied the same way on both paths.
      */
     private suspend fun registerByEmail(): ApiResponse<RegisterBean> {
