@@ -34,10 +34,10 @@ object GoogleSignInManager {
         onSuccess: (GoogleIdTokenCredential) -> Unit,
         onError: (String) -> Unit
     ) {
-        // The manager is built from the first context passed in and then reused for all later
-        // calls.
+        // The manager is built from the application context of the first context passed in and
+        // then reused for all later calls.
         if (!::credentialManager.isInitialized) {
-            credentialManager = CredentialManager.create(activity)
+            credentialManager = CredentialManager.create(activity.applicationContext)
         }
         onStartLoad()
         val signInWithGoogleOption: GetSignInWithGoogleOption =
