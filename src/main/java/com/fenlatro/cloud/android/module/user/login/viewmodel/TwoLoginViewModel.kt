@@ -42,8 +42,8 @@ class TwoLoginViewModel(application: Application) :
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clipData = clipboard?.primaryClip
         if (clipData != null && clipData.itemCount > 0) {
-            clipData.getItemAt(0)?.let {
-                state.captcha = it.text.toString()
+            clipData.getItemAt(0)?.text?.let {
+                state.captcha = it.toString()
                 notifyDataChanged()
             }
         }
