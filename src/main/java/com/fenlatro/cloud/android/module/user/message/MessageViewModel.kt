@@ -51,8 +51,10 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageApi>(app
 
 
     fun getMessageMore(type: MessageType?) {
-        // Pre-increment: the first load-more call after getMessageData requests page 2.
-        val req = MessageListReq(type?.type, ++pageIndex, pageSize)
+        // The next page is requested, so the first load-more call after getMessageData requests
+        // page 2; pageIndex only advances once that page has loaded.
+        val nextPage = pageIndex + 1
+        val req = MessageListReq(type?.type, nextPage, pageSize)
         requestCollect(
             { repository.getMessageList(req) },
             {
@@ -60,6 +62,7 @@ class MessageViewModel(application: Application) : BaseViewModel<MessageApi>(app
                     setResponse(text, code, error, status)
                 }
                 setOnSuccess {
+                    pageIndex = nextPage
                     state.appendList(it?.message_list, it?.unread_count)
                     notifyDataChanged()
                     setFailed(it?.is_has_more ?: false)
