@@ -115,9 +115,8 @@ class MinerHostingViewModel(context: Context?) : ResponseState(context) {
      */
     fun hasActiveMiners(): Boolean {
         val activeCount = selectedMinersInfo()?.count_summary?.active_count
-        // The empty check short-circuits before toInt, which throws on an empty string; "0" counts
-        // as no active miners.
-        return activeCount?.isNotEmpty() == true && activeCount.toInt() != 0
+        // Empty or blank text counts as 0, as does "0": no active miners.
+        return (activeCount?.trim()?.toIntOrNull() ?: 0) != 0
     }
 
     /**

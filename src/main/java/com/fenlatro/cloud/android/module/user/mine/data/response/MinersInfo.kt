@@ -15,7 +15,7 @@ class MinersInfo: Serializable, TabLayoutBindingAdapter.UserTabItem {
      * null.
      */
     override val tabItemNum: Int get() {
-        return count_summary?.active_count?.toInt() ?: 0
+        return count_summary?.active_count?.trim()?.toIntOrNull() ?: 0
     }
 
     /**
