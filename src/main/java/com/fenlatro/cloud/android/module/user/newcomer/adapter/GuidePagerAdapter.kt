@@ -17,8 +17,14 @@ class GuidePagerAdapter(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     private val fragments: MutableList<Fragment> = mutableListOf()
     private val titles: MutableList<String> = mutableListOf()
+    private val itemIds: MutableList<Long> = mutableListOf()
+    private var nextItemId: Long = 0L
 
     override fun getItemCount(): Int = fragments.size
+
+    override fun getItemId(position: Int): Long = itemIds[position]
+
+    override fun containsItem(itemId: Long): Boolean = itemIds.contains(itemId)
 
     /**
      * Returns the instance built in setData rather than creating a new one.
@@ -37,6 +43,7 @@ class GuidePagerAdapter(
     fun setData(items: List<GuideCategory>?, topNotice: GuideTopNotice?) {
         fragments.clear()
         titles.clear()
+        itemIds.clear()
         // A null list leaves zero pages. A null category name adds an empty title so titles stay
         // aligned with fragments.
         items?.forEachIndexed { index, item ->
@@ -44,6 +51,7 @@ class GuidePagerAdapter(
                 GuideContentFragment.newInstance(index, item, topNotice)
             )
             titles.add(item.category_name ?: "")
+            itemIds.add(nextItemId++)
         }
         notifyDataSetChanged()
     }
