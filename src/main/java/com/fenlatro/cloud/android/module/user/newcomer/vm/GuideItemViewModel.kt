@@ -72,15 +72,16 @@ class GuideItemViewModel(
     fun loadMoreGuide(index: Int) {
         val classify = state.getCategoryId()
         val filterOption = state.buildFilterJson()
-        // Incremented before the request is built, so a load of page 1 is followed by page 2.
-        pageIndex++
-        val req = NewcomerGuideReq(classify, filterOption, pageIndex, pageSize)
+        // The next page is requested and pageIndex advances once it has loaded, so a load of page 1 is followed by page 2.
+        val nextPage = pageIndex + 1
+        val req = NewcomerGuideReq(classify, filterOption, nextPage, pageSize)
         val model = this
         requestCollect(this, { repository.getNewcomerGuide(req) }) {
             setOnStatus { k, e, b, s ->
                 model.setResponse(k, e, b, s)
             }
             setOnSuccess { bean ->
+                pageIndex = nextPage
                 if ((bean?.category_list?.size ?: 0) > index) {
                     // 追加内容到 State
                     model.state.setCategoryAndNotice(
