@@ -47,14 +47,15 @@ class NoticeViewModel(application: Application) : BaseViewModel<NoticeData>(appl
      * 加载更多
      */
     fun loadNextPage() {
-        // Advanced before the request, so after page 1 the first call asks for page 2.
-        pageIndex += 1
-        val page = Page(pageIndex, pageSize)
+        // Asks for the page after pageIndex, so after page 1 the first call asks for page 2.
+        val nextIndex = pageIndex + 1
+        val page = Page(nextIndex, pageSize)
         requestCollect({
             repository.getNoticeList(page)
         }, {
             setOnStatus { code, msg, data: NoticeListBean?, type: ResponseStatus -> setResponse(code, msg, data, type) }
             setOnSuccess { data ->
+                pageIndex = nextIndex
                 state.addNoticeList(data?.notice_list)
                 notifyDataChanged()
 
