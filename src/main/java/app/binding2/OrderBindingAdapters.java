@@ -81,7 +81,7 @@ public class OrderBindingAdapters {
 
         // Matching ignores case. Each group of raw statuses maps to one label, and any other
         // status shows "--" in grey.
-        switch (status.toLowerCase()) {
+        switch (status.toLowerCase(java.util.Locale.ROOT)) {
             case "completed":
                 view.setText(view.getContext().getResources().getString(R.string.order_completed));
                 view.setTextColor(view.getContext().getResources().getColor(R.color.color_49B881));

@@ -91,12 +91,13 @@ class OrderViewModel(application: Application) : BaseViewModel<MiningOrderDetail
                 val titleInfo = OrderMessageTitleInfo()
                 titleInfo.setContent(item.product?.name.orEmpty())
 
-                // A null or empty amount is sent as count -1. Any other amount is parsed with
-                // toInt, which throws on text that is not a whole number, such as "1.5".
+                // A null or empty amount is sent as count -1. Any other amount is parsed as a
+                // number and truncated to a whole count, such as "1.5" giving 1; text that is not
+                // a number gives 1.
                 if (item.getAmount().isNullOrEmpty()) {
                     titleInfo.setCount(-1)
                 } else {
-                    titleInfo.setCount(item.getAmount()?.toInt() ?: 1)
+                    titleInfo.setCount(item.getAmount()?.toDoubleOrNull()?.toInt() ?: 1)
                 }
                 titleList.add(titleInfo)
             }
@@ -129,7 +130,7 @@ class OrderViewModel(application: Application) : BaseViewModel<MiningOrderDetail
         // Null and unknown codes both show "--". Matching ignores case, so "ACTIVE" and "active"
         // give the same text.
         if (this == null) return "--"
-        return when (this.lowercase(Locale.getDefault())) {
+        return when (this.lowercase(Locale.ROOT)) {
             "prepare" ->  BaseApplication.instance.getString(R.string.order_pending)
             "pending_full", "pending_none_confirming","pending_full_confirming",
             "pending_first_confirming", "pending_more_confirming", "waiting"-> BaseApplication.instance.getString(R.string.order_waiting_msg)
