@@ -58,7 +58,7 @@ class CashierHomeActivity : BaseMVVMActivity<CashierViewModel, ActivityCashierHo
     }
 
     override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(getIntent())
+        super.onNewIntent(intent)
         setIntent(intent)
     }
 
