@@ -48,6 +48,7 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
     @Override
     public void getData() {
         super.getData();
+        isPageLoadFail = false;
         mBindingView.webView.loadUrl(payment_url);
     }
 
@@ -113,7 +114,9 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                isPageLoadFail = true;
+                if (request.isForMainFrame()) {
+                    isPageLoadFail = true;
+                }
             }
 
             @Override
