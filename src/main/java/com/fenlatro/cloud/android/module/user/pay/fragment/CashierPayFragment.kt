@@ -106,12 +106,12 @@ class CashierPayFragment : BaseMVVMFragment<CashierPayViewModel, ActivityCashier
     }
 
     private fun onCopyOrderNoClick(view: View) {
-        SystemUtils.copy(context, "", viewModel.state.amountValue)
+        SystemUtils.copy(context, "", viewModel.state.addressValue)
         showToast(getString(R.string.copy_success))
     }
 
     private fun onCopyAmountClick(view: View) {
-        SystemUtils.copy(context, "", viewModel.state.addressValue)
+        SystemUtils.copy(context, "", viewModel.state.amountValue)
         showToast(getString(R.string.copy_success))
     }
 
