@@ -29,6 +29,9 @@ import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingAndCollect
 import com.fenlatro.cloud.android.net.retrofit.ui.requestWithLoadingIgnoreLogin
 import com.fenlatro.support.core.language.Language
 import com.fenlatro.support.core.language.LanguageManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @Route(path = "/settings/setting")
@@ -136,12 +139,12 @@ class SettingsActivity : BaseMVVMActivity<SettingsViewModel, ActivitySettingsBin
     }
 
     fun signOutGoogle() {
-        // Only ClearCredentialException is caught. The coroutine is tied to this activity's
-        // lifecycle scope.
-        lifecycleScope.launch {
+        // Only ClearCredentialException is caught. The coroutine runs in its own scope so it
+        // outlives this activity.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
             try {
                 // 清除 Credential Manager 的状态
-                val credentialManager = CredentialManager.create(this@SettingsActivity)
+                val credentialManager = CredentialManager.create(applicationContext)
                 val request = ClearCredentialStateRequest()
                 credentialManager.clearCredentialState(request)
             } catch (e: ClearCredentialException) {
