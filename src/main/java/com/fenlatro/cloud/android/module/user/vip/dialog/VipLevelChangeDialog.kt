@@ -44,8 +44,8 @@ class VipLevelChangeDialog: BaseMVVMDialogFragment<VipLevelChangeViewModel, Dial
 
     override fun getData() {
         super.getData()
-        // The cast is to a non-null type, so newInstance must be given a non-null state.
-        val state = arguments?.get(DIALOG_DATA_KEY) as VipDialogState
+        // newInstance may be given a null state, in which case no state is applied.
+        val state = arguments?.get(DIALOG_DATA_KEY) as? VipDialogState ?: return
         viewModel.applyDialogState(state)
 
     }
