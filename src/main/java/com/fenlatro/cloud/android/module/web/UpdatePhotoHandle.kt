@@ -33,12 +33,12 @@ fun updateImageByCameraResult(init: (WebViewRequestConfig.() -> Unit)) {
     val photo = WebViewRequestConfig()
     photo.init()
     photo.onStart()
-    GlobalScope.launch(Dispatchers.Main) {
+    GlobalScope.launch(Dispatchers.IO) {
         try {
             // With allowCache, the cached file is decoded and recompressed to fit maxSize.
             // Otherwise the cached file is uploaded unchanged and must already be within maxSize.
             val file = if (photo.allowCache == true) {
-                val bitmap = photo.fileToBitmap()
+                val bitmap = rotateBitmap(photo.fileToBitmap(), photo.getBitmapDegree())
                 val bytes = bitmap.compressImage(photo)
                 bytes.bitmapToFile(photo)
             } else {
@@ -55,7 +55,7 @@ fun updateImageByGalleryResult(init: (WebViewRequestConfig.() -> Unit)) {
     val photo = WebViewRequestConfig()
     photo.init()
     photo.onStart()
-    GlobalScope.launch(Dispatchers.Main) {
+    GlobalScope.launch(Dispatchers.IO) {
         try {
             val bitmap =
                 MediaStore.Images.Media.getBitmap(photo.context?.contentResolver, photo.uri)
@@ -108,6 +108,7 @@ private fun ByteArray?.bitmapToFile(photo: WebViewRequestConfig): File? {
         outStream.write(bitmap)
     } catch (e: Exception) {
         e.printStackTrace()
+        return null
     } finally {
         outStream?.flush()
         outStream?.close()
