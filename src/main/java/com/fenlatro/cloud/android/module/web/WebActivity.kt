@@ -139,6 +139,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 if (isFail.not()){
                     mViewModel.setHidden(false)
                 }
+                isFail = false
             }
 
             override fun onReceivedError(
@@ -202,7 +203,10 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             ): Boolean {
                 try {
                     url?.let {
-                        setCookie(it)
+                        val host = Uri.parse(it).host
+                        if (host == Uri.parse(this@WebActivity.url.orEmpty()).host || host?.endsWith(URLManager.getInstance().getUrl(URLKey.DOMAIN)) == true) {
+                            setCookie(it)
+                        }
                     }
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
@@ -227,7 +231,8 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 result: JsResult?
             ): Boolean {
                 showDialog(message)
-                return super.onJsAlert(view, url, message, result)
+                result?.confirm()
+                return true
             }
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -369,9 +374,12 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
             val data = hashMapOf<String, Any>("type" to (loginActionCode ?: ""),"args" to JSON.toJSONString(map))
 
             val jsonString = JSON.toJSONString(data)
+            val sentCode = loginActionCode
             runOnUiThread {
                 mBindingView.webView.evaluateJavascript("javascript:bdAppCallH5($jsonString)"){
-                    loginActionCode = ""
+                    if (loginActionCode == sentCode) {
+                        loginActionCode = ""
+                    }
                 }
             }
         }
@@ -782,8 +790,10 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
 
     override fun onPause() {
         super.onPause()
+        val pendingCode = loginActionCode
         loginActionCode = "106"
         java2h5Login("")
+        loginActionCode = pendingCode
         if (mBindingView?.webView != null) {
             mBindingView?.webView?.onPause()
         }
@@ -791,9 +801,11 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
 
     override fun onResume() {
         super.onResume()
+        val pendingCode = loginActionCode
         loginActionCode = "105"
         resumeTimes += 1
         java2h5Login(resumeTimes.toString())
+        loginActionCode = pendingCode
         if (mBindingView?.webView != null) {
             mBindingView?.webView?.onResume()
         }
