@@ -6,6 +6,7 @@ import android.util.Log
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.lifecycle.Observer
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -159,9 +160,10 @@ object WebViewPreloadManager {
         // The observer is added before enqueue so no progress update is missed. Each COMPLETED_URL
         // the worker reports marks that URL as preloaded. LiveData is observed on the main thread.
         scope.launch(Dispatchers.Main) {
-            WorkManager.getInstance(context)
+            val liveData = WorkManager.getInstance(context)
                 .getWorkInfoByIdLiveData(workRequest.id)
-                .observeForever { info ->
+            liveData.observeForever(object : Observer<WorkInfo?> {
+                override fun onChanged(info: WorkInfo?) {
                     val completedUrl = info?.progress?.getString("COMPLETED_URL")
                     completedUrl?.let {
                         if (!preloadedUrls.contains(it)) {
@@ -170,7 +172,9 @@ object WebViewPreloadManager {
                             }
                         }
                     }
+                    if (info?.state?.isFinished == true) liveData.removeObserver(this)
                 }
+            })
         }
 
         WorkManager.getInstance(context).enqueue(workRequest)
@@ -232,11 +236,11 @@ object WebViewPreloadManager {
     }
 
     /**
-     * This runs on the whole app cache directory, not only the preload folder, so expiry and size
-     * trimming hit every cached file of the app.
+     * This runs on the preload folder only, so expiry and size trimming hit only preloaded
+     * resources.
      */
     fun cleanupCache(context: Context, maxSizeMB: Long = 100, expirationDays: Long = 2) {
-        val cacheDir = context.cacheDir
+        val cacheDir = File(context.cacheDir, PRELOAD_DIR_NAME)
         // Expired files go first, then the oldest remaining files until under the size limit.
         deleteExpiredFiles(cacheDir, expirationDays)
         trimDirToSize(cacheDir, maxSizeMB)
