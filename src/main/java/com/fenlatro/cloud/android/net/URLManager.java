@@ -16,7 +16,7 @@ import java.util.Map;
  * Holds one URL map per environment, built from the domain suffix stored in KeyValueStore.
  */
 public class URLManager {
-    private static URLManager instance;
+    private static volatile URLManager instance;
     private BuildType buildType;
     private Map<Enum<URLKey>, String> online;
     private Map<Enum<URLKey>, String> stage;
