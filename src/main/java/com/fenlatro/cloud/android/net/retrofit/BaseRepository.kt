@@ -1,5 +1,7 @@
 package com.fenlatro.cloud.android.net.retrofit
 
+import kotlin.coroutines.cancellation.CancellationException
+
 open class BaseRepository {
 
     private fun <T> getHttpSuccessResponse(response: ApiResponse<T>): ApiResponse<T> {
@@ -38,7 +40,7 @@ open class BaseRepository {
     }
 
     /**
-     * Never throws: an exception becomes ApiErrorResponse and a non-"0" code becomes
+     * Never throws, except to pass on cancellation: any other exception becomes ApiErrorResponse and a non-"0" code becomes
      * ApiFailedResponse.
      */
     suspend fun <T> executeHttp(
@@ -50,6 +52,7 @@ open class BaseRepository {
             return result.getOrThrow()?.let { handleHttpOk(it) } ?: ApiEmptyResponse()
         }
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         if (e != null) {
             return handleHttpError(e)
         }
