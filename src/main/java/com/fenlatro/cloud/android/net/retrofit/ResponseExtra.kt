@@ -28,7 +28,9 @@ fun ResponseBody.saveFile(path: String): Flow<DownloadState> = flow {
                     currentLength += len
                     len = input.read(buffer)
                     // Percent of the body written so far, e.g. 512 of 2048 bytes gives 25.
-                    emit(DownloadState.Downloading((100 * currentLength / totalLength).toInt()))
+                    if (totalLength > 0) {
+                        emit(DownloadState.Downloading((100 * currentLength / totalLength).toInt()))
+                    }
                 }
             }
         }
