@@ -90,7 +90,7 @@ object FormatUtils {
         try {
             // At most two decimals, with trailing zeros dropped: 1234.50 gives "1,234.5". Null
             // input throws inside format and returns "".
-            val formatter: NumberFormat = DecimalFormat("#,###.##")
+            val formatter: NumberFormat = DecimalFormat("#,##0.##")
             return formatter.format(value)
         } catch (throwable: Throwable) {
             return ""
@@ -102,7 +102,7 @@ object FormatUtils {
      */
     fun formatPriceDown(value: BigDecimal?): String? {
         try {
-            val df = DecimalFormat("#,###.##")
+            val df = DecimalFormat("#,##0.##")
             // 设置舍入模式为向下取整
             df.roundingMode = RoundingMode.DOWN
             // 使用设置好的格式化对象来格式化 BigDecimal
@@ -127,7 +127,8 @@ object FormatUtils {
                 decimal = array[1]
             }
             val number = if (integer != null) BigDecimal(integer) else BigDecimal.ZERO
-            return "${DecimalFormat("#,##0").format(number)}${
+            val sign = if (decimal.isNotEmpty() && number.signum() == 0 && integer?.startsWith("-") == true) "-" else ""
+            return "$sign${DecimalFormat("#,##0").format(number)}${
                 if (decimal.isEmpty()) "" else {
                     ".$decimal"
                 }
