@@ -140,12 +140,12 @@ object TimeUtils {
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
                 }
             }
-            // In English this uses the shared EN_DATE_FORMAT_MINUTE. The zone set below stays on
-            // it, so later getTimeForMinute calls also format in that zone.
+            // In English this uses a copy of EN_DATE_FORMAT_MINUTE, so the zone set below stays
+            // off the shared formatter and later getTimeForMinute calls keep the default zone.
             val outputFormat = if (LanguageManager.isChinese()) {
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             } else {
-                EN_DATE_FORMAT_MINUTE
+                EN_DATE_FORMAT_MINUTE.clone() as SimpleDateFormat
             }
             outputFormat.timeZone = TimeZone.getTimeZone("Asia/Shanghai")
             val date = inputFormat.parse(timeStr)
