@@ -30,7 +30,7 @@ object SpannableUtil {
         drawable: Drawable? = null
     ): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
-        val span1 = SpannableString(source)
+        val span1 = SpannableString(source ?: "")
         span1.setSpan(AbsoluteSizeSpan(size, true), 0, span1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.append(span1)
         if (drawable != null) {
