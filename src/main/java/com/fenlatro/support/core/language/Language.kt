@@ -45,14 +45,14 @@ enum class Language(var language: String) {
                     return EN_US
                 }
 
-                "zh_CN" -> {
+                "zh_CN", "zh" -> {
                     return ZH_CN
                 }
                 "zh_TW" -> {
                     return ZH_CN
                 }
                 else -> {
-                    return ZH_CN
+                    return EN_US
                 }
             }
         }
