@@ -24,8 +24,9 @@ public class AssetsUtils extends AsyncTask<String,String,String> {
     public String doInBackground(String... url) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager am = context.getAssets();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(url[0]), "utf-8"));
+            reader = new BufferedReader(new InputStreamReader(am.open(url[0]), "utf-8"));
             String line;
             while ((line = reader.readLine()) != null) {
                 // readLine strips line breaks, so the lines are joined without them: "a\nb"
@@ -36,6 +37,14 @@ public class AssetsUtils extends AsyncTask<String,String,String> {
             // On a read error the text read so far is returned, which may be empty, and the
             // listener is still called.
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
