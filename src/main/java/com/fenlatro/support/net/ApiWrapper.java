@@ -22,6 +22,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
@@ -221,7 +222,7 @@ public class ApiWrapper {
                 String name = field.getName();
                 Object object = field.get(value);
                 // Skips synthetic names such as this$0 that the compiler adds to inner classes.
-                if(!name.contains("$"))
+                if(!name.contains("$") && !Modifier.isStatic(field.getModifiers()))
                     builder.addParam(field.getName(),object);
             }
         }
@@ -243,6 +244,8 @@ public class ApiWrapper {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+          synchronized (ApiWrapper.this) {
+            hasSetProto = false;
             ApiRequest.Builder builder = new ApiRequest.Builder();
             builder.setDebug(getNetWrapper(ApiWrapper.this).isDebug);
             ACTION anno = method.getAnnotation(ACTION.class);
@@ -278,6 +281,7 @@ public class ApiWrapper {
             // The method's declared return type must accept a Task, or the caller gets a
             // ClassCastException.
             return new Task(getNetWrapper(ApiWrapper.this),builder.build(),resolveCallResponseType(ApiWrapper.this, method.getGenericReturnType()));
+          }
         }
     }
 
