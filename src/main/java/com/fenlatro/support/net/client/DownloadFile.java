@@ -45,7 +45,7 @@ public class DownloadFile {
                 output.write(buffeer, 0, len);
                 long current = temp;
                 // Percentage written so far; for example, 512 of 2048 bytes gives 25.
-                double value = (double) current / total * 100;
+                double value = total > 0 ? (double) current / total * 100 : 0;
                 int progress = (int) value;
                 // Called once for each chunk of up to 2048 bytes, on the thread that reads the
                 // body.
@@ -120,13 +120,13 @@ public class DownloadFile {
             return "";
         }
 
-        int start = url.lastIndexOf('/') + 1;
         int len = url.length();
-        int queryMark = url.lastIndexOf('?');
+        int queryMark = url.indexOf('?');
         int end = queryMark == -1 ? len : queryMark;
-        int hashMark = url.lastIndexOf('#');
+        int hashMark = url.indexOf('#');
         end = Math.min(end, hashMark != -1 ? hashMark : len);
-        // '?' 或 '#' 出现在最后一个 '/' 之前时（如查询参数中含有 '/'），取到末尾
+        // 只在 '?' 或 '#' 之前的路径部分查找最后一个 '/'，查询参数中的 '/' 不影响文件名
+        int start = url.lastIndexOf('/', end - 1) + 1;
         if (end < start) {
             end = len;
         }
