@@ -55,7 +55,7 @@ public class Task<T> implements ITask<T> {
                 int splitLength = 3 * 1024;
                 while (body.length() > splitLength) {
                     String substring = body.substring(0, splitLength);
-                    body = body.replace(substring, "");
+                    body = body.substring(splitLength);
                     Log.d(TAG, substring);
                 }
                 Log.d(TAG, body);
@@ -164,9 +164,20 @@ public class Task<T> implements ITask<T> {
                                     getNetWrapper(Task.this).interceptor.onInterceptor(response);
                                 }
                                 // Conversion runs inside the posted runnable on the main thread,
-                                // so the surrounding try covers only converter creation. The cast
-                                // to T is unchecked.
-                                callback.onSuccess((T)iResponseConvertEngine.convert(response), response);
+                                // so it has its own try; the surrounding try covers only converter
+                                // creation. The cast to T is unchecked.
+                                T result;
+                                try {
+                                    result = (T) iResponseConvertEngine.convert(response);
+                                } catch (Exception ex) {
+                                    if (getNetWrapper(Task.this).interceptor != null) {
+                                        getNetWrapper(Task.this).interceptor.onInterceptorError(-1, ex.getMessage());
+                                    }
+                                    callback.onNetworkError(-1, ex.getMessage());
+                                    callback.onFinal();
+                                    return;
+                                }
+                                callback.onSuccess(result, response);
                                 callback.onFinal();
                             }
                         });
