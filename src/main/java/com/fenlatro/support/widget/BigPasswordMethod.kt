@@ -27,7 +27,7 @@ class BigPasswordMethod : PasswordTransformationMethod() {
         }
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            return sequence.subSequence(startIndex, endIndex)
+            return PasswordCharSequence(sequence.subSequence(startIndex, endIndex))
         }
     }
 }
