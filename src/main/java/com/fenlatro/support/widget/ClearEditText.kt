@@ -52,7 +52,9 @@ class ClearEditText : ConstraintLayout {
     private lateinit var dropDownEmailMenu: DropDownEmailMenu
     private lateinit var popupMenu: BasePopupView
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(getContext(), null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(getContext(), attrs)
@@ -169,15 +171,16 @@ class ClearEditText : ConstraintLayout {
         typedArray.recycle()
     }
 
-    private fun setListener(bgView: View?) {
-        // The duration is read once, here, during construction. With the default millisInFuture of
-        // 60 this is 60000 ms, ticking every 1000 ms.
-        countDownTimer = object : CountDownTimer((millisInFuture * 1000), 1000) {
+    private fun createCountDownTimer(): CountDownTimer {
+        // The duration is read when the timer is built: during construction and whenever
+        // millisInFuture changes. With the default millisInFuture of 60 this is 60000 ms, ticking
+        // every 1000 ms.
+        return object : CountDownTimer((millisInFuture * 1000), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 isCountDown = true
                 // Integer division truncates. For example, 59999 ms left shows as "(59s)" after
                 // resetSmsText.
-                val s = resetSmsText.toString() + "(" + millisUntilFinished / 1000 + "s)"
+                val s = (resetSmsText ?: "").toString() + "(" + millisUntilFinished / 1000 + "s)"
                 binding?.smsTv?.text = s
                 binding?.smsTv?.isEnabled = false
                 binding?.smsTv?.alpha = 0.4F
@@ -191,6 +194,10 @@ class ClearEditText : ConstraintLayout {
                 binding?.smsTv?.alpha = 1F
             }
         }
+    }
+
+    private fun setListener(bgView: View?) {
+        countDownTimer = createCountDownTimer()
         binding?.smsTv?.setOnClickListener { v: View? ->
             onSmsClickListener?.onClick(v)
             smsClick(v!!)
@@ -267,7 +274,8 @@ class ClearEditText : ConstraintLayout {
         // both states look alike, and the cursor goes back to the end.
         binding?.show?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                binding?.edit?.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding?.edit?.inputType =
+                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
             } else {
                 binding?.edit?.inputType =
                     InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
@@ -313,6 +321,17 @@ class ClearEditText : ConstraintLayout {
     // Countdown length in seconds, set as a property or through setMillisInFuture.
     @set:JvmName("assignMillisInFuture")
     var millisInFuture = 60L
+        set(value) {
+            field = value
+            val old = countDownTimer
+            if (old != null) {
+                if (isCountDown) {
+                    old.cancel()
+                    old.onFinish()
+                }
+                countDownTimer = createCountDownTimer()
+            }
+        }
     fun setHint(text: CharSequence?) {
         binding?.edit?.hint = text
     }
