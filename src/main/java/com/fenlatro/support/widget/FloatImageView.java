@@ -51,6 +51,7 @@ public class FloatImageView extends AppCompatImageView {
         AnimationSet set = new AnimationSet(true);
         set.setFillAfter(true);
         set.addAnimation(transLation);
+        set.addAnimation(alpha);
 
         startAnimation(set);
     }
@@ -65,6 +66,7 @@ public class FloatImageView extends AppCompatImageView {
         AnimationSet set = new AnimationSet(true);
         set.setFillAfter(true);
         set.addAnimation(transLation);
+        set.addAnimation(alpha);
 
         startAnimation(set);
     }
@@ -124,6 +126,7 @@ public class FloatImageView extends AppCompatImageView {
         @Override
         public void run() {
             // TimerTask runs on a background thread, so the animation is posted to the UI thread.
+            timer.cancel();
             FloatImageView.this.post(() -> showFloatImage(moveDistance));
         }
     }
