@@ -27,10 +27,11 @@ public class MultiLineDisplayView extends ConstraintLayout {
     private View lineView;
 
     /**
-     * Does not inflate the layout, so every child view field stays null.
+     * Inflates the layout with no XML attributes, so the children keep the layout's values.
      */
     public MultiLineDisplayView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public MultiLineDisplayView(Context context, AttributeSet attrs) {

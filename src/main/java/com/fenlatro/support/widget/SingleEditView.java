@@ -25,10 +25,11 @@ public class SingleEditView extends ConstraintLayout {
     private View lineView;
 
     /**
-     * Does not inflate the layout, so every child view field stays null.
+     * Inflates the layout with no XML attributes, so the children keep the layout's values.
      */
     public SingleEditView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public SingleEditView(Context context, AttributeSet attrs) {

@@ -75,11 +75,11 @@ public class EmptyView extends ConstraintLayout {
     private EmptyCurrentViewStatus currentViewStatus;
 
     /**
-     * Only the XML constructors inflate the layout. With this one every child field stays null, so
-     * the other methods would dereference null.
+     * Inflates the layout with no XML attributes, so the default settings apply.
      */
     public EmptyView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public EmptyView(Context context, @Nullable AttributeSet attrs) {
