@@ -115,9 +115,8 @@ class ClearEditText : ConstraintLayout {
             } else if (index == R.styleable.ClearEditText_bt_edit_hint) {
                 binding?.edit?.hint = typedArray.getText(index)
             } else if (index == R.styleable.ClearEditText_bt_edit_hint_color) {
-                // This sets the text color, not the hint color. If bt_edit_textColor is also
-                // given, whichever index comes later wins.
-                binding?.edit?.setTextColor(
+                // This sets the hint color; the typed text color stays as inflated.
+                binding?.edit?.setHintTextColor(
                     typedArray.getColor(
                         index,
                         resources.getColor(android.R.color.black)

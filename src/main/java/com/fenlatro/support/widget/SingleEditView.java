@@ -94,8 +94,8 @@ public class SingleEditView extends ConstraintLayout {
             } else if (attr == R.styleable.SingleEditView_bt_edit_hint) {
                 editText.setHint(typedArray.getText(attr));
             } else if (attr == R.styleable.SingleEditView_bt_edit_hint_color) {
-                // Changes the typed text color; the hint color stays as inflated.
-                editText.setTextColor(typedArray.getColor(attr, getResources().getColor(android.R.color.black)));
+                // Changes the hint color; the typed text color stays as inflated.
+                editText.setHintTextColor(typedArray.getColor(attr, getResources().getColor(android.R.color.black)));
             } else if (attr == R.styleable.SingleEditView_bt_edit_textSize) {
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, typedArray.getFloat(attr, 16));
             } else if (attr == R.styleable.SingleEditView_bt_edit_maxLength) {
