@@ -55,6 +55,11 @@ public class BadgeActionProvider extends ActionProvider {
      * hidden until initVisible(true).
      */
     @Override
+    public boolean overridesItemVisibility() {
+        return true;
+    }
+
+    @Override
     public boolean isVisible() {
         return defaultVisible;
     }
