@@ -69,6 +69,8 @@ public class EmptyView extends ConstraintLayout {
 
     private boolean isCountDownLock = false;
 
+    private Runnable pendingHide;
+
     /**
      * 用于回调回本地 当前视图的状态
      */
@@ -149,6 +151,7 @@ public class EmptyView extends ConstraintLayout {
         // never null after the XML constructors.
         int current = typedArray.getInt(R.styleable.EmptyView_emptyCurrentView, 0);
         currentView = getCurrentView(current);
+        checkVisible();
         typedArray.recycle();
     }
 
@@ -318,6 +321,8 @@ public class EmptyView extends ConstraintLayout {
                 if (iEmptyAction instanceof LoadingView) {
                     // With a skeleton, the loading view is hidden again at once because the mask
                     // covers the loading state instead.
+                    emptyView.removeCallbacks(pendingHide);
+                    isCountDownLock = false;
                     iEmptyAction.onViewVisible(false);
                 }
                 emptyView.frameLayout.setVisibility(VISIBLE);
@@ -331,20 +336,22 @@ public class EmptyView extends ConstraintLayout {
             }
             if (iEmptyAction instanceof LoadingView) {
                 // Extra loading-hide calls during the delay are dropped, so at most one delayed
-                // hide is pending. The flag clears when that hide runs.
+                // hide is pending. The flag clears when that hide runs or a new loading show
+                // cancels it.
                 if (isCountDownLock) {
                     return;
                 }
                 isCountDownLock = true;
                 // Even with a delay of 0, the hide runs on a later main-thread message, not
                 // immediately.
-                emptyView.postDelayed(() -> {
+                pendingHide = () -> {
                     isCountDownLock = false;
                     emptyView.frameLayout.setVisibility(GONE);
                     emptyView.fragment.hide();
                     currentViewStatus.onViewVisible();
                     emptyView.checkVisible();
-                }, delayMillis);
+                };
+                emptyView.postDelayed(pendingHide, delayMillis);
             }
         }
     }
