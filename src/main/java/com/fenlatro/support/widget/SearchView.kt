@@ -16,11 +16,12 @@ import com.fenlatro.support.widget.databinding.WidgetSearchLayoutBinding
 class SearchView : ConstraintLayout {
 
     /**
-     * Stays null with the one-argument constructor, which skips initView; every access is
-     * null-safe, so calls then do nothing.
+     * Set by initView, which every constructor runs; every access is null-safe.
      */
     var binding: WidgetSearchLayoutBinding? = null
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
     }

@@ -19,10 +19,11 @@ import com.fenlatro.support.widget.R;
 public class LoadingView extends ConstraintLayout implements IEmptyAction {
 
     /**
-     * Does not inflate the layout, so a view built this way has no content.
+     * Inflates the same layout as the XML constructors.
      */
     public LoadingView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public LoadingView(Context context, @Nullable AttributeSet attrs) {
