@@ -16,7 +16,9 @@ class MultiColorProgressBar : FrameLayout {
     private var mContentLl: LinearLayout? = null
     private val defaultColor = R.drawable.shape_bg_d0d5dd
 
-    constructor(context: Context?) : super(context!!)
+    constructor(context: Context?) : super(context!!) {
+        initView(context!!, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
     }
@@ -59,6 +61,7 @@ class MultiColorProgressBar : FrameLayout {
 
         // 权重值总和为0展示一个灰色的默认进度条
         if (isEmpty) {
+            mContentLl?.weightSum = 1.0f
             val view = View(context)
             view.setBackgroundResource(defaultColor)
             val lp = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
