@@ -97,7 +97,7 @@ public class SwipeMenuLayout extends ViewGroup {
             }
         }
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
-            height = MeasureSpec.getSize(heightMeasureSpec);
+            height = MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
         }
         setMeasuredDimension(width, height + getPaddingTop() + getPaddingBottom());
     }
