@@ -14,7 +14,7 @@ public class PinyinComparator implements Comparator<SortBean> {
         if (o1.letter.matches("☆") && o2.letter.matches("☆")) {
             return 0;
         } else if (TextUtils.equals(o1.letter, "#")) {
-            return 1;
+            return TextUtils.equals(o2.letter, "#") ? 0 : 1;
         } else if (TextUtils.equals(o2.letter, "#")) {
             return -1;
         } else {
