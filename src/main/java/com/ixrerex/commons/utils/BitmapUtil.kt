@@ -61,14 +61,14 @@ fun Bitmap.cropRotateScale(
     } else {
         var croppedBitmap = crop(effectiveCropRect, recycling)
 
-        // The target size follows the aspect ratio of the source bitmap
+        // The target size follows the aspect ratio of the cropped bitmap
         val croppedShortSide = Size(desiredShortSide, desiredShortSide)
-        // The ratio comes from the receiver. For example, 1920x1080 with desiredShortSide 720
-        // gives a 720x405 target, so the longer side is capped at 720.
-        if (width > height) {
-            croppedShortSide.height = (desiredShortSide * (height.toFloat() / width)).toInt()
+        // The ratio comes from the cropped bitmap. For example, 1920x1080 with desiredShortSide 720
+        // gives a 1280x720 target, so the shorter side is 720.
+        if (croppedBitmap.width > croppedBitmap.height) {
+            croppedShortSide.width = (desiredShortSide * (croppedBitmap.width.toFloat() / croppedBitmap.height)).toInt()
         } else {
-            croppedShortSide.width = (desiredShortSide * (width.toFloat() / height)).toInt()
+            croppedShortSide.height = (desiredShortSide * (croppedBitmap.height.toFloat() / croppedBitmap.width)).toInt()
         }
         return croppedBitmap.scaleRotate(rotation, croppedShortSide, recycling)
     }
