@@ -28,6 +28,7 @@ class CDNFeatureModel : Serializable, StaticModel {
         }
     }
 
+    @Synchronized
     fun get(name: String): CDNEncryptedEntry? = featureMap[name]
 
     var assetManager: AssetManager?
