@@ -17,11 +17,11 @@ class Document(jsonObject: JSONObject) : Comparable<Document>, Serializable {
     }
 
     override fun equals(other: Any?): Boolean {
-        return code == other
+        return other is Document && code == other.code
     }
 
     override fun hashCode(): Int {
-        return System.identityHashCode(this)
+        return code.hashCode()
     }
 
     override fun compareTo(other: Document): Int {
