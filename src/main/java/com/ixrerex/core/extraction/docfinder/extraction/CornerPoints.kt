@@ -75,7 +75,7 @@ data class CornerPoints(
 		// calculate all the angles between edges (assuming no tilt)
 		val a1 = angleFromSides(leftEdge, topEdge, bL.distanceTo(tR))
 		val a2 = angleFromSides(topEdge, rightEdge, tL.distanceTo(bR))
-		val a3 = angleFromSides(rightEdge, bottomEdge, tL.distanceTo(bR))
+		val a3 = angleFromSides(rightEdge, bottomEdge, tR.distanceTo(bL))
 		// The fourth angle comes from the 360° sum of a quadrilateral, not from the sides.
 		val a4 = 360 - a1 - a2 - a3
 
