@@ -42,6 +42,7 @@ abstract class CheckHandler<I : CheckHandlerAware> {
         renderedViews.forEach {
             it.detach()
         }
+        renderedViews.clear()
         // Recycled bitmaps cannot be drawn again; parts must be re-added before rendering.
         bitmaps.forEach {
             it.value.recycle()
