@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import io.rong.imkit.utils.RouteUtils;
@@ -88,6 +89,12 @@ public class ChatActivityTest extends ChatTestSupport {
         assertTrue(listShows(messages(chat), "$1,250"));
         // The open conversation reads what arrives; the account's unread welcome message (the chat's inbox) stays unread.
         waitUntil(() -> ImManager.INSTANCE.getTotalUnreadCount() == 1);
+    }
+
+    @Test
+    public void anOrderWhoseTitleListIsNullStillDecodes() {
+        OrderMessage order = new OrderMessage("{\"id\":\"o1\",\"titleList\":null,\"price\":\"$1,250\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals("$1,250", order.getPrice());
     }
 
     @Test
