@@ -159,8 +159,8 @@ class ElectricAdapter(
         this@ElectricAdapter.confirmViewModel = confirmViewModel
         // The price row sits at index items.size. For example, 3 items put it at position 3 out of
         // 4. The refresh is skipped while a layout pass is running, while the list is not idle, or
-        // when there are no items. The new model then appears on the next bind.
-        if ((items?.size ?: 0) > 0) {
+        // when the list is null. The new model then appears on the next bind.
+        if (items != null) {
             if (!recyclerView.isComputingLayout && recyclerView.scrollState == 0) {
                 notifyItemChanged(items?.size ?: 0)
             }
