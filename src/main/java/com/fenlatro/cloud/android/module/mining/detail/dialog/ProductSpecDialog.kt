@@ -38,6 +38,11 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
      */
     private var debounceRunnable: Runnable? = null
 
+    /**
+     * Handler that the pending input task is posted on.
+     */
+    private var inputHandler: Handler? = null
+
     interface SpecSelectionListener {
         fun onConfirmed(state: ProductSpecBean?)
         fun onDismissed(state: ProductSpecBean?)
@@ -123,6 +128,7 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
 
             // 输入框文本监听，停止输入 800ms 后再处理
             val handler = Handler()
+            inputHandler = handler
             counterLayout.counterInput.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // Debounce: each change cancels the pending task and posts a new one.
@@ -197,6 +203,12 @@ class ProductSpecDialog : BaseMVVMBottomSheetDialogFragment<ProductSpecViewModel
      */
     private fun onSubmitClick(button: AppCompatButton) {
         MobclickAgent.onEvent(context, UMEventDefine.pagePlanDesc_areaSubmit.key)
+        // Apply any pending input now, so the reported spec includes the typed code.
+        debounceRunnable?.let {
+            inputHandler?.removeCallbacks(it)
+            it.run()
+        }
+        debounceRunnable = null
         // Called before dismiss, so the caller gets onConfirmed and then onDismissed.
         listener?.onConfirmed(mViewModel.state.spec)
         dismiss()
