@@ -23,6 +23,7 @@ import com.fenlatro.cloud.android.databinding.FragmentHashratePledgeBinding;
 import com.fenlatro.cloud.android.databinding.ActivityPledgeDetailBinding;
 import com.fenlatro.cloud.android.module.mining.MiningTestSupport;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.ChangeOrderActivity;
+import com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog.ChangePoolDialog;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.OutputFragment;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.fragment.PledgeHisFragment;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.activity.DayPledgeActivity;
@@ -30,6 +31,7 @@ import com.fenlatro.support.widget.ClearEditText;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.dialog.HashRateDropDownMenu;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class HashrateDetailTest extends MiningTestSupport {
@@ -190,6 +192,20 @@ public class HashrateDetailTest extends MiningTestSupport {
         ActivityHashratePageBinding pb = pages(order, 2);
         waitFor(() -> texts(pb.viewPager).contains("Stand-in Pool KAS B"));
         assertTrue(texts(pb.viewPager).contains(a.getString(R.string.pool_history_new_pool)));
+    }
+
+    /** The pool dialog outlives a rotation: the system re-creates the plan's page with the dialog open on it. */
+    @Test
+    public void thePoolDialogOutlivesARotation() {
+        login();
+        route("/dashboard/hashrate/detail").withString("orderNo", paidPlan("h301", "KAS", "1")).navigation();
+        ActivityController<HashRateManagerActivity> screen = launch(HashRateManagerActivity.class, nextStarted());
+        ActivityHashrateManagerBinding b = binding(screen.get());
+        waitFor(() -> b.poolLayout.poolName.getText().length() > 0);
+        b.poolLayout.changeButton.performClick();
+        dialog(screen.get(), "ChangeAddressDialog");
+        screen.recreate();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("ChangeAddressDialog") instanceof ChangePoolDialog);
     }
 
     /** Another saved address is chosen: payouts go there and the change is in the address history. */
