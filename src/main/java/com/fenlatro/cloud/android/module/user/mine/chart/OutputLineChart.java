@@ -213,7 +213,14 @@ public class OutputLineChart extends LineChart {
         }
 
         //时间排序，按照时间从小到大排序
-        Collections.sort(dataList, (o1, o2) -> o1.getDay().compareTo(o2.getDay()));
+        Collections.sort(dataList, (o1, o2) -> {
+            Long d1 = o1 == null ? null : o1.getDay();
+            Long d2 = o2 == null ? null : o2.getDay();
+            if (d1 == null || d2 == null) {
+                return d1 == null ? (d2 == null ? 0 : -1) : 1;
+            }
+            return d1.compareTo(d2);
+        });
 
         boolean isMainnetEmpty = true;
         for (int i = 0; i < dataList.size(); i++) {
