@@ -124,6 +124,24 @@ public class RegisterFlowTest extends AppTestBase {
     }
 
     @Test
+    public void mobileRegistrationKeepsThePasswordForLogin() {
+        BDWorkerManager.Companion.startLocalWork(app);
+        idleUntil(() -> !AppState.INSTANCE.getAreaGroups().isEmpty());
+        FragmentRegisterBinding b = openRegister();
+        b.countryEdit.getEditText().setText("5550198");
+        b.countryEdit.getBinding().country.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("areaData", new SortBean("Canada", "+1", "CA")));
+        sendCode(b);
+        b.registerButton.performClick();
+        setPassword("Secret123");
+
+        // The password set on registering logs the new mobile account in.
+        LoginTestSupport.logout(app);
+        LoginTestSupport.login(app, "1-5550198", "Secret123");
+    }
+
+    @Test
     public void missingOrWrongInputShowsMessages() {
         FragmentRegisterBinding b = openRegister();
         b.registerButton.performClick();
