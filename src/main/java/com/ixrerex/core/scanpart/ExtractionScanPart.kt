@@ -45,10 +45,12 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -97,9 +99,13 @@ class ExtractionScanPart(
                     prepared = true
                 }
                 client.configure(side)
-                running = true
+                synchronized(scope) {
+                    ensureActive()
+                    running = true
+                }
                 mainHandler.post { openCamera() }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e(TAG, "Could not prepare $side", e)
                 sendScanStep(RETRY_STEP, IxrerexRetryReason(IxrerexRetryReasonGeneric.GENERIC, e.message ?: ""))
             }
@@ -114,9 +120,11 @@ class ExtractionScanPart(
     }
 
     override fun cancel() {
-        running = false
+        synchronized(scope) {
+            running = false
+            scope.coroutineContext.cancelChildren()
+        }
         mainHandler.post { closeCamera() }
-        scope.coroutineContext.cancelChildren()
         clearPictures()
     }
 
@@ -224,10 +232,8 @@ class ExtractionScanPart(
                 client.process(frame, settings, rect)
             } catch (e: Exception) {
                 Log.e(TAG, "Frame processing failed", e)
-            } finally {
-                busy.set(false)
             }
-        }
+        }.invokeOnCompletion { busy.set(false) }
     }
 
     //region SubscriberWithUpdate
