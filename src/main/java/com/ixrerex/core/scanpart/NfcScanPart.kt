@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -81,12 +82,13 @@ class NfcScanPart(
         scope.launch {
             try {
                 val data = read(isoDep)
+                if (!isActive) return@launch
                 sendUpdate(IxrerexScanUpdate.NFC_EXTRACTION_FINISHED, credentialPart)
                 mainHandler.post { disableReader() }
                 complete(data)
             } catch (e: IOException) {
                 Log.e(TAG, "Chip reading failed", e)
-                fail(e.message ?: "")
+                if (isActive) fail(e.message ?: "")
             } finally {
                 reading = false
                 try {
