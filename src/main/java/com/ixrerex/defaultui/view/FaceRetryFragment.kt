@@ -51,6 +51,7 @@ internal class FaceRetryFragment : BaseFragment() {
                 // text.
                 currentRetryReason?.let {
                     showLoading(retryButton)
+                    val previousUiState = ixrerexViewModel.uiState.value
                     try {
                         val currentScanPart = ixrerexViewModel.currentScanPart()
 
@@ -66,6 +67,10 @@ internal class FaceRetryFragment : BaseFragment() {
                         }
                     } catch (e: Exception) {
                         Log.d("Retry reason not valid: $it")
+                        if (ixrerexViewModel.uiState.value != previousUiState) {
+                            ixrerexViewModel.uiState.value = previousUiState
+                        }
+                        hideLoadingAndShowText(retryButton, R.string.ixrerex_button_retry)
                     }
                 }
             }
