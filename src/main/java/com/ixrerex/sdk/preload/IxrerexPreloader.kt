@@ -13,12 +13,15 @@ import ixrerex.core.DocumentAssetMap
 import ixrerex.core.DownloadSettings
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.coroutineContext
 import kotlin.io.deleteRecursively
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -105,7 +108,7 @@ object IxrerexPreloader {
     fun dispose() {
         isInitialized = false
         callback = null
-        mainScope.coroutineContext.cancel()
+        mainScope.coroutineContext.cancelChildren()
     }
 
     /**
@@ -157,10 +160,14 @@ object IxrerexPreloader {
                     cdnModelLoader.config.load(entry, PRELOAD_TIMEOUT_MS)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("IxrerexPreloader", "Preload failed", e)
         } finally {
-            callback?.get()?.preloadFinished()
+            if (coroutineContext.isActive) {
+                callback?.get()?.preloadFinished()
+            }
         }
     }
 
