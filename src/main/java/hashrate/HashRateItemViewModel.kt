@@ -60,7 +60,7 @@ class HashRateItemViewModel(
      */
     val orderNoText: String
         get() {
-            val display = hashRate?.related_order_no
+            val display = hashRate?.related_order_no ?: placeholderText
 
             return context.getString(R.string.order_no, display)
         }
