@@ -205,7 +205,7 @@ class HostingPurchaseViewModel(context: Context?) : ResponseState(context) {
     val soldPercentText: String
         get() = mContext.getString(
             R.string.hosting_detail_sold_percent,
-            hostingProductDetail?.total_count
+            this.soldPercent
         )
 
     /**
