@@ -112,7 +112,7 @@ class HostingCategoryViewModel(context: Context?) :
     val isProjectListEmpty: Boolean
         get() {
             val categories = categoryList?.category_list
-            return if (categories.isNullOrEmpty()) {
+            return if (categories.isNullOrEmpty() || (categories?.size ?: 0) <= selectedIndex) {
                true
             }else {
                 categories[selectedIndex]?.project_info
