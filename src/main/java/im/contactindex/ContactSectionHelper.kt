@@ -51,10 +51,11 @@ class ContactSectionHelper {
             if (position == 0) {
                 layoutManager.scrollToPositionWithOffset(0, 0)
             } else {
-                letterPositions.forEach { (key, positions) ->
+                for ((key, positions) in letterPositions) {
                     if (key.letter != null && key.letter == letter) {
                         // positions[0] 为该分组的起始位置
                         layoutManager.scrollToPositionWithOffset(positions[0], 0)
+                        break
                     }
                 }
             }
@@ -84,7 +85,7 @@ class ContactSectionHelper {
 
         val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
 
-        if (firstVisiblePosition < userList.size) {
+        if (firstVisiblePosition >= 0 && firstVisiblePosition < userList.size) {
             // 1. 定位到当前可见 item 所属的 section，更新字母文案
             val userInfo = userList[firstVisiblePosition]
             val key = ContactKey(userInfo.letter, userInfo.letter_title, userInfo.im_roles)
