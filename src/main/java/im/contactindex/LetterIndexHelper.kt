@@ -60,6 +60,7 @@ class LetterIndexHelper {
                     // A null letter never matches, even when the letter argument is null.
                     if (contacts[index].letter != null && contacts[index].letter == letter) {
                         layoutManager.scrollToPositionWithOffset(index, 0)
+                        break
                     }
                 }
             }
@@ -79,7 +80,7 @@ class LetterIndexHelper {
         val layoutManager = recyclerView.layoutManager
         if (layoutManager != null && layoutManager is LinearLayoutManager) {
             val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
-            if (firstVisiblePosition < contacts.size) {
+            if (firstVisiblePosition >= 0 && firstVisiblePosition < contacts.size) {
                 // A null isSupportFold counts as not folded, so the header stays visible.
                 val isFolded = contacts[firstVisiblePosition].isSupportFold ?: false
                 headerText?.visibility = if (isFolded) View.GONE else View.VISIBLE
