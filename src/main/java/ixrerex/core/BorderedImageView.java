@@ -57,22 +57,25 @@ public final class BorderedImageView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         canvas.save();
-        // Drawing happens in bitmap coordinates; the matrix maps them into the view.
+        // The fill is drawn in bitmap coordinates; the matrix maps them into the view.
         canvas.concat(imageMatrix);
         // draw filled image
         canvas.drawRoundRect(imageRect, cornerRadius, cornerRadius, fillPaint);
+        // Undoes the concat so the border is drawn in view pixels.
+        canvas.restore();
 
+        RectF viewImageRect = new RectF();
+        imageMatrix.mapRect(viewImageRect, imageRect);
+        float viewCornerRadius = imageMatrix.mapRadius(cornerRadius);
         // offset the image rectangle to allow drawing of the border inset in the image view bounds
         float r = borderPaint.getStrokeWidth() / 2.0f;
         RectF imageRectBorder = new RectF(
-                imageRect.left + r,
-                imageRect.top + r,
-                imageRect.right - r,
-                imageRect.bottom - r
+                viewImageRect.left + r,
+                viewImageRect.top + r,
+                viewImageRect.right - r,
+                viewImageRect.bottom - r
         );
-        canvas.drawRoundRect(imageRectBorder, cornerRadius, cornerRadius, borderPaint);
-        // Undoes the concat so later drawing is not transformed.
-        canvas.restore();
+        canvas.drawRoundRect(imageRectBorder, viewCornerRadius, viewCornerRadius, borderPaint);
     }
 
     @Override
@@ -87,12 +90,12 @@ public final class BorderedImageView extends View {
         boolean widthFromRatio = wmSpecMeasureType == MeasureSpec.AT_MOST || wmSpecMeasureType == MeasureSpec.UNSPECIFIED;
         boolean heightFromRatio = hmSpecMeasureType == MeasureSpec.AT_MOST || hmSpecMeasureType == MeasureSpec.UNSPECIFIED;
         // Width wins when both sides are flexible. Example: a 400x200 image has ratio 2, so width
-        // 300 with a flexible height gives height 150. A square ratio leaves both sizes unchanged.
+        // 300 with a flexible height gives height 150. A square ratio gives equal sides.
         if (imageWidth != 0 && imageHeight != 0) {
             float ratio = (float) imageWidth / (float) imageHeight;
-            if (widthMeasureSize != 0 && heightFromRatio && ratio != 1) {
+            if (widthMeasureSize != 0 && heightFromRatio) {
                 heightMeasureSize = (int) (widthMeasureSize / ratio);
-            } else if (widthFromRatio && heightMeasureSize != 0 && ratio != 1) {
+            } else if (widthFromRatio && heightMeasureSize != 0) {
                 widthMeasureSize = (int) (heightMeasureSize * ratio);
             }
         }
