@@ -34,6 +34,7 @@ class AddressListViewModel2(context: Context?) : ResponseState(context) {
      * 设置默认地址
      */
     fun setDefaultAddress(id: String?) {
+        if (id == null) return
         val list = mutableListOf<AddressItem>()
         id?.let {
             addresses.forEach {
@@ -82,6 +83,7 @@ class AddressListViewModel2(context: Context?) : ResponseState(context) {
      * 移除地址
      */
     fun removeAddress(id: String?) {
+        if (id == null) return
         val list = mutableListOf<AddressItem>()
         id?.let {
             addresses.forEach {
