@@ -75,9 +75,8 @@ public final class VipMembershipViewModel(context: Context?): ResponseState(cont
 
     fun getLevelUpRows(): List<VipLevelViewModel> {
         val rows = ArrayList<VipLevelViewModel>()
-        // A non-null but empty level_list makes last() throw NoSuchElementException; a null list
-        // yields null.
-        val maxLevel = membership?.level_list?.last()
+        // An empty or null level_list yields null.
+        val maxLevel = membership?.level_list?.lastOrNull()
         membership?.level_list?.forEachIndexed { index, currentLevel ->
             var nextLevel: VipLevel? = null
             // Each level is paired with its successor, and the last one gets null. For example,
@@ -102,7 +101,7 @@ public final class VipMembershipViewModel(context: Context?): ResponseState(cont
         val currentLevel = membership?.vip_level ?: 0
         // With no membership both levels are 0, so the keep-level text is shown. A null context
         // throws here.
-        val maxLevel = membership?.level_list?.last()?.level ?: 0
+        val maxLevel = membership?.level_list?.lastOrNull()?.level ?: 0
         if (currentLevel >= maxLevel) {
             return (context!!.getString(R.string.vip_purchase_keep_level))
         }
