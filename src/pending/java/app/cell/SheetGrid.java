@@ -175,7 +175,7 @@ public class SheetGrid {
     }
 
     public int getScaledWidth() {
-        return (int) (height * scale);
+        return (int) (width * scale);
     }
 
     public int getWidth() {
