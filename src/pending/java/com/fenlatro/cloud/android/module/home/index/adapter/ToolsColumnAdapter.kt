@@ -41,12 +41,14 @@ class ToolsColumnAdapter: BaseRecyclerViewAdapter() {
         val viewHolder = holder as ViewHolder
         val adapter = ToolsAdapter()
         adapter.bindItems(toolGroups[position])
-        // The inner adapter and the two c_2.e calls are set only once for each inner RecyclerView,
-        // when it has no adapter yet.
+        // The inner adapter is set on every bind; the two c_2.e calls are made only once for each
+        // inner RecyclerView, when it has no adapter yet.
         if (viewHolder.binding.recyclerView.adapter == null) {
             viewHolder.binding.recyclerView.adapter = adapter
             c_2.e(viewHolder.binding.recyclerView, 0, true)
             c_2.e(viewHolder.binding.recyclerView, 1, true)
+        } else {
+            viewHolder.binding.recyclerView.adapter = adapter
         }
     }
 }
