@@ -43,7 +43,7 @@ class MachineFragment : BaseMVVMFragment<UserMachineViewModel, FragmentUserMachi
     //跳转到矿机列表
     binding.machineCard.setOnClickListener {
       if(AccountManager.getInstance().isLogin()) {
-        // Before miners info arrives, a tap shows loading instead of navigating; the result
+        // Before miners info arrives, a tap shows loading and reloads instead of navigating; the result
         // observer below dismisses it once a non-loading status arrives.
         if (viewModel.state.hasMinersInfo()) {
           Router.getInstance().build("/hosting/machine/list").navigation()
@@ -51,6 +51,7 @@ class MachineFragment : BaseMVVMFragment<UserMachineViewModel, FragmentUserMachi
                   .call()
         } else {
           showLoading()
+          viewModel.refresh()
         }
       } else {
         Navigator.openLogin()
