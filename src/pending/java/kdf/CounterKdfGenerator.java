@@ -102,7 +102,7 @@ public class CounterKdfGenerator
 
         digest.reset();
 
-        return len;
+        return (int)oBytes;
     }
 
     @Override
