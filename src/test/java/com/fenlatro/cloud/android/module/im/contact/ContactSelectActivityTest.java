@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,8 @@ import com.fenlatro.cloud.android.databinding.ActivityChatContactSelectBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.chat.MyChatGroupActivity;
 import com.fenlatro.cloud.android.module.im.manager.ImUserManager;
+
+import im.contactindex.ContactSectionHelper;
 
 import org.junit.Test;
 
@@ -66,5 +69,17 @@ public class ContactSelectActivityTest extends ChatTestSupport {
         Intent[] opened = new Intent[1];
         waitUntil(() -> (opened[0] = nextStarted()) != null);
         assertEquals("private", opened[0].getStringExtra("ConversationType"));
+    }
+
+    @Test
+    public void theLetterHeaderWaitsWhileTheListShowsNoRow() {
+        ContactSelectActivity selector = openSelector();
+        ContactSectionHelper store = selector.contactFragment.viewModel.state.getSelectedStore();
+        int shown = store.getCurrentSection();
+        // A list not laid out yet has no first visible row (position -1).
+        RecyclerView notLaidOut = new RecyclerView(selector);
+        notLaidOut.setLayoutManager(new LinearLayoutManager(selector));
+        store.updateStickyHeader(notLaidOut, null, null, null);
+        assertEquals(shown, store.getCurrentSection());
     }
 }
