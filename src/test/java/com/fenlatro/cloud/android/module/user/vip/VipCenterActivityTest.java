@@ -11,12 +11,17 @@ import com.fenlatro.cloud.android.databinding.ActivityVipCenterBinding;
 import com.fenlatro.cloud.android.databinding.DialogVipLevelChangeBinding;
 import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState;
+import com.fenlatro.cloud.android.module.user.vip.data.response.VipMembershipBean;
 import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsAdapter;
 import com.fenlatro.cloud.android.module.user.vip.adapter.VipFQAAdapter;
 import com.fenlatro.cloud.android.module.user.vip.dialog.VipLevelChangeDialog;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.ArrayList;
+
+import vip.VipMembershipViewModel;
 
 public class VipCenterActivityTest extends AccountTestSupport {
     private VipCenterActivity centre;
@@ -60,5 +65,13 @@ public class VipCenterActivityTest extends AccountTestSupport {
         assertEquals(app.getString(R.string.vip_up_level_title), d.levelView.getText().toString());
         assertEquals(app.getString(R.string.vip_symbol, 2), d.contentView.getText().toString());
         assertEquals(VipCenterActivity.class.getName(), clickStarts(d.confirmButton));
+    }
+
+    @Test
+    public void membershipWithNoLevelsShowsNoLevelRows() {
+        VipMembershipViewModel vm = new VipMembershipViewModel(app);
+        vm.setMembership(new VipMembershipBean("", "Demo", "", "", "", 0, "0.00", new ArrayList<>(), null, null, null, null, null));
+        assertEquals(0, vm.getLevelUpRows().size());
+        assertEquals(app.getString(R.string.vip_purchase_keep_level), vm.getButtonText());
     }
 }
