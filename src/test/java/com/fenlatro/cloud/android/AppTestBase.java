@@ -26,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import storage.KeyValueStore;
@@ -44,6 +46,8 @@ public abstract class AppTestBase {
     // One set of WorkManager threads for all tests: each test's WorkManager would start its own, which never end.
     private static final ExecutorService WORKERS = Executors.newFixedThreadPool(4);
     private static final ExecutorService WORK_TASKS = Executors.newFixedThreadPool(2);
+    // Tasks handed to those threads and not yet ended: WorkManager's database closes with the test.
+    private static final AtomicInteger WORK_PENDING = new AtomicInteger();
     protected BaseApplication app;
 
     @Before
@@ -74,7 +78,8 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(WORKERS).setTaskExecutor(WORK_TASKS).build());
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(counted(WORKERS))
+                .setTaskExecutor(counted(WORK_TASKS)).build());
         // The screens of earlier tests stay registered in the process-wide LocalBroadcastManager and would answer this
         // test's broadcasts (a login's: a home page connects the IM again): each test gets its own.
         Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
@@ -96,9 +101,11 @@ public abstract class AppTestBase {
         }
         // Requests that the test left running end first: a late "log in first" answer, after the next test's reset,
         // would log the next test's user out.
+        // So do WorkManager's own tasks (the start's clean-up, the cancel), and then its database is closed: a task, or
+        // the collector's finaliser, at the database of a test that has gone can crash the JVM.
         WorkManager.getInstance(app).cancelAllWork();
-        long end = System.currentTimeMillis() + 5_000;
-        while ((RetrofitClient.INSTANCE.getClient$app().dispatcher().runningCallsCount() > 0
+        long end = System.currentTimeMillis() + 10_000;
+        while ((RetrofitClient.INSTANCE.getClient$app().dispatcher().runningCallsCount() > 0 || WORK_PENDING.get() > 0
                 || System.currentTimeMillis() - backend.lastServed() < 300) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -108,7 +115,21 @@ public abstract class AppTestBase {
                 break;
             }
         }
+        ((WorkManagerImpl) WorkManager.getInstance(app)).getWorkDatabase().close();
         account.AccountManager.getInstance().clearLogin();
+    }
+
+    private static Executor counted(ExecutorService pool) {
+        return task -> {
+            WORK_PENDING.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    WORK_PENDING.decrementAndGet();
+                }
+            });
+        };
     }
 
     /** Gives the privacy consent the launcher asks for, as accepting its dialog does. */
