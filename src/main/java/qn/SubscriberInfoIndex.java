@@ -2,9 +2,9 @@ package qn;
 
 import org.greenrobot.eventbus.meta.SubscriberInfo;
 
-public interface d {
+public interface SubscriberInfoIndex {
     /**
      * Maps a subscriber class to its SubscriberInfo; implementations decide the result for unknown classes.
      */
-    SubscriberInfo a(Class<?> subscriberClass);
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
 }
