@@ -8,9 +8,9 @@ import com.airbnb.lottie.configurations.reducemotion.ReducedMotionMode;
 
 import com.airbnb.lottie.utils.Utils;
 
-public class c_2 implements b_2 {
+public class SystemReducedMotionOption implements ReducedMotionOption {
     @Override
-    public ReducedMotionMode a(@Nullable Context context) {
+    public ReducedMotionMode getCurrentReducedMotionMode(@Nullable Context context) {
         // A null context gives standard motion; reduced only when the animation scale is exactly zero.
         if (context != null && Utils.getAnimationScale(context) == 0.0F) {
             return ReducedMotionMode.REDUCED_MOTION;

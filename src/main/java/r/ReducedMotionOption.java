@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.configurations.reducemotion.ReducedMotionMode;
 
-public interface b_2 {
+public interface ReducedMotionOption {
     /**
      * Context may be null, so every implementation must accept that.
      */
-    ReducedMotionMode a(@Nullable Context context);
+    ReducedMotionMode getCurrentReducedMotionMode(@Nullable Context context);
 }
