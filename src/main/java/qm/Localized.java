@@ -18,5 +18,5 @@ import org.checkerframework.framework.qual.LiteralKind;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER}) // Tells Java about the types of program elements this annotation can be applied to
 @QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
-@SubtypeOf(e_2.class)
-public @interface c_2 {}
+@SubtypeOf(UnknownLocalized.class)
+public @interface Localized {}

@@ -7,16 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.SubtypeOf;
-import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
-import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
- * Same meta-annotations as d; c_2 names this type in its SubtypeOf.
+ * Retained at runtime and applicable to type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf({})
-@DefaultQualifierInHierarchy
-@InvisibleQualifier
-public @interface e_2 {}
+@SubtypeOf(UnknownLocalizableKey.class)
+public @interface LocalizableKey {}

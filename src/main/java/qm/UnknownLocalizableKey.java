@@ -11,7 +11,7 @@ import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
- * Passes an empty array to SubtypeOf, whereas a_2, b_2 and c_2 each name one class.
+ * Passes an empty array to SubtypeOf, whereas LocalizableKey, LocalizableKeyBottom and Localized each name one class.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -19,4 +19,4 @@ import org.checkerframework.framework.qual.InvisibleQualifier;
 @SubtypeOf({})
 @DefaultQualifierInHierarchy
 @InvisibleQualifier
-public @interface d {}
+public @interface UnknownLocalizableKey {}

@@ -13,12 +13,12 @@ import org.checkerframework.framework.qual.TargetLocations;
 import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
- * Names a_2 through SubtypeOf; the TypeUseLocation values cover lower bounds and explicit bounds.
+ * Names LocalizableKey through SubtypeOf; the TypeUseLocation values cover lower bounds and explicit bounds.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(a_2.class)
+@SubtypeOf(LocalizableKey.class)
 @DefaultFor(TypeUseLocation.LOWER_BOUND)
 @TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
-public @interface b_2 {}
+public @interface LocalizableKeyBottom {}
