@@ -8,6 +8,7 @@ package com.king.camera.scan;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Vibrator;
+import android.view.View;
 
 import com.king.camera.scan.analyze.Analyzer;
 import com.king.camera.scan.config.CameraConfig;
@@ -63,11 +64,33 @@ public class BaseCameraScan<T> extends CameraScan<T> {
         return this;
     }
 
+    /** Kept as is: analysing stops only through setAnalyzeImage(false). */
+    @Override
+    public CameraScan<T> setAutoStopAnalyze(boolean autoStopAnalyze) {
+        return this;
+    }
+
+    /** There is no light sensor: the view is not shown or hidden, and the lux thresholds are not used. */
+    @Override
+    public CameraScan<T> bindFlashlightView(View flashlightView) {
+        return this;
+    }
+
+    @Override
+    public CameraScan<T> setDarkLightLux(float lightLux) {
+        return this;
+    }
+
+    @Override
+    public CameraScan<T> setBrightLightLux(float lightLux) {
+        return this;
+    }
+
     public boolean isPlayBeep() {
         return playBeep;
     }
 
-    @Override
+    /** Runs the analyzer over one image, as a camera frame would be. Returns whether a result was delivered. */
     public boolean scanImage(Bitmap bitmap) {
         if (!analyzeImage || analyzer == null || bitmap == null) {
             return false;
@@ -77,7 +100,7 @@ public class BaseCameraScan<T> extends CameraScan<T> {
             return false;
         }
         if (result == null || result.getResult() == null) {
-            callback.onScanResultFailure(new AnalyzeResult<>(bitmap, null));
+            callback.onScanResultFailure();
             return false;
         }
         if (vibrate) {

@@ -2,7 +2,7 @@
  * Stand-in for CameraScan's BaseCameraScanActivity (com.king.camera.scan, camera-scan 1.2.0: served, but it needs
  * CameraX 1.3.4 and logx, which are not; the camera is a device, not rebuilt). Shows getLayoutId(), makes the
  * CameraScan, lets the subclass set it up (initCameraScan) and receives its results; images reach it through
- * getCameraScan().scanImage(bitmap).
+ * scanImage(bitmap) of the BaseCameraScan that getCameraScan() returns.
  */
 package com.king.camera.scan;
 
@@ -61,7 +61,7 @@ public abstract class BaseCameraScanActivity<T> extends AppCompatActivity
     }
 
     @Override
-    public void onScanResultFailure(AnalyzeResult<T> result) {
+    public void onScanResultFailure() {
     }
 
     @Override

@@ -1,43 +1,81 @@
-/*
- * Stand-in for CameraScan (com.king.camera.scan, camera-scan 1.2.0: served, but it needs CameraX 1.3.4 and logx,
- * which are not; the camera is a device, not rebuilt). The scan settings and result hand-off; images come from
- * scanImage(Bitmap) instead of a camera: the analyzer looks at each, and a result goes to the callback while
- * analysing is on.
- */
 package com.king.camera.scan;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
 
-import com.king.camera.scan.analyze.Analyzer;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.king.camera.scan.config.CameraConfig;
 
+import com.king.camera.scan.analyze.Analyzer;
+
 public abstract class CameraScan<T> implements ICamera, ICameraControl {
-    /** The result extra's key in the Intent a scanning screen returns. */
-    public static String SCAN_RESULT = "SCAN_RESULT";
+  /**
+   * Extra key used by parseScanResult. It is static and mutable, so reassigning it changes every lookup.
+   */
+  public static String SCAN_RESULT = "SCAN_RESULT";
+  public static int LENS_FACING_FRONT;
+  public static int LENS_FACING_BACK = 1;
 
-    public interface OnScanResultCallback<T> {
-        void onScanResultCallback(AnalyzeResult<T> result);
+  // 4:3 aspect ratio
+  public static final float ASPECT_RATIO_4_3 = 1.3333334F;
 
-        void onScanResultFailure(AnalyzeResult<T> result);
+  // 16:9 aspect ratio
+  public static final float ASPECT_RATIO_16_9 = 1.7777778F;
+
+  public Bundle mExtras;
+
+  public boolean isNeedTouchZoom = true;
+
+  @Nullable
+  public static String parseScanResult(Intent intent) {
+    // Yields null when the intent is null or holds no string under SCAN_RESULT.
+    return intent != null ? intent.getStringExtra(SCAN_RESULT) : null;
+  }
+
+  public abstract CameraScan<T> bindFlashlightView(@Nullable View view);
+
+  public abstract CameraScan<T> setAnalyzeImage(boolean enabled);
+
+  public abstract CameraScan<T> setAnalyzer(Analyzer<T> analyzer);
+
+  public abstract CameraScan<T> setAutoStopAnalyze(boolean enabled);
+
+  public abstract CameraScan<T> setBrightLightLux(float value);
+
+  public abstract CameraScan<T> setCameraConfig(CameraConfig cameraConfig);
+
+  public abstract CameraScan<T> setDarkLightLux(float value);
+
+  public abstract CameraScan<T> setOnScanResultCallback(OnScanResultCallback<T> callback);
+
+  public abstract CameraScan<T> setPlayBeep(boolean enabled);
+
+  public abstract CameraScan<T> setVibrate(boolean enabled);
+
+  @NonNull
+  public Bundle getExtras() {
+    // Created on first use, so getExtras never returns null and repeated calls share one Bundle.
+    if (this.mExtras == null) {
+      this.mExtras = new Bundle();
     }
+    return this.mExtras;
+  }
 
-    public static String parseScanResult(Intent data) {
-        return data != null ? data.getStringExtra(SCAN_RESULT) : null;
-    }
+  public boolean isNeedTouchZoom() {
+    return this.isNeedTouchZoom;
+  }
 
-    public abstract CameraScan<T> setAnalyzer(Analyzer<T> analyzer);
+  public CameraScan<T> setNeedTouchZoom(boolean enabled) {
+    this.isNeedTouchZoom = enabled;
+    return this;
+  }
 
-    public abstract CameraScan<T> setAnalyzeImage(boolean analyze);
+  public interface OnScanResultCallback<T> {
+    void onScanResultCallback(@NonNull AnalyzeResult<T> result);
 
-    public abstract CameraScan<T> setOnScanResultCallback(OnScanResultCallback<T> callback);
-
-    public abstract CameraScan<T> setPlayBeep(boolean playBeep);
-
-    public abstract CameraScan<T> setVibrate(boolean vibrate);
-
-    public abstract CameraScan<T> setCameraConfig(CameraConfig cameraConfig);
-
-    /** Runs the analyzer over one image, as a camera frame would be. Returns whether a result was delivered. */
-    public abstract boolean scanImage(Bitmap bitmap);
+    void onScanResultFailure();
+  }
 }

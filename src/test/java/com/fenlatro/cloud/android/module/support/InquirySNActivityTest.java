@@ -21,6 +21,7 @@ import com.fenlatro.cloud.android.databinding.DialogAlter3Binding;
 import com.fenlatro.cloud.android.module.main.MainActivity;
 import com.fenlatro.cloud.android.module.main.MainTestSupport;
 import com.fenlatro.support.widget.ClearEditText;
+import com.king.camera.scan.BaseCameraScan;
 import com.king.camera.scan.CameraScan;
 
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class InquirySNActivityTest extends MainTestSupport {
         Intent scan = shadowOf(inquiry).getNextStartedActivityForResult().intent;
         QRCodeScanActivity camera = launch(QRCodeScanActivity.class, scan).get();
         // the camera (a stand-in) sees a printed label
-        camera.getCameraScan().scanImage(QRCodeUtils.Companion.createQRCode("SN21H0000002", 300, 300));
+        ((BaseCameraScan<?>) camera.getCameraScan()).scanImage(QRCodeUtils.Companion.createQRCode("SN21H0000002", 300, 300));
         assertTrue(camera.isFinishing());
         shadowOf(inquiry).receiveResult(scan, Activity.RESULT_OK, shadowOf(camera).getResultIntent());
         ClearEditText input = inquiry.findViewById(R.id.sn_input);
