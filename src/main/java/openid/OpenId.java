@@ -34,22 +34,22 @@ public interface OpenId extends IInterface {
             }
 
             public String getIdentifier(String pkgName, String sign, String sign2) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token and the three strings must be written in the order the service
                     // reads them. Swapping them changes which value it reads.
-                    obtain.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    obtain.writeString(pkgName);
-                    obtain.writeString(sign);
-                    obtain.writeString(sign2);
-                    remote.transact(Binder.FIRST_CALL_TRANSACTION, obtain, obtain2, 0);
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(pkgName);
+                    data.writeString(sign);
+                    data.writeString(sign2);
+                    remote.transact(Binder.FIRST_CALL_TRANSACTION, data, reply, 0);
                     // A failure on the remote side is rethrown here, before the result is read.
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -210,8 +210,8 @@ public final class ConversationSearchViewModel extends ResponseState {
         this.messages = list;
     }
 
-    public final void setKeyword(@Nullable2 String str) {
-        this.keyword = str;
+    public final void setKeyword(@Nullable2 String keyword) {
+        this.keyword = keyword;
     }
 
     public final void setUserInfo(@Nullable2 ImUserInfo imUserInfo) {

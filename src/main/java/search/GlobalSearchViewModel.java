@@ -346,8 +346,8 @@ public final class GlobalSearchViewModel extends ResponseState {
      * respects searchType, so a filtered search only looks at its own section.
      */
     public final boolean isNoResultsFound() {
-        String str = this.keyword;
-        if (str != null && !StringsKt.isBlank(str)) {
+        String keyword = this.keyword;
+        if (keyword != null && !StringsKt.isBlank(keyword)) {
             CharSequence current = this.keyword;
             if (current != null && current.length() > 0 && !hasContactResults() && !hasGroupResults()
                     && !hasChatHistoryResults()) {
@@ -407,8 +407,8 @@ public final class GlobalSearchViewModel extends ResponseState {
         this.results = list;
     }
 
-    public final void setKeyword(@Nullable2 String str) {
-        this.keyword = str;
+    public final void setKeyword(@Nullable2 String keyword) {
+        this.keyword = keyword;
     }
 
     public final void setSearchType(@Nullable2 SearchType searchType) {

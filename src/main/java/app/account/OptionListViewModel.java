@@ -23,8 +23,8 @@ public final class OptionListViewModel extends ResponseState {
         return title;
     }
 
-    public final void setTitle(@Nullable String str) {
-        title = str;
+    public final void setTitle(@Nullable String title) {
+        this.title = title;
     }
 
     @Nullable

@@ -35,8 +35,8 @@ public final class RegisterViewModel2 extends ResponseState {
         return email;
     }
 
-    public final void setEmail(@Nullable String str) {
-        email = str;
+    public final void setEmail(@Nullable String email) {
+        this.email = email;
     }
 
     @Nullable
@@ -44,8 +44,8 @@ public final class RegisterViewModel2 extends ResponseState {
         return token;
     }
 
-    public final void setToken(@Nullable String str) {
-        token = str;
+    public final void setToken(@Nullable String token) {
+        this.token = token;
     }
 
     @Nullable

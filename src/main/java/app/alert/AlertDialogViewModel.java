@@ -58,8 +58,8 @@ public final class AlertDialogViewModel extends ResponseState {
         // For type "0" the right button shows the left text when present, otherwise the right
         // text, with no default string.
         if (dialog != null && "0".equals(dialog.getType())) {
-            CharSequence left2;
-            if (dialog == null || (left2 = dialog.getLeft_text()) == null || left2.length() <= 0 || dialog == null) {
+            CharSequence left;
+            if (dialog == null || (left = dialog.getLeft_text()) == null || left.length() <= 0 || dialog == null) {
                 return dialog != null ? dialog.getRight_text() : null;
             } else {
                 return dialog.getLeft_text();

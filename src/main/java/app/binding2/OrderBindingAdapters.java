@@ -29,36 +29,36 @@ public class OrderBindingAdapters {
     @BindingAdapter("orderStatusStr")
     public static void bindOrderStatusText(TextView textView, String status) {
         if (status == null || status.isEmpty()) return;
-        String str;
+        String label;
         int colorRes;
 
         if (status.equals(StorePayStatusEnum.UNPAID.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_unpaid);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_unpaid);
             colorRes = R.color.color_F76B1C;
         } else if (status.equals(StorePayStatusEnum.PAYING.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_paying);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_paying);
             colorRes = R.color.color_F76B1C;
         } else if (status.equals(StorePayStatusEnum.PAID.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_paid);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_paid);
             colorRes = R.color.color_F76B1C;
         } else if (status.equals(StorePayStatusEnum.SHIPPING.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_shipping);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_shipping);
             colorRes = R.color.color_F76B1C;
         } else if (status.equals(StorePayStatusEnum.SHIPPED.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_shipped);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_shipped);
             colorRes = R.color.color_49B881;
         } else if (status.equals(StorePayStatusEnum.CANCEL.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_cancel);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_cancel);
             colorRes = R.color.color_1B1B1B;
         } else if (status.equals(StorePayStatusEnum.EXPIRED.getCode())) {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_expired);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_expired);
             colorRes = R.color.color_1B1B1B;
         } else {
-            str = AppState.instance.getAppContext().getString(R.string.store_order_unpaid);
+            label = AppState.instance.getAppContext().getString(R.string.store_order_unpaid);
             colorRes = R.color.color_1B1B1B;
         }
 
-        textView.setText(str);
+        textView.setText(label);
         textView.setTextColor(AppState.instance.getAppContext().getResources().getColor(colorRes));
     }
 

@@ -26,7 +26,7 @@ public final class FlagViewModel extends ResponseState {
         return this.flag;
     }
 
-    public final void setFlag(@Nullable2 Boolean bool) {
-        this.flag = bool;
+    public final void setFlag(@Nullable2 Boolean flag) {
+        this.flag = flag;
     }
 }

@@ -24,10 +24,10 @@ public final class InviteCardViewModel extends ResponseState {
     @Nullable2
     public InviteBean inviteBean;
 
-    public InviteCardViewModel(@Nullable2 Context context, @Nullable2 InviteBean inviteBean, boolean z) {
+    public InviteCardViewModel(@Nullable2 Context context, @Nullable2 InviteBean inviteBean, boolean showCard) {
         super(context);
         this.inviteBean = inviteBean;
-        this.showCard = z;
+        this.showCard = showCard;
     }
 
     /**
@@ -220,32 +220,32 @@ public final class InviteCardViewModel extends ResponseState {
     // Shows the card at most once per day and records the showing.
     public final boolean shouldShowToday() {
         // Nothing is shown or recorded unless showCard is true.
-        boolean z = false;
+        boolean shouldShow = false;
         if (this.showCard) {
             Long v = LocalStore.getInstance().getInviteCardShownTime(context);
             // The card shows when no time is stored, or when the stored time differs from
             // TimeUtils' zero time. A stored value equal to that zero time hides it.
             if (v != null) {
                 if (v.longValue() != TimeUtils.INSTANCE.getZeroTime()) {
-                    z = true;
+                    shouldShow = true;
                 }
             } else {
-                z = true;
+                shouldShow = true;
             }
             // Showing is recorded here and only on a true result, so this method must not be
             // called just to check.
-            if (z) {
+            if (shouldShow) {
                 LocalStore.getInstance().markInviteCardShown(context);
             }
         }
-        return z;
+        return shouldShow;
     }
 
     public final void setInviteBean(@Nullable2 InviteBean inviteBean) {
         this.inviteBean = inviteBean;
     }
 
-    public final void setShowCard(boolean z) {
-        this.showCard = z;
+    public final void setShowCard(boolean showCard) {
+        this.showCard = showCard;
     }
 }

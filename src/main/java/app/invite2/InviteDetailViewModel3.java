@@ -26,31 +26,31 @@ public final class InviteDetailViewModel3 extends ResponseState {
     }
 
     /**
-     * Returns the index of the last item whose tab id equals str. It returns 0 for a null str, no
-     * bean, no list or no match, and callers cannot tell these apart from a match at index 0.
+     * Returns the index of the last item whose tab id equals tabId. It returns 0 for a null tabId,
+     * no bean, no list or no match, and callers cannot tell these apart from a match at index 0.
      */
-    public final int indexOfTab(@Nullable2 String str) {
+    public final int indexOfTab(@Nullable2 String tabId) {
         InviteDetailBean inviteDetailBean = this.detailBean;
         int index = 0;
         if (inviteDetailBean != null) {
             List<InviteDetailItem> invite_detail_list = inviteDetailBean.getInvite_detail_list();
             if (invite_detail_list != null) {
-                int i = 0;
-                for (Object obj : invite_detail_list) {
-                    int i2 = i + 1;
+                int position = 0;
+                for (Object element : invite_detail_list) {
+                    int nextPosition = position + 1;
                     // Kotlin's guard for an index counter that wrapped past Integer.MAX_VALUE.
-                    if (i < 0) {
+                    if (position < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    InviteDetailItem inviteDetailItem = (InviteDetailItem) obj;
-                    if (str != null) {
+                    InviteDetailItem inviteDetailItem = (InviteDetailItem) element;
+                    if (tabId != null) {
                         TabBean tab = inviteDetailItem.getTab();
                         // the last matching tab wins
-                        if (str.equals(tab != null ? tab.getId() : null)) {
-                            index = i;
+                        if (tabId.equals(tab != null ? tab.getId() : null)) {
+                            index = position;
                         }
                     }
-                    i = i2;
+                    position = nextPosition;
                 }
             }
         }
@@ -75,17 +75,17 @@ public final class InviteDetailViewModel3 extends ResponseState {
             if (invite_detail_list != null) {
                 Iterator<InviteDetailItem> it = invite_detail_list.iterator();
                 // the status of the last CPS entry decides the result
-                boolean z = false;
+                boolean succeeded = false;
                 while (it.hasNext()) {
                     InviteDetailItem inviteDetailItem = it.next();
                     InviteDetailContent detail3 = inviteDetailItem.getDetail();
                     if (detail3 != null && (invite_type = detail3.getInvite_type()) != null && invite_type.equals(InviteType.CPS.getType())) {
                         detail2 = inviteDetailItem.getDetail();
                         String invite_status = detail2 != null ? detail2.getInvite_status() : null;
-                        z = invite_status != null && invite_status.equals("2");
+                        succeeded = invite_status != null && invite_status.equals("2");
                     }
                 }
-                return z;
+                return succeeded;
             }
         }
         return false;

@@ -45,16 +45,16 @@ public final class InviteHomeViewModel2 extends ResponseState {
             if (invite_list != null) {
                 Iterator<InviteBean> it = invite_list.iterator();
                 // the status of the last CPS entry decides the result
-                boolean z = false;
+                boolean succeeded = false;
                 while (it.hasNext()) {
                     InviteBean inviteBean = it.next();
                     invite_type = inviteBean.getInvite_type();
                     if (invite_type != null && invite_type.equals(InviteType.CPS.getType())) {
                         String invite_status = inviteBean.getInvite_status();
-                        z = invite_status != null && invite_status.equals("2");
+                        succeeded = invite_status != null && invite_status.equals("2");
                     }
                 }
-                return z;
+                return succeeded;
             }
         }
         return false;

@@ -230,9 +230,9 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
      */
     fun getElectricPriceUnitSuffix(): String {
         if (hasProduct()) {
-            val str = product?.electric_price_unit
-            if (str != null && str.isNotEmpty()) {
-                return str.substring(str.indexOf("/") + 1, str.lastIndexOf("/"))
+            val unit = product?.electric_price_unit
+            if (unit != null && unit.isNotEmpty()) {
+                return unit.substring(unit.indexOf("/") + 1, unit.lastIndexOf("/"))
             }
         }
         return ""

@@ -51,8 +51,8 @@ public final class IpForwardViewModel extends ResponseState {
         return ipForward != null && ipForward.getFlag() == 2;
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final void setIpForward(@Nullable2 IPForward iPForward) {

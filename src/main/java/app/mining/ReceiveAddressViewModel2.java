@@ -161,10 +161,10 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
      * Like selectAddress, this bypasses the draft, so saveSettings overwrites it with the draft
      * methodPosition.
      */
-    public final void setMethodPosition(int i) {
+    public final void setMethodPosition(int methodPosition) {
         ReceiveAddressBean receiveAddressBean = this.receiveAddress;
         if (receiveAddressBean != null) {
-            receiveAddressBean.setMethodPosition(i);
+            receiveAddressBean.setMethodPosition(methodPosition);
         }
     }
 
@@ -173,21 +173,21 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
      * and 0.
      */
     public final void setReceiveAddress(@Nullable2 ReceiveAddressBean receiveAddressBean) {
-        int i;
+        int methodPosition;
         this.receiveAddress = receiveAddressBean;
         this.supportMatrix = receiveAddressBean != null ? receiveAddressBean.isSupportMatrix() : false;
         this.supportUserWallet = receiveAddressBean != null ? receiveAddressBean.isSupportUserWallet() : false;
-        int i2 = 0;
+        int addressPosition = 0;
         if (receiveAddressBean != null) {
-            i = receiveAddressBean.getMethodPosition();
+            methodPosition = receiveAddressBean.getMethodPosition();
         } else {
-            i = 0;
+            methodPosition = 0;
         }
-        this.methodPosition = i;
+        this.methodPosition = methodPosition;
         if (receiveAddressBean != null) {
-            i2 = receiveAddressBean.getAddressPosition();
+            addressPosition = receiveAddressBean.getAddressPosition();
         }
-        this.addressPosition = i2;
+        this.addressPosition = addressPosition;
     }
 
     // Names the receive address sheet bindings (dialog_receive_address(_2)) read.

@@ -48,10 +48,10 @@ public final class CashierViewModel3 extends ResponseState {
     public final boolean isWireTransfer() {
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type) {
-            int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-            if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type2) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != cryptoType) {
+            int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+            if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == wireTransferType) {
                 return true;
             }
         }
@@ -94,8 +94,8 @@ public final class CashierViewModel3 extends ResponseState {
         PaymentCoin coin;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             List<PaymentCoinAddress> addresses = null;
             PaymentStepTwo payment_two = getPaymentTwo();
             if (payment_two != null && (coin = payment_two.getCoin()) != null) {
@@ -117,8 +117,8 @@ public final class CashierViewModel3 extends ResponseState {
             }
             return false;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             return false;
         }
         return false;
@@ -141,22 +141,22 @@ public final class CashierViewModel3 extends ResponseState {
         if (!hasMultipleAddresses()) {
             return "";
         }
-        String str = "";
+        String otherRemark = "";
         if (this.mSelectedIndex != 0) {
-            String string = this.context.getString(R.string.pay_cashier_convert_tip);
+            String tip = this.context.getString(R.string.pay_cashier_convert_tip);
             PaymentStepTwo payment_two = getPaymentTwo();
             if (payment_two != null && (coin = payment_two.getCoin()) != null && (coin_address_list = coin.getCoin_address_list()) != null && (paymentCoinAddress = coin_address_list.get(0)) != null && (remark = paymentCoinAddress.getRemark()) != null) {
-                str = remark;
+                otherRemark = remark;
             }
             // A missing remark leaves only the tip text followed by a trailing space.
-            return string + " " + str;
+            return tip + " " + otherRemark;
         }
         Resources resources = this.context.getResources();
         PaymentStepTwo payment_two2 = getPaymentTwo();
         if (payment_two2 != null && (coin2 = payment_two2.getCoin()) != null && (coin_address_list2 = coin2.getCoin_address_list()) != null && (paymentCoinAddress2 = coin_address_list2.get(1)) != null && (remark2 = paymentCoinAddress2.getRemark()) != null) {
-            str = remark2;
+            otherRemark = remark2;
         }
-        return resources.getString(R.string.pay_cashier_convert_tip) + " " + str;
+        return resources.getString(R.string.pay_cashier_convert_tip) + " " + otherRemark;
     }
 
     /**
@@ -171,8 +171,8 @@ public final class CashierViewModel3 extends ResponseState {
         PaymentStepTwo paymentTwo = getPaymentTwo();
         List<PaymentCoinAddress> list = null;
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             PaymentStepTwo payment_two = getPaymentTwo();
             if (payment_two != null && (coin = payment_two.getCoin()) != null) {
                 list = coin.getCoin_address_list();
@@ -207,8 +207,8 @@ public final class CashierViewModel3 extends ResponseState {
         PaymentStepTwo paymentTwo = getPaymentTwo();
         List<PaymentCoinAddress> list = null;
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             PaymentStepTwo payment_two1 = getPaymentTwo();
             if (payment_two1 != null && (coin = payment_two1.getCoin()) != null) {
                 list = coin.getCoin_address_list();
@@ -225,8 +225,8 @@ public final class CashierViewModel3 extends ResponseState {
             }
             return "";
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             return "";
         }
         return "";
@@ -238,12 +238,12 @@ public final class CashierViewModel3 extends ResponseState {
     public final boolean isCryptoType() {
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             return true;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             return false;
         }
         return false;
@@ -326,16 +326,16 @@ public final class CashierViewModel3 extends ResponseState {
     public final List<BankInfoItemListVO> getBankInfoItems() {
         TelegraphicTransfer tt;
         List<BankInfo> bank_info_list;
-        List<BankInfoItemListVO> arrayList = new ArrayList<>();
+        List<BankInfoItemListVO> items = new ArrayList<>();
         PaymentStepTwo paymentTwo = getPaymentTwo();
         if (paymentTwo != null && (tt = paymentTwo.getTt()) != null && (bank_info_list = tt.getBank_info_list()) != null) {
             for (BankInfo bankInfo : bank_info_list) {
                 BankInfoItemListVO bankInfoItemListVO = new BankInfoItemListVO();
                 bankInfoItemListVO.setBankInfo(bankInfo);
-                arrayList.add(bankInfoItemListVO);
+                items.add(bankInfoItemListVO);
             }
         }
-        return arrayList;
+        return items;
     }
 
     public final String getCoinNameDesc() {
@@ -357,13 +357,13 @@ public final class CashierViewModel3 extends ResponseState {
         String coinExchangeRateDesc;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             PaymentStepTwo paymentTwo2 = getPaymentTwo();
             return (paymentTwo2 == null || (coin2 = paymentTwo2.getCoin()) == null || (coinExchangeRateDesc = coin2.getCoin_exchange_rate_desc()) == null) ? "" : coinExchangeRateDesc;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             PaymentStepTwo paymentTwo3 = getPaymentTwo();
             return (paymentTwo3 == null || (coin3 = paymentTwo3.getCoin()) == null || (coinExchangeRateDesc = coin3.getCoin_exchange_rate_desc()) == null) ? "" : coinExchangeRateDesc;
         }
@@ -379,21 +379,21 @@ public final class CashierViewModel3 extends ResponseState {
         String coin_amount_unit;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
-            String str = "";
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
+            String unit = "";
             PaymentStepTwo paymentTwo2 = getPaymentTwo();
             if (paymentTwo2 != null && (coin2 = paymentTwo2.getCoin()) != null && (coin_amount_unit = coin2.getCoin_amount_unit()) != null) {
-                str = coin_amount_unit;
+                unit = coin_amount_unit;
             }
-            return str;
+            return unit;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == wireTransferType) {
             return "T/T";
         }
-        int type3 = CashierPayTypeEnum.PAYPAL.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type3) {
+        int paypalType = CashierPayTypeEnum.PAYPAL.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != paypalType) {
             return "";
         }
         return "Paypal";
@@ -439,16 +439,16 @@ public final class CashierViewModel3 extends ResponseState {
         PaymentCoin coin;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             PaymentStepTwo paymentTwo2 = getPaymentTwo();
             if (paymentTwo2 != null && (coin = paymentTwo2.getCoin()) != null) {
                 return coin.getCoin_amount();
             }
             return null;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == wireTransferType) {
             CashierBean cashierBean = this.cashier;
             if (cashierBean != null) {
                 return cashierBean.getOrder_price();
@@ -473,10 +473,10 @@ public final class CashierViewModel3 extends ResponseState {
         String coin_amount_unit = null;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type) {
-            int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-            if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type2) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != cryptoType) {
+            int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+            if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == wireTransferType) {
                 CashierBean cashierBean = this.cashier;
                 String order_price = cashierBean != null ? cashierBean.getOrder_price() : null;
                 CashierBean cashierBean2 = this.cashier;
@@ -546,8 +546,8 @@ public final class CashierViewModel3 extends ResponseState {
     /**
      * No range check; the caller must keep the index inside the coin address list.
      */
-    public final void setSelectedIndex(int i) {
-        this.mSelectedIndex = i;
+    public final void setSelectedIndex(int selectedIndex) {
+        this.mSelectedIndex = selectedIndex;
     }
 
     public final int getSelectedIndex() {
@@ -583,13 +583,13 @@ public final class CashierViewModel3 extends ResponseState {
         String rule_info3;
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             PaymentStepTwo paymentTwo2 = getPaymentTwo();
             return (paymentTwo2 == null || (coin2 = paymentTwo2.getCoin()) == null || (rule_info3 = coin2.getRule_info()) == null) ? "" : rule_info3;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             PaymentStepTwo paymentTwo3 = getPaymentTwo();
             return (paymentTwo3 == null || (coin = paymentTwo3.getCoin()) == null || (rule_info2 = coin.getRule_info()) == null) ? "" : rule_info2;
         }
@@ -603,12 +603,12 @@ public final class CashierViewModel3 extends ResponseState {
     public final boolean isCryptoPayType() {
         PaymentStepTwo paymentTwo = getPaymentTwo();
         Integer payment_two_typeValueOf = paymentTwo != null ? paymentTwo.getPayment_two_type() : null;
-        int type = CashierPayTypeEnum.CRYPTO.getType();
-        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == type) {
+        int cryptoType = CashierPayTypeEnum.CRYPTO.getType();
+        if (payment_two_typeValueOf != null && payment_two_typeValueOf.intValue() == cryptoType) {
             return true;
         }
-        int type2 = CashierPayTypeEnum.WIRE_TRANSFER.getType();
-        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != type2) {
+        int wireTransferType = CashierPayTypeEnum.WIRE_TRANSFER.getType();
+        if (payment_two_typeValueOf == null || payment_two_typeValueOf.intValue() != wireTransferType) {
             return false;
         }
         return false;
@@ -619,13 +619,13 @@ public final class CashierViewModel3 extends ResponseState {
      * "".
      */
     public final String getOrderIdText() {
-        String str;
+        String orderIdText;
         Context context = this.context;
         CashierBean cashierBean = this.cashier;
-        if (context == null || (str = context.getString(R.string.pay_cashier_order_id, cashierBean != null ? cashierBean.getOrder_no() : null)) == null) {
+        if (context == null || (orderIdText = context.getString(R.string.pay_cashier_order_id, cashierBean != null ? cashierBean.getOrder_no() : null)) == null) {
             return "";
         }
-        return str;
+        return orderIdText;
     }
 
     // Switches between the first and second coin address.

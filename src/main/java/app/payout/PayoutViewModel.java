@@ -95,12 +95,12 @@ public final class PayoutViewModel extends ResponseState {
         return items;
     }
 
-    public final void setStartDate(@Nullable2 Date date) {
-        this.startDate = date;
+    public final void setStartDate(@Nullable2 Date startDate) {
+        this.startDate = startDate;
     }
 
-    public final void setEndDate(@Nullable2 Date date2) {
-        this.endDate = date2;
+    public final void setEndDate(@Nullable2 Date endDate) {
+        this.endDate = endDate;
     }
 
     public PayoutViewModel(@Nullable2 Context context) {

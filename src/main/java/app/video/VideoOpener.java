@@ -30,10 +30,10 @@ public final class VideoOpener {
             if (context != null) {
                 context.startActivity(intent);
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // Any failure, such as no app able to play the video, is only printed and never
             // rethrown.
-            th.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

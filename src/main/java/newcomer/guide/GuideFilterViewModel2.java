@@ -88,10 +88,10 @@ public final class GuideFilterViewModel2 extends ResponseState {
     /**
      * A null count is stored as 0.
      */
-    public final void setSelectedCount(@Nullable2 Integer num) {
+    public final void setSelectedCount(@Nullable2 Integer selectedCount) {
         int count = 0;
-        if (num != null)
-            count = num.intValue();
+        if (selectedCount != null)
+            count = selectedCount.intValue();
         this.selectedCount = count;
     }
 
@@ -136,25 +136,25 @@ public final class GuideFilterViewModel2 extends ResponseState {
      */
     @Nullable2
     public final String buildFilterKeysJson() {
-        List<FilterGroup> list = new ArrayList<FilterGroup>();
+        List<FilterGroup> groups = new ArrayList<FilterGroup>();
         GuideFilter c = filter;
         List<GuideFilterItem> itemList = null;
         if (c != null)
             itemList = c.getChild_category_list();
         if (itemList != null)
             for (GuideFilterItem item : itemList) {
-                List<FilterChild> list2 = new ArrayList<FilterChild>();
-                List<GuideFilterItemChild> itemList2 = item.getItem_list();
-                if (itemList2 != null)
-                    for (GuideFilterItemChild child : itemList2) {
+                List<FilterChild> checkedChildren = new ArrayList<FilterChild>();
+                List<GuideFilterItemChild> children = item.getItem_list();
+                if (children != null)
+                    for (GuideFilterItemChild child : children) {
                         if (child.isChecked()) {
-                            list2.add(new FilterChild(child.getId()));
+                            checkedChildren.add(new FilterChild(child.getId()));
                         }
                     }
-                if (list2.size() > 0)
-                    list.add(new FilterGroup(item.getId(), list2));
+                if (checkedChildren.size() > 0)
+                    groups.add(new FilterGroup(item.getId(), checkedChildren));
             }
-        return JSON.toJSONString(new FilterKeys(list));
+        return JSON.toJSONString(new FilterKeys(groups));
     }
 
     // Deep copy, so changes to the copy leave the given filter untouched.
@@ -164,16 +164,16 @@ public final class GuideFilterViewModel2 extends ResponseState {
             List<GuideFilterItem> itemList = filter.getChild_category_list();
             if (itemList != null)
                 for (GuideFilterItem item : itemList) {
-                    List<GuideFilterItemChild> arrayList = new ArrayList<GuideFilterItemChild>();
-                    List<GuideFilterItemChild> itemList2 = item.getItem_list();
-                    if (itemList2 != null)
-                        for (GuideFilterItemChild child : itemList2) {
+                    List<GuideFilterItemChild> childCopies = new ArrayList<GuideFilterItemChild>();
+                    List<GuideFilterItemChild> children = item.getItem_list();
+                    if (children != null)
+                        for (GuideFilterItemChild child : children) {
                             // Each child is rebuilt from its id, title and checked state, and each
                             // item from its id, title and multiple flag. Null child lists become
                             // empty lists.
-                            arrayList.add(new GuideFilterItemChild(child.getId(), child.getTitle(), child.isChecked()));
+                            childCopies.add(new GuideFilterItemChild(child.getId(), child.getTitle(), child.isChecked()));
                         }
-                    childList.add(new GuideFilterItem(item.getId(), item.getTitle(), item.getMultiple(), arrayList));
+                    childList.add(new GuideFilterItem(item.getId(), item.getTitle(), item.getMultiple(), childCopies));
                 }
         }
         return new GuideFilter(childList);

@@ -57,7 +57,7 @@ public final class GroupGagViewModel extends ResponseState {
      * Removes at most one entry, the last one with the given uuid. A null uuid matches nothing, so
      * nothing is removed.
      */
-    public final void removeMember(@Nullable String str) {
+    public final void removeMember(@Nullable String userUuid) {
         List<ImUserInfo> member_list;
         MyGroupInfo myGroupInfo = this.group;
         // index of the last member whose uuid matches
@@ -66,7 +66,7 @@ public final class GroupGagViewModel extends ResponseState {
             int index = 0;
             for (ImUserInfo imUserInfo : member_list) {
                 String user_uuid = imUserInfo.getUser_uuid();
-                if (user_uuid != null && user_uuid.equals(str)) {
+                if (user_uuid != null && user_uuid.equals(userUuid)) {
                     targetIndex = index;
                 }
                 index++;
@@ -91,7 +91,7 @@ public final class GroupGagViewModel extends ResponseState {
     @Nullable
     public final List<ImUserInfo> getManageableMembers() {
         List<ImUserInfo> member_list;
-        ArrayList arrayList = new ArrayList();
+        ArrayList manageableMembers = new ArrayList();
         MyGroupInfo myGroupInfo = this.group;
         if (!(myGroupInfo == null || (member_list = myGroupInfo.getMember_list()) == null)) {
             for (ImUserInfo imUserInfo : member_list) {
@@ -104,16 +104,16 @@ public final class GroupGagViewModel extends ResponseState {
                 }
                 imUserInfo.setCheck(imUserInfo.is_gag());
                 imUserInfo.setEnable(!imUserInfo.is_gag());
-                arrayList.add(imUserInfo);
+                manageableMembers.add(imUserInfo);
             }
         }
-        return arrayList;
+        return manageableMembers;
     }
 
     @NotNull
     public final List<GroupMemberItem> getGagMemberItems() {
         List<ImUserInfo> member_list;
-        ArrayList arrayList = new ArrayList();
+        ArrayList gagMemberItems = new ArrayList();
         MyGroupInfo myGroupInfo = this.group;
         if (!(myGroupInfo == null || (member_list = myGroupInfo.getMember_list()) == null)) {
             for (ImUserInfo imUserInfo : member_list) {
@@ -134,11 +134,11 @@ public final class GroupGagViewModel extends ResponseState {
                             remark_name1 = nick_name != null && nick_name.length() > 0 ? imUserInfo.getNick_name() : "";
                         }
                     }
-                    arrayList.add(new GroupMemberItem(context, imUserInfo, imUserInfo.getAvatar(), remark_name1, true));
+                    gagMemberItems.add(new GroupMemberItem(context, imUserInfo, imUserInfo.getAvatar(), remark_name1, true));
                 }
             }
         }
-        return arrayList;
+        return gagMemberItems;
     }
 
     /**
@@ -152,10 +152,10 @@ public final class GroupGagViewModel extends ResponseState {
     public final ChatGroupDialogData buildGagRemoveDialog(@Nullable ImUserInfo imUserInfo) {
         // Uses the nick name only, not the remark and group-nick fallback used for the list. A
         // null member passes null as the format argument.
-        String string$default = context.getString(R.string.chat_group_gag_remove_dialog_title,
+        String title = context.getString(R.string.chat_group_gag_remove_dialog_title,
                 imUserInfo != null ? imUserInfo.getNick_name() : null);
-        String string$default2 = context.getString(R.string.chat_group_admin_remove);
-        String string$default3 = context.getString(R.string.cancel);
-        return new ChatGroupDialogData(string$default, string$default2, string$default3);
+        String confirmText = context.getString(R.string.chat_group_admin_remove);
+        String cancelText = context.getString(R.string.cancel);
+        return new ChatGroupDialogData(title, confirmText, cancelText);
     }
 }

@@ -90,7 +90,7 @@ public final class GroupManageViewModel extends ResponseState {
     @NotNull
     public final List<ImUserInfo> getWorkerMembers() {
         List<ImUserInfo> member_list;
-        ArrayList arrayList = new ArrayList();
+        ArrayList workers = new ArrayList();
         MyGroupInfo myGroupInfo = this.group;
         if (!(myGroupInfo == null || (member_list = myGroupInfo.getMember_list()) == null)) {
             for (ImUserInfo imUserInfo : member_list) {
@@ -108,11 +108,11 @@ public final class GroupManageViewModel extends ResponseState {
                     // earlier by another selection list that uses them.
                     imUserInfo.setEnable(true);
                     imUserInfo.setCheck(false);
-                    arrayList.add(imUserInfo);
+                    workers.add(imUserInfo);
                 }
             }
         }
-        return arrayList;
+        return workers;
     }
 
     @NotNull

@@ -32,17 +32,17 @@ public final class BackViewModel extends ResponseState {
      * report whatever setBack stored last. Null input or a null list appends nothing.
      */
     public final void addBackItems(@Nullable HostingBack hostingBack) {
-        List<BackInfoItem> arrayList = new ArrayList<>();
+        List<BackInfoItem> newItems = new ArrayList<>();
         if (hostingBack != null) {
             List<HostingBackInfo> costBackList = hostingBack.getCost_back_list();
             if (costBackList != null) {
                 for (HostingBackInfo traverseItem : costBackList) {
                     BackInfoItem infoItem = new BackInfoItem(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
-        this.backItems.addAll(arrayList);
+        this.backItems.addAll(newItems);
     }
 
     @NotNull
@@ -82,20 +82,20 @@ public final class BackViewModel extends ResponseState {
      */
     public final void setBack(@Nullable HostingBack hostingBack) {
         this.back = hostingBack;
-        List<BackInfoItem> arrayList = new ArrayList<>();
+        List<BackInfoItem> newItems = new ArrayList<>();
         if (hostingBack != null) {
             List<HostingBackInfo> costBackList = hostingBack.getCost_back_list();
             if (costBackList != null) {
                 for (HostingBackInfo traverseItem : costBackList) {
                     BackInfoItem infoItem = new BackInfoItem(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
         // Existing items are only replaced when the new data brings some
-        if (arrayList.size() > 0) {
+        if (newItems.size() > 0) {
             this.backItems.clear();
         }
-        this.backItems.addAll(arrayList);
+        this.backItems.addAll(newItems);
     }
 }

@@ -35,17 +35,17 @@ public final class BillViewModel extends ResponseState {
      * setBill call.
      */
     public final void addBillItems(@Nullable HostingBill hostingBill) {
-        List<HostingBillInfoViewModel> arrayList = new ArrayList<>();
+        List<HostingBillInfoViewModel> newItems = new ArrayList<>();
         if (hostingBill != null) {
             List<HostingBillInfo> billInfos = hostingBill.getBill_infos();
             if (billInfos != null) {
                 for (HostingBillInfo traverseItem : billInfos) {
                     HostingBillInfoViewModel infoItem = new HostingBillInfoViewModel(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
-        this.billItems.addAll(arrayList);
+        this.billItems.addAll(newItems);
     }
 
     @NotNull
@@ -104,20 +104,20 @@ public final class BillViewModel extends ResponseState {
      */
     public final void setBill(@Nullable HostingBill hostingBill) {
         this.bill = hostingBill;
-        List<HostingBillInfoViewModel> arrayList = new ArrayList<>();
+        List<HostingBillInfoViewModel> newItems = new ArrayList<>();
         if (hostingBill != null) {
             List<HostingBillInfo> billInfos = hostingBill.getBill_infos();
             if (billInfos != null) {
                 for (HostingBillInfo traverseItem : billInfos) {
                     HostingBillInfoViewModel infoItem = new HostingBillInfoViewModel(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
         // Existing items are only replaced when the new data brings some
-        if (arrayList.size() > 0) {
+        if (newItems.size() > 0) {
             this.billItems.clear();
         }
-        this.billItems.addAll(arrayList);
+        this.billItems.addAll(newItems);
     }
 }

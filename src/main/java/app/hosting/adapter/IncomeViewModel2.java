@@ -39,7 +39,7 @@ public final class IncomeViewModel2 extends ResponseState {
      * getEarningList and isEarningListEmpty still reflect only the last setIncome.
      */
     public final void addEarningItems(@Nullable HostingIncome hostingIncome) {
-        List<EarningItem> arrayList = new ArrayList<>();
+        List<EarningItem> newItems = new ArrayList<>();
         if (hostingIncome != null) {
             HostingIncomeInfo earningInfos = hostingIncome.getEarning_infos();
             if (earningInfos != null) {
@@ -47,12 +47,12 @@ public final class IncomeViewModel2 extends ResponseState {
                 if (earningList != null) {
                     for (HostingEarningInfo hostingEarningInfo : earningList) {
                         EarningItem earningItem = new EarningItem(this.context, hostingEarningInfo);
-                        arrayList.add(earningItem);
+                        newItems.add(earningItem);
                     }
                 }
             }
         }
-        this.earningItems.addAll(arrayList);
+        this.earningItems.addAll(newItems);
     }
 
     @Nullable
@@ -162,21 +162,21 @@ public final class IncomeViewModel2 extends ResponseState {
     public final void setIncome(@Nullable HostingIncome hostingIncome) {
         this.income = hostingIncome;
         this.incomeInfo = hostingIncome != null ? hostingIncome.getEarning_infos() : null;
-        List<EarningItem> arrayList = new ArrayList<>();
+        List<EarningItem> newItems = new ArrayList<>();
         HostingIncomeInfo hostingIncomeInfo = this.incomeInfo;
         if (hostingIncomeInfo != null) {
             List<HostingEarningInfo> earningList = hostingIncomeInfo.getEarning_list();
             if (earningList != null) {
                 for (HostingEarningInfo hostingEarningInfo : earningList) {
                     EarningItem earningItem = new EarningItem(this.context, hostingEarningInfo);
-                    arrayList.add(earningItem);
+                    newItems.add(earningItem);
                 }
             }
         }
         // Existing items are only replaced when the new data brings some
-        if (arrayList.size() > 0) {
+        if (newItems.size() > 0) {
             this.earningItems.clear();
         }
-        this.earningItems.addAll(arrayList);
+        this.earningItems.addAll(newItems);
     }
 }

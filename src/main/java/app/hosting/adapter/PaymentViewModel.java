@@ -32,17 +32,17 @@ public final class PaymentViewModel extends ResponseState {
      * keep the values from the last setPayment.
      */
     public final void addPaymentItems(@Nullable HostingPayment hostingPayment) {
-        List<PaymentInfoItem> arrayList = new ArrayList<>();
+        List<PaymentInfoItem> newItems = new ArrayList<>();
         if (hostingPayment != null) {
             List<HostingPaymentInfo> payBackList = hostingPayment.getPay_back_list();
             if (payBackList != null) {
                 for (HostingPaymentInfo traverseItem : payBackList) {
                     PaymentInfoItem infoItem = new PaymentInfoItem(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
-        this.paymentItems.addAll(arrayList);
+        this.paymentItems.addAll(newItems);
     }
 
     @Nullable
@@ -81,20 +81,20 @@ public final class PaymentViewModel extends ResponseState {
      */
     public final void setPayment(@Nullable HostingPayment hostingPayment) {
         this.payment = hostingPayment;
-        List<PaymentInfoItem> arrayList = new ArrayList<>();
+        List<PaymentInfoItem> newItems = new ArrayList<>();
         if (hostingPayment != null) {
             List<HostingPaymentInfo> payBackList = hostingPayment.getPay_back_list();
             if (payBackList != null) {
                 for (HostingPaymentInfo traverseItem : payBackList) {
                     PaymentInfoItem infoItem = new PaymentInfoItem(this.context, traverseItem);
-                    arrayList.add(infoItem);
+                    newItems.add(infoItem);
                 }
             }
         }
         // Existing items are only replaced when the new data brings some
-        if (arrayList.size() > 0) {
+        if (newItems.size() > 0) {
             this.paymentItems.clear();
         }
-        this.paymentItems.addAll(arrayList);
+        this.paymentItems.addAll(newItems);
     }
 }

@@ -39,14 +39,14 @@ public final class RepairViewModel extends ResponseState {
      * list appends nothing.
      */
     public final void addRepairItems(@Nullable List<HostingRepairInfo> list) {
-        List<RepairInfoItem> arrayList = new ArrayList<>();
+        List<RepairInfoItem> newItems = new ArrayList<>();
         if (list != null) {
             for (HostingRepairInfo traverseItem : list) {
                 RepairInfoItem repairInfoItem = new RepairInfoItem(this.context, traverseItem);
-                arrayList.add(repairInfoItem);
+                newItems.add(repairInfoItem);
             }
         }
-        this.repairItems.addAll(arrayList);
+        this.repairItems.addAll(newItems);
     }
 
     @Nullable
@@ -64,12 +64,12 @@ public final class RepairViewModel extends ResponseState {
         return this.repairItems;
     }
 
-    public final void setHeader(@Nullable String str) {
-        this.header = str;
+    public final void setHeader(@Nullable String header) {
+        this.header = header;
     }
 
-    public final void setValue(@Nullable String str) {
-        this.value = str;
+    public final void setValue(@Nullable String value) {
+        this.value = value;
     }
 
     /**
@@ -77,17 +77,17 @@ public final class RepairViewModel extends ResponseState {
      * current rows.
      */
     public final void setRepairItems(@Nullable List<HostingRepairInfo> list) {
-        List<RepairInfoItem> arrayList = new ArrayList<>();
+        List<RepairInfoItem> newItems = new ArrayList<>();
         if (list != null) {
             for (HostingRepairInfo traverseItem : list) {
                 RepairInfoItem repairInfoItem = new RepairInfoItem(this.context, traverseItem);
-                arrayList.add(repairInfoItem);
+                newItems.add(repairInfoItem);
             }
         }
         // Existing items are only replaced when the new data brings some
-        if (arrayList.size() > 0) {
+        if (newItems.size() > 0) {
             this.repairItems.clear();
         }
-        this.repairItems.addAll(arrayList);
+        this.repairItems.addAll(newItems);
     }
 }

@@ -43,8 +43,8 @@ public final class ScrapInfo extends ResponseState {
         return this.keyword;
     }
 
-    public final void setKeyword(@Nullable String str) {
-        this.keyword = str;
+    public final void setKeyword(@Nullable String keyword) {
+        this.keyword = keyword;
     }
 
     @NotNull
@@ -57,11 +57,11 @@ public final class ScrapInfo extends ResponseState {
      * current rows.
      */
     public final void setScrapInfos(@Nullable List<HostingScrapInfo> list) {
-        List<HostingScrapGroup> arrayList = toGroups(list);
-        if (arrayList.size() > 0) {
+        List<HostingScrapGroup> groups = toGroups(list);
+        if (groups.size() > 0) {
             this.scrapItems.clear();
         }
-        this.scrapItems.addAll(arrayList);
+        this.scrapItems.addAll(groups);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class ScrapInfo extends ResponseState {
     }
 
     private List<HostingScrapGroup> toGroups(@Nullable List<HostingScrapInfo> list) {
-        List<HostingScrapGroup> arrayList = new ArrayList<>();
+        List<HostingScrapGroup> groups = new ArrayList<>();
         if (list != null) {
             for (HostingScrapInfo traverseItem : list) {
-                arrayList.add(new HostingScrapGroup(this.context, traverseItem));
+                groups.add(new HostingScrapGroup(this.context, traverseItem));
             }
         }
-        return arrayList;
+        return groups;
     }
 }

@@ -285,7 +285,7 @@ class MiningDetailViewModel(context: Context) : ResponseState(context) {
     fun getLowestElectricRate(product: Product?): Double {
         // With no rate list, or an empty one, 1.0 is returned, which reads as "no discount".
         val discountList = product?.electric_discount_rate_list?.takeIf { it.isNotEmpty() } ?: return 1.0
-        return discountList.minBy { obj -> obj.rate }.rate
+        return discountList.minBy { discount -> discount.rate }.rate
     }
 
     // Names the spec sheet binding (dialog_product_spec_2) reads.

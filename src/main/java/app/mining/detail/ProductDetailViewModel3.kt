@@ -424,9 +424,9 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         // Coin-standard products show the unformatted difference with the coin unit. The USD
         // string built above is used only otherwise.
         if (isCoinStandard) {
-            val value1 = originPrice?.subtract(finalPrice)
+            val difference = originPrice?.subtract(finalPrice)
             val coinUnit = productSpec?.product?.coin_unit?: ""
-            return "$value1" + " " + coinUnit + " off"
+            return "$difference" + " " + coinUnit + " off"
         }
         return "$format off"
     }
@@ -1071,11 +1071,11 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun shutdownCoinPriceSpannable(): SpannableString {
 
         val orgin = context.getString(R.string.mining_detail_shutdown_coin_price)
-        val str = SpannableString(orgin)
+        val label = SpannableString(orgin)
         if (hasPowerOffPriceTips()) {
             return SpannableString("$orgin ")
         } else {
-            return str
+            return label
         }
 
     }
@@ -1083,7 +1083,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun incomeRateSpannable(): SpannableString {
 
         val orgin = context.getString(R.string.income_rate)
-        val str = SpannableString(orgin)
+        val label = SpannableString(orgin)
         if (hasIncomeRateTips()) {
             val newStr = SpannableString("$orgin ")
             val image = ResourcesCompat.getDrawable(context.resources, R.drawable.ic_info_gray_16,null)
@@ -1095,7 +1095,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             newStr.setSpan(image?.let { ImageSpan(it, ImageSpan.ALIGN_BOTTOM) }, orgin.length, orgin.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             return  newStr
         } else {
-            return str
+            return label
         }
 
     }
@@ -1103,7 +1103,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
     fun breakevenDaysSpannable(): SpannableString {
 
         val orgin = context.getString(R.string.mining_detail_breakeven_days)
-        val str = SpannableString(orgin)
+        val label = SpannableString(orgin)
         if (hasPayOffDaysTips()) {
             val newStr = SpannableString("$orgin ")
             val image = ResourcesCompat.getDrawable(context.resources, R.drawable.ic_info_gray_16,null)
@@ -1113,7 +1113,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             newStr.setSpan(image?.let { ImageSpan(it, ImageSpan.ALIGN_BOTTOM) }, orgin.length, orgin.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             return  newStr
         } else {
-            return str
+            return label
         }
 
     }

@@ -41,8 +41,8 @@ public class SignUtils {
         JSONObject jsonObject = JSON.parseObject(JSON.toJSONString(object, SerializerFeature.WriteDateUseDateFormat, SerializerFeature.WriteEnumUsingToString), Feature.OrderedField);
         String payload = buildSignPayload(jsonObject);
         try {
-            String hahs1 = hmacSha256(payload, key);
-            return hmacSha256(hahs1, key);
+            String firstHash = hmacSha256(payload, key);
+            return hmacSha256(firstHash, key);
         } catch (Exception e) {
             e.printStackTrace();
         }

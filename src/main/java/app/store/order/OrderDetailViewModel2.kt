@@ -102,9 +102,9 @@ class OrderDetailViewModel2(context: Context?): ResponseState(context) {
             )
 
         }catch (
-            th:Throwable
+            e:Throwable
         ){
-            th.printStackTrace()
+            e.printStackTrace()
         }
 
         return orderInfo
@@ -182,9 +182,9 @@ class OrderDetailViewModel2(context: Context?): ResponseState(context) {
 
 
         }catch (
-            th:Throwable
+            e:Throwable
         ){
-            th.printStackTrace()
+            e.printStackTrace()
 
         }
         return paymentInfoList
@@ -268,8 +268,8 @@ class OrderDetailViewModel2(context: Context?): ResponseState(context) {
 
                 }
             }
-        }catch (th:Throwable){
-            th.printStackTrace()
+        }catch (e:Throwable){
+            e.printStackTrace()
         }
         return reservationInfoList
     }

@@ -87,9 +87,9 @@ public final class ShippingDetailViewModel extends ResponseState {
         String text = "";
         ShippingDetailBean m = detail;
         if (m != null) {
-            String str = m.getExpressNumber();
-            if (str != null) {
-                text = str;
+            String expressNumber = m.getExpressNumber();
+            if (expressNumber != null) {
+                text = expressNumber;
             }
         }
         return new SpannableString(text);
@@ -100,9 +100,9 @@ public final class ShippingDetailViewModel extends ResponseState {
         String text = "";
         ShippingDetailBean m = detail;
         if (m != null) {
-            String str = m.getExpressNumber();
-            if (str != null) {
-                text = str;
+            String expressNumber = m.getExpressNumber();
+            if (expressNumber != null) {
+                text = expressNumber;
             }
         }
         return text;
@@ -127,18 +127,18 @@ public final class ShippingDetailViewModel extends ResponseState {
 
     public final boolean hasHashRate() {
         ShippingDetailBean m = detail;
-        String str = null;
+        String hashRate = null;
         if (m != null)
-            str = m.getHashRate();
-        return str == null || str.length() == 0 ? false : true;
+            hashRate = m.getHashRate();
+        return hashRate == null || hashRate.length() == 0 ? false : true;
     }
 
     public final boolean hasInvoice() {
         ShippingDetailBean m = detail;
-        String str = null;
+        String invoice = null;
         if (m != null)
-            str = m.getInvocie();
-        return str == null || str.length() == 0 ? false : true;
+            invoice = m.getInvocie();
+        return invoice == null || invoice.length() == 0 ? false : true;
     }
 
     /**
@@ -146,10 +146,10 @@ public final class ShippingDetailViewModel extends ResponseState {
      */
     public final boolean hasPackingList() {
         ShippingDetailBean m = detail;
-        String str = null;
+        String packingList = null;
         if (m != null)
-            str = m.getPackingList();
-        return str == null || str.length() == 0 ? false : true;
+            packingList = m.getPackingList();
+        return packingList == null || packingList.length() == 0 ? false : true;
     }
 
     @NonNull2
@@ -168,18 +168,18 @@ public final class ShippingDetailViewModel extends ResponseState {
      */
     @NonNull2
     public final List<ShippingGoodsItemViewModel> getGoodsItems() {
-        List<ShippingGoodsItemViewModel> arrayList = new ArrayList<ShippingGoodsItemViewModel>();
+        List<ShippingGoodsItemViewModel> goodsItems = new ArrayList<ShippingGoodsItemViewModel>();
         ShippingDetailBean m = detail;
         if (m != null) {
             List<ShippingGoodsItemBean> goodsItem = m.getGoodsList();
             if (goodsItem != null) {
                 Iterator<ShippingGoodsItemBean> goodsItemIt = goodsItem.iterator();
                 while (goodsItemIt.hasNext()) {
-                    arrayList.add(new ShippingGoodsItemViewModel(this.context, goodsItemIt.next()));
+                    goodsItems.add(new ShippingGoodsItemViewModel(this.context, goodsItemIt.next()));
                 }
             }
         }
 
-        return arrayList;
+        return goodsItems;
     }
 }

@@ -35,8 +35,8 @@ public final class ShippingFormViewModel extends ResponseState {
         return this.title;
     }
 
-    public final void setTitle(@Nullable2 String str) {
-        this.title = str;
+    public final void setTitle(@Nullable2 String title) {
+        this.title = title;
     }
 
     @Nullable2
@@ -44,8 +44,8 @@ public final class ShippingFormViewModel extends ResponseState {
         return this.email;
     }
 
-    public final void setEmail(@Nullable2 String str) {
-        this.email = str;
+    public final void setEmail(@Nullable2 String email) {
+        this.email = email;
     }
 
     @Nullable2
@@ -53,8 +53,8 @@ public final class ShippingFormViewModel extends ResponseState {
         return this.code;
     }
 
-    public final void setCode(@Nullable2 String str) {
-        this.code = str;
+    public final void setCode(@Nullable2 String code) {
+        this.code = code;
     }
 
     @Nullable2
@@ -62,8 +62,8 @@ public final class ShippingFormViewModel extends ResponseState {
         return this.remark;
     }
 
-    public final void setRemark(@Nullable2 String str) {
-        this.remark = str;
+    public final void setRemark(@Nullable2 String remark) {
+        this.remark = remark;
     }
 
     @Nullable2
