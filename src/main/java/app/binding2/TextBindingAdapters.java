@@ -180,8 +180,7 @@ public class TextBindingAdapters {
     public static void bindDate(TextView textView, Long time) {
         try {
             if (time != null) {
-                String str = TimeUtils.INSTANCE.getTimeForDay(time);
-                textView.setText(str);
+                textView.setText(TimeUtils.INSTANCE.getTimeForDay(time));
             }
         } catch (Exception er) {
             er.printStackTrace();
@@ -196,8 +195,7 @@ public class TextBindingAdapters {
     public static void bindDateString(TextView textView, String time) {
         try {
             if (!TextUtils.isEmpty(time)) {
-                String str = TimeUtils.INSTANCE.getTimeForDay(Long.parseLong(time));
-                textView.setText(str);
+                textView.setText(TimeUtils.INSTANCE.getTimeForDay(Long.parseLong(time)));
             }
         } catch (Exception er) {
             er.printStackTrace();
@@ -211,8 +209,7 @@ public class TextBindingAdapters {
     public static void bindDateTime(TextView textView, Long time) {
         try {
             if (time != null) {
-                String str = TimeUtils.INSTANCE.getTimeForMinute(time);
-                textView.setText(str);
+                textView.setText(TimeUtils.INSTANCE.getTimeForMinute(time));
             }
         } catch (Exception er) {
             er.printStackTrace();
@@ -223,8 +220,7 @@ public class TextBindingAdapters {
     public static void bindDateTimeString(TextView textView, String time) {
         try {
             if (!TextUtils.isEmpty(time)) {
-                String str = TimeUtils.INSTANCE.getTimeForMinute(Long.parseLong(time));
-                textView.setText(str);
+                textView.setText(TimeUtils.INSTANCE.getTimeForMinute(Long.parseLong(time)));
             }
         } catch (Exception er) {
             er.printStackTrace();

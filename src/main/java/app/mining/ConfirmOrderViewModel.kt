@@ -541,8 +541,7 @@ class ConfirmOrderViewModel(context: Context) : ResponseState(context) {
             val freeGiftDays: CharSequence? = product?.free_gift_days
 
             if (freeGiftDays != null && freeGiftDays.isNotEmpty()) {
-                val str = product?.free_gift_days
-                bd = bd.add(str?.toBigDecimal())
+                bd = bd.add(product?.free_gift_days?.toBigDecimal())
             }
             val bonusDays = bonusCoupon?.profit?.days
             if (bonusDays != null && bonusDays.isNotEmpty()) {

@@ -184,7 +184,6 @@ public final class CashierViewModel3 extends ResponseState {
                 }
             }
         } else {
-            CashierPayTypeEnum.WIRE_TRANSFER.getType();
             return false;
         }
         return false;
