@@ -71,7 +71,6 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
         return (receiveAddressBean == null || (coin = receiveAddressBean.getCoin()) == null || (symbol = coin.getSymbol()) == null) ? "" : symbol;
     }
 
-    @Nullable2
     public final ReceiveAddressBean getReceiveAddress() {
         return this.receiveAddress;
     }

@@ -23,7 +23,6 @@ public final class ElectricityInfo extends ResponseState {
         this.order = order;
     }
 
-    @Nullable2
     public final String getOrderNo() {
         return order == null ? null : order.getOrder_no();
     }

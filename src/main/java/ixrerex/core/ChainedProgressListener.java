@@ -43,7 +43,7 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      */
     @Override
     public @Nullable2
-    Object onProgressDone(@Nullable2 Boolean success, @NonNull2 Continuation<? super Unit> $completion) {
+    Object onProgressDone(Boolean success, @NonNull2 Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressDone(success, $completion);
             // The suspension marker must be returned unchanged so the caller suspends too. Any

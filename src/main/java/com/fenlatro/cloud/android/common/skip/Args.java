@@ -73,7 +73,6 @@ public final class Args implements Serializable {
         return this.orderNo;
     }
 
-    @Nullable2
     public final String getPaymentId() {
         return this.paymentId;
     }
@@ -83,7 +82,6 @@ public final class Args implements Serializable {
         return this.scroll_position;
     }
 
-    @Nullable2
     public final String getSource() {
         return this.source;
     }

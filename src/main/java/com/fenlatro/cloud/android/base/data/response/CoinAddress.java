@@ -45,7 +45,6 @@ public final class CoinAddress implements Serializable {
         return this.address;
     }
 
-    @Nullable2
     public final String getBlack_address_tips() {
         return this.black_address_tips;
     }
