@@ -70,27 +70,27 @@ public final class AlertDialogData implements Serializable {
         this.left_skipmodel = skipModel;
     }
 
-    public final void setLeft_text(@Nullable2 String str) {
-        this.left_text = str;
+    public final void setLeft_text(@Nullable2 String left_text) {
+        this.left_text = left_text;
     }
 
-    public final void setMessage(@Nullable2 String str) {
-        this.message = str;
+    public final void setMessage(@Nullable2 String message) {
+        this.message = message;
     }
 
     public final void setRight_skipmodel(@Nullable2 SkipModel skipModel) {
         this.right_skipmodel = skipModel;
     }
 
-    public final void setRight_text(@Nullable2 String str) {
-        this.right_text = str;
+    public final void setRight_text(@Nullable2 String right_text) {
+        this.right_text = right_text;
     }
 
-    public final void setTitle(@Nullable2 String str) {
-        this.title = str;
+    public final void setTitle(@Nullable2 String title) {
+        this.title = title;
     }
 
-    public final void setType(@Nullable2 String str) {
-        this.type = str;
+    public final void setType(@Nullable2 String type) {
+        this.type = type;
     }
 }

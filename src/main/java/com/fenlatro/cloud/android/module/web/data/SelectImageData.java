@@ -62,23 +62,23 @@ public final class SelectImageData implements Serializable {
         return str != null && str.equals("1");
     }
 
-    public final void setError_message(@Nullable2 String str) {
-        this.error_message = str;
+    public final void setError_message(@Nullable2 String error_message) {
+        this.error_message = error_message;
     }
 
-    public final void setPhoto_compress(@Nullable2 String str) {
-        this.photo_compress = str;
+    public final void setPhoto_compress(@Nullable2 String photo_compress) {
+        this.photo_compress = photo_compress;
     }
 
-    public final void setPhoto_count(@Nullable2 String str) {
-        this.photo_count = str;
+    public final void setPhoto_count(@Nullable2 String photo_count) {
+        this.photo_count = photo_count;
     }
 
-    public final void setPhoto_length(@Nullable2 Long l) {
-        this.photo_length = l;
+    public final void setPhoto_length(@Nullable2 Long photo_length) {
+        this.photo_length = photo_length;
     }
 
-    public final void setSelect_type(@Nullable2 String str) {
-        this.select_type = str;
+    public final void setSelect_type(@Nullable2 String select_type) {
+        this.select_type = select_type;
     }
 }

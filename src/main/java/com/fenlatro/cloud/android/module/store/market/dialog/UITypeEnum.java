@@ -25,8 +25,8 @@ public enum UITypeEnum {
      * Compares the stored type, not the ordinal. The two currently match: ORDER_LIST is 0 and
      * PRODUCT_LIST is 1.
      */
-    public final boolean isEqualTo(int i) {
-        return this.type == i;
+    public final boolean isEqualTo(int type) {
+        return this.type == type;
     }
 
     @NonNull2

@@ -23,11 +23,11 @@ public final class RemittanceBean implements Serializable {
         return this.url;
     }
 
-    public final void setId(@Nullable2 String str) {
-        this.id = str;
+    public final void setId(@Nullable2 String id) {
+        this.id = id;
     }
 
-    public final void setUrl(@Nullable2 String str) {
-        this.url = str;
+    public final void setUrl(@Nullable2 String url) {
+        this.url = url;
     }
 }

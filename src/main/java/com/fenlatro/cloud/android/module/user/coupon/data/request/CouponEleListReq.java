@@ -24,8 +24,8 @@ public final class CouponEleListReq extends BaseRequest {
         return this.order_no_list;
     }
 
-    public final void setOrder_no_list(@Nullable2 String s) {
-        this.order_no_list = s;
+    public final void setOrder_no_list(@Nullable2 String order_no_list) {
+        this.order_no_list = order_no_list;
     }
 
     @Nullable2
@@ -36,7 +36,7 @@ public final class CouponEleListReq extends BaseRequest {
         return this.order_total_price;
     }
 
-    public final void setOrder_total_price(@Nullable2 String s) {
-        this.order_total_price = s;
+    public final void setOrder_total_price(@Nullable2 String order_total_price) {
+        this.order_total_price = order_total_price;
     }
 }

@@ -13,8 +13,8 @@ public final class CouponFreeDaysReq extends BaseRequest {
         return this.hash_rate;
     }
 
-    public final void setHash_rate(@Nullable2 String s) {
-        this.hash_rate = s;
+    public final void setHash_rate(@Nullable2 String hash_rate) {
+        this.hash_rate = hash_rate;
     }
 
     @Nullable2
@@ -25,8 +25,8 @@ public final class CouponFreeDaysReq extends BaseRequest {
         return this.sku_id;
     }
 
-    public final void setSku_id(@Nullable2 String s) {
-        this.sku_id = s;
+    public final void setSku_id(@Nullable2 String sku_id) {
+        this.sku_id = sku_id;
     }
 
     @Nullable2

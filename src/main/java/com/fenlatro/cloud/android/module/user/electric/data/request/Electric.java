@@ -23,8 +23,8 @@ public final class Electric implements Serializable {
         return this.days;
     }
 
-    public final void setDays(@Nullable2 String s) {
-        this.days = s;
+    public final void setDays(@Nullable2 String days) {
+        this.days = days;
     }
 
     @Nullable2
@@ -32,8 +32,8 @@ public final class Electric implements Serializable {
         return this.final_price;
     }
 
-    public final void setFinal_price(@Nullable2 String s) {
-        this.final_price = s;
+    public final void setFinal_price(@Nullable2 String final_price) {
+        this.final_price = final_price;
     }
 
     @Nullable2
@@ -41,8 +41,8 @@ public final class Electric implements Serializable {
         return this.order_no;
     }
 
-    public final void setOrder_no(@Nullable2 String s) {
-        this.order_no = s;
+    public final void setOrder_no(@Nullable2 String order_no) {
+        this.order_no = order_no;
     }
 
     @Nullable2
@@ -50,7 +50,7 @@ public final class Electric implements Serializable {
         return this.origin_price;
     }
 
-    public final void setOrigin_price(@Nullable2 String s) {
-        this.origin_price = s;
+    public final void setOrigin_price(@Nullable2 String origin_price) {
+        this.origin_price = origin_price;
     }
 }

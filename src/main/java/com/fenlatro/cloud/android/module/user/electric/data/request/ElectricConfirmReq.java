@@ -26,8 +26,8 @@ public final class ElectricConfirmReq extends BaseRequest {
     /**
      * Stores the value as is. Unlike setElectricList, this does no JSON or URL encoding.
      */
-    public final void setOrder_list_json(@Nullable2 String s) {
-        this.order_list_json = s;
+    public final void setOrder_list_json(@Nullable2 String order_list_json) {
+        this.order_list_json = order_list_json;
     }
 
     @Nullable2
@@ -48,8 +48,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.agree;
     }
 
-    public final void setAgree(@Nullable2 String s) {
-        this.agree = s;
+    public final void setAgree(@Nullable2 String agree) {
+        this.agree = agree;
     }
 
     @Nullable2
@@ -60,8 +60,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.card_price;
     }
 
-    public final void setCard_price(@Nullable2 String s) {
-        this.card_price = s;
+    public final void setCard_price(@Nullable2 String card_price) {
+        this.card_price = card_price;
     }
 
     @Nullable2
@@ -69,8 +69,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.coupon_ids;
     }
 
-    public final void setCoupon_ids(@Nullable2 String s) {
-        this.coupon_ids = s;
+    public final void setCoupon_ids(@Nullable2 String coupon_ids) {
+        this.coupon_ids = coupon_ids;
     }
 
     @Nullable2
@@ -78,8 +78,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.pay_type;
     }
 
-    public final void setPay_type(@Nullable2 Integer num) {
-        this.pay_type = num;
+    public final void setPay_type(@Nullable2 Integer pay_type) {
+        this.pay_type = pay_type;
     }
 
     @Nullable2
@@ -96,8 +96,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.total_discount_price;
     }
 
-    public final void setTotal_discount_price(@Nullable2 String s) {
-        this.total_discount_price = s;
+    public final void setTotal_discount_price(@Nullable2 String total_discount_price) {
+        this.total_discount_price = total_discount_price;
     }
 
     @Nullable2
@@ -105,8 +105,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.total_final_price;
     }
 
-    public final void setTotal_final_price(@Nullable2 String s) {
-        this.total_final_price = s;
+    public final void setTotal_final_price(@Nullable2 String total_final_price) {
+        this.total_final_price = total_final_price;
     }
 
     @Nullable2
@@ -114,8 +114,8 @@ public final class ElectricConfirmReq extends BaseRequest {
         return this.total_origin_price;
     }
 
-    public final void setTotal_origin_price(@Nullable2 String s) {
-        this.total_origin_price = s;
+    public final void setTotal_origin_price(@Nullable2 String total_origin_price) {
+        this.total_origin_price = total_origin_price;
     }
 
     /**

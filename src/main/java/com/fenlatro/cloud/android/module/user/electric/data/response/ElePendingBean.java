@@ -22,8 +22,8 @@ public final class ElePendingBean implements Serializable {
         return this.buy_days_min;
     }
 
-    public final void setBuy_days_min(@Nullable2 Integer num) {
-        this.buy_days_min = num;
+    public final void setBuy_days_min(@Nullable2 Integer buy_days_min) {
+        this.buy_days_min = buy_days_min;
     }
 
     @Nullable2
@@ -72,8 +72,8 @@ public final class ElePendingBean implements Serializable {
         return this.buy_days_real_max;
     }
 
-    public final void setBuy_days_real_max(@Nullable2 String s) {
-        this.buy_days_real_max = s;
+    public final void setBuy_days_real_max(@Nullable2 String buy_days_real_max) {
+        this.buy_days_real_max = buy_days_real_max;
     }
 
     @Nullable2
@@ -84,8 +84,8 @@ public final class ElePendingBean implements Serializable {
         return this.buy_days_step;
     }
 
-    public final void setBuy_days_step(@Nullable2 Integer num) {
-        this.buy_days_step = num;
+    public final void setBuy_days_step(@Nullable2 Integer buy_days_step) {
+        this.buy_days_step = buy_days_step;
     }
 
     @Nullable2
@@ -93,8 +93,8 @@ public final class ElePendingBean implements Serializable {
         return this.buy_days_type;
     }
 
-    public final void setBuy_days_type(@Nullable2 String s) {
-        this.buy_days_type = s;
+    public final void setBuy_days_type(@Nullable2 String buy_days_type) {
+        this.buy_days_type = buy_days_type;
     }
 
     @Nullable2
@@ -102,8 +102,8 @@ public final class ElePendingBean implements Serializable {
         return this.can_extend_days;
     }
 
-    public final void setCan_extend_days(@Nullable2 Integer num) {
-        this.can_extend_days = num;
+    public final void setCan_extend_days(@Nullable2 Integer can_extend_days) {
+        this.can_extend_days = can_extend_days;
     }
 
     @Nullable2
@@ -111,8 +111,8 @@ public final class ElePendingBean implements Serializable {
         return this.can_extend_days_decimal;
     }
 
-    public final void setCan_extend_days_decimal(@Nullable2 String s) {
-        this.can_extend_days_decimal = s;
+    public final void setCan_extend_days_decimal(@Nullable2 String can_extend_days_decimal) {
+        this.can_extend_days_decimal = can_extend_days_decimal;
     }
 
     @Nullable2
@@ -120,8 +120,8 @@ public final class ElePendingBean implements Serializable {
         return this.coin_id;
     }
 
-    public final void setCoin_id(@Nullable2 String s) {
-        this.coin_id = s;
+    public final void setCoin_id(@Nullable2 String coin_id) {
+        this.coin_id = coin_id;
     }
 
     /**
@@ -136,8 +136,8 @@ public final class ElePendingBean implements Serializable {
     /**
      * Accepts a list of any Discount subtype, stored without copying.
      */
-    public final void setElectric_discount_rate_list(@Nullable2 List<? extends Discount> list) {
-        this.electric_discount_rate_list = list;
+    public final void setElectric_discount_rate_list(@Nullable2 List<? extends Discount> electric_discount_rate_list) {
+        this.electric_discount_rate_list = electric_discount_rate_list;
     }
 
     @Nullable2
@@ -145,8 +145,8 @@ public final class ElePendingBean implements Serializable {
         return this.id;
     }
 
-    public final void setId(@Nullable2 String s) {
-        this.id = s;
+    public final void setId(@Nullable2 String id) {
+        this.id = id;
     }
 
     @Nullable2
@@ -154,8 +154,8 @@ public final class ElePendingBean implements Serializable {
         return this.left_mtn_days;
     }
 
-    public final void setLeft_mtn_days(@Nullable2 String s) {
-        this.left_mtn_days = s;
+    public final void setLeft_mtn_days(@Nullable2 String left_mtn_days) {
+        this.left_mtn_days = left_mtn_days;
     }
 
     @Nullable2
@@ -163,8 +163,8 @@ public final class ElePendingBean implements Serializable {
         return this.left_mtn_days_desc;
     }
 
-    public final void setLeft_mtn_days_desc(@Nullable2 String s) {
-        this.left_mtn_days_desc = s;
+    public final void setLeft_mtn_days_desc(@Nullable2 String left_mtn_days_desc) {
+        this.left_mtn_days_desc = left_mtn_days_desc;
     }
 
     public final boolean getLeft_mtn_time_highlight() {
@@ -180,8 +180,8 @@ public final class ElePendingBean implements Serializable {
         return this.merchant;
     }
 
-    public final void setMerchant(@Nullable2 String s) {
-        this.merchant = s;
+    public final void setMerchant(@Nullable2 String merchant) {
+        this.merchant = merchant;
     }
 
     @Nullable2
@@ -189,8 +189,8 @@ public final class ElePendingBean implements Serializable {
         return this.mining_machine;
     }
 
-    public final void setMining_machine(@Nullable2 String s) {
-        this.mining_machine = s;
+    public final void setMining_machine(@Nullable2 String mining_machine) {
+        this.mining_machine = mining_machine;
     }
 
     @Nullable2
@@ -198,8 +198,8 @@ public final class ElePendingBean implements Serializable {
         return this.order_id;
     }
 
-    public final void setOrder_id(@Nullable2 String s) {
-        this.order_id = s;
+    public final void setOrder_id(@Nullable2 String order_id) {
+        this.order_id = order_id;
     }
 
     @Nullable2
@@ -207,16 +207,16 @@ public final class ElePendingBean implements Serializable {
         return this.order_no;
     }
 
-    public final void setOrder_no(@Nullable2 String s) {
-        this.order_no = s;
+    public final void setOrder_no(@Nullable2 String order_no) {
+        this.order_no = order_no;
     }
 
     public final int getOwn_business() {
         return this.own_business;
     }
 
-    public final void setOwn_business(int i) {
-        this.own_business = i;
+    public final void setOwn_business(int own_business) {
+        this.own_business = own_business;
     }
 
     @Nullable2
@@ -224,8 +224,8 @@ public final class ElePendingBean implements Serializable {
         return this.price;
     }
 
-    public final void setPrice(@Nullable2 String s) {
-        this.price = s;
+    public final void setPrice(@Nullable2 String price) {
+        this.price = price;
     }
 
     @Nullable2
@@ -233,8 +233,8 @@ public final class ElePendingBean implements Serializable {
         return this.privacy_infos;
     }
 
-    public final void setPrivacy_infos(@Nullable2 List<PrivacyInfo> list) {
-        this.privacy_infos = list;
+    public final void setPrivacy_infos(@Nullable2 List<PrivacyInfo> privacy_infos) {
+        this.privacy_infos = privacy_infos;
     }
 
     @Nullable2
@@ -242,7 +242,7 @@ public final class ElePendingBean implements Serializable {
         return this.product_name;
     }
 
-    public final void setProduct_name(@Nullable2 String s) {
-        this.product_name = s;
+    public final void setProduct_name(@Nullable2 String product_name) {
+        this.product_name = product_name;
     }
 }

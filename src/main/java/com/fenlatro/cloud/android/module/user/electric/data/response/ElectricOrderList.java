@@ -16,7 +16,7 @@ public final class ElectricOrderList implements Serializable {
         return this.sub_order_no;
     }
 
-    public final void setSub_order_no(@Nullable2 String s) {
-        this.sub_order_no = s;
+    public final void setSub_order_no(@Nullable2 String sub_order_no) {
+        this.sub_order_no = sub_order_no;
     }
 }

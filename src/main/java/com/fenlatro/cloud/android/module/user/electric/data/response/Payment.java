@@ -29,8 +29,8 @@ public final class Payment implements Serializable {
         return this.group_no;
     }
 
-    public final void setGroup_no(@Nullable2 String s) {
-        this.group_no = s;
+    public final void setGroup_no(@Nullable2 String group_no) {
+        this.group_no = group_no;
     }
 
     @Nullable2
@@ -47,8 +47,8 @@ public final class Payment implements Serializable {
         return this.need_pay;
     }
 
-    public final void setNeed_pay(@Nullable2 Boolean bool) {
-        this.need_pay = bool;
+    public final void setNeed_pay(@Nullable2 Boolean need_pay) {
+        this.need_pay = need_pay;
     }
 
     @Nullable2
@@ -56,8 +56,8 @@ public final class Payment implements Serializable {
         return this.payment_id;
     }
 
-    public final void setPayment_id(@Nullable2 String s) {
-        this.payment_id = s;
+    public final void setPayment_id(@Nullable2 String payment_id) {
+        this.payment_id = payment_id;
     }
 
     @Nullable2
@@ -65,7 +65,7 @@ public final class Payment implements Serializable {
         return this.payment_url;
     }
 
-    public final void setPayment_url(@Nullable2 String s) {
-        this.payment_url = s;
+    public final void setPayment_url(@Nullable2 String payment_url) {
+        this.payment_url = payment_url;
     }
 }

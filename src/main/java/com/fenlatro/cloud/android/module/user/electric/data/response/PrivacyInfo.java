@@ -21,8 +21,8 @@ public final class PrivacyInfo implements Serializable {
         return this.privacy_id;
     }
 
-    public final void setPrivacy_id(@Nullable2 String s) {
-        this.privacy_id = s;
+    public final void setPrivacy_id(@Nullable2 String privacy_id) {
+        this.privacy_id = privacy_id;
     }
 
     @Nullable2
@@ -30,8 +30,8 @@ public final class PrivacyInfo implements Serializable {
         return this.privacy_name;
     }
 
-    public final void setPrivacy_name(@Nullable2 String s) {
-        this.privacy_name = s;
+    public final void setPrivacy_name(@Nullable2 String privacy_name) {
+        this.privacy_name = privacy_name;
     }
 
     @Nullable2
@@ -39,7 +39,7 @@ public final class PrivacyInfo implements Serializable {
         return this.privacy_url;
     }
 
-    public final void setPrivacy_url(@Nullable2 String s) {
-        this.privacy_url = s;
+    public final void setPrivacy_url(@Nullable2 String privacy_url) {
+        this.privacy_url = privacy_url;
     }
 }

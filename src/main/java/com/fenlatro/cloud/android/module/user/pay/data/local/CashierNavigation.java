@@ -5,8 +5,8 @@ public enum CashierNavigation {
     PAY_CONFIRM(2),
     PAY_PAYPAL(3);
 
-    CashierNavigation(int i) {
-        this.navigation = i;
+    CashierNavigation(int navigation) {
+        this.navigation = navigation;
     }
 
     private final int navigation;

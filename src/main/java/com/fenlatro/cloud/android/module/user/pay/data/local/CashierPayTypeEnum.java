@@ -5,8 +5,8 @@ public enum CashierPayTypeEnum {
     WIRE_TRANSFER(2),// 银行转账
     PAYPAL(3);// PayPal
 
-    CashierPayTypeEnum(int i) {
-        this.type = i;
+    CashierPayTypeEnum(int type) {
+        this.type = type;
     }
 
     private final int type;

@@ -9,8 +9,8 @@ public enum PayResultStatus {
 
     private final int status;
 
-    PayResultStatus(int i) {
-        this.status = i;
+    PayResultStatus(int status) {
+        this.status = status;
     }
 
     public final int getStatus() {

@@ -9,8 +9,8 @@ public enum SOURCE {
 
     private final String code;
 
-    SOURCE(String str) {
-        this.code = str;
+    SOURCE(String code) {
+        this.code = code;
     }
 
     @NonNull

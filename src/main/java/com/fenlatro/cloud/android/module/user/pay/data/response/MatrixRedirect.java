@@ -17,11 +17,11 @@ public class MatrixRedirect implements Serializable {
         return this.ticket;
     }
 
-    public void setRedirect(String str) {
-        this.redirect = str;
+    public void setRedirect(String redirect) {
+        this.redirect = redirect;
     }
 
-    public void setTicket(String str) {
-        this.ticket = str;
+    public void setTicket(String ticket) {
+        this.ticket = ticket;
     }
 }

@@ -11,8 +11,8 @@ public final class ServiceTermsReq extends BaseRequest {
     @Nullable2
     private String ids;
 
-    public ServiceTermsReq(@Nullable2 String str) {
-        this.ids = str;
+    public ServiceTermsReq(@Nullable2 String ids) {
+        this.ids = ids;
     }
 
     @Nullable2
@@ -20,7 +20,7 @@ public final class ServiceTermsReq extends BaseRequest {
         return this.ids;
     }
 
-    public final void setIds(@Nullable2 String str) {
-        this.ids = str;
+    public final void setIds(@Nullable2 String ids) {
+        this.ids = ids;
     }
 }

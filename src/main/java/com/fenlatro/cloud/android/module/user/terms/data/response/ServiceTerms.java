@@ -31,15 +31,15 @@ public final class ServiceTerms implements Serializable {
         return this.title;
     }
 
-    public final void setContent(@Nullable2 String str) {
-        this.content = str;
+    public final void setContent(@Nullable2 String content) {
+        this.content = content;
     }
 
-    public final void setIds(@Nullable2 String str) {
-        this.ids = str;
+    public final void setIds(@Nullable2 String ids) {
+        this.ids = ids;
     }
 
-    public final void setTitle(@Nullable2 String str) {
-        this.title = str;
+    public final void setTitle(@Nullable2 String title) {
+        this.title = title;
     }
 }

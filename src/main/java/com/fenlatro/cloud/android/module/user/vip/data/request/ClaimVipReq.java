@@ -13,9 +13,9 @@ public final class ClaimVipReq extends BaseRequest {
     /**
      * Argument order matters: the first string becomes id and the second becomes claim_id.
      */
-    public ClaimVipReq(@Nullable2 String str, @Nullable2 String str2) {
-        this.id = str;
-        this.claim_id = str2;
+    public ClaimVipReq(@Nullable2 String id, @Nullable2 String claim_id) {
+        this.id = id;
+        this.claim_id = claim_id;
     }
 
     @Nullable2
@@ -28,11 +28,11 @@ public final class ClaimVipReq extends BaseRequest {
         return this.id;
     }
 
-    public final void setClaim_id(@Nullable2 String str) {
-        this.claim_id = str;
+    public final void setClaim_id(@Nullable2 String claim_id) {
+        this.claim_id = claim_id;
     }
 
-    public final void setId(@Nullable2 String str) {
-        this.id = str;
+    public final void setId(@Nullable2 String id) {
+        this.id = id;
     }
 }

@@ -83,7 +83,7 @@ public final class BackRecordListBean implements Serializable {
         this.plan_kind_url = plan_kind_url;
     }
 
-    public final void setRecord_list(@Nullable2 List<BackRecordBean> list) {
-        this.record_list = list;
+    public final void setRecord_list(@Nullable2 List<BackRecordBean> record_list) {
+        this.record_list = record_list;
     }
 }

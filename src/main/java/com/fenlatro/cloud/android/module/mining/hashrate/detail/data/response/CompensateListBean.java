@@ -25,8 +25,8 @@ public final class CompensateListBean implements Serializable {
         return this.total_record;
     }
 
-    public final void setCompensate_list(@Nullable2 List<Compensation> list) {
-        this.compensate_list = list;
+    public final void setCompensate_list(@Nullable2 List<Compensation> compensate_list) {
+        this.compensate_list = compensate_list;
     }
 
     public final void setTotal_record(@Nullable2 Integer total_record) {
