@@ -111,8 +111,8 @@ public class NetworkWrapper {
         /**
          * Copied onto every request the proxies build.
          */
-        public Builder setDebug(boolean bool) {
-            isDebug = bool;
+        public Builder setDebug(boolean isDebug) {
+            this.isDebug = isDebug;
             return this;
         }
 

@@ -29,14 +29,14 @@ public class ApiManager {
     }
 
     // Only the first call switches the domain and stores it
-    public static void setLocation(Context context, String str) {
+    public static void setLocation(Context context, String domain) {
         if (times == 0) {
             // The domain must be switched before the client is rebuilt, so that the new base URL
             // is used.
-            URLManager.getInstance().recreateDomain(str);
+            URLManager.getInstance().recreateDomain(domain);
             api = NetWrapper.getInstance().getBuilder().baseUrl(URLManager.getInstance().getUrl(URLKey.URL)).build().getApi(Api.class);
             // Stored so the next URLManager construction picks up this domain.
-            KeyValueStore.getInstance().saveDomain(context, str);
+            KeyValueStore.getInstance().saveDomain(context, domain);
             times = 1;
         }
     }

@@ -44,74 +44,74 @@ public class URLManager {
     }
 
     // An empty domain suffix falls back to the default hosts
-    private Map<Enum<URLKey>, String> setOnlineURL(String str) {
-        String str2;
-        String str3;
-        HashMap hashMap = new HashMap();
+    private Map<Enum<URLKey>, String> setOnlineURL(String domain) {
+        String h5Host;
+        String h5BaseUrl;
+        HashMap urls = new HashMap();
         AppState appState = AppState.instance;
         if (!TextUtils.isEmpty(appState.getLoginAccount())) {
             appState.getLoginAccount();
         }
         URLKey uRLKey = URLKey.URL;
-        hashMap.put(uRLKey, "https://galaxy.cloudhost.example");
-        if (TextUtils.isEmpty(str)) {
-            str2 = "m.cloudhost.example";
-            str3 = "https://m.cloudhost.example/";
+        urls.put(uRLKey, "https://galaxy.cloudhost.example");
+        if (TextUtils.isEmpty(domain)) {
+            h5Host = "m.cloudhost.example";
+            h5BaseUrl = "https://m.cloudhost.example/";
         } else {
-            str2 = "m.cloudhost." + str;
-            str3 = "https://m.cloudhost." + str + "/";
-            hashMap.put(uRLKey, "https://galaxy.cloudhost." + str);
+            h5Host = "m.cloudhost." + domain;
+            h5BaseUrl = "https://m.cloudhost." + domain + "/";
+            urls.put(uRLKey, "https://galaxy.cloudhost." + domain);
         }
         // The language is read when the map is built, so a later language change takes effect only
         // after recreate or recreateDomain.
-        hashMap.put(URLKey.H5_URL_LANGUAGE, str3 + LanguageManager.getLanguage().getLanguage());
-        hashMap.put(URLKey.H5_MATCHER, str2);
-        hashMap.put(URLKey.COM_BASE_URL, "https://galaxy.cloudhost-global.example");
-        hashMap.put(URLKey.DOMAIN, ".cloudhost.example");
-        hashMap.put(URLKey.TEST, str3 + LanguageManager.getLanguage().getLanguage() + "/doodle/bridge");
-        return hashMap;
+        urls.put(URLKey.H5_URL_LANGUAGE, h5BaseUrl + LanguageManager.getLanguage().getLanguage());
+        urls.put(URLKey.H5_MATCHER, h5Host);
+        urls.put(URLKey.COM_BASE_URL, "https://galaxy.cloudhost-global.example");
+        urls.put(URLKey.DOMAIN, ".cloudhost.example");
+        urls.put(URLKey.TEST, h5BaseUrl + LanguageManager.getLanguage().getLanguage() + "/doodle/bridge");
+        return urls;
     }
 
-    private Map<Enum<URLKey>, String> setStageURL(String str) {
-        String str2;
-        String str3;
-        HashMap hashMap = new HashMap();
+    private Map<Enum<URLKey>, String> setStageURL(String domain) {
+        String h5Host;
+        String h5BaseUrl;
+        HashMap urls = new HashMap();
         AppState appState = AppState.instance;
         if (!TextUtils.isEmpty(appState.getLoginAccount())) {
             appState.getLoginAccount();
         }
         URLKey uRLKey = URLKey.URL;
-        hashMap.put(uRLKey, "http://stage-galaxy.cloudhost.example");
-        if (TextUtils.isEmpty(str)) {
-            str2 = "stage-m.cloudhost.example";
-            str3 = "http://stage-m.cloudhost.example/";
+        urls.put(uRLKey, "http://stage-galaxy.cloudhost.example");
+        if (TextUtils.isEmpty(domain)) {
+            h5Host = "stage-m.cloudhost.example";
+            h5BaseUrl = "http://stage-m.cloudhost.example/";
         } else {
-            str2 = "stage-m.cloudhost." + str;
-            str3 = "http://stage-m.cloudhost." + str + "/";
-            hashMap.put(uRLKey, "http://stage-galaxy.cloudhost." + str);
+            h5Host = "stage-m.cloudhost." + domain;
+            h5BaseUrl = "http://stage-m.cloudhost." + domain + "/";
+            urls.put(uRLKey, "http://stage-galaxy.cloudhost." + domain);
         }
         // Stage uses the KYC language dialect and plain http, unlike the online map.
-        hashMap.put(URLKey.H5_URL_LANGUAGE, str3 + LanguageManager.getLanguage().getKycLanguageDialect());
-        hashMap.put(URLKey.H5_MATCHER, str2);
-        hashMap.put(URLKey.COM_BASE_URL, "http://stage-galaxy.cloudhost-global.example");
-        hashMap.put(URLKey.DOMAIN, ".cloudhost.example");
-        hashMap.put(URLKey.TEST, str3 + LanguageManager.getLanguage().getKycLanguageDialect() + "/doodle/bridge");
-        return hashMap;
+        urls.put(URLKey.H5_URL_LANGUAGE, h5BaseUrl + LanguageManager.getLanguage().getKycLanguageDialect());
+        urls.put(URLKey.H5_MATCHER, h5Host);
+        urls.put(URLKey.COM_BASE_URL, "http://stage-galaxy.cloudhost-global.example");
+        urls.put(URLKey.DOMAIN, ".cloudhost.example");
+        urls.put(URLKey.TEST, h5BaseUrl + LanguageManager.getLanguage().getKycLanguageDialect() + "/doodle/bridge");
+        return urls;
     }
 
     public BuildType getBuildType() {
         return this.buildType;
     }
 
-    public String getUrl(URLKey uRLKey) {
+    public String getUrl(URLKey key) {
         // DEV and DEV_YECHEN reach the default branch and read the online map.
         switch (this.buildType) {
             case STAGE:
-                return this.stage.get(uRLKey);
+                return this.stage.get(key);
             case ONLINE:
-                return this.online.get(uRLKey);
+                return this.online.get(key);
             default:
-                return this.online.get(uRLKey);
+                return this.online.get(key);
         }
     }
 
@@ -121,10 +121,10 @@ public class URLManager {
         this.online = setOnlineURL(getCacheDomain());
     }
 
-    public void recreateDomain(String str) {
+    public void recreateDomain(String domain) {
         // Rebuilds the online map only and does not store the domain; ApiManager.setLocation does
         // that.
-        this.online = setOnlineURL(str);
+        this.online = setOnlineURL(domain);
     }
 
     public void setBuildType(BuildType buildType) {

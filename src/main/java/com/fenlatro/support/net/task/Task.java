@@ -156,7 +156,7 @@ public class Task<T> implements ITask<T> {
                     // With a null converter the interceptor and onFinal still run, but onSuccess
                     // is skipped.
                     if (engine != null) {
-                        IResponseConvertEngine iResponseConvertEngine = engine;
+                        IResponseConvertEngine converter = engine;
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -168,7 +168,7 @@ public class Task<T> implements ITask<T> {
                                 // creation. The cast to T is unchecked.
                                 T result;
                                 try {
-                                    result = (T) iResponseConvertEngine.convert(response);
+                                    result = (T) converter.convert(response);
                                 } catch (Exception ex) {
                                     if (getNetWrapper(Task.this).interceptor != null) {
                                         getNetWrapper(Task.this).interceptor.onInterceptorError(-1, ex.getMessage());

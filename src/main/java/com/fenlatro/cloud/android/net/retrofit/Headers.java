@@ -20,18 +20,18 @@ public final class Headers {
 
     // Wraps the URL with a Cookie header carrying the URL-encoded auth token
     @Nullable2
-    public final GlideUrl getUrlWithHeaders(@Nullable2 String str) {
-        String str2;
+    public final GlideUrl getUrlWithHeaders(@Nullable2 String url) {
+        String encodedToken;
         String token = AccountManager.getInstance().getToken();
         try {
             // Encoding keeps characters such as ';' or '=' in the token from breaking the cookie
             // value.
-            str2 = token != null ? URLEncoder.encode(token, "UTF-8") : null;
+            encodedToken = token != null ? URLEncoder.encode(token, "UTF-8") : null;
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             // If encoding fails, the raw token is sent instead.
-            str2 = token;
+            encodedToken = token;
         }
-        return new GlideUrl(str, new LazyHeaders.Builder().addHeader("Cookie", "Authenticate=" + str2).build());
+        return new GlideUrl(url, new LazyHeaders.Builder().addHeader("Cookie", "Authenticate=" + encodedToken).build());
     }
 }
