@@ -52,15 +52,14 @@ public class URLManager {
         if (!TextUtils.isEmpty(appState.getLoginAccount())) {
             appState.getLoginAccount();
         }
-        URLKey uRLKey = URLKey.URL;
-        urls.put(uRLKey, "https://galaxy.cloudhost.example");
+        urls.put(URLKey.URL, "https://galaxy.cloudhost.example");
         if (TextUtils.isEmpty(domain)) {
             h5Host = "m.cloudhost.example";
             h5BaseUrl = "https://m.cloudhost.example/";
         } else {
             h5Host = "m.cloudhost." + domain;
             h5BaseUrl = "https://m.cloudhost." + domain + "/";
-            urls.put(uRLKey, "https://galaxy.cloudhost." + domain);
+            urls.put(URLKey.URL, "https://galaxy.cloudhost." + domain);
         }
         // The language is read when the map is built, so a later language change takes effect only
         // after recreate or recreateDomain.
@@ -80,15 +79,14 @@ public class URLManager {
         if (!TextUtils.isEmpty(appState.getLoginAccount())) {
             appState.getLoginAccount();
         }
-        URLKey uRLKey = URLKey.URL;
-        urls.put(uRLKey, "http://stage-galaxy.cloudhost.example");
+        urls.put(URLKey.URL, "http://stage-galaxy.cloudhost.example");
         if (TextUtils.isEmpty(domain)) {
             h5Host = "stage-m.cloudhost.example";
             h5BaseUrl = "http://stage-m.cloudhost.example/";
         } else {
             h5Host = "stage-m.cloudhost." + domain;
             h5BaseUrl = "http://stage-m.cloudhost." + domain + "/";
-            urls.put(uRLKey, "http://stage-galaxy.cloudhost." + domain);
+            urls.put(URLKey.URL, "http://stage-galaxy.cloudhost." + domain);
         }
         // Stage uses the KYC language dialect and plain http, unlike the online map.
         urls.put(URLKey.H5_URL_LANGUAGE, h5BaseUrl + LanguageManager.getLanguage().getKycLanguageDialect());
