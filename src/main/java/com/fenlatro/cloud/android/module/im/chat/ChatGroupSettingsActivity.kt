@@ -293,7 +293,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
                     // The new name goes to the view model and the cached group info. Watchers are
                     // then notified with UPDATE and this groupId, so listeners registered with
                     // ImManager can refresh that group.
-                    mViewModel.setGroupIntro(result)
+                    mViewModel.setGroupName(result)
                     val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                     memberInfo?.group_name = result
                     ImManager.notifyWatchers(ImWatcherParams().apply {
@@ -323,7 +323,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val result = it.data?.getStringExtra("result")
-                mViewModel.setGroupExtra(result)
+                mViewModel.setRemarkName(result)
                 val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                 memberInfo?.remark_name = result
                 ImManager.notifyWatchers(ImWatcherParams().apply {
@@ -344,7 +344,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val result = it.data?.getStringExtra("result")
-                mViewModel.setGroupName(result)
+                mViewModel.setMyNickName(result)
             }
         }
     }
@@ -382,7 +382,7 @@ class ChatGroupSettingsActivity : BaseMVVMActivity<ChatGroupSettingViewModel, Ac
         startActivityForResult(intent = intent) {
             if (it.resultCode == RESULT_OK) {
                 val result = it.data?.getStringExtra("result")
-                mViewModel.setGroupAvatar(result)
+                mViewModel.setGroupNotice(result)
                 val memberInfo = ImGroupManager.getGroupInfoFromCache(groupId ?: "")
                 memberInfo?.group_notice = result
                 ImManager.notifyWatchers(ImWatcherParams().apply {

@@ -178,24 +178,24 @@ class ChatGroupSettingViewModel(application: Application) :
         ImGroupManager.updateGroupInfo(data?.group_list)
     }
 
-    fun setGroupName(str: String?) {
-        state.setMyNickName(str)
+    fun setMyNickName(nickName: String?) {
+        state.setMyNickName(nickName)
         notifyDataChanged()
     }
 
-    fun setGroupIntro(str: String?) {
-        state.setGroupName(str)
+    fun setGroupName(name: String?) {
+        state.setGroupName(name)
         notifyDataChanged()
     }
 
-    fun setGroupAvatar(str: String?) {
-        state.setGroupNotice(str)
+    fun setGroupNotice(notice: String?) {
+        state.setGroupNotice(notice)
         notifyDataChanged()
     }
 
-    fun setGroupExtra(str: String?) {
+    fun setRemarkName(remarkName: String?) {
         // 备注
-        state.setRemarkName(str)
+        state.setRemarkName(remarkName)
         notifyDataChanged()
     }
 
