@@ -27,6 +27,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import app.events.setDeferredClickListener as f
 
 /**
@@ -282,7 +283,7 @@ class MiningContentFragment : BaseMVVMFragment<MiningAddressViewModel, FragmentA
         val direction = menuBridge.getDirection()
         val menuPosition = menuBridge.getPosition()
         // -1 为右侧菜单
-        if (direction == -1) {
+        if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
             // Index 0 opens the edit dialog and 1 the delete dialog, matching the order
             // buildSwipeMenu passes editItem then deleteItem to rightMenu; reorder both together
             // or the actions swap. Other directions and indices do nothing.
