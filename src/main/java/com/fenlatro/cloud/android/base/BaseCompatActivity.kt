@@ -256,16 +256,16 @@ abstract class BaseCompatActivity : AppCompatActivity(), IUiView {
         initToolBar(resId, null, homeAsUpEnable)
     }
 
-    fun showToast(str: String?) {
-        UIUtils.showToast(this, str)
+    fun showToast(msg: String?) {
+        UIUtils.showToast(this, msg)
     }
 
-    fun showToast(str: String?, contentType: Int) {
-        UIUtils.showToast(this, str, contentType)
+    fun showToast(msg: String?, contentType: Int) {
+        UIUtils.showToast(this, msg, contentType)
     }
 
-    fun showToast(str: String?, contentType: Int, duration: Int) {
-        UIUtils.showToast(this, str, contentType, duration)
+    fun showToast(msg: String?, contentType: Int, duration: Int) {
+        UIUtils.showToast(this, msg, contentType, duration)
     }
 
     fun toLogin() {

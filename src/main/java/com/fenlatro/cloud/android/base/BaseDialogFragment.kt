@@ -64,8 +64,8 @@ abstract class BaseDialogFragment : DialogFragment(), IUiView {
         setStyle(STYLE_NORMAL, R.style.AlertDialogStyle);
     }
 
-    fun showToast(str: String?) {
-        UIUtils.showToast(activity, str)
+    fun showToast(msg: String?) {
+        UIUtils.showToast(activity, msg)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -147,8 +147,8 @@ abstract class BaseFragment : Fragment(), IUiView {
         }
     }
 
-    fun showToast(str: String?) {
-        UIUtils.showToast(context, str)
+    fun showToast(msg: String?) {
+        UIUtils.showToast(context, msg)
     }
 
 }

@@ -34,8 +34,8 @@ class TabLayoutBindingAdapter {
             // hides the layout.
             view.removeAllTabs()
             if (!tabList.isNullOrEmpty()) {
-                tabList.forEach { str ->
-                    view.addTab(view.newTab().setText(str))
+                tabList.forEach { title ->
+                    view.addTab(view.newTab().setText(title))
                 }
                 view.visibility = View.VISIBLE
             } else {

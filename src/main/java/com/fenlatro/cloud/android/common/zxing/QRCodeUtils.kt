@@ -94,16 +94,16 @@ class QRCodeUtils {
         /**
          * <p>创建二维码</p>
          *
-         * @param str 需要转为二维码的字符串
+         * @param text 需要转为二维码的字符串
          * @return bitmap
          */
-        fun createQRCode(str: String?, widthPix: Int, heightPix: Int): Bitmap? {
+        fun createQRCode(text: String?, widthPix: Int, heightPix: Int): Bitmap? {
             val writer = MultiFormatWriter()
             var bitmap: Bitmap? = null
             try {
                 // No hints are passed, so the library's default margin and error correction apply.
                 // Null or empty text throws, is caught, and the method returns null.
-                val matrix = writer.encode(str, BarcodeFormat.QR_CODE, widthPix, heightPix)
+                val matrix = writer.encode(text, BarcodeFormat.QR_CODE, widthPix, heightPix)
                 val pixels = IntArray(widthPix * heightPix)
                 for (y in 0 until heightPix) {
                     val offset = y * widthPix

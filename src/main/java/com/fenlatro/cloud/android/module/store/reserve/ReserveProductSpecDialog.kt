@@ -71,8 +71,8 @@ class ReserveProductSpecDialog :
                 // Empty text is ignored, so clearing the field keeps the last value in the view
                 // model.
                 if ((s?.length ?: 0) > 0) {
-                    val str = s?.toString() ?: "1"
-                    mViewModel.updateInviteCode(str)
+                    val inviteCode = s?.toString() ?: "1"
+                    mViewModel.updateInviteCode(inviteCode)
                 }
             }
         })

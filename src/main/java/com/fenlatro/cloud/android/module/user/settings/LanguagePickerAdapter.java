@@ -16,8 +16,8 @@ public final class LanguagePickerAdapter implements WheelAdapter<Object> {
     @Nullable2
     public final List<LanguageBean> languages;
 
-    public LanguagePickerAdapter(@Nullable2 List<LanguageBean> list) {
-        this.languages = list;
+    public LanguagePickerAdapter(@Nullable2 List<LanguageBean> languages) {
+        this.languages = languages;
     }
 
     @Override
@@ -25,10 +25,9 @@ public final class LanguagePickerAdapter implements WheelAdapter<Object> {
     public String getItem(int index) {
         LanguageBean languageBean;
         if (index >= 0) {
-            List<LanguageBean> list2 = this.languages;
-            if (index < (list2 != null ? list2.size() : 0)) {
-                List<LanguageBean> list3 = this.languages;
-                if (list3 == null || (languageBean = list3.get(index)) == null) {
+            List<LanguageBean> languageList = this.languages;
+            if (index < (languageList != null ? languageList.size() : 0)) {
+                if (languageList == null || (languageBean = languageList.get(index)) == null) {
                     return null;
                 }
                 return languageBean.getPickerViewText();

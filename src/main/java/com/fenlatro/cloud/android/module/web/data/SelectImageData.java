@@ -58,8 +58,8 @@ public final class SelectImageData implements Serializable {
      * True only for the exact string "1"; null, "0" or "true" all give false.
      */
     public final boolean isSupportCompress() {
-        String str = this.photo_compress;
-        return str != null && str.equals("1");
+        String photoCompress = this.photo_compress;
+        return photoCompress != null && photoCompress.equals("1");
     }
 
     public final void setError_message(@Nullable2 String error_message) {

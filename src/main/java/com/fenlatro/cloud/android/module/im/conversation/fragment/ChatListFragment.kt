@@ -137,9 +137,9 @@ class ChatListFragment : ConversationListFragment() {
                         val isTop: Boolean = itemData?.mCore?.isTop() ?: false
                         if (type != null && targetId != null) {
                             // Toggles the current pin state. Only success shows a toast.
-                            ImManager.setConversationTop(type, targetId, !isTop) { bool ->
+                            ImManager.setConversationTop(type, targetId, !isTop) { success ->
                                 mList.scrollToPosition(adapterPosition)
-                                if (bool && isAdded) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                if (success && isAdded) ToastUtils.show(context, getString(R.string.net_success), Toast.LENGTH_SHORT)
                             }
                         }
                     }
@@ -149,20 +149,20 @@ class ChatListFragment : ConversationListFragment() {
 
                             // Rechecks unread at click time to tell which item sits at position 1.
                             if(itemData.getUnreadMessageCount()>0){
-                                ImManager.clearUnreadStatus(type, targetId) { bool ->
+                                ImManager.clearUnreadStatus(type, targetId) { success ->
                                     UnReadMessageManager.getInstance().onSyncConversationReadStatus(type, targetId)
                                     // Zeroes the local count and redraws the row so the badge
                                     // clears without a reload.
                                     itemData.mCore.unreadMessageCount = 0
                                     val currentPosition = mData.data.indexOf(itemData)
                                     if (currentPosition >= 0) mAdapter.notifyItemChanged(currentPosition)
-                                    if (bool) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                    if (success) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
                                     else ToastUtils.show(context, context?.getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
                                 }
                             }else {
-                                ImManager.removeConversation2(type, targetId) { bool ->
+                                ImManager.removeConversation2(type, targetId) { success ->
                                     mList.scrollToPosition(adapterPosition)
-                                    if (bool) {
+                                    if (success) {
                                         if(targetId.startsWith("m-")) {
                                             // 以 "m-" 开头的会话还要清除历史消息
                                             ImManager.cleanHistoryMessages2(type, targetId) {  bool2 ->
@@ -182,9 +182,9 @@ class ChatListFragment : ConversationListFragment() {
                     2 -> {//删除
 
                         if (type != null && targetId != null) {
-                            ImManager.removeConversation2(type, targetId) { bool ->
+                            ImManager.removeConversation2(type, targetId) { success ->
                                 mList.scrollToPosition(adapterPosition)
-                                if (bool) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
+                                if (success) ToastUtils.show(context, context?.getString(R.string.net_success), Toast.LENGTH_SHORT)
                                 else ToastUtils.show(context, context?.getString(R.string.chat_item_option_option_fail), Toast.LENGTH_SHORT)
                             }
                         }

@@ -30,14 +30,14 @@ class OnlineStatusAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val obj = items?.get(position)
-        holder.binding.displayItem = obj
+        val item = items?.get(position)
+        holder.binding.displayItem = item
         holder.binding.statusLayout.setOnClickListener {
             // Only the tapped item stays selected
             items?.forEachIndexed { index, displayItem ->
                 displayItem.selected = position == index
             }
-            onItemClick.invoke(obj)
+            onItemClick.invoke(item)
             // A full refresh is needed because the previously selected row, wherever it is, must
             // also redraw as unselected.
             notifyDataSetChanged()

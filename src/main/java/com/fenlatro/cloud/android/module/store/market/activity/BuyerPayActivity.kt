@@ -111,12 +111,12 @@ class BuyerPayActivity : BaseMVVMActivity<BuyerPayViewModel, ActivityMarketBuyer
                             // With a currency, the amount and currency go on separate lines, e.g.
                             // "12.5\nUSDT"; without one, the label is just the amount.
                             val orderAmountLabel = if (payCurrency.isNullOrEmpty()) {
-                                val num = buyerPayInfo?.orderAmount ?: ""
-                                "$num${buyerPayInfo?.payCurrency ?: ""}"
+                                val amount = buyerPayInfo?.orderAmount ?: ""
+                                "$amount${buyerPayInfo?.payCurrency ?: ""}"
                             } else {
-                                val num = buyerPayInfo?.orderAmount ?: ""
+                                val amount = buyerPayInfo?.orderAmount ?: ""
                                 val coin = buyerPayInfo?.payCurrency ?: ""
-                                "$num\n$coin"
+                                "$amount\n$coin"
                             }
 
                             val message = OrderMessage.obtain(

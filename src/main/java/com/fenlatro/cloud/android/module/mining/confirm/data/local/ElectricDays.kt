@@ -29,14 +29,14 @@ class ElectricDays: Serializable {
         return discountOffDecimal
     }
     fun getDisplayName(): String{
-        var str = days.toString() + BaseApplication.instance.getString(R.string.day)
+        var displayName = days.toString() + BaseApplication.instance.getString(R.string.day)
         val discountOffDecimal = BigDecimal("1").subtract(BigDecimal(discount.toString()))
 
         if (discountOffDecimal > BigDecimal.ZERO){
-            str += "# " + discountOffDecimal.multiply(BigDecimal(100)).toInt().toString() + "% off"
+            displayName += "# " + discountOffDecimal.multiply(BigDecimal(100)).toInt().toString() + "% off"
 
         }
 
-        return str
+        return displayName
     }
 }

@@ -658,16 +658,16 @@ class OrderListVO(context: Context?) : ResponseState(context) {
         } else {
             "$endTotal"
         }
-        val str =
+        val tipsText =
             BaseApplication.instance.getString(R.string.market_list_filter_tips, buildFilterTipsText(), total)
 
-        val spannableString = SpannableString(str)
+        val spannableString = SpannableString(tipsText)
         // Colors the last occurrence of the total in the formatted text. An earlier copy of the
         // same digits, for example inside a transfer id label, is passed over, as long as the
         // format puts the count after the filter text.
         spannableString.setSpan(
             ForegroundColorSpan(BaseApplication.instance.getColor(R.color.color_FF49B881)),
-            str.lastIndexOf(total), str.lastIndexOf(total) + total.length,
+            tipsText.lastIndexOf(total), tipsText.lastIndexOf(total) + total.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spannableString
