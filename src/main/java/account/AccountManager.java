@@ -10,8 +10,8 @@ import com.fenlatro.cloud.android.module.user.login.data.local.UserCache;
 import app.settings.AppState;
 import utils.ActivityUtils;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The logged-in account: the session token sent as the Authenticate cookie and the refresh token
@@ -23,39 +23,39 @@ public final class AccountManager {
     private static final String KEY_SESSION = "session";
     private static final String KEY_REFRESH_TOKEN = "refresh_token";
 
-    @NonNull2
+    @NonNull
     public static final AccountManager instance = new AccountManager();
 
-    @Nullable2
+    @Nullable
     private String session;
-    @Nullable2
+    @Nullable
     private String refreshToken;
     private boolean loaded;
 
     private AccountManager() {
     }
 
-    @NonNull2
+    @NonNull
     public static AccountManager getInstance() {
         return instance;
     }
 
-    @NonNull2
+    @NonNull
     public static AccountManager get() {
         return instance;
     }
 
-    @NonNull2
+    @NonNull
     public static AccountManager current() {
         return instance;
     }
 
-    @NonNull2
+    @NonNull
     public static AccountManager instance() {
         return instance;
     }
 
-    @Nullable2
+    @Nullable
     private static SharedPreferences prefs() {
         Context context = AppState.INSTANCE.getAppContext();
         return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -101,39 +101,39 @@ public final class AccountManager {
     /**
      * The session token, sent as the Authenticate cookie.
      */
-    @Nullable2
+    @Nullable
     public synchronized String getToken() {
         load();
         return session;
     }
 
-    @Nullable2
+    @Nullable
     public String getSession() {
         return getToken();
     }
 
-    @Nullable2
+    @Nullable
     public synchronized String getRefreshToken() {
         load();
         return refreshToken;
     }
 
-    @Nullable2
+    @Nullable
     public String getUserId() {
         return AppState.INSTANCE.getUserInfo().getUser_id();
     }
 
-    @Nullable2
+    @Nullable
     public String getAccountId() {
         return getUserId();
     }
 
-    @Nullable2
+    @Nullable
     public String getTicket() {
         return AppState.INSTANCE.getTicket();
     }
 
-    public synchronized void saveToken(@Nullable2 String session, @Nullable2 String refreshToken) {
+    public synchronized void saveToken(@Nullable String session, @Nullable String refreshToken) {
         this.session = session;
         this.refreshToken = refreshToken;
         loaded = true;
@@ -143,7 +143,7 @@ public final class AccountManager {
         }
     }
 
-    public void saveCache(@Nullable2 UserCache cache) {
+    public void saveCache(@Nullable UserCache cache) {
         saveToken(cache == null ? null : cache.getSession(), cache == null ? null : cache.getRefresh_token());
     }
 

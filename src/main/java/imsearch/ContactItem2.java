@@ -4,58 +4,58 @@ import com.fenlatro.cloud.android.module.im.contact.data.local.ContactViewMode;
 
 import io.rong.imlib.model.Conversation;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 通讯录条目 view model
  */
 public interface ContactItem2 {
 
-    @Nullable2
+    @Nullable
     String getNickName();
 
     int getNickNameColor();
 
-    @Nullable2
+    @Nullable
     String getUserUUID();
 
-    @Nullable2
+    @Nullable
     String getIconUrl();
 
-    @Nullable2
+    @Nullable
     String getRemarkName();
 
     /**
      * This and the other Boolean flags may be null. Unboxing them directly in a condition throws
      * NullPointerException.
      */
-    @Nullable2
+    @Nullable
     Boolean isShowRemarkName();
 
     int getStatusIcon();
 
-    @Nullable2
+    @Nullable
     ContactViewMode getViewType();
 
-    @Nullable2
+    @Nullable
     Boolean isShowLetter();
 
-    @Nullable2
+    @Nullable
     String getLetterTitleText();
 
-    @Nullable2
+    @Nullable
     String getRcUserId();
 
-    @Nullable2
+    @Nullable
     Boolean isShowCheckBox();
 
-    @Nullable2
+    @Nullable
     Boolean isItemEnable();
 
-    @Nullable2
+    @Nullable
     Boolean isChecked();
 
-    @Nullable2
+    @Nullable
     Conversation.ConversationType getConversationType();
 
     /**

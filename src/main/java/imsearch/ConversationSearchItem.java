@@ -2,7 +2,7 @@ package imsearch;
 
 import io.rong.imlib.model.SearchConversationResult;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 会话搜索条目view model
@@ -11,18 +11,18 @@ public interface ConversationSearchItem {
     /**
      * Any getter here may return null, so callers must check each value.
      */
-    @Nullable2
+    @Nullable
     String getIconUrl();
 
-    @Nullable2
+    @Nullable
     String getChatName();
 
-    @Nullable2
+    @Nullable
     String getChatSubTitle();
 
-    @Nullable2
+    @Nullable
     String getSearchTxt();
 
-    @Nullable2
+    @Nullable
     SearchConversationResult getConversationData();
 }

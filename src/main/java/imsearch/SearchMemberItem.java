@@ -2,25 +2,25 @@ package imsearch;
 
 import com.fenlatro.cloud.android.module.im.search.data.local.MemberType;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 成员列表条目
  */
 public interface SearchMemberItem {
-    @Nullable2
+    @Nullable
     String getIconUrl();
 
-    @Nullable2
+    @Nullable
     String getUserUUID();
 
-    @Nullable2
+    @Nullable
     String getGroupNickName();
 
     /**
      * This is the only getter here that must not return null.
      */
-    @NonNull2
+    @NonNull
     MemberType getType();
 }

@@ -5,17 +5,17 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.dataCenter.data.response.DataCenterIntroduction;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class DataCenterIntroViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public DataCenterIntroduction introduction;
 
     /**
      * The context may be null and is passed to the superclass as is.
      */
-    public DataCenterIntroViewModel(@Nullable2 Context context, @Nullable2 DataCenterIntroduction introduction) {
+    public DataCenterIntroViewModel(@Nullable Context context, @Nullable DataCenterIntroduction introduction) {
         super(context);
         this.introduction = introduction;
     }
@@ -23,7 +23,7 @@ public final class DataCenterIntroViewModel extends ResponseState {
     /**
      * Get access to the introduction, Maybe null
      */
-    @Nullable2
+    @Nullable
     public final DataCenterIntroduction getIntroduction() {
         return this.introduction;
     }
@@ -32,18 +32,18 @@ public final class DataCenterIntroViewModel extends ResponseState {
      * Reads the current introduction on each call, so setIntroduction changes the result. Null
      * when there is no introduction.
      */
-    @Nullable2
+    @Nullable
     public final String getMainImageUrl() {
         return introduction != null ? introduction.getMainImage() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIntroductionName() {
         // Null when there is no introduction or when it has no name.
         return introduction != null ? introduction.getName() : null;
     }
 
-    public final void setIntroduction(@Nullable2 DataCenterIntroduction introduction) {
+    public final void setIntroduction(@Nullable DataCenterIntroduction introduction) {
         this.introduction = introduction;
     }
 }

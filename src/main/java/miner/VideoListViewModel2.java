@@ -8,25 +8,25 @@ import com.fenlatro.cloud.android.module.discover.data.response.VideoItemBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 视频列表
  */
 public final class VideoListViewModel2 extends ResponseState {
 
-    @NonNull2
+    @NonNull
     public List<VideoItemBean> videoList = new ArrayList<>();
 
-    public VideoListViewModel2(@Nullable2 Context context) {
+    public VideoListViewModel2(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Appends the given videos to the list.
      */
-    public final void addVideos(@Nullable2 List<VideoItemBean> videos) {
+    public final void addVideos(@Nullable List<VideoItemBean> videos) {
         // Copies the input first so a null list is treated as empty and nothing is appended.
         List<VideoItemBean> collection = new ArrayList<>();
         if (videos != null) {
@@ -40,7 +40,7 @@ public final class VideoListViewModel2 extends ResponseState {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final List<VideoItemBean> getVideoList() {
         // Returns the live backing list, so changes made by callers show up in this model.
         return this.videoList;
@@ -49,7 +49,7 @@ public final class VideoListViewModel2 extends ResponseState {
     /**
      * Replaces the list with the given videos; a null or empty input leaves the list unchanged.
      */
-    public final void replaceVideos(@Nullable2 List<VideoItemBean> videos) {
+    public final void replaceVideos(@Nullable List<VideoItemBean> videos) {
         List<VideoItemBean> collection = new ArrayList<>();
         if (videos != null) {
             for (VideoItemBean item : videos) {

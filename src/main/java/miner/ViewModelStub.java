@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class ViewModelStub extends ResponseState {
 
     /**
      * Adds no state of its own. The context may be null.
      */
-    public ViewModelStub(@Nullable2 Context context) {
+    public ViewModelStub(@Nullable Context context) {
         super(context);
     }
 }

@@ -14,27 +14,27 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one conversation's row in the search results: its keyword, the user or group behind it and
  * the matching messages. Getters pick private-chat or group fields by conversationType.
  */
 public final class ConversationSearchViewModel extends ResponseState {
-    @Nullable2
+    @Nullable
     public String keyword;
-    @Nullable2
+    @Nullable
     public ImUserInfo userInfo;
-    @Nullable2
+    @Nullable
     public MyGroupInfo groupInfo;
     public boolean isExpanded;
-    @Nullable2
+    @Nullable
     public List<ChatHistoryMessageData> messages = new ArrayList<>();
-    @Nullable2
+    @Nullable
     public Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
 
-    public ConversationSearchViewModel(@Nullable2 Context context) {
+    public ConversationSearchViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -42,7 +42,7 @@ public final class ConversationSearchViewModel extends ResponseState {
      * Never returns null. PRIVATE uses the user's remark name, then nick name. Any other type,
      * including a null type, uses the group's remark name, then group name. Falls back to "".
      */
-    @NonNull2
+    @NonNull
     public final String getDisplayName() {
         if (Conversation.ConversationType.PRIVATE == this.conversationType) {
             ImUserInfo user = this.userInfo;
@@ -94,12 +94,12 @@ public final class ConversationSearchViewModel extends ResponseState {
         return "";
     }
 
-    @Nullable2
+    @Nullable
     public final Conversation.ConversationType getConversationType() {
         return this.conversationType;
     }
 
-    @Nullable2
+    @Nullable
     public final MyGroupInfo getGroupInfo() {
         return this.groupInfo;
     }
@@ -108,17 +108,17 @@ public final class ConversationSearchViewModel extends ResponseState {
         return this.isExpanded;
     }
 
-    @Nullable2
+    @Nullable
     public final List<ChatHistoryMessageData> getMessages() {
         return this.messages;
     }
 
-    @Nullable2
+    @Nullable
     public final String getKeyword() {
         return this.keyword;
     }
 
-    @Nullable2
+    @Nullable
     public final ImUserInfo getUserInfo() {
         return this.userInfo;
     }
@@ -127,7 +127,7 @@ public final class ConversationSearchViewModel extends ResponseState {
      * While expanded this always returns "", whatever names are set. Otherwise it prefers a
      * non-empty remark, then a non-empty nick name, then "".
      */
-    @Nullable2
+    @Nullable
     public final String getRemarkOrNickName() {
         ImUserInfo user = this.userInfo;
         if (user != null) {
@@ -154,7 +154,7 @@ public final class ConversationSearchViewModel extends ResponseState {
         return "";
     }
 
-    @Nullable2
+    @Nullable
     public final String getAvatarUrl() {
         if (Conversation.ConversationType.PRIVATE == this.conversationType) {
             ImUserInfo user = this.userInfo;
@@ -194,11 +194,11 @@ public final class ConversationSearchViewModel extends ResponseState {
         return false;
     }
 
-    public final void setConversationType(@Nullable2 Conversation.ConversationType value) {
+    public final void setConversationType(@Nullable Conversation.ConversationType value) {
         this.conversationType = value;
     }
 
-    public final void setGroupInfo(@Nullable2 MyGroupInfo myGroupInfo) {
+    public final void setGroupInfo(@Nullable MyGroupInfo myGroupInfo) {
         this.groupInfo = myGroupInfo;
     }
 
@@ -206,15 +206,15 @@ public final class ConversationSearchViewModel extends ResponseState {
         this.isExpanded = expanded;
     }
 
-    public final void setMessages(@Nullable2 List<ChatHistoryMessageData> list) {
+    public final void setMessages(@Nullable List<ChatHistoryMessageData> list) {
         this.messages = list;
     }
 
-    public final void setKeyword(@Nullable2 String keyword) {
+    public final void setKeyword(@Nullable String keyword) {
         this.keyword = keyword;
     }
 
-    public final void setUserInfo(@Nullable2 ImUserInfo imUserInfo) {
+    public final void setUserInfo(@Nullable ImUserInfo imUserInfo) {
         this.userInfo = imUserInfo;
     }
 
@@ -223,12 +223,12 @@ public final class ConversationSearchViewModel extends ResponseState {
         return getMessages();
     }
 
-    @NonNull2
+    @NonNull
     public final String getConversationTitle() {
         return getDisplayName();
     }
 
-    @Nullable2
+    @Nullable
     public final String getSearchData() {
         return getRemarkOrNickName();
     }

@@ -29,8 +29,8 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Backs the global search screen. It matches the keyword against the cached users, groups and
@@ -38,14 +38,14 @@ import annotations.Nullable2;
  * section with a "more" flag, and each *_MORE type shows only its own section.
  */
 public final class GlobalSearchViewModel extends ResponseState {
-    @Nullable2
+    @Nullable
     public String keyword;
-    @Nullable2
+    @Nullable
     public SearchType searchType = SearchType.SEARCH_ALL;
-    @Nullable2
+    @Nullable
     public List<? extends ConversationSearchItem> results = new ArrayList<>();
 
-    public GlobalSearchViewModel(@Nullable2 Context context) {
+    public GlobalSearchViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -93,7 +93,7 @@ public final class GlobalSearchViewModel extends ResponseState {
      * Builds a fresh list from the group cache on every call. hasGroupResults and hasMoreGroups
      * each call this, so each rescans every group.
      */
-    @NonNull2
+    @NonNull
     public final List<GroupInfoItem> getMatchedGroups() {
         List<GroupInfoItem> groups = new ArrayList<>();
         // Each result gets the current keyword and fixed subtitle labels taken from context
@@ -132,7 +132,7 @@ public final class GlobalSearchViewModel extends ResponseState {
         return groups;
     }
 
-    @Nullable2
+    @Nullable
     public final List<ConversationSearchItem> getResults() {
         return (List<ConversationSearchItem>) this.results;
     }
@@ -141,7 +141,7 @@ public final class GlobalSearchViewModel extends ResponseState {
      * Only users whose relationship is FRIEND, DEFAULT_FRIEND or BLACK_LIST are eligible, and they
      * must also match the keyword. The result is rebuilt on every call, like getMatchedGroups.
      */
-    @NonNull2
+    @NonNull
     public final List<ImUserInfo> getMatchedContacts() {
         // Keyed by user uuid, so one uuid yields one contact. A later duplicate replaces the value
         // but keeps the first insertion position.
@@ -179,7 +179,7 @@ public final class GlobalSearchViewModel extends ResponseState {
         return new ArrayList<>(contacts.values());
     }
 
-    @Nullable2
+    @Nullable
     public final String getKeyword() {
         return this.keyword;
     }
@@ -403,15 +403,15 @@ public final class GlobalSearchViewModel extends ResponseState {
         return isFiltered();
     }
 
-    public final void setResults(@Nullable2 List<? extends ConversationSearchItem> list) {
+    public final void setResults(@Nullable List<? extends ConversationSearchItem> list) {
         this.results = list;
     }
 
-    public final void setKeyword(@Nullable2 String keyword) {
+    public final void setKeyword(@Nullable String keyword) {
         this.keyword = keyword;
     }
 
-    public final void setSearchType(@Nullable2 SearchType searchType) {
+    public final void setSearchType(@Nullable SearchType searchType) {
         this.searchType = searchType;
     }
 }

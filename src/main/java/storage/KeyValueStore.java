@@ -9,8 +9,8 @@ import com.fenlatro.cloud.android.utils.TimeUtils;
 
 import app.settings.AppState;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The app's small settings, kept in one SharedPreferences file: the chosen environment and domain,
@@ -47,62 +47,62 @@ public final class KeyValueStore {
     private static final String KEY_INVITE_CARD_TIME = "invite_card_time";
     private static final String KEY_INVITE_DAY = "invite_day";
 
-    @NonNull2
+    @NonNull
     public static final KeyValueStore instance = new KeyValueStore();
 
     private KeyValueStore() {
     }
 
-    @NonNull2
+    @NonNull
     public static KeyValueStore getInstance() {
         return instance;
     }
 
-    @Nullable2
-    private static SharedPreferences prefs(@Nullable2 Context context) {
+    @Nullable
+    private static SharedPreferences prefs(@Nullable Context context) {
         Context c = context != null ? context : AppState.INSTANCE.getAppContext();
         return c == null ? null : c.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    @Nullable2
-    private static String getString(@Nullable2 Context context, String key) {
+    @Nullable
+    private static String getString(@Nullable Context context, String key) {
         SharedPreferences sp = prefs(context);
         return sp == null ? null : sp.getString(key, null);
     }
 
-    private static void putString(@Nullable2 Context context, String key, @Nullable2 String value) {
+    private static void putString(@Nullable Context context, String key, @Nullable String value) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().putString(key, value).apply();
         }
     }
 
-    private static boolean getFlag(@Nullable2 Context context, String key) {
+    private static boolean getFlag(@Nullable Context context, String key) {
         SharedPreferences sp = prefs(context);
         return sp != null && sp.getBoolean(key, false);
     }
 
-    private static void putFlag(@Nullable2 Context context, String key, boolean value) {
+    private static void putFlag(@Nullable Context context, String key, boolean value) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().putBoolean(key, value).apply();
         }
     }
 
-    @Nullable2
-    private static Long getLong(@Nullable2 Context context, String key) {
+    @Nullable
+    private static Long getLong(@Nullable Context context, String key) {
         SharedPreferences sp = prefs(context);
         return sp == null || !sp.contains(key) ? null : sp.getLong(key, 0L);
     }
 
-    private static void putLong(@Nullable2 Context context, String key, long value) {
+    private static void putLong(@Nullable Context context, String key, long value) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().putLong(key, value).apply();
         }
     }
 
-    private static void remove(@Nullable2 Context context, String key) {
+    private static void remove(@Nullable Context context, String key) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().remove(key).apply();
@@ -111,173 +111,173 @@ public final class KeyValueStore {
 
     // ---- environment
 
-    @Nullable2
-    public String getDomain(@Nullable2 Context context) {
+    @Nullable
+    public String getDomain(@Nullable Context context) {
         return getString(context, KEY_DOMAIN);
     }
 
-    public void saveDomain(@Nullable2 Context context, @Nullable2 String domain) {
+    public void saveDomain(@Nullable Context context, @Nullable String domain) {
         putString(context, KEY_DOMAIN, domain);
     }
 
     /**
      * The name of the saved BuildType, or null when none is saved.
      */
-    @Nullable2
-    public String getSavedBuildType(@Nullable2 Context context) {
+    @Nullable
+    public String getSavedBuildType(@Nullable Context context) {
         return getString(context, KEY_BUILD_TYPE);
     }
 
-    public void saveBuildType(@Nullable2 Context context, @Nullable2 BuildType buildType) {
+    public void saveBuildType(@Nullable Context context, @Nullable BuildType buildType) {
         putString(context, KEY_BUILD_TYPE, buildType == null ? null : buildType.name());
     }
 
-    public boolean isEnvSwitchEnabled(@Nullable2 Context context) {
+    public boolean isEnvSwitchEnabled(@Nullable Context context) {
         return getFlag(context, KEY_STAGE_ENABLED);
     }
 
-    public void setStageEnabled(@Nullable2 Context context, boolean enabled) {
+    public void setStageEnabled(@Nullable Context context, boolean enabled) {
         putFlag(context, KEY_STAGE_ENABLED, enabled);
     }
 
     // ---- app version, privacy and terms
 
-    @Nullable2
-    public String getAppVersion(@Nullable2 Context context) {
+    @Nullable
+    public String getAppVersion(@Nullable Context context) {
         return getString(context, KEY_APP_VERSION);
     }
 
-    public void saveAppVersion(@Nullable2 Context context, @Nullable2 String version) {
+    public void saveAppVersion(@Nullable Context context, @Nullable String version) {
         putString(context, KEY_APP_VERSION, version);
     }
 
-    public void setShowUpdateAlert(@Nullable2 Context context, boolean show) {
+    public void setShowUpdateAlert(@Nullable Context context, boolean show) {
         putFlag(context, KEY_SHOW_UPDATE_ALERT, show);
     }
 
-    @Nullable2
-    public String getPrivacyVersion(@Nullable2 Context context) {
+    @Nullable
+    public String getPrivacyVersion(@Nullable Context context) {
         return getString(context, KEY_PRIVACY_VERSION);
     }
 
-    public void savePrivacyVersion(@Nullable2 Context context, @Nullable2 String version) {
+    public void savePrivacyVersion(@Nullable Context context, @Nullable String version) {
         putString(context, KEY_PRIVACY_VERSION, version);
     }
 
     /**
      * The privacy version the user agreed to; empty until the policy is accepted.
      */
-    @Nullable2
-    public String getPrivacyConsent(@Nullable2 Context context) {
+    @Nullable
+    public String getPrivacyConsent(@Nullable Context context) {
         return getPrivacyVersion(context);
     }
 
-    public boolean hasAgreedTerms(@Nullable2 Context context) {
+    public boolean hasAgreedTerms(@Nullable Context context) {
         return !TextUtils.isEmpty(getPrivacyConsent(context));
     }
 
     /**
      * The ids of the service terms a user still has to sign.
      */
-    @Nullable2
-    public String getTermsIds(@Nullable2 Context context, @Nullable2 String userId) {
+    @Nullable
+    public String getTermsIds(@Nullable Context context, @Nullable String userId) {
         return getString(context, KEY_TERMS + userId);
     }
 
-    @Nullable2
-    public String getServiceTerms(@Nullable2 Context context, @Nullable2 String userId) {
+    @Nullable
+    public String getServiceTerms(@Nullable Context context, @Nullable String userId) {
         return getTermsIds(context, userId);
     }
 
-    public void saveTermsId(@Nullable2 Context context, @Nullable2 String userId, @Nullable2 String termsId) {
+    public void saveTermsId(@Nullable Context context, @Nullable String userId, @Nullable String termsId) {
         putString(context, KEY_TERMS + userId, termsId);
     }
 
-    public void clearTermsId(@Nullable2 Context context, @Nullable2 String userId) {
+    public void clearTermsId(@Nullable Context context, @Nullable String userId) {
         remove(context, KEY_TERMS + userId);
     }
 
-    public void onTermsSigned(@Nullable2 Context context, @Nullable2 String userId) {
+    public void onTermsSigned(@Nullable Context context, @Nullable String userId) {
         clearTermsId(context, userId);
     }
 
-    public void markServiceTermsSigned(@Nullable2 Context context, @Nullable2 String userId) {
+    public void markServiceTermsSigned(@Nullable Context context, @Nullable String userId) {
         clearTermsId(context, userId);
     }
 
-    public void setCurrentAccount(@Nullable2 Context context, boolean current) {
+    public void setCurrentAccount(@Nullable Context context, boolean current) {
         putFlag(context, KEY_CURRENT_ACCOUNT, current);
     }
 
     // ---- per-user marks
 
-    @Nullable2
-    public String getShowSign(@Nullable2 Context context, @Nullable2 String userId) {
+    @Nullable
+    public String getShowSign(@Nullable Context context, @Nullable String userId) {
         return getString(context, KEY_SHOW_SIGN + userId);
     }
 
-    public void saveShowSign(@Nullable2 Context context, @Nullable2 String userId) {
+    public void saveShowSign(@Nullable Context context, @Nullable String userId) {
         putString(context, KEY_SHOW_SIGN + userId, "1");
     }
 
     /**
      * The VIP level last seen for a user, or -1 when none is stored.
      */
-    public int getLastVipLevel(@Nullable2 Context context, @Nullable2 String userId) {
+    public int getLastVipLevel(@Nullable Context context, @Nullable String userId) {
         SharedPreferences sp = prefs(context);
         return sp == null ? -1 : sp.getInt(KEY_VIP_LEVEL + userId, -1);
     }
 
-    public void saveLastVipLevel(@Nullable2 Context context, @Nullable2 String userId, int level) {
+    public void saveLastVipLevel(@Nullable Context context, @Nullable String userId, int level) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().putInt(KEY_VIP_LEVEL + userId, level).apply();
         }
     }
 
-    public boolean getBoolean(@Nullable2 Context context, @Nullable2 String key) {
+    public boolean getBoolean(@Nullable Context context, @Nullable String key) {
         return getFlag(context, String.valueOf(key));
     }
 
-    public void put(@Nullable2 Context context, @Nullable2 String key, boolean value) {
+    public void put(@Nullable Context context, @Nullable String key, boolean value) {
         putFlag(context, String.valueOf(key), value);
     }
 
     // ---- biometric login
 
-    @Nullable2
-    public String getBiometricSetting(@Nullable2 Context context, @Nullable2 String userId) {
+    @Nullable
+    public String getBiometricSetting(@Nullable Context context, @Nullable String userId) {
         return getString(context, KEY_BIOMETRIC_SETTING + userId);
     }
 
     /**
      * Saving "1" also stamps the time, which counts as the user's last biometric check.
      */
-    public void saveBiometricSetting(@Nullable2 Context context, @Nullable2 String userId, @Nullable2 String value) {
+    public void saveBiometricSetting(@Nullable Context context, @Nullable String userId, @Nullable String value) {
         putString(context, KEY_BIOMETRIC_SETTING + userId, value);
         if ("1".equals(value)) {
             putLong(context, KEY_BIOMETRIC_TIME + userId, System.currentTimeMillis());
         }
     }
 
-    @Nullable2
-    public Long getBiometricTimestamp(@Nullable2 Context context, @Nullable2 String userId) {
+    @Nullable
+    public Long getBiometricTimestamp(@Nullable Context context, @Nullable String userId) {
         return getLong(context, KEY_BIOMETRIC_TIME + userId);
     }
 
-    @Nullable2
-    public String getBiometricUser(@Nullable2 Context context) {
+    @Nullable
+    public String getBiometricUser(@Nullable Context context) {
         return getString(context, KEY_BIOMETRIC_USER);
     }
 
-    public void saveBiometricUser(@Nullable2 Context context, @Nullable2 String user) {
+    public void saveBiometricUser(@Nullable Context context, @Nullable String user) {
         putString(context, KEY_BIOMETRIC_USER, user);
     }
 
     /**
      * Drops every user's biometric time stamp, so the next check has to verify again.
      */
-    public void resetBiometricState(@Nullable2 Context context) {
+    public void resetBiometricState(@Nullable Context context) {
         SharedPreferences sp = prefs(context);
         if (sp == null) {
             return;
@@ -291,106 +291,106 @@ public final class KeyValueStore {
         editor.apply();
     }
 
-    public void clearBiometricSwitch(@Nullable2 Context context, @Nullable2 String userId) {
+    public void clearBiometricSwitch(@Nullable Context context, @Nullable String userId) {
         remove(context, KEY_BIOMETRIC_SETTING + userId);
     }
 
-    public void clearBiometricData(@Nullable2 Context context, @Nullable2 String userId) {
+    public void clearBiometricData(@Nullable Context context, @Nullable String userId) {
         remove(context, KEY_BIOMETRIC_TIME + userId);
     }
 
-    public void clearUserSetting(@Nullable2 Context context, @Nullable2 String userId) {
+    public void clearUserSetting(@Nullable Context context, @Nullable String userId) {
         clearBiometricSwitch(context, userId);
         clearBiometricData(context, userId);
     }
 
     // ---- one-time dialogs and introductions
 
-    public boolean isIpForwardDialogShown(@Nullable2 Context context) {
+    public boolean isIpForwardDialogShown(@Nullable Context context) {
         return getFlag(context, KEY_IP_FORWARD_LAUNCHER);
     }
 
-    public void saveLauncherForwardChoice(@Nullable2 Context context) {
+    public void saveLauncherForwardChoice(@Nullable Context context) {
         putFlag(context, KEY_IP_FORWARD_LAUNCHER, true);
     }
 
-    public boolean isFlagSet(@Nullable2 Context context) {
+    public boolean isFlagSet(@Nullable Context context) {
         return getFlag(context, KEY_IP_FORWARD_MINING);
     }
 
-    public void saveMiningForwardChoice(@Nullable2 Context context) {
+    public void saveMiningForwardChoice(@Nullable Context context) {
         putFlag(context, KEY_IP_FORWARD_MINING, true);
     }
 
-    public boolean isEnabled(@Nullable2 Context context) {
+    public boolean isEnabled(@Nullable Context context) {
         return getFlag(context, KEY_IP_FORWARD_HOSTING);
     }
 
-    public void saveHostingForwardChoice(@Nullable2 Context context) {
+    public void saveHostingForwardChoice(@Nullable Context context) {
         putFlag(context, KEY_IP_FORWARD_HOSTING, true);
     }
 
-    public void markHomeIntroductionShown(@Nullable2 Context context) {
+    public void markHomeIntroductionShown(@Nullable Context context) {
         putFlag(context, KEY_INTRO_HOME, true);
     }
 
-    public void removeActivity(@Nullable2 Context context) {
+    public void removeActivity(@Nullable Context context) {
         markHomeIntroductionShown(context);
     }
 
-    public void markImIntroductionShown(@Nullable2 Context context) {
+    public void markImIntroductionShown(@Nullable Context context) {
         putFlag(context, KEY_INTRO_IM, true);
     }
 
-    public void removeImActivity(@Nullable2 Context context) {
+    public void removeImActivity(@Nullable Context context) {
         markImIntroductionShown(context);
     }
 
-    public void open(@Nullable2 Context context) {
+    public void open(@Nullable Context context) {
         putFlag(context, KEY_INTRO_DRAW_LOTS, true);
     }
 
-    public void addActivity(@Nullable2 Context context) {
+    public void addActivity(@Nullable Context context) {
         putFlag(context, KEY_GUIDE_SHOWN, true);
     }
 
-    public void clearStack(@Nullable2 Context context) {
+    public void clearStack(@Nullable Context context) {
         putFlag(context, KEY_INVITE_DONE, true);
     }
 
-    public boolean isDisclaimerAccepted(@Nullable2 Context context) {
+    public boolean isDisclaimerAccepted(@Nullable Context context) {
         return getFlag(context, KEY_DISCLAIMER);
     }
 
-    public void markDisclaimerConfirmed(@Nullable2 Context context) {
+    public void markDisclaimerConfirmed(@Nullable Context context) {
         putFlag(context, KEY_DISCLAIMER, true);
     }
 
-    public boolean isEmailBound(@Nullable2 Context context) {
+    public boolean isEmailBound(@Nullable Context context) {
         return getFlag(context, KEY_EMAIL_BOUND);
     }
 
-    public void loadKyc(@Nullable2 Context context, boolean emailBound) {
+    public void loadKyc(@Nullable Context context, boolean emailBound) {
         putFlag(context, KEY_EMAIL_BOUND, emailBound);
     }
 
     // ---- once-a-day cards; the stored value is the start of the day it was shown
 
-    @Nullable2
-    public Long getInviteCardShownTime(@Nullable2 Context context) {
+    @Nullable
+    public Long getInviteCardShownTime(@Nullable Context context) {
         return getLong(context, KEY_INVITE_CARD_TIME);
     }
 
-    public void markInviteCardShown(@Nullable2 Context context) {
+    public void markInviteCardShown(@Nullable Context context) {
         putLong(context, KEY_INVITE_CARD_TIME, TimeUtils.INSTANCE.getZeroTime());
     }
 
-    @Nullable2
-    public Long getLastShownDay(@Nullable2 Context context) {
+    @Nullable
+    public Long getLastShownDay(@Nullable Context context) {
         return getLong(context, KEY_INVITE_DAY);
     }
 
-    public void recordShownDay(@Nullable2 Context context) {
+    public void recordShownDay(@Nullable Context context) {
         putLong(context, KEY_INVITE_DAY, TimeUtils.INSTANCE.getZeroTime());
     }
 }

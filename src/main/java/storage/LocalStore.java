@@ -1,6 +1,6 @@
 package storage;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * The invite card reads its marks through this name; they live in the one KeyValueStore.
@@ -9,7 +9,7 @@ public final class LocalStore {
     private LocalStore() {
     }
 
-    @NonNull2
+    @NonNull
     public static KeyValueStore getInstance() {
         return KeyValueStore.getInstance();
     }

@@ -7,17 +7,17 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.ArrayList;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The list starts empty and is never null. Only its contents change.
  */
 public final class DataInfoListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public java.util.List<DataInfo> dataList = new ArrayList<>();
 
-    public DataInfoListViewModel(@Nullable2 Context context) {
+    public DataInfoListViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -25,7 +25,7 @@ public final class DataInfoListViewModel extends ResponseState {
      * Appends to the current list, so calling it twice with the same page adds duplicates. A null
      * list changes nothing.
      */
-    public final void addAll(@Nullable2 java.util.List<DataInfo> list) {
+    public final void addAll(@Nullable java.util.List<DataInfo> list) {
         if (list != null) {
             this.dataList.addAll(list);
         }
@@ -34,7 +34,7 @@ public final class DataInfoListViewModel extends ResponseState {
     /**
      * Returns the live list, so changes made by the caller show up in this view model.
      */
-    @NonNull2
+    @NonNull
     public final java.util.List<DataInfo> getDataList() {
         return this.dataList;
     }
@@ -42,7 +42,7 @@ public final class DataInfoListViewModel extends ResponseState {
     /**
      * Clears first, so a null list leaves the data empty rather than unchanged.
      */
-    public final void replaceAll(@Nullable2 java.util.List<DataInfo> list) {
+    public final void replaceAll(@Nullable java.util.List<DataInfo> list) {
         this.dataList.clear();
         if (list != null) {
             this.dataList.addAll(list);

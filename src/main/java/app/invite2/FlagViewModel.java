@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a single nullable Boolean with no logic of its own.
@@ -14,19 +14,19 @@ public final class FlagViewModel extends ResponseState {
     /**
      * Starts as FALSE but can be set to null, so callers must handle three states.
      */
-    @Nullable2
+    @Nullable
     public Boolean flag = Boolean.FALSE;
 
-    public FlagViewModel(@Nullable2 Context context) {
+    public FlagViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getFlag() {
         return this.flag;
     }
 
-    public final void setFlag(@Nullable2 Boolean flag) {
+    public final void setFlag(@Nullable Boolean flag) {
         this.flag = flag;
     }
 }

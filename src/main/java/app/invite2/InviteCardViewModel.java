@@ -12,8 +12,8 @@ import storage.LocalStore;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps one invite bean. The text getters return "" instead of null, and the has-checks treat null
@@ -21,10 +21,10 @@ import annotations.Nullable2;
  */
 public final class InviteCardViewModel extends ResponseState {
     public boolean showCard;
-    @Nullable2
+    @Nullable
     public InviteBean inviteBean;
 
-    public InviteCardViewModel(@Nullable2 Context context, @Nullable2 InviteBean inviteBean, boolean showCard) {
+    public InviteCardViewModel(@Nullable Context context, @Nullable InviteBean inviteBean, boolean showCard) {
         super(context);
         this.inviteBean = inviteBean;
         this.showCard = showCard;
@@ -71,33 +71,33 @@ public final class InviteCardViewModel extends ResponseState {
         return null;
     }
 
-    @NonNull2
+    @NonNull
     public final String getButtonText() {
         String text;
         InviteBtnBean firstButton = getFirstButton();
         return (firstButton == null || (text = firstButton.getText()) == null) ? "" : text;
     }
 
-    @NonNull2
+    @NonNull
     public final String getCpsText() {
         String cps_text;
         InviteBean inviteBean = this.inviteBean;
         return (inviteBean == null || (cps_text = inviteBean.getCps_text()) == null) ? "" : cps_text;
     }
 
-    @NonNull2
+    @NonNull
     public final String getIcon() {
         String icon;
         InviteBean inviteBean = this.inviteBean;
         return (inviteBean == null || (icon = inviteBean.getIcon()) == null) ? "" : icon;
     }
 
-    @Nullable2
+    @Nullable
     public final InviteBean getInviteBean() {
         return this.inviteBean;
     }
 
-    @NonNull2
+    @NonNull
     public final String getInviteUrl() {
         String invite_url;
         InviteBean inviteBean = this.inviteBean;
@@ -121,21 +121,21 @@ public final class InviteCardViewModel extends ResponseState {
         return null;
     }
 
-    @NonNull2
+    @NonNull
     public final String getSecondButtonText() {
         String text;
         InviteBtnBean secondButton = getSecondButton();
         return (secondButton == null || (text = secondButton.getText()) == null) ? "" : text;
     }
 
-    @NonNull2
+    @NonNull
     public final String getSubTitle() {
         String sub_title;
         InviteBean inviteBean = this.inviteBean;
         return (inviteBean == null || (sub_title = inviteBean.getSub_title()) == null) ? "" : sub_title;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTitle() {
         String title;
         InviteBean inviteBean = this.inviteBean;
@@ -241,7 +241,7 @@ public final class InviteCardViewModel extends ResponseState {
         return shouldShow;
     }
 
-    public final void setInviteBean(@Nullable2 InviteBean inviteBean) {
+    public final void setInviteBean(@Nullable InviteBean inviteBean) {
         this.inviteBean = inviteBean;
     }
 

@@ -14,14 +14,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class InviteDetailViewModel3 extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public InviteDetailBean detailBean;
 
-    public InviteDetailViewModel3(@Nullable2 Context context) {
+    public InviteDetailViewModel3(@Nullable Context context) {
         super(context);
     }
 
@@ -29,7 +29,7 @@ public final class InviteDetailViewModel3 extends ResponseState {
      * Returns the index of the last item whose tab id equals tabId. It returns 0 for a null tabId,
      * no bean, no list or no match, and callers cannot tell these apart from a match at index 0.
      */
-    public final int indexOfTab(@Nullable2 String tabId) {
+    public final int indexOfTab(@Nullable String tabId) {
         InviteDetailBean inviteDetailBean = this.detailBean;
         int index = 0;
         if (inviteDetailBean != null) {
@@ -57,7 +57,7 @@ public final class InviteDetailViewModel3 extends ResponseState {
         return index;
     }
 
-    @Nullable2
+    @Nullable
     public final InviteDetailBean getDetailBean() {
         return this.detailBean;
     }
@@ -91,7 +91,7 @@ public final class InviteDetailViewModel3 extends ResponseState {
         return false;
     }
 
-    public final void setDetailBean(@Nullable2 InviteDetailBean inviteDetailBean) {
+    public final void setDetailBean(@Nullable InviteDetailBean inviteDetailBean) {
         this.detailBean = inviteDetailBean;
     }
 }

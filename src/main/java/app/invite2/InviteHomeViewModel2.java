@@ -10,21 +10,21 @@ import com.fenlatro.cloud.android.module.user.invite.data.response.InviteType;
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class InviteHomeViewModel2 extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public InviteHomeBean homeBean;
 
-    public InviteHomeViewModel2(@Nullable2 Context context) {
+    public InviteHomeViewModel2(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Null when there is no home bean. The bean's own list may also be null.
      */
-    @Nullable2
+    @Nullable
     public final List<InviteBean> getInviteList() {
         InviteHomeBean inviteHomeBean = this.homeBean;
         if (inviteHomeBean != null) {
@@ -60,7 +60,7 @@ public final class InviteHomeViewModel2 extends ResponseState {
         return false;
     }
 
-    public final void setHomeBean(@Nullable2 InviteHomeBean inviteHomeBean) {
+    public final void setHomeBean(@Nullable InviteHomeBean inviteHomeBean) {
         this.homeBean = inviteHomeBean;
     }
 }

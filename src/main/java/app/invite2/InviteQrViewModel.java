@@ -7,22 +7,22 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.common.zxing.QRCodeUtils;
 import com.fenlatro.cloud.android.module.user.invite.data.response.InviteDetailContent;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Without detail content every getter returns null, except getTitle and getSubTitle, which return
  * "".
  */
 public final class InviteQrViewModel extends ResponseState {
-    @Nullable2
+    @Nullable
     public InviteDetailContent detailContent;
 
-    public InviteQrViewModel(@Nullable2 Context context) {
+    public InviteQrViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @Nullable2
+    @Nullable
     public final String getBgPic() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -31,12 +31,12 @@ public final class InviteQrViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final InviteDetailContent getDetailContent() {
         return detailContent;
     }
 
-    @Nullable2
+    @Nullable
     public final String getInviteCode() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -45,7 +45,7 @@ public final class InviteQrViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getInviteUrl() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -54,7 +54,7 @@ public final class InviteQrViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final Bitmap createQrBitmap() {
         QRCodeUtils.Companion companion = QRCodeUtils.Companion;
         InviteDetailContent inviteDetailContent = this.detailContent;
@@ -63,7 +63,7 @@ public final class InviteQrViewModel extends ResponseState {
         return companion.createQRCode(inviteDetailContent != null ? inviteDetailContent.getInvite_url() : null, 150, 150, null);
     }
 
-    @Nullable2
+    @Nullable
     public final String getShareImgUrl() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -72,7 +72,7 @@ public final class InviteQrViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRuleContent() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -81,7 +81,7 @@ public final class InviteQrViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRuleTitle() {
         InviteDetailContent inviteDetailContent = this.detailContent;
         if (inviteDetailContent != null) {
@@ -93,21 +93,21 @@ public final class InviteQrViewModel extends ResponseState {
     /**
      * Returns "" rather than null when the content or its subtitle is missing.
      */
-    @NonNull2
+    @NonNull
     public final String getSubTitle() {
         String sub_title;
         InviteDetailContent inviteDetailContent = this.detailContent;
         return (inviteDetailContent == null || (sub_title = inviteDetailContent.getSub_title()) == null) ? "" : sub_title;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTitle() {
         String title;
         InviteDetailContent inviteDetailContent = this.detailContent;
         return (inviteDetailContent == null || (title = inviteDetailContent.getTitle()) == null) ? "" : title;
     }
 
-    public final void setDetailContent(@Nullable2 InviteDetailContent inviteDetailContent) {
+    public final void setDetailContent(@Nullable InviteDetailContent inviteDetailContent) {
         this.detailContent = inviteDetailContent;
     }
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.data.response.product.IPForward;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one IP forward record and an enabled flag that starts true.
  */
 public final class IpForwardViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public IPForward ipForward;
     public boolean enabled = true;
 
-    public IpForwardViewModel(@Nullable2 Context context) {
+    public IpForwardViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @NonNull2
+    @NonNull
     public final String getIpForwardContent() {
         String content;
         IPForward ipForward = this.ipForward;
@@ -55,7 +55,7 @@ public final class IpForwardViewModel extends ResponseState {
         this.enabled = enabled;
     }
 
-    public final void setIpForward(@Nullable2 IPForward iPForward) {
+    public final void setIpForward(@Nullable IPForward iPForward) {
         this.ipForward = iPForward;
     }
 }

@@ -9,8 +9,8 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.ArrayList;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The four plain fields are a draft copy of the bean's settings. They are filled by
@@ -18,25 +18,25 @@ import annotations.Nullable2;
  */
 public final class ReceiveAddressViewModel2 extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public ReceiveAddressBean receiveAddress;
     public boolean supportMatrix;
     public boolean supportUserWallet;
     public int methodPosition;
     public int addressPosition;
 
-    public ReceiveAddressViewModel2(@Nullable2 Context context) {
+    public ReceiveAddressViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    public final void addAddress(@Nullable2 CoinAddress coinAddress) {
+    public final void addAddress(@Nullable CoinAddress coinAddress) {
         ReceiveAddressBean receiveAddressBean = this.receiveAddress;
         if (receiveAddressBean != null) {
             receiveAddressBean.addAddress(coinAddress);
         }
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<CoinAddress> getAddressList() {
         java.util.List<CoinAddress> list;
         ReceiveAddressBean receiveAddressBean = this.receiveAddress;
@@ -45,7 +45,7 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
         return (receiveAddressBean == null || (list = receiveAddressBean.getAddressList()) == null) ? new ArrayList() : list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBlackAddressTips() {
         // Returns "" when there is no bean or the user wallet is not selected. It returns null
         // only when no address is selected.
@@ -63,7 +63,7 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
         return selectedAddress.getBlack_address_tips();
     }
 
-    @NonNull2
+    @NonNull
     public final String getCoinSymbol() {
         Coin coin;
         String symbol;
@@ -142,7 +142,7 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
      * Writes the position straight to the bean, not to the draft. A later saveSettings overwrites
      * it with the draft addressPosition.
      */
-    public final void selectAddress(int i, @Nullable2 CoinAddress coinAddress) {
+    public final void selectAddress(int i, @Nullable CoinAddress coinAddress) {
         ReceiveAddressBean receiveAddressBean = this.receiveAddress;
         if (receiveAddressBean != null) {
             receiveAddressBean.setAddressPosition(i);
@@ -171,7 +171,7 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
      * Copies the bean's current settings into the draft fields. A null bean resets them to false
      * and 0.
      */
-    public final void setReceiveAddress(@Nullable2 ReceiveAddressBean receiveAddressBean) {
+    public final void setReceiveAddress(@Nullable ReceiveAddressBean receiveAddressBean) {
         int methodPosition;
         this.receiveAddress = receiveAddressBean;
         this.supportMatrix = receiveAddressBean != null ? receiveAddressBean.isSupportMatrix() : false;
@@ -199,17 +199,17 @@ public final class ReceiveAddressViewModel2 extends ResponseState {
         return hasAddresses();
     }
 
-    @NonNull2
+    @NonNull
     public final String getKey() {
         return getCoinSymbol();
     }
 
-    @NonNull2
+    @NonNull
     public final String getCoinString() {
         return getCoinSymbol();
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<CoinAddress> getList() {
         return getAddressList();
     }

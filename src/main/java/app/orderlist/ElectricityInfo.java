@@ -8,17 +8,17 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One row of the order lists (hash rate, electricity, merged): product, amount, date and status.
  */
 public final class ElectricityInfo extends ResponseState {
 
-    @Nullable2
+    @Nullable
     private final Order order;
 
-    public ElectricityInfo(@Nullable2 Context context, @Nullable2 Order order) {
+    public ElectricityInfo(@Nullable Context context, @Nullable Order order) {
         super(context);
         this.order = order;
     }
@@ -30,7 +30,7 @@ public final class ElectricityInfo extends ResponseState {
     /**
      * The product names joined with ", ".
      */
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         if (order == null) {
             return null;
@@ -39,12 +39,12 @@ public final class ElectricityInfo extends ResponseState {
         return names == null ? null : TextUtils.join(", ", names);
     }
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return order == null ? null : order.getAmountStr();
     }
 
-    @Nullable2
+    @Nullable
     public final String getDate() {
         return order == null ? null : order.getCreated_at();
     }
@@ -52,7 +52,7 @@ public final class ElectricityInfo extends ResponseState {
     /**
      * The status text: status_more when the server gives one, else the status itself.
      */
-    @Nullable2
+    @Nullable
     public final String getStatus() {
         if (order == null) {
             return null;
@@ -63,7 +63,7 @@ public final class ElectricityInfo extends ResponseState {
     /**
      * The status key that picks the label and colour of the status view.
      */
-    @Nullable2
+    @Nullable
     public final String getStatusColor() {
         if (order == null) {
             return null;
@@ -74,7 +74,7 @@ public final class ElectricityInfo extends ResponseState {
     /**
      * Sets a new status key after the order changed, e.g. after it was cancelled.
      */
-    public final void setStatus(@Nullable2 String status) {
+    public final void setStatus(@Nullable String status) {
         if (order != null) {
             order.setStatus(status);
             order.setShow_status_key(status);

@@ -10,7 +10,7 @@ import com.fenlatro.cloud.android.module.user.pay.data.response.PaymentStepOne;
 
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Cashier screen state: the order, the chosen payment option and the remark.
@@ -20,17 +20,17 @@ public final class CashierViewModel2 extends ResponseState {
 
 
 
-    @Nullable2
+    @Nullable
     public CashierBean cashier;
     /**
      * Starts empty rather than null, though the setter accepts null.
      */
-    @Nullable2
+    @Nullable
     public String remark = "";
-    @Nullable2
+    @Nullable
     public PaymentOptionsBean selectedOption;
 
-    public CashierViewModel2(@Nullable2 Context context) {
+    public CashierViewModel2(@Nullable Context context) {
         super(context);
     }
 
@@ -46,24 +46,24 @@ public final class CashierViewModel2 extends ResponseState {
         return selectedOption != null && (paymentMethod = selectedOption.getPayment_method()) != null && paymentMethod.length() > 0;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderTitle() {
         // Null without a context; a missing cashier still formats the title, passing null as the
         // order number.
         return context != null ? context.getString(R.string.pay_cashier_order_id, cashier != null ? cashier.getOrder_no() : null) : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderPrice() {
         return cashier != null ? cashier.getOrder_price() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderPriceUnit() {
         return cashier != null ? cashier.getOrder_price_unit() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPaymentAmountDesc() {
         String amountDesc;
         if (selectedOption != null) {
@@ -77,12 +77,12 @@ public final class CashierViewModel2 extends ResponseState {
         return placeholderText;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPaymentMethod() {
         return selectedOption != null ? selectedOption.getPayment_method() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final List<PaymentOptionsBean> getPaymentOptions() {
         PaymentStepOne paymentStepOne;
         if (cashier != null) {
@@ -93,30 +93,30 @@ public final class CashierViewModel2 extends ResponseState {
             return null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRemark() {
         return remark;
     }
 
-    @Nullable2
+    @Nullable
     public final PaymentOptionsBean getSelectedOption() {
         return selectedOption;
     }
 
-    @Nullable2
+    @Nullable
     public final CashierBean getCashier() {
         return cashier;
     }
 
-    public final void setCashier(@Nullable2 CashierBean cashier) {
+    public final void setCashier(@Nullable CashierBean cashier) {
         this.cashier = cashier;
     }
 
-    public final void setRemark(@Nullable2 String remark) {
+    public final void setRemark(@Nullable String remark) {
         this.remark = remark;
     }
 
-    public final void setSelectedOption(@Nullable2 PaymentOptionsBean selectedOption) {
+    public final void setSelectedOption(@Nullable PaymentOptionsBean selectedOption) {
         this.selectedOption = selectedOption;
     }
 }

@@ -18,21 +18,21 @@ import kotlin.ranges.RangesKt;
 
 import app.hashrate.detail.OutputSummaryViewModel;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds payout summary items and an optional start/end range. Either end may be null.
  */
 public final class PayoutViewModel extends ResponseState {
 
-    @NonNull2
+    @NonNull
     public List<OutputSummaryViewModel> items = new ArrayList<>();
 
-    @Nullable2
+    @Nullable
     public Date startDate;
 
-    @Nullable2
+    @Nullable
     public Date endDate;
 
     /**
@@ -43,7 +43,7 @@ public final class PayoutViewModel extends ResponseState {
         setStartDate(null);
     }
 
-    @Nullable2
+    @Nullable
     public final String getStartTimeText() {
         // Shows the placeholder string resource while unset, otherwise the day-formatted time.
         return startDate == null ?
@@ -55,21 +55,21 @@ public final class PayoutViewModel extends ResponseState {
      * Epoch milliseconds divided by 1000, truncated: 1700000000123 becomes "1700000000". Returns
      * null while unset.
      */
-    @Nullable2
+    @Nullable
     public final String getStartTimeSeconds() {
         return startDate == null ?
                 null :
                 String.valueOf(startDate == null ? null : startDate.getTime() / 1000);
     }
 
-    @Nullable2
+    @Nullable
     public final String getEndTimeText() {
         return endDate == null ?
                 context.getResources().getString(R.string.end_time) :
                 TimeUtils.INSTANCE.getTimeForDay(endDate == null ? null : endDate.getTime());
     }
 
-    @Nullable2
+    @Nullable
     public final String getEndTimeSeconds() {
         return endDate == null ?
                 null :
@@ -90,20 +90,20 @@ public final class PayoutViewModel extends ResponseState {
         return startDate != null || endDate != null;
     }
 
-    @NonNull2
+    @NonNull
     public final List<OutputSummaryViewModel> getItems() {
         return items;
     }
 
-    public final void setStartDate(@Nullable2 Date startDate) {
+    public final void setStartDate(@Nullable Date startDate) {
         this.startDate = startDate;
     }
 
-    public final void setEndDate(@Nullable2 Date endDate) {
+    public final void setEndDate(@Nullable Date endDate) {
         this.endDate = endDate;
     }
 
-    public PayoutViewModel(@Nullable2 Context context) {
+    public PayoutViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -111,7 +111,7 @@ public final class PayoutViewModel extends ResponseState {
      * Builds one item per entry of output_list. The net list is paired by index, and null is used
      * where it is shorter. Null data or a null list yields no items.
      */
-    public final void replaceOutputItems(@Nullable2 Coin coin, @Nullable2 OutputListBean data) {
+    public final void replaceOutputItems(@Nullable Coin coin, @Nullable OutputListBean data) {
         List<OutputSummaryViewModel> items = new ArrayList<>();
         // 0 until n with step 1: for n = 3, first 0, last 2. For n = 0, last is -1 and the loop is
         // skipped.
@@ -152,7 +152,7 @@ public final class PayoutViewModel extends ResponseState {
      * Same item building as replaceOutputItems, but the result is always added after the existing
      * items; empty data adds nothing.
      */
-    public final void appendOutputItems(@Nullable2 Coin coin, @Nullable2 OutputListBean data) {
+    public final void appendOutputItems(@Nullable Coin coin, @Nullable OutputListBean data) {
         List<OutputSummaryViewModel> items = new ArrayList<>();
         IntProgression progression = RangesKt.step(RangesKt.until(0, data == null || data.getOutput_list() == null ? 0 : data.getOutput_list().size()), 1);
         int first = progression.getFirst();

@@ -7,8 +7,8 @@ import com.fenlatro.cloud.android.module.user.address.data.AddressCategory;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  *
@@ -23,29 +23,29 @@ public final class QuickLinkRouter {
      * while SkipRouter gives the same strings other meanings, so a model must go to the router its
      * codes were written for.
      */
-    @NonNull2
+    @NonNull
     public static final String TYPE_ASSETS_ANALYSIS="1";
 
-    @NonNull2
+    @NonNull
     public static final String TYPE_ADDRESS_LIST="2";
 
-    @NonNull2
+    @NonNull
     public static final String TYPE_ECARD_MANAGER="3";
 
-    @NonNull2
+    @NonNull
     public static final String TYPE_ELECTRIC_BILL="4";
 
     /**
      * Holds no state, so this one instance can be shared.
      */
-    @NonNull2
+    @NonNull
     public static final QuickLinkRouter instance=new QuickLinkRouter();
 
     /**
      * A null model, null type or unmatched type opens nothing. The context is never read. Any
      * Throwable from routing, Errors included, is swallowed without logging.
      */
-    public final void navigate(@Nullable2 Context context,@Nullable2 SkipModel skipModel){
+    public final void navigate(@Nullable Context context,@Nullable SkipModel skipModel){
         try {
             String type = skipModel != null ? skipModel.getType() : null;
             if (type != null) {

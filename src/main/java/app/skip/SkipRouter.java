@@ -32,8 +32,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import utils.ActivityUtils;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Opens a page chosen by the type string of a skip model, compared with String.equals. Constants
@@ -47,249 +47,249 @@ public final class SkipRouter {
      * Two labels with the same value will not compile. The range comment blocks only group the
      * declarations and play no part in matching.
      */
-    @NonNull2
+    @NonNull
     public static final String TYPE_WEBVIEW="0";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_1="1";
-    @NonNull2
+    @NonNull
     public static final String TYPE_EXTERNAL_BROWSER="2";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_3="3";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ALERT_DIALOG="10";
     //-----100_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_NONE="100";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_101="101";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_102="102";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_103="103";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_104="104";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_105="105";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_106="106";
     //-----100_e-----
 
     //-----300_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_VIDEO_PLAY="301";
     //-----300_e-----
 
     //-----20000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_MINER_STORE="20001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_STORE_PRODUCT_DETAIL="20002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_STORE_MINER_LIST="20003";
-    @NonNull2
+    @NonNull
     public static final String TYPE_SHOP_ORDER_LIST="20011";
-    @NonNull2
+    @NonNull
     public static final String TYPE_SHOP_ORDER_DETAIL="20012";
-    @NonNull2
+    @NonNull
     public static final String TYPE_SHOP_COUPON_LIST="20020";
-    @NonNull2
+    @NonNull
     public static final String TYPE_SHOP_ORDER_LIST_2="20030";
-    @NonNull2
+    @NonNull
     public static final String TYPE_SHOP_DRAW_LIST="20040";
     //-----20000_e-----
 
     //-----21000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVE_PRODUCT="21000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVE_PRODUCT_WEB="21001";
     /**
      * Declared among the 21000 codes but matched next to the private chat code 61001.
      */
-    @NonNull2
+    @NonNull
     public static final String TYPE_GROUP_CHAT="61002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVE_PRODUCT_V2="21002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVE_ORDER_LIST="21010";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVE_ORDER_DETAIL="21011";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_10001="10001";
     //-----21000_e-----
 
     //-----22000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_AUCTION_LIST="22001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_AUCTION_DETAIL="22002";
     //-----22000_e-----
 
     //-----1000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_HOME="1000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ITEM_DETAIL="1200";
-    @NonNull2
+    @NonNull
     public static final String TYPE_DISCOVERY="1300";
-    @NonNull2
+    @NonNull
     public static final String TYPE_HASHRATE_MANAGER="1400";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MINER_MANAGER="1401";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ACCOUNT_HOME="1500";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ELECTRIC_BILL="1510";
-    @NonNull2
+    @NonNull
     public static final String TYPE_BALANCE_HOME="1520";
-    @NonNull2
+    @NonNull
     public static final String TYPE_BALANCE_DETAIL="1521";
-    @NonNull2
+    @NonNull
     public static final String TYPE_NOTICE_LIST="1100";
-    @NonNull2
+    @NonNull
     public static final String TYPE_THIRD_PARTY_INDEX="1010";
-    @NonNull2
+    @NonNull
     public static final String TYPE_THIRD_PARTY_LIST="1011";
     //-----1000_e-----
 
     //-----2000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_HOSTING_CATEGORY="2000";
     //-----2000_e-----
 
     //-----3000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_MINING_PRODUCT="3000";
     //-----3000_e-----
 
     //-----4000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_ORDER_LIST="4000";
     //-----4000_e-----
 
     //-----5000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_ORDER_DETAIL="5000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_HOSTING_ORDER_DETAIL="5100";
     //-----5000_e-----
 
 
 
     //-----6000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_ELECTRIC_LIST="6000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_COUPON_LIST="6100";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ACCOUNT="6200";
-    @NonNull2
+    @NonNull
     public static final String TYPE_BIND_EMAIL="6201";
-    @NonNull2
+    @NonNull
     public static final String TYPE_BIND_GOOGLE="6202";
-    @NonNull2
+    @NonNull
     public static final String TYPE_BIND_MOBILE="6203";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ADDRESS_MINER="6204";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ADDRESS_MINING="6205";
-    @NonNull2
+    @NonNull
     public static final String TYPE_HASHRATE_LIST="6300";
-    @NonNull2
+    @NonNull
     public static final String TYPE_HOSTING_MACHINE_LIST="6400";
-    @NonNull2
+    @NonNull
     public static final String TYPE_INVITE_HOME="6500";
-    @NonNull2
+    @NonNull
     public static final String TYPE_INVITE_DETAIL="6501";
-    @NonNull2
+    @NonNull
     public static final String TYPE_KYC_INFO="6600";
-    @NonNull2
+    @NonNull
     public static final String TYPE_NEWCOMER="6700";
-    @NonNull2
+    @NonNull
     public static final String TYPE_NEWCOMER_GUIDE="6710";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ABOUT_US="6800";
-    @NonNull2
+    @NonNull
     public static final String TYPE_VIP_CENTER="6900";
-    @NonNull2
+    @NonNull
     public static final String TYPE_VIP_BENEFITS="6901";
-    @NonNull2
+    @NonNull
     public static final String TYPE_VIP_CLAIM="6902";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_7000="7000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_7001="7001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_7002="7002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_RESERVED_7003="7003";
-    @NonNull2
+    @NonNull
     public static final String TYPE_EMPTY="8000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ASSETS_MINING="8001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_HOSTING_DETAIL="8100";
     //-----6000_e-----
 
     //-----50000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_VIDEO_LIST="50000";
     //-----50000_e-----
 
     //-----60000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_CHAT_MAIN="60000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MESSAGE_HASH_RATE="60001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MESSAGE_MINERS="60002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MESSAGE_ANNOUNCEMENT="60003";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MESSAGE_MINING_INFO="60004";
-    @NonNull2
+    @NonNull
     public static final String TYPE_PRIVATE_CHAT="61001";
     //-----60000_e-----
 
     //-----70000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_AFTER_SALES_INQUIRY="70001";
     //-----70000_e-----
 
     //-----9000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_CASHIER="9000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_ASSETS_ANALYSIS_9001="9001";
     //-----9000_e-----
 
     //-----30000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_DATA_CENTER_HOME="30000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_DATA_CENTER_DETAIL="30001";
     //-----30000_e-----
 
     //-----23000_s-----
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_MANAGER="23000";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_MAIN ="23001";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_BUYER_ORDER ="23002";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_SELLER_ORDER ="23003";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_BUYER_DETAIL ="23004";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_SELLER_DETAIL ="23005";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_PRODUCT_DETAIL ="23006";
-    @NonNull2
+    @NonNull
     public static final String TYPE_MARKET_BUYER_CONFIRM ="23007";
     //-----23000_e-----
 
-    @NonNull2
+    @NonNull
     public static final SkipRouter instance=new SkipRouter();
 
     /**
@@ -297,7 +297,7 @@ public final class SkipRouter {
      * nothing, and the chat cases never use it. Every case ends in a return, so none falls through
      * to the next.
      */
-    public final void navigate(@Nullable2 Context context,@Nullable2 SkipModel skipModel){
+    public final void navigate(@Nullable Context context,@Nullable SkipModel skipModel){
         try {
 
             String type = skipModel != null ? skipModel.getType() : null;

@@ -7,7 +7,7 @@ import com.fenlatro.cloud.android.base.data.response.store.CouponBean;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.user.login.data.request.VerifyData;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Form state for redeeming a coupon; every field may be null and the setters store values without
@@ -16,20 +16,20 @@ import annotations.Nullable2;
 public final class CouponRedeemViewModel extends ResponseState {
 
 
-    @Nullable2
+    @Nullable
     public CouponBean coupon;
-    @Nullable2
+    @Nullable
     public String quantity;
-    @Nullable2
+    @Nullable
     public VerifyData verifyData;
-    @Nullable2
+    @Nullable
     public String receiverId;
-    @Nullable2
+    @Nullable
     public String contact;
-    @Nullable2
+    @Nullable
     public String verificationCode;
 
-    public CouponRedeemViewModel(@Nullable2 Context context) {
+    public CouponRedeemViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -38,7 +38,7 @@ public final class CouponRedeemViewModel extends ResponseState {
      * code. An empty string counts as missing. Returns null only when all three are filled;
      * contact is not checked.
      */
-    @Nullable2
+    @Nullable
     public final String validationHint() {
         if (receiverId == null || receiverId.length() == 0) {
             return context.getString(R.string.store_coupon_receiver_id_hint);
@@ -55,38 +55,38 @@ public final class CouponRedeemViewModel extends ResponseState {
         return null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCouponId() {
         // Null whenever no coupon has been set.
         return coupon != null ? coupon.getCouponId() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCouponName() {
         return coupon != null ? coupon.getCouponName() : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getQuantity() {
         return quantity;
     }
 
-    @Nullable2
+    @Nullable
     public final String getReceiverId() {
         return receiverId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getContact() {
         return contact;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVerificationCode() {
         return verificationCode;
     }
 
-    @Nullable2
+    @Nullable
     public final VerifyData getVerifyData() {
         return verifyData;
     }
@@ -101,27 +101,27 @@ public final class CouponRedeemViewModel extends ResponseState {
         return receiverId != null && receiverId.length() > 0 && quantity != null && quantity.length() > 0;
     }
 
-    public final void setCoupon(@Nullable2 CouponBean coupon) {
+    public final void setCoupon(@Nullable CouponBean coupon) {
         this.coupon = coupon;
     }
 
-    public final void setQuantity(@Nullable2 String quantity) {
+    public final void setQuantity(@Nullable String quantity) {
         this.quantity = quantity;
     }
 
-    public final void setReceiverId(@Nullable2 String receiverId) {
+    public final void setReceiverId(@Nullable String receiverId) {
         this.receiverId = receiverId;
     }
 
-    public final void setContact(@Nullable2 String contact) {
+    public final void setContact(@Nullable String contact) {
         this.contact = contact;
     }
 
-    public final void setVerificationCode(@Nullable2 String verificationCode) {
+    public final void setVerificationCode(@Nullable String verificationCode) {
         this.verificationCode = verificationCode;
     }
 
-    public final void setVerifyData(@Nullable2 VerifyData verifyData) {
+    public final void setVerifyData(@Nullable VerifyData verifyData) {
         this.verifyData = verifyData;
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Adds nothing to ResponseState; the context may be null.
  */
 public final class StoreViewModel extends ResponseState {
 
-    public StoreViewModel(@Nullable2 Context context) {
+    public StoreViewModel(@Nullable Context context) {
         super(context);
     }
 

@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import app.settings.AppState;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class VideoOpener {
-    @NonNull2
+    @NonNull
     public static final VideoOpener instance = new VideoOpener();
 
-    public final void openVideo(@Nullable2 String videoUrl) {
+    public final void openVideo(@Nullable String videoUrl) {
         // A null or empty URL returns at once; nothing is launched or logged.
         if (videoUrl == null || videoUrl.length() <= 0) {
             return;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every callback forwards to an optional delegate; with no delegate, each callback returns at once
@@ -42,8 +42,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param success result passed on to the delegate
      */
     @Override
-    public @Nullable2
-    Object onProgressDone(Boolean success, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressDone(Boolean success, @NonNull Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressDone(success, $completion);
             // The suspension marker must be returned unchanged so the caller suspends too. Any
@@ -59,8 +59,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param pct progress value passed on to the delegate
      */
     @Override
-    public @Nullable2
-    Object onProgressUpdate(float pct, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressUpdate(float pct, @NonNull Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressUpdate(pct, $completion);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
@@ -74,8 +74,8 @@ public abstract class ChainedProgressListener implements DownloadTask.ProgressLi
      * @param e The occurred exception
      */
     @Override
-    public @Nullable2
-    Object onProgressException(@NonNull2 Exception e, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressException(@NonNull Exception e, @NonNull Continuation<? super Unit> $completion) {
         if (delegate != null) {
             Object r = delegate.onProgressException(e, $completion);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;

@@ -2,7 +2,7 @@ package ixrerex.core;
 
 import com.ixrerex.core.handler.CheckHandler;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * An interface ensuring that the class is able to accept and handle {@link CheckHandler} instances.
@@ -14,5 +14,5 @@ public interface CheckHandlerAware {
      *
      * @param handler Instance of {@link CheckHandler} to be handled by the {@code CheckHandlerAware} type.
      */
-    void setCheckHandler(@NonNull2 CheckHandler<?> handler);
+    void setCheckHandler(@NonNull CheckHandler<?> handler);
 }

@@ -7,8 +7,8 @@ import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideConten
 import com.fenlatro.cloud.android.utils.TimeUtils;
 
 import app.skip.SkipDispatcher;
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View over one GuideContent that may be null. Text getters return "" when content or the field is
@@ -16,15 +16,15 @@ import annotations.Nullable2;
  */
 public final class GuideContentViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public GuideContent content;
 
-    public GuideContentViewModel(@Nullable2 Context context, @Nullable2 GuideContent content) {
+    public GuideContentViewModel(@Nullable Context context, @Nullable GuideContent content) {
         super(context);
         this.content = content;
     }
 
-    @NonNull2
+    @NonNull
     public final String getSummary() {
         String result;
         GuideContent c = content;
@@ -40,7 +40,7 @@ public final class GuideContentViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPicture() {
         String result;
         GuideContent c = content;
@@ -55,16 +55,16 @@ public final class GuideContentViewModel extends ResponseState {
         return result;
     }
 
-    @Nullable2
+    @Nullable
     public final GuideContent getContent() {
         return content;
     }
 
-    public final void setContent(@Nullable2 GuideContent content) {
+    public final void setContent(@Nullable GuideContent content) {
         this.content = content;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTitle() {
         String result;
         GuideContent c = content;
@@ -79,7 +79,7 @@ public final class GuideContentViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getCreatedTime() {
         TimeUtils tu = TimeUtils.INSTANCE;
         GuideContent c = content;

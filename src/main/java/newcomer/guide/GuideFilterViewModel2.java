@@ -15,7 +15,7 @@ import com.fenlatro.cloud.android.module.user.newcomer.data.response.GuideFilter
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the current category key, a filter tree of items and their children, and a selected count.
@@ -23,23 +23,23 @@ import annotations.Nullable2;
  */
 public final class GuideFilterViewModel2 extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public String categoryKey;
-    @Nullable2
+    @Nullable
     public GuideFilter filter;
     public int selectedCount;
 
-    public GuideFilterViewModel2(@Nullable2 Context context) {
+    public GuideFilterViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @Nullable2
+    @Nullable
     public final String getConfirmText() {
         // Formats selectedCount into the confirm label. Returns null when no context was given.
         return context != null ? context.getString(R.string.newcomer_guide_filter_confirm, selectedCount) : null;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCategoryKey() {
         return this.categoryKey;
     }
@@ -48,7 +48,7 @@ public final class GuideFilterViewModel2 extends ResponseState {
      * Stores a deep copy, so later toggles leave the caller's filter unchanged. A null filter
      * becomes an empty, non-null filter here, unlike updateFilter.
      */
-    public final void updateFilterCopy(@Nullable2 String category, @Nullable2 GuideFilter filter) {
+    public final void updateFilterCopy(@Nullable String category, @Nullable GuideFilter filter) {
         this.categoryKey = category;
         this.filter = copyFilter(filter);
     }
@@ -57,7 +57,7 @@ public final class GuideFilterViewModel2 extends ResponseState {
      * Keeps the caller's instance and resets every child to its default checked state, so the
      * caller's objects change too.
      */
-    public final void updateFilter(@Nullable2 String category, @Nullable2 GuideFilter filter) {
+    public final void updateFilter(@Nullable String category, @Nullable GuideFilter filter) {
         this.categoryKey = category;
         this.filter = filter;
         if (filter != null) {
@@ -75,7 +75,7 @@ public final class GuideFilterViewModel2 extends ResponseState {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final List<GuideFilterItem> getChildCategoryList() {
         List<GuideFilterItem> list = null;
         GuideFilter c = filter;
@@ -88,14 +88,14 @@ public final class GuideFilterViewModel2 extends ResponseState {
     /**
      * A null count is stored as 0.
      */
-    public final void setSelectedCount(@Nullable2 Integer selectedCount) {
+    public final void setSelectedCount(@Nullable Integer selectedCount) {
         int count = 0;
         if (selectedCount != null)
             count = selectedCount.intValue();
         this.selectedCount = count;
     }
 
-    @Nullable2
+    @Nullable
     public final GuideFilter getFilter() {
         return this.filter;
     }
@@ -134,7 +134,7 @@ public final class GuideFilterViewModel2 extends ResponseState {
      * checked and child 2 unchecked, plus item B with nothing checked, yields one group for A
      * containing child 1. With no filter, the group list is empty.
      */
-    @Nullable2
+    @Nullable
     public final String buildFilterKeysJson() {
         List<FilterGroup> groups = new ArrayList<FilterGroup>();
         GuideFilter c = filter;

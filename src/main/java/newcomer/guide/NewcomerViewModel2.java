@@ -10,8 +10,8 @@ import com.fenlatro.support.core.language.LanguageManager;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View over a NewcomerBean that stays null until setNewcomer is called.
@@ -19,14 +19,14 @@ import annotations.Nullable2;
 public final class NewcomerViewModel2 extends ResponseState {
 
 
-    @Nullable2
+    @Nullable
     public NewcomerBean newcomer;
 
-    public NewcomerViewModel2(@Nullable2 Context context) {
+    public NewcomerViewModel2(@Nullable Context context) {
         super(context);
     }
 
-    @NonNull2
+    @NonNull
     public final String getLevelTitle() {
         String result;
         NewcomerBean n = newcomer;
@@ -41,7 +41,7 @@ public final class NewcomerViewModel2 extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getFontPath() {
         // Fixed font asset path.
         return "fonts/vt323_regular.ttf";
@@ -59,7 +59,7 @@ public final class NewcomerViewModel2 extends ResponseState {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getBannerIcon() {
         String result;
         NewcomerBean n = newcomer;
@@ -74,18 +74,18 @@ public final class NewcomerViewModel2 extends ResponseState {
         return result;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRuleInfo() {
         NewcomerBean n = newcomer;
         // Unlike the text getters, this returns null rather than "" when no bean is set.
         return n != null ? n.getRule_info() : null;
     }
 
-    public final void setNewcomer(@Nullable2 NewcomerBean newcomer) {
+    public final void setNewcomer(@Nullable NewcomerBean newcomer) {
         this.newcomer = newcomer;
     }
 
-    @Nullable2
+    @Nullable
     public final List<NewcomerLevel> getLevelList() {
         NewcomerBean n = newcomer;
         // Returns null, not an empty list, when no bean is set.

@@ -13,19 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Builds picker rows from the stored plan coin list and keeps the selected row index.
  */
 public final class CoinPickViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public List<PlanCoinList> planCoins;
     public int selectedIndex;
 
-    public CoinPickViewModel(@Nullable2 Context context) {
+    public CoinPickViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -37,14 +37,14 @@ public final class CoinPickViewModel extends ResponseState {
         this.selectedIndex = selectedIndex;
     }
 
-    @NonNull2
-    public final List<PickCoinData> loadCoins(int selectedIndex, @Nullable2 List<PlanCoinList> planCoins) {
+    @NonNull
+    public final List<PickCoinData> loadCoins(int selectedIndex, @Nullable List<PlanCoinList> planCoins) {
         this.planCoins = planCoins;
         this.selectedIndex = selectedIndex;
         return buildCoinItems(selectedIndex);
     }
 
-    @NonNull2
+    @NonNull
     public final List<PickCoinData> buildCoinItems(int selectedIndex) {
         // The index is saved even when the list is null; an empty list is then returned.
         this.selectedIndex = selectedIndex;

@@ -2,13 +2,13 @@ package app.cert.filter;
 
 import java.security.cert.X509Certificate;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Takes a non-null certificate; the result may be null.
  */
 public interface CertificateFilter 
 {
-	@Nullable2 X509Certificate apply(@NonNull2 X509Certificate cert);
+	@Nullable X509Certificate apply(@NonNull X509Certificate cert);
 }

@@ -7,18 +7,18 @@ import com.fenlatro.cloud.android.base.BaseApplication;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.BackRecordBean;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Display texts for one back record. Every getter tolerates a null record, and the USD texts
  * return null only when context is null.
  */
 public final class BackRecordItemViewModel extends ResponseState {
-    @Nullable2
+    @Nullable
     public BackRecordBean record;
 
-    public BackRecordItemViewModel(@Nullable2 Context context, @Nullable2 BackRecordBean record) {
+    public BackRecordItemViewModel(@Nullable Context context, @Nullable BackRecordBean record) {
         super(context);
         this.record = record;
     }
@@ -26,27 +26,27 @@ public final class BackRecordItemViewModel extends ResponseState {
     /**
      * A missing cost is formatted as an empty amount inside the USD string rather than left out.
      */
-    @Nullable2
+    @Nullable
     public final java.lang.String elecCostText() {
         return this.context == null ? null : this.context.getString(R.string.usd, this.record == null || this.record.getElec_cost() == null ? "" : this.record.getElec_cost());
     }
 
-    @NonNull2
+    @NonNull
     public final java.lang.String myPayCoinText() {
         return (this.record == null ? null : this.record.getMy_pay_coin_cost()) + " " + (this.record == null ? null : this.record.getCoin_name());
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String netPayCostText() {
         return this.context == null ? null : this.context.getString(R.string.usd, this.record == null || this.record.getNet_pay_cost() == null ? "" : this.record.getNet_pay_cost());
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String netSumPayCostText() {
         return this.context == null ? null : this.context.getString(R.string.usd, this.record == null || this.record.getNet_sum_pay_cost() == null ? "" : this.record.getNet_sum_pay_cost());
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String periodText() {
         if (this.record == null) {
             return null;
@@ -58,12 +58,12 @@ public final class BackRecordItemViewModel extends ResponseState {
     /**
      * Builds exactly the same text as payCoinText. Both read pay_coin_cost, not my_pay_coin_cost.
      */
-    @NonNull2
+    @NonNull
     public final java.lang.String payCoinLabel() {
         return (this.record == null ? null : this.record.getPay_coin_cost()) + " " + (this.record == null ? null : this.record.getCoin_name());
     }
 
-    @NonNull2
+    @NonNull
     public final java.lang.String payCoinText() {
         return (this.record == null ? null : this.record.getPay_coin_cost()) + " " + (this.record == null ? null : this.record.getCoin_name());
     }
@@ -72,44 +72,44 @@ public final class BackRecordItemViewModel extends ResponseState {
      * Formats through the application instance, not context, so this text is still produced when
      * context is null.
      */
-    @NonNull2
+    @NonNull
     public final java.lang.String rateText() {
         return BaseApplication.instance.getString(R.string.usd, this.record == null ? null : this.record.getRate()) + " / " + (this.record == null ? null : this.record.getCoin_name());
     }
 
     // Names the back record row binding (adapter_hashrate_back) reads.
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getTitle() {
         return periodText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getElectric() {
         return elecCostText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getMyCost() {
         return myPayCoinText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getOutput() {
         return payCoinText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getRate() {
         return rateText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getSum() {
         return netSumPayCostText();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getTotal() {
         return netPayCostText();
     }

@@ -10,27 +10,27 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Ba
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the back record list header and one item model per record. Every item is built with this
  * model's context.
  */
 public final class BackRecordListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<BackRecordItemViewModel> items = new ArrayList<>();
-    @Nullable2
+    @Nullable
     public BackRecordListBean listBean;
 
-    public BackRecordListViewModel(@Nullable2 Context context) {
+    public BackRecordListViewModel(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Appends after the current items. A null list adds nothing.
      */
-    public final void addRecords(@Nullable2 List<BackRecordBean> records) {
+    public final void addRecords(@Nullable List<BackRecordBean> records) {
         List<BackRecordItemViewModel> modelList = new ArrayList<>();
 
         if (records != null) {
@@ -43,12 +43,12 @@ public final class BackRecordListViewModel extends ResponseState {
         items.addAll(modelList);
     }
 
-    @NonNull2
+    @NonNull
     public final List<BackRecordItemViewModel> getItems() {
         return items;
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String planKindUrl() {
         if (listBean != null) {
             return listBean.getPlan_kind_url();
@@ -61,12 +61,12 @@ public final class BackRecordListViewModel extends ResponseState {
      * Returns null when context is null. Otherwise the back progress goes into the percentage
      * string as is, even when listBean is null.
      */
-    @Nullable2
+    @Nullable
     public final java.lang.String progressText() {
         return this.context == null ? null : this.context.getString(R.string.percentage, listBean == null ? null : listBean.getBack_progess());
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String backStatus() {
         if (listBean == null) {
             return null;
@@ -75,7 +75,7 @@ public final class BackRecordListViewModel extends ResponseState {
         return listBean.getBack_status();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String hashRatePriceText() {
         return context == null ? null : context.getString(R.string.usd, listBean == null ? null : listBean.getHash_rate_price());
     }
@@ -85,7 +85,7 @@ public final class BackRecordListViewModel extends ResponseState {
      * non-empty. A null bean or an empty or null list leaves the previous rows, so header texts
      * and rows can come from different responses.
      */
-    public final void setListBean(@Nullable2 BackRecordListBean listBean) {
+    public final void setListBean(@Nullable BackRecordListBean listBean) {
         this.listBean = listBean;
         List<BackRecordItemViewModel> modelList = new ArrayList<>();
 

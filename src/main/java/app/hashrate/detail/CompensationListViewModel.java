@@ -8,24 +8,24 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Co
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps each Compensation in its own item model, built with this model's context.
  */
 public final class CompensationListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<CompensationViewModel> items = new ArrayList<>();
 
-    public CompensationListViewModel(@Nullable2 Context context) {
+    public CompensationListViewModel(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Appends after the current items. A null list adds nothing.
      */
-    public final void addCompensations(@Nullable2 List<Compensation> compensations) {
+    public final void addCompensations(@Nullable List<Compensation> compensations) {
         List<CompensationViewModel> modelList = new ArrayList<>();
 
         if (compensations != null) {
@@ -38,7 +38,7 @@ public final class CompensationListViewModel extends ResponseState {
         items.addAll(modelList);
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<CompensationViewModel> getItems() {
         return items;
     }
@@ -48,7 +48,7 @@ public final class CompensationListViewModel extends ResponseState {
      * current rows.
      */
     public final void setCompensations(
-            @Nullable2 java.util.List<com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Compensation> compensations) {
+            @Nullable java.util.List<com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Compensation> compensations) {
         List<CompensationViewModel> modelList = new ArrayList<>();
 
         if (compensations != null) {

@@ -8,24 +8,24 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Di
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * One DistributionViewModel2 per Distribution, all built with this model's context.
  */
 public final class DistributionListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<DistributionViewModel2> items = new ArrayList<>();
 
-    public DistributionListViewModel(@Nullable2 Context context) {
+    public DistributionListViewModel(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Appends after the current items. A null list adds nothing.
      */
-    public final void addDistributions(@Nullable2 List<Distribution> distributions) {
+    public final void addDistributions(@Nullable List<Distribution> distributions) {
         List<DistributionViewModel2> modelList = new ArrayList<>();
 
         if (distributions != null) {
@@ -38,7 +38,7 @@ public final class DistributionListViewModel extends ResponseState {
         items.addAll(modelList);
     }
 
-    @NonNull2
+    @NonNull
     public final List<DistributionViewModel2> getItems() {
         return items;
     }
@@ -46,7 +46,7 @@ public final class DistributionListViewModel extends ResponseState {
     /**
      * Replaces items only when the new list is non-empty. Null or empty input keeps the old rows.
      */
-    public final void setDistributions(@Nullable2 List<Distribution> distributions) {
+    public final void setDistributions(@Nullable List<Distribution> distributions) {
         List<DistributionViewModel2> modelList = new ArrayList<>();
 
         if (distributions != null) {

@@ -8,24 +8,24 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.El
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * One ElectricViewModel2 per Electric, all built with this model's context.
  */
 public final class ElectricListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<ElectricViewModel2> items = new ArrayList<>();
 
-    public ElectricListViewModel(@Nullable2 Context context) {
+    public ElectricListViewModel(@Nullable Context context) {
         super(context);
     }
 
     /**
      * Appends after the current items. A null list adds nothing.
      */
-    public final void addElectrics(@Nullable2 List<Electric> electrics) {
+    public final void addElectrics(@Nullable List<Electric> electrics) {
         List<ElectricViewModel2> modelList = new ArrayList<>();
 
         if (electrics != null) {
@@ -38,7 +38,7 @@ public final class ElectricListViewModel extends ResponseState {
         items.addAll(modelList);
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<ElectricViewModel2> getItems() {
         return items;
     }
@@ -46,7 +46,7 @@ public final class ElectricListViewModel extends ResponseState {
     /**
      * Replaces items only when the new list is non-empty. Null or empty input keeps the old rows.
      */
-    public final void setElectrics(@Nullable2 java.util.List<com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Electric> electrics) {
+    public final void setElectrics(@Nullable java.util.List<com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Electric> electrics) {
         List<ElectricViewModel2> modelList = new ArrayList<>();
 
         if (electrics != null) {

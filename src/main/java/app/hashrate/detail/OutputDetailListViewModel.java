@@ -13,18 +13,18 @@ import java.util.List;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Summary rows pairing the output and net output entries at each index. They use the coin passed
  * in by the caller, not listBean's coin.
  */
 public final class OutputDetailListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<OutputSummaryViewModel> items = new ArrayList<>();
 
-    public OutputDetailListViewModel(@Nullable2 Context context) {
+    public OutputDetailListViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -32,7 +32,7 @@ public final class OutputDetailListViewModel extends ResponseState {
      * Appends. The row count always follows output_list, whatever the coin. net_output_list is
      * read at the same index, gives null where it is shorter, and its extra entries get no row.
      */
-    public final void addItems(@Nullable2 Coin coin, @Nullable2 OutputListBean listBean) {
+    public final void addItems(@Nullable Coin coin, @Nullable OutputListBean listBean) {
         List<OutputSummaryViewModel> modelList = new ArrayList<>();
 
         List<OutputBean> outputList = null;
@@ -106,7 +106,7 @@ public final class OutputDetailListViewModel extends ResponseState {
         items.addAll(modelList);
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<OutputSummaryViewModel> getItems() {
         return items;
     }
@@ -115,7 +115,7 @@ public final class OutputDetailListViewModel extends ResponseState {
      * Builds the same rows as addItems, but they replace items only when at least one is built. A
      * null listBean or an empty output_list returns early and keeps the old rows.
      */
-    public final void setItems(@Nullable2 Coin coin, @Nullable2 OutputListBean listBean) {
+    public final void setItems(@Nullable Coin coin, @Nullable OutputListBean listBean) {
         List<OutputSummaryViewModel> modelList = new ArrayList<>();
 
         List<OutputBean> outputList = null;

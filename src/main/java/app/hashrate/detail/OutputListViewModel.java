@@ -13,18 +13,18 @@ import java.util.List;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Builds one row per output position, pairing the output, net output, total release and history
  * release entries at that index.
  */
 public final class OutputListViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public ArrayList<OutputViewModel2> items = new ArrayList<>();
 
-    public OutputListViewModel(@Nullable2 Context context) {
+    public OutputListViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -159,7 +159,7 @@ public final class OutputListViewModel extends ResponseState {
         return modelList;
     }
 
-    @NonNull2
+    @NonNull
     public final java.util.List<OutputViewModel2> getItems() {
         return items;
     }
@@ -167,7 +167,7 @@ public final class OutputListViewModel extends ResponseState {
     /**
      * A null listBean adds nothing, because size stays 0.
      */
-    public final void addItems(@Nullable2 OutputListBean listBean) {
+    public final void addItems(@Nullable OutputListBean listBean) {
         items.addAll(buildItems(listBean));
     }
 }

@@ -6,26 +6,26 @@ import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.PledgeRecordBean;
 import com.fenlatro.cloud.android.utils.TimeUtils;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One pledge record row. Missing fields fall back to placeholderText from ResponseState.
  */
 public final class PledgeRecordViewModel extends ResponseState {
-    @Nullable2
+    @Nullable
     public String kind = "";
-    @Nullable2
+    @Nullable
     public PledgeRecordBean record;
     /**
      * Set by update: the empty view shows while there is no record.
      */
     public boolean showEmpty = true;
 
-    public PledgeRecordViewModel(@Nullable2 Context context) {
+    public PledgeRecordViewModel(@Nullable Context context) {
         super(context);
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String deductionCoin() {
         if (this.record == null) {
             return this.placeholderText;
@@ -38,18 +38,18 @@ public final class PledgeRecordViewModel extends ResponseState {
      * With no record, TimeUtils receives null. Whenever it returns null, the placeholder is shown
      * instead.
      */
-    @Nullable2
+    @Nullable
     public final java.lang.String happenTime() {
         String timeForMinute = TimeUtils.INSTANCE.getTimeForMinute(this.record == null ? null : this.record.getHappen_time());
         return timeForMinute == null ? this.placeholderText : timeForMinute;
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String interruptAmount() {
         return this.record == null ? this.placeholderText : this.record.getInterrupt_amount() == null ? this.placeholderText : this.record.getInterrupt_amount();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String reason() {
         if (this.record == null) {
             return this.placeholderText;
@@ -58,7 +58,7 @@ public final class PledgeRecordViewModel extends ResponseState {
         return this.record.getReason() == null ? this.placeholderText : this.record.getReason();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String getKind() {
         return kind;
     }
@@ -78,7 +78,7 @@ public final class PledgeRecordViewModel extends ResponseState {
      * kind can become null here even though it starts as an empty string. getKind then returns
      * null.
      */
-    public final void update(@Nullable2 java.lang.String kind, @Nullable2 PledgeRecordBean record) {
+    public final void update(@Nullable java.lang.String kind, @Nullable PledgeRecordBean record) {
         this.kind = kind;
         this.record = record;
         this.showEmpty = record == null;

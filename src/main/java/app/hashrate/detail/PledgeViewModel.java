@@ -9,20 +9,20 @@ import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.Pl
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Pledge summary texts plus its record list. The text getters show placeholderText when pledge, or
  * the value, is null or empty.
  */
 public final class PledgeViewModel extends ResponseState {
-    @NonNull2
+    @NonNull
     public List<PledgeRecordBean> records = new ArrayList<>();
-    @Nullable2
+    @Nullable
     public PledgeBean pledge;
 
-    public PledgeViewModel(@Nullable2 Context context) {
+    public PledgeViewModel(@Nullable Context context) {
         super(context);
     }
 
@@ -30,7 +30,7 @@ public final class PledgeViewModel extends ResponseState {
      * Appends records only. pledge is not stored, so the summary texts keep showing the previous
      * pledge.
      */
-    public final void addRecords(@Nullable2 PledgeBean pledge) {
+    public final void addRecords(@Nullable PledgeBean pledge) {
         if (pledge != null) {
             List<PledgeRecordBean> recordList = pledge.getRecord_list();
 
@@ -40,7 +40,7 @@ public final class PledgeViewModel extends ResponseState {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String deductionPledgeCoinText() {
         if (this.pledge == null) {
             return this.placeholderText;
@@ -55,12 +55,12 @@ public final class PledgeViewModel extends ResponseState {
         return this.pledge == null ? this.placeholderText : this.pledge.getDeduction_pledge_coin();
     }
 
-    @NonNull2
+    @NonNull
     public final List<PledgeRecordBean> getRecords() {
         return records;
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String leftPledgeCoinText() {
         if (this.pledge == null) {
             return this.placeholderText;
@@ -78,12 +78,12 @@ public final class PledgeViewModel extends ResponseState {
     /**
      * Falls back to an empty string, not to placeholderText.
      */
-    @NonNull2
+    @NonNull
     public final java.lang.String dataUpdateTips() {
         return this.pledge == null || this.pledge.getData_update_tips() == null ? "" : this.pledge.getData_update_tips();
     }
 
-    @Nullable2
+    @Nullable
     public final java.lang.String pledgeCoinText() {
         if (this.pledge == null) {
             return this.placeholderText;
@@ -102,7 +102,7 @@ public final class PledgeViewModel extends ResponseState {
      * pledge itself is always replaced. Unlike the other lists here, a non-null but empty
      * record_list clears records. A null pledge or a null record_list keeps the current records.
      */
-    public final void setPledge(@Nullable2 PledgeBean pledge) {
+    public final void setPledge(@Nullable PledgeBean pledge) {
         this.pledge = pledge;
 
         if (pledge != null) {

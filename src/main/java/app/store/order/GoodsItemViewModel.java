@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.order.data.response.GoodsItemBean;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Read-only view over a GoodsItemBean that may be null. Text getters return "" when the bean or
@@ -14,15 +14,15 @@ import annotations.Nullable2;
  */
 public final class GoodsItemViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public GoodsItemBean goods;
 
-    public GoodsItemViewModel(@Nullable2 Context context, @Nullable2 GoodsItemBean goods) {
+    public GoodsItemViewModel(@Nullable Context context, @Nullable GoodsItemBean goods) {
         super(context);
         this.goods = goods;
     }
 
-    @NonNull2
+    @NonNull
     public final String getCount() {
         String count;
         GoodsItemBean tmp = goods;
@@ -37,7 +37,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return count;
     }
 
-    @NonNull2
+    @NonNull
     public final String getProductId() {
         String result;
         GoodsItemBean tmp = goods;
@@ -52,7 +52,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getName() {
         String result;
         GoodsItemBean tmp = goods;
@@ -67,7 +67,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPowerName() {
         String result;
         GoodsItemBean tmp = goods;
@@ -82,7 +82,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getImage() {
         String result;
         GoodsItemBean tmp = goods;
@@ -97,7 +97,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public final String getShipmentInfo() {
         String shipmentInfo;
         GoodsItemBean tmp = goods;
@@ -112,7 +112,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return shipmentInfo;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTotalPriceText() {
         GoodsItemBean tmp = goods;
         // The bean is read once into a local, so the null check and the read use the same
@@ -126,7 +126,7 @@ public final class GoodsItemViewModel extends ResponseState {
      * count "2" give "$10 5kgX2". The char operands join as text because each "+" already has a
      * String on one side.
      */
-    @NonNull2
+    @NonNull
     public final String getPriceSummary() {
         String price = null, weight = null, weightUnit = null, count = null;
         GoodsItemBean tmp = goods;
@@ -150,7 +150,7 @@ public final class GoodsItemViewModel extends ResponseState {
         return summary;
     }
 
-    private static String orEmpty(@Nullable2 String value) {
+    private static String orEmpty(@Nullable String value) {
         return value != null ? value : "";
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds only the context; it carries no data of its own.
  */
 public final class PlaceholderViewModel extends ResponseState {
-    public PlaceholderViewModel(@Nullable2 Context context) {
+    public PlaceholderViewModel(@Nullable Context context) {
         super(context);
     }
 }

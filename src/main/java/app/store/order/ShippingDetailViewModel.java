@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View over a ShippingDetailBean that may be null. Text getters return "" for missing values. The
@@ -24,15 +24,15 @@ import annotations.Nullable2;
  */
 public final class ShippingDetailViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public ShippingDetailBean detail;
 
-    public ShippingDetailViewModel(@Nullable2 Context context, @Nullable2 ShippingDetailBean detail) {
+    public ShippingDetailViewModel(@Nullable Context context, @Nullable ShippingDetailBean detail) {
         super(context);
         this.detail = detail;
     }
 
-    @NonNull2
+    @NonNull
     public final String getHashRateText() {
         // The label comes from the application instance, not this.context, so it resolves even
         // when the context passed in is null.
@@ -45,7 +45,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         return sb.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getExpressType() {
         if (detail != null) {
             String expressType = detail.getExpressType();
@@ -56,7 +56,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         return "";
     }
 
-    @NonNull2
+    @NonNull
     public final String getExpressNumber() {
         if (detail != null) {
             String expressNumber = detail.getExpressNumber();
@@ -67,7 +67,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         return "";
     }
 
-    @NonNull2
+    @NonNull
     public final String getInvoice() {
         if (detail != null) {
             // The bean getter's spelling is kept as it stands.
@@ -82,7 +82,7 @@ public final class ShippingDetailViewModel extends ResponseState {
     /**
      * Holds the same text as getExpressNumberText, wrapped with no spans attached.
      */
-    @NonNull2
+    @NonNull
     public final SpannableString getExpressNumberSpannable() {
         String text = "";
         ShippingDetailBean m = detail;
@@ -95,7 +95,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         return new SpannableString(text);
     }
 
-    @NonNull2
+    @NonNull
     public final String getExpressNumberText() {
         String text = "";
         ShippingDetailBean m = detail;
@@ -112,7 +112,7 @@ public final class ShippingDetailViewModel extends ResponseState {
      * Passes null to getTimeForMinute when there is no detail or no delivery date. Otherwise it
      * passes the date as epoch milliseconds.
      */
-    @NonNull2
+    @NonNull
     public final String getDeliveryTimeText() {
         TimeUtils tu = TimeUtils.INSTANCE;
         Long time = null;
@@ -152,7 +152,7 @@ public final class ShippingDetailViewModel extends ResponseState {
         return packingList == null || packingList.length() == 0 ? false : true;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPackingList() {
         String label = "";
         ShippingDetailBean m = detail;
@@ -166,7 +166,7 @@ public final class ShippingDetailViewModel extends ResponseState {
      * share this view model's context. Returns an empty list when the detail or its goods list is
      * null.
      */
-    @NonNull2
+    @NonNull
     public final List<ShippingGoodsItemViewModel> getGoodsItems() {
         List<ShippingGoodsItemViewModel> goodsItems = new ArrayList<ShippingGoodsItemViewModel>();
         ShippingDetailBean m = detail;

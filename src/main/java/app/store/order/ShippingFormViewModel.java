@@ -4,69 +4,69 @@ import android.content.Context;
 
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Form state for a shipping request. All fields start null and are set through the setters.
  */
 public final class ShippingFormViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public String title;
-    @Nullable2
+    @Nullable
     public String email;
-    @Nullable2
+    @Nullable
     public String amount;
-    @Nullable2
+    @Nullable
     public String remark;
-    @Nullable2
+    @Nullable
     public String code;
 
-    public ShippingFormViewModel(@Nullable2 Context context) {
+    public ShippingFormViewModel(@Nullable Context context) {
         super(context);
     }
 
-    public final void setAmount(@Nullable2 String s) {
+    public final void setAmount(@Nullable String s) {
         this.amount = s;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
-    @Nullable2
+    @Nullable
     public final String getEmail() {
         return this.email;
     }
 
-    public final void setEmail(@Nullable2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCode() {
         return this.code;
     }
 
-    public final void setCode(@Nullable2 String code) {
+    public final void setCode(@Nullable String code) {
         this.code = code;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRemark() {
         return this.remark;
     }
 
-    public final void setRemark(@Nullable2 String remark) {
+    public final void setRemark(@Nullable String remark) {
         this.remark = remark;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAmount() {
         return this.amount;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenlatro.cloud.android.base.mvvm.ResponseState;
 import com.fenlatro.cloud.android.module.store.order.data.response.ShippingGoodsItemBean;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps one shipped goods entry, which may be null. Created per entry by
@@ -14,10 +14,10 @@ import annotations.Nullable2;
  */
 public final class ShippingGoodsItemViewModel extends ResponseState {
 
-    @Nullable2
+    @Nullable
     public ShippingGoodsItemBean shippingGoods;
 
-    public ShippingGoodsItemViewModel(@Nullable2 Context context, @Nullable2 ShippingGoodsItemBean shippingGoods) {
+    public ShippingGoodsItemViewModel(@Nullable Context context, @Nullable ShippingGoodsItemBean shippingGoods) {
         super(context);
         this.shippingGoods = shippingGoods;
     }
@@ -25,7 +25,7 @@ public final class ShippingGoodsItemViewModel extends ResponseState {
     /**
      * Prefixes the count with "X", so a count of "3" shows as "X3".
      */
-    @NonNull2
+    @NonNull
     public final String getCountText() {
         ShippingGoodsItemBean m = shippingGoods;
         return "X" + (m != null ? m.getCount() : null);
@@ -34,7 +34,7 @@ public final class ShippingGoodsItemViewModel extends ResponseState {
     /**
      * Returns "" when the bean or its name is null.
      */
-    @NonNull2
+    @NonNull
     public final String getName() {
         String name;
         ShippingGoodsItemBean m = shippingGoods;

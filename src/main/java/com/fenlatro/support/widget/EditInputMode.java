@@ -3,7 +3,7 @@ package com.fenlatro.support.widget;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NotNullReturn;
+import androidx.annotation.NonNull;
 
 /**
  * Kotlin-style enum; getEntries exposes its constants as an entries list.
@@ -15,7 +15,7 @@ public enum EditInputMode {
     ;
 
 
-    @NotNullReturn
+    @NonNull
     public static EnumEntries<EditInputMode> getEntries() {
         return $ENTRIES;
     }

@@ -3,8 +3,8 @@ package com.ixrerex.core.network;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A download listener that ignores every callback and never reports the rate limit exceeded;
@@ -18,20 +18,20 @@ public abstract class BaseProgressListener implements DownloadTask.ProgressListe
     }
 
     @Override
-    public @Nullable2
-    Object onProgressDone(@Nullable2 Boolean success, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressDone(@Nullable Boolean success, @NonNull Continuation<? super Unit> $completion) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public @Nullable2
-    Object onProgressUpdate(float pct, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressUpdate(float pct, @NonNull Continuation<? super Unit> $completion) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public @Nullable2
-    Object onProgressException(@NonNull2 Exception e, @NonNull2 Continuation<? super Unit> $completion) {
+    public @Nullable
+    Object onProgressException(@NonNull Exception e, @NonNull Continuation<? super Unit> $completion) {
         return Unit.INSTANCE;
     }
 }

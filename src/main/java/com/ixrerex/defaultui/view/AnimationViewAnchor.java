@@ -3,7 +3,7 @@ package com.ixrerex.defaultui.view;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Constants are listed in declaration order, so reordering them changes their ordinals and their
@@ -18,7 +18,7 @@ public enum AnimationViewAnchor {
      */
     private static final EnumEntries<AnimationViewAnchor> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<AnimationViewAnchor> getEntries() {
         return entries;
     }

@@ -1,6 +1,6 @@
 package com.ixrerex.defaultui.view;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds only a private name constant for country selection.
@@ -10,6 +10,6 @@ public final class CountrySelectionFragmentKt {
     /**
      * Text must match the class name shown, as written.
      */
-    @NonNull2
+    @NonNull
     private static final String TAG = "CountrySelectionFragment";
 }

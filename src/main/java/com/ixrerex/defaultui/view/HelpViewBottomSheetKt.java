@@ -1,6 +1,6 @@
 package com.ixrerex.defaultui.view;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the key under which bottom sheet descriptions are stored.
@@ -10,6 +10,6 @@ public final class HelpViewBottomSheetKt {
     /**
      * Keep this key distinct from the other bottom sheet keys.
      */
-    @NonNull2
+    @NonNull
     private static final String DESCRIPTIONS = "IXREREX_BOTTOM_SHEET_DESCRIPTION";
 }

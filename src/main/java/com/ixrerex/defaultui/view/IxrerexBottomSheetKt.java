@@ -1,6 +1,6 @@
 package com.ixrerex.defaultui.view;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class IxrerexBottomSheetKt {
     /**
@@ -11,12 +11,12 @@ public final class IxrerexBottomSheetKt {
     /**
      * The three keys must stay distinct, or one value overwrites another.
      */
-    @NonNull2
+    @NonNull
     private static final String TITLE = "IXREREX_BOTTOM_SHEET_TITLE";
 
-    @NonNull2
+    @NonNull
     private static final String PRIMARY_ACTION = "IXREREX_BOTTOM_SHEET_PRIMARY_ACTION";
 
-    @NonNull2
+    @NonNull
     private static final String SECONDARY_ACTION = "IXREREX_BOTTOM_SHEET_SECONDARY_ACTION";
 }

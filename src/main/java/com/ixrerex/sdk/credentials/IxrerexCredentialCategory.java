@@ -3,7 +3,7 @@ package com.ixrerex.sdk.credentials;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Declaration order sets ordinals and the order of getEntries().
@@ -18,7 +18,7 @@ public enum IxrerexCredentialCategory {
      */
     private static final EnumEntries<IxrerexCredentialCategory> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexCredentialCategory> getEntries() {
         return entries;
     }

@@ -3,7 +3,7 @@ package com.ixrerex.sdk.document;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Kinds of physical identity documents.
@@ -16,7 +16,7 @@ public enum IxrerexDocumentType {
 
     private static final EnumEntries<IxrerexDocumentType> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexDocumentType> getEntries() {
         return entries;
     }

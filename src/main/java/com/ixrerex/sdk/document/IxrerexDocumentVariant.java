@@ -3,7 +3,7 @@ package com.ixrerex.sdk.document;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Declaration order sets ordinals and the order of getEntries().
@@ -17,7 +17,7 @@ public enum IxrerexDocumentVariant {
      */
     private static final EnumEntries<IxrerexDocumentVariant> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexDocumentVariant> getEntries() {
         return entries;
     }

@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Seven constants; declaration order sets ordinals and the order of getEntries(), so insert new
@@ -23,7 +23,7 @@ public enum IxrerexCredentialPart {
      */
     private static final EnumEntries<IxrerexCredentialPart> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexCredentialPart> getEntries() {
         return entries;
     }

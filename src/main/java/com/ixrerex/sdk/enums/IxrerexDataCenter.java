@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Data centers a session can be served from.
@@ -15,7 +15,7 @@ public enum IxrerexDataCenter {
 
     private static final EnumEntries<IxrerexDataCenter> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexDataCenter> getEntries() {
         return entries;
     }

@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * OFF comes first, so OFF has ordinal 0 and ON has ordinal 1.
@@ -14,7 +14,7 @@ public enum IxrerexFlashState {
 
     private static final EnumEntries<IxrerexFlashState> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexFlashState> getEntries() {
         return entries;
     }

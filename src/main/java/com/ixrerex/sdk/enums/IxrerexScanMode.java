@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Ten constants; declaration order sets ordinals and the order of getEntries(), so reordering
@@ -26,7 +26,7 @@ public enum IxrerexScanMode {
      */
     private static final EnumEntries<IxrerexScanMode> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexScanMode> getEntries() {
         return entries;
     }

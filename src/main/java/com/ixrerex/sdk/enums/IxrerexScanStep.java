@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Steps a scan part goes through, in about this order; declaration order sets ordinals.
@@ -20,7 +20,7 @@ public enum IxrerexScanStep {
 
     private static final EnumEntries<IxrerexScanStep> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexScanStep> getEntries() {
         return entries;
     }

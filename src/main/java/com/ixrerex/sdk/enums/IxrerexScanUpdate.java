@@ -3,7 +3,7 @@ package com.ixrerex.sdk.enums;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Fifteen constants in declaration order; inserting or reordering shifts the ordinals and the
@@ -31,7 +31,7 @@ public enum IxrerexScanUpdate {
      */
     private static final EnumEntries<IxrerexScanUpdate> entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IxrerexScanUpdate> getEntries() {
         return entries;
     }

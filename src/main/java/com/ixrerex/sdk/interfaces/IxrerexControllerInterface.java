@@ -7,8 +7,8 @@ import com.ixrerex.sdk.result.IxrerexResult;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Primary callback interface for the Ixrerex Mobile SDK
@@ -19,14 +19,14 @@ public interface IxrerexControllerInterface {
      *
      * @param result the {@link IxrerexResult} of the session
      */
-    void onFinished(@NonNull2 IxrerexResult result);
+    void onFinished(@NonNull IxrerexResult result);
 
     /**
      * Notifies about errors.
      *
      * @param error error object
      */
-    void onError(@NonNull2 IxrerexError error);
+    void onError(@NonNull IxrerexError error);
 
     /**
      * Notifies that initialization was successful.
@@ -34,5 +34,5 @@ public interface IxrerexControllerInterface {
      * @param ixrerexCredentialInfo list of {@link IxrerexCredentialInfo} describing the initialized credentials
      * @param consent list of {@link IxrerexConsentItem}, may be null
      */
-    void onInitialized(@NonNull2 List<IxrerexCredentialInfo> ixrerexCredentialInfo, @Nullable2 List<IxrerexConsentItem> consent);
+    void onInitialized(@NonNull List<IxrerexCredentialInfo> ixrerexCredentialInfo, @Nullable List<IxrerexConsentItem> consent);
 }

@@ -3,8 +3,8 @@ package com.ixrerex.sdk.interfaces;
 import com.ixrerex.sdk.enums.IxrerexScanStep;
 import com.ixrerex.sdk.enums.IxrerexScanUpdate;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Interface to observe the scanning progress of a scan part.
@@ -16,7 +16,7 @@ public interface IxrerexScanPartInterface {
      * @param ixrerexScanUpdate the current update of the scan part
      * @param data            optional data
      */
-    void onUpdate(@NonNull2 IxrerexScanUpdate ixrerexScanUpdate, @Nullable2 Object data);
+    void onUpdate(@NonNull IxrerexScanUpdate ixrerexScanUpdate, @Nullable Object data);
 
     /**
      * Callback for scan steps
@@ -24,5 +24,5 @@ public interface IxrerexScanPartInterface {
      * @param ixrerexScanStep the current step of the scan part
      * @param data          optional data
      */
-    void onScanStep(@NonNull2 IxrerexScanStep ixrerexScanStep, @Nullable2 Object data);
+    void onScanStep(@NonNull IxrerexScanStep ixrerexScanStep, @Nullable Object data);
 }

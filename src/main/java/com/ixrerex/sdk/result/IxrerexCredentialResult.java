@@ -4,7 +4,7 @@ import com.ixrerex.sdk.enums.IxrerexScanMode;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Generic parts for scan data extraction.
@@ -18,21 +18,21 @@ public class IxrerexCredentialResult implements Serializable {
     public IxrerexScanMode extractionMode;
     public IxrerexImageData imageData;
 
-    @Nullable2
+    @Nullable
     public final IxrerexScanMode getExtractionMode() {
         return extractionMode;
     }
 
-    public final void setExtractionMode(@Nullable2 IxrerexScanMode extractionMode) {
+    public final void setExtractionMode(@Nullable IxrerexScanMode extractionMode) {
         this.extractionMode = extractionMode;
     }
 
-    @Nullable2
+    @Nullable
     public final IxrerexImageData getImageData() {
         return imageData;
     }
 
-    public final void setImageData(@Nullable2 IxrerexImageData imageData) {
+    public final void setImageData(@Nullable IxrerexImageData imageData) {
         this.imageData = imageData;
     }
 

@@ -2,7 +2,7 @@ package com.ixrerex.sdk.result;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Liveness face extraction result.
@@ -14,12 +14,12 @@ public final class IxrerexFaceResult extends IxrerexCredentialResult implements 
      */
     public Boolean passed;
 
-    @Nullable2
+    @Nullable
     public final Boolean getPassed() {
         return this.passed;
     }
 
-    public final void setPassed(@Nullable2 Boolean passed) {
+    public final void setPassed(@Nullable Boolean passed) {
         this.passed = passed;
     }
 

@@ -1,6 +1,6 @@
 package com.ixrerex.sdk.retry;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Liveness face retry reasons.
@@ -51,7 +51,7 @@ public final class IxrerexRetryReasonFace {
      * Stateless singleton, since every code is a static constant. Face codes sit in 3001–3008,
      * apart from the generic codes 1, 2 and 4.
      */
-    @NonNull2
+    @NonNull
     public static final IxrerexRetryReasonFace INSTANCE = new IxrerexRetryReasonFace();
 
 }

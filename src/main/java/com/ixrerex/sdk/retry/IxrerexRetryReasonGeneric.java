@@ -1,6 +1,6 @@
 package com.ixrerex.sdk.retry;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Generic retry reasons.
@@ -25,7 +25,7 @@ public final class IxrerexRetryReasonGeneric {
     /**
      * Stateless singleton. Codes 1, 2 and 4 stay clear of the face range starting at 3001.
      */
-    @NonNull2
+    @NonNull
     public static final IxrerexRetryReasonGeneric INSTANCE = new IxrerexRetryReasonGeneric();
 
 }

@@ -2,55 +2,55 @@ package com.fenlatro.cloud.android.net;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The server's reply on the ITask path: a code ("0" on success), its message, the payload and the
  * server time.
  */
 public class BaseBean<T> implements Serializable {
-    @Nullable2
+    @Nullable
     private String code;
-    @Nullable2
+    @Nullable
     private String msg;
-    @Nullable2
+    @Nullable
     private T data;
-    @Nullable2
+    @Nullable
     private Long timestamp;
 
-    @Nullable2
+    @Nullable
     public String getCode() {
         return code;
     }
 
-    public void setCode(@Nullable2 String code) {
+    public void setCode(@Nullable String code) {
         this.code = code;
     }
 
-    @Nullable2
+    @Nullable
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(@Nullable2 String msg) {
+    public void setMsg(@Nullable String msg) {
         this.msg = msg;
     }
 
-    @Nullable2
+    @Nullable
     public T getData() {
         return data;
     }
 
-    public void setData(@Nullable2 T data) {
+    public void setData(@Nullable T data) {
         this.data = data;
     }
 
-    @Nullable2
+    @Nullable
     public Long getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(@Nullable2 Long timestamp) {
+    public void setTimestamp(@Nullable Long timestamp) {
         this.timestamp = timestamp;
     }
 

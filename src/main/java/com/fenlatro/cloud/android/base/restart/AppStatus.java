@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.base.restart;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Declaration order fixes the ordinals: STATUS_RECYCLE is 0, STATUS_NORMAL is 1.
@@ -14,7 +14,7 @@ public enum AppStatus {
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<AppStatus> getEntries() {
         return entries;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.common.biometric;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 认证结果
@@ -18,7 +18,7 @@ public enum AuthResult {
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<AuthResult> getEntries() {
         return entries;
     }

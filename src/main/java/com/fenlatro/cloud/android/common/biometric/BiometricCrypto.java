@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt;
 
 import javax.crypto.Cipher;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 创建加密器对象
@@ -13,7 +13,7 @@ public final class BiometricCrypto {
     /**
      * Single shared instance, created when the class loads.
      */
-    @NonNull2
+    @NonNull
     public static final BiometricCrypto instance;
 
     static {
@@ -21,7 +21,7 @@ public final class BiometricCrypto {
         instance = biometricCrypto;
     }
 
-    @NonNull2
+    @NonNull
     public final BiometricPrompt.CryptoObject createCryptoObject() throws Exception {
         // Any exception from creating the cipher reaches the caller; no CryptoObject is built
         // then.

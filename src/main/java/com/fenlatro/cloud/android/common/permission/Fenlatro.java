@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.common.permission;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class Fenlatro {
     public enum Permission {
@@ -28,7 +28,7 @@ public final class Fenlatro {
             return code;
         }
 
-        @NonNull2
+        @NonNull
         public static EnumEntries<Permission> getEntries() {
             return entries;
         }
@@ -61,7 +61,7 @@ public final class Fenlatro {
             return code;
         }
 
-        @NonNull2
+        @NonNull
         public static EnumEntries<RequestCode> getEntries() {
             return entries;
         }

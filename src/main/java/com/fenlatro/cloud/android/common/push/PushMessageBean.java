@@ -2,17 +2,17 @@ package com.fenlatro.cloud.android.common.push;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 推送消息
  */
 public final class PushMessageBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String badge;
 
-    @Nullable2
+    @Nullable
     private String skipmodel;
 
     /**
@@ -21,21 +21,21 @@ public final class PushMessageBean implements Serializable {
     public PushMessageBean() {
     }
 
-    @Nullable2
+    @Nullable
     public final String getBadge() {
         return this.badge;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSkipmodel() {
         return this.skipmodel;
     }
 
-    public final void setBadge(@Nullable2 String badge) {
+    public final void setBadge(@Nullable String badge) {
         this.badge = badge;
     }
 
-    public final void setSkipmodel(@Nullable2 String skipmodel) {
+    public final void setSkipmodel(@Nullable String skipmodel) {
         this.skipmodel = skipmodel;
     }
 }

@@ -2,73 +2,73 @@ package com.fenlatro.cloud.android.common.skip;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Values read from SkipModel.args through fastjson. Keys follow the setter names, so renaming an
  * accessor changes which JSON key is read.
  */
 public final class Args implements Serializable {
-    @Nullable2
+    @Nullable
     private String categoryKey;
 
     /**
      * claim_id and scroll_position keep snake_case because their JSON keys come from these names.
      */
-    @Nullable2
+    @Nullable
     private String claim_id;
 
-    @Nullable2
+    @Nullable
     private String dataCenter;
-    @Nullable2
+    @Nullable
     private String id;
-    @Nullable2
+    @Nullable
     private String orderNo;
-    @Nullable2
+    @Nullable
     private String paymentId;
     /**
      * Only field with a non-null default: "" when the key is absent. setScroll_position(null) can
      * still make it null.
      */
-    @Nullable2
+    @Nullable
     private String scroll_position = "";
-    @Nullable2
+    @Nullable
     private String source;
-    @Nullable2
+    @Nullable
     private String symbol;
-    @Nullable2
+    @Nullable
     private String token;
-    @Nullable2
+    @Nullable
     private String type;
-    @Nullable2
+    @Nullable
     private String url;
-    @Nullable2
+    @Nullable
     private String videoUrl;
 
     public Args() {
     }
 
-    @Nullable2
+    @Nullable
     public final String getCategoryKey() {
         return this.categoryKey;
     }
 
-    @Nullable2
+    @Nullable
     public final String getClaim_id() {
         return this.claim_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDataCenter() {
         return this.dataCenter;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderNo() {
         return this.orderNo;
     }
@@ -77,7 +77,7 @@ public final class Args implements Serializable {
         return this.paymentId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getScroll_position() {
         return this.scroll_position;
     }
@@ -86,80 +86,80 @@ public final class Args implements Serializable {
         return this.source;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSymbol() {
         return this.symbol;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken() {
         return this.token;
     }
 
-    @Nullable2
+    @Nullable
     public final String getType() {
         return this.type;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVideoUrl() {
         return this.videoUrl;
     }
 
-    public final void setCategoryKey(@Nullable2 String categoryKey) {
+    public final void setCategoryKey(@Nullable String categoryKey) {
         this.categoryKey = categoryKey;
     }
 
-    public final void setClaim_id(@Nullable2 String claim_id) {
+    public final void setClaim_id(@Nullable String claim_id) {
         this.claim_id = claim_id;
     }
 
-    public final void setDataCenter(@Nullable2 String dataCenter) {
+    public final void setDataCenter(@Nullable String dataCenter) {
         this.dataCenter = dataCenter;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setOrderNo(@Nullable2 String orderNo) {
+    public final void setOrderNo(@Nullable String orderNo) {
         this.orderNo = orderNo;
     }
 
-    public final void setPaymentId(@Nullable2 String paymentId) {
+    public final void setPaymentId(@Nullable String paymentId) {
         this.paymentId = paymentId;
     }
 
-    public final void setScroll_position(@Nullable2 String scroll_position) {
+    public final void setScroll_position(@Nullable String scroll_position) {
         this.scroll_position = scroll_position;
     }
 
-    public final void setSource(@Nullable2 String source) {
+    public final void setSource(@Nullable String source) {
         this.source = source;
     }
 
-    public final void setSymbol(@Nullable2 String symbol) {
+    public final void setSymbol(@Nullable String symbol) {
         this.symbol = symbol;
     }
 
-    public final void setToken(@Nullable2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 
-    public final void setType(@Nullable2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 
-    public final void setUrl(@Nullable2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 
-    public final void setVideoUrl(@Nullable2 String videoUrl) {
+    public final void setVideoUrl(@Nullable String videoUrl) {
         this.videoUrl = videoUrl;
     }
 }

@@ -6,8 +6,8 @@ import com.fenlatro.cloud.android.base.dialog.AlertDialogData;
 
 import java.io.Serializable;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 跳转模型
@@ -17,10 +17,10 @@ public final class SkipModel implements Serializable {
      * Holds a JSON string, parsed again on every argsBean or getAlertDialogBean call; no result is
      * cached.
      */
-    @Nullable2
+    @Nullable
     private String args;
 
-    @Nullable2
+    @Nullable
     private String type;
 
     public SkipModel() {
@@ -42,7 +42,7 @@ public final class SkipModel implements Serializable {
      * Never returns null; on failure an empty Args comes back with every field null and
      * scroll_position "".
      */
-    @NonNull2
+    @NonNull
     public final Args argsBean() {
         Args args = this.parserSkipJson(this.args);
         return args != null ? args : new Args();
@@ -52,7 +52,7 @@ public final class SkipModel implements Serializable {
      * If parsing fails, data stays null and every field taken from it is null; the bean is still
      * returned.
      */
-    @NonNull2
+    @NonNull
     public final AlertDialogBean getAlertDialogBean() {
         AlertDialogData data = null;
         try {
@@ -64,21 +64,21 @@ public final class SkipModel implements Serializable {
         return bean;
     }
 
-    @Nullable2
+    @Nullable
     public final String getArgs() {
         return this.args;
     }
 
-    @Nullable2
+    @Nullable
     public final String getType() {
         return this.type;
     }
 
-    public final void setArgs(@Nullable2 String args) {
+    public final void setArgs(@Nullable String args) {
         this.args = args;
     }
 
-    public final void setType(@Nullable2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.common.upgrade;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 升级模型
@@ -11,18 +11,18 @@ public final class UpgradeBean implements Serializable {
     /**
      * Null until set; check it before reading any Update field.
      */
-    @Nullable2
+    @Nullable
     private Update update;
 
     public UpgradeBean() {
     }
 
-    @Nullable2
+    @Nullable
     public final Update getUpdate() {
         return this.update;
     }
 
-    public final void setUpdate(@Nullable2 Update update) {
+    public final void setUpdate(@Nullable Update update) {
         this.update = update;
     }
 }

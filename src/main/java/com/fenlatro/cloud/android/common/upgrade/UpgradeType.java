@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.common.upgrade;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 升级类型
@@ -17,7 +17,7 @@ public enum UpgradeType {
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<UpgradeType> getEntries() {
         return entries;
     }

@@ -8,19 +8,19 @@ import com.bumptech.glide.load.model.LazyHeaders;
 
 import account.AccountManager;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class Headers {
-    @NonNull2
+    @NonNull
     public static final Headers INSTANCE = new Headers();
 
     private Headers() {
     }
 
     // Wraps the URL with a Cookie header carrying the URL-encoded auth token
-    @Nullable2
-    public final GlideUrl getUrlWithHeaders(@Nullable2 String url) {
+    @Nullable
+    public final GlideUrl getUrlWithHeaders(@Nullable String url) {
         String encodedToken;
         String token = AccountManager.getInstance().getToken();
         try {

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.net.retrofit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Entries keep declaration order, from SUCCESS to COMPLETE, built once from values().
@@ -17,7 +17,7 @@ public enum ResponseStatus {
     PROGRESS,
     COMPLETE;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ResponseStatus> getEntries() {
         return $ENTRIES;
     }

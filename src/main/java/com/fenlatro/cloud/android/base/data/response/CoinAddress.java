@@ -2,41 +2,41 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * isCheck is a separate flag with its own setter. It is independent of the address fields.
  */
 public final class CoinAddress implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String id;
 
-    @Nullable2
+    @Nullable
     private String address;
 
-    @Nullable2
+    @Nullable
     private String remark;
 
     /**
      * Starts as "0" until set. The setter still accepts null.
      */
-    @Nullable2
+    @Nullable
     private String wallet_type = "0";
 
     private boolean is_black_address;
 
-    @Nullable2
+    @Nullable
     private String black_address_tips;
 
     private boolean isCheck;
 
-    @Nullable2
+    @Nullable
     public final String getAddress() {
         return this.address;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAddressAndRemark() {
         // address "abc" with remark "main" gives "abc | main". A null or empty remark gives the
         // address alone, which may be null.
@@ -49,17 +49,17 @@ public final class CoinAddress implements Serializable {
         return this.black_address_tips;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRemark() {
         return this.remark;
     }
 
-    @Nullable2
+    @Nullable
     public final String getWallet_type() {
         return this.wallet_type;
     }
@@ -72,11 +72,11 @@ public final class CoinAddress implements Serializable {
         return this.isCheck;
     }
 
-    public final void setAddress(@Nullable2 String address) {
+    public final void setAddress(@Nullable String address) {
         this.address = address;
     }
 
-    public final void setBlack_address_tips(@Nullable2 String black_address_tips) {
+    public final void setBlack_address_tips(@Nullable String black_address_tips) {
         this.black_address_tips = black_address_tips;
     }
 
@@ -84,15 +84,15 @@ public final class CoinAddress implements Serializable {
         this.isCheck = isCheck;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setRemark(@Nullable2 String remark) {
+    public final void setRemark(@Nullable String remark) {
         this.remark = remark;
     }
 
-    public final void setWallet_type(@Nullable2 String wallet_type) {
+    public final void setWallet_type(@Nullable String wallet_type) {
         this.wallet_type = wallet_type;
     }
 

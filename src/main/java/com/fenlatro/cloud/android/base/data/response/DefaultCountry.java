@@ -2,34 +2,34 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Both fields start as "" and -1 rather than null. Their setters still accept null.
  */
 public final class DefaultCountry implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String country_code = "";
 
-    @Nullable2
+    @Nullable
     private Integer type = -1;
 
-    @Nullable2
+    @Nullable
     public final String getCountry_code() {
         return this.country_code;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getType() {
         return this.type;
     }
 
-    public final void setCountry_code(@Nullable2 String country_code) {
+    public final void setCountry_code(@Nullable String country_code) {
         this.country_code = country_code;
     }
 
-    public final void setType(@Nullable2 Integer type) {
+    public final void setType(@Nullable Integer type) {
         this.type = type;
     }
 }

@@ -4,44 +4,44 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The strings start as "" and is_hot starts as false. skipmodel starts null.
  */
 public final class HomeTools implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String id = "";
 
-    @Nullable2
+    @Nullable
     private String name = "";
 
-    @Nullable2
+    @Nullable
     private String pic = "";
 
-    @Nullable2
+    @Nullable
     private Boolean is_hot = false;
 
-    @Nullable2
+    @Nullable
     private SkipModel skipmodel;
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPic() {
         return this.pic;
     }
 
-    @Nullable2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
@@ -50,28 +50,28 @@ public final class HomeTools implements Serializable {
      * This returns a Boolean. After set_hot(null), testing it directly in a condition throws on
      * unboxing.
      */
-    @Nullable2
+    @Nullable
     public final Boolean is_hot() {
         return this.is_hot;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setPic(@Nullable2 String pic) {
+    public final void setPic(@Nullable String pic) {
         this.pic = pic;
     }
 
-    public final void setSkipmodel(@Nullable2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 
-    public final void set_hot(@Nullable2 Boolean is_hot) {
+    public final void set_hot(@Nullable Boolean is_hot) {
         this.is_hot = is_hot;
     }
 }

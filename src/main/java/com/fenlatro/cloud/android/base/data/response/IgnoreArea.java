@@ -6,17 +6,17 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * type starts as -1. areaList starts as an empty, mutable ArrayList.
  */
 public final class IgnoreArea implements Serializable {
 
-    @Nullable2
+    @Nullable
     private Integer type = -1;
 
-    @Nullable2
+    @Nullable
     private List<AreaItemData> areaList = new ArrayList<>();
 
 
@@ -24,21 +24,21 @@ public final class IgnoreArea implements Serializable {
      * Returns the live list, so changes made through it alter this object. After
      * setAreaList(null), this returns null.
      */
-    @Nullable2
+    @Nullable
     public final List<AreaItemData> getAreaList() {
         return this.areaList;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getType() {
         return this.type;
     }
 
-    public final void setAreaList(@Nullable2 List<AreaItemData> areaList) {
+    public final void setAreaList(@Nullable List<AreaItemData> areaList) {
         this.areaList = areaList;
     }
 
-    public final void setType(@Nullable2 Integer type) {
+    public final void setType(@Nullable Integer type) {
         this.type = type;
     }
 }

@@ -2,34 +2,34 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Both values start as "" rather than null. Their setters accept null.
  */
 public final class IxrerexArgs implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String token = "";
 
-    @Nullable2
+    @Nullable
     private String data_center = "";
 
-    @Nullable2
+    @Nullable
     public final String getData_center() {
         return this.data_center;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken() {
         return this.token;
     }
 
-    public final void setData_center(@Nullable2 String data_center) {
+    public final void setData_center(@Nullable String data_center) {
         this.data_center = data_center;
     }
 
-    public final void setToken(@Nullable2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 }

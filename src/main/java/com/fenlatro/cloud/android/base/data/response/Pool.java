@@ -2,69 +2,69 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * All fields may be null. least_pay is kept as text and is not parsed here.
  */
 public final class Pool implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String id;
 
-    @Nullable2
+    @Nullable
     private String name;
 
-    @Nullable2
+    @Nullable
     private String info;
 
-    @Nullable2
+    @Nullable
     private String icon;
-    @Nullable2
+    @Nullable
     private String least_pay;
 
-    @Nullable2
+    @Nullable
     public final String getIcon() {
         return this.icon;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getInfo() {
         return this.info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLeast_pay() {
         return this.least_pay;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    public final void setIcon(@Nullable2 String icon) {
+    public final void setIcon(@Nullable String icon) {
         this.icon = icon;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setInfo(@Nullable2 String info) {
+    public final void setInfo(@Nullable String info) {
         this.info = info;
     }
 
-    public final void setLeast_pay(@Nullable2 String least_pay) {
+    public final void setLeast_pay(@Nullable String least_pay) {
         this.least_pay = least_pay;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.base.data.response;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * getEntries follows declaration order. Reordering the constants changes both the entry order and
@@ -17,7 +17,7 @@ public enum UrlType {
     HELP_CENTER,
     FEEDBACK;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<UrlType> getEntries() {
         return $ENTRIES;
     }

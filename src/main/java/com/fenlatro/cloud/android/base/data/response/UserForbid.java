@@ -2,34 +2,34 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * show and url start as "" rather than null. The setters accept null.
  */
 public final class UserForbid implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String show = "";
 
-    @Nullable2
+    @Nullable
     private String url = "";
 
-    @Nullable2
+    @Nullable
     public final String getShow() {
         return this.show;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setShow(@Nullable2 String show) {
+    public final void setShow(@Nullable String show) {
         this.show = show;
     }
 
-    public final void setUrl(@Nullable2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

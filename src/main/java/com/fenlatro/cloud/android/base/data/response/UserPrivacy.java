@@ -2,23 +2,23 @@ package com.fenlatro.cloud.android.base.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * skip starts as true. show and version start as "" rather than null.
  */
 public final class UserPrivacy implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String show = "";
 
-    @Nullable2
+    @Nullable
     private String version = "";
 
     private boolean skip = true;
 
 
-    @Nullable2
+    @Nullable
     public final String getShow() {
         return this.show;
     }
@@ -27,12 +27,12 @@ public final class UserPrivacy implements Serializable {
         return this.skip;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVersion() {
         return this.version;
     }
 
-    public final void setShow(@Nullable2 String show) {
+    public final void setShow(@Nullable String show) {
         this.show = show;
     }
 
@@ -40,7 +40,7 @@ public final class UserPrivacy implements Serializable {
         this.skip = skip;
     }
 
-    public final void setVersion(@Nullable2 String version) {
+    public final void setVersion(@Nullable String version) {
         this.version = version;
     }
 }

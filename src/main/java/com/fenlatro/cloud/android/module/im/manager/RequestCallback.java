@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.im.manager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 请求回调
@@ -15,12 +15,12 @@ public interface RequestCallback {
     /**
      * 请求的结果 成功
      */
-    void onSuccess(@NonNull2 String value);
+    void onSuccess(@NonNull String value);
 
     /**
      * 错误 发生错误
      */
-    void onError(@NonNull2 String code);
+    void onError(@NonNull String code);
 
     /**
      * 请求结束

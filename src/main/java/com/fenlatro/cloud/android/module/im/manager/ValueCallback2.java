@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.im.manager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 用于返回 String 的回调.
@@ -10,5 +10,5 @@ public interface ValueCallback2 {
   /**
    * @param result String.
    */
-  void onResult(@NonNull2 String result);
+  void onResult(@NonNull String result);
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.main.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum IntroductionEnum {
     NONE, IM, HOME;
@@ -13,7 +13,7 @@ public enum IntroductionEnum {
      */
     private static final EnumEntries<IntroductionEnum> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IntroductionEnum> getEntries() {
         return ENTRIES;
     }

@@ -6,22 +6,22 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 import com.contrarywind.adapter.WheelAdapter;
 
 /**
  * Picker source backed by a possibly null language list; a null list behaves as empty.
  */
 public final class LanguagePickerAdapter implements WheelAdapter<Object> {
-    @Nullable2
+    @Nullable
     public final List<LanguageBean> languages;
 
-    public LanguagePickerAdapter(@Nullable2 List<LanguageBean> languages) {
+    public LanguagePickerAdapter(@Nullable List<LanguageBean> languages) {
         this.languages = languages;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getItem(int index) {
         LanguageBean languageBean;
         if (index >= 0) {
@@ -46,7 +46,7 @@ public final class LanguagePickerAdapter implements WheelAdapter<Object> {
     }
 
     @Override
-    public int indexOf(@Nullable2 Object obj) {
+    public int indexOf(@Nullable Object obj) {
         List<LanguageBean> list = this.languages;
         if (list != null) {
             return CollectionsKt.indexOf(list, obj);

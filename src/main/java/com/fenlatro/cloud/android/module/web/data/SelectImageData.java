@@ -3,24 +3,24 @@ package com.fenlatro.cloud.android.module.web.data;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Defaults: select_type "0", photo_length 0, photo_count "1", photo_compress "1".
  */
 public final class SelectImageData implements Serializable {
-    @Nullable2
+    @Nullable
     private String select_type = "0";
-    @Nullable2
+    @Nullable
     private Long photo_length = 0L;
-    @Nullable2
+    @Nullable
     private String photo_count = "1";
-    @Nullable2
+    @Nullable
     private String photo_compress = "1";
-    @Nullable2
+    @Nullable
     private String error_message = "";
 
-    @Nullable2
+    @Nullable
     public final String getError_message() {
         return this.error_message;
     }
@@ -34,22 +34,22 @@ public final class SelectImageData implements Serializable {
         return multiply.longValueExact();
     }
 
-    @Nullable2
+    @Nullable
     public final String getPhoto_compress() {
         return this.photo_compress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPhoto_count() {
         return this.photo_count;
     }
 
-    @Nullable2
+    @Nullable
     public final Long getPhoto_length() {
         return this.photo_length;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSelect_type() {
         return this.select_type;
     }
@@ -62,23 +62,23 @@ public final class SelectImageData implements Serializable {
         return photoCompress != null && photoCompress.equals("1");
     }
 
-    public final void setError_message(@Nullable2 String error_message) {
+    public final void setError_message(@Nullable String error_message) {
         this.error_message = error_message;
     }
 
-    public final void setPhoto_compress(@Nullable2 String photo_compress) {
+    public final void setPhoto_compress(@Nullable String photo_compress) {
         this.photo_compress = photo_compress;
     }
 
-    public final void setPhoto_count(@Nullable2 String photo_count) {
+    public final void setPhoto_count(@Nullable String photo_count) {
         this.photo_count = photo_count;
     }
 
-    public final void setPhoto_length(@Nullable2 Long photo_length) {
+    public final void setPhoto_length(@Nullable Long photo_length) {
         this.photo_length = photo_length;
     }
 
-    public final void setSelect_type(@Nullable2 String select_type) {
+    public final void setSelect_type(@Nullable String select_type) {
         this.select_type = select_type;
     }
 }

@@ -5,85 +5,85 @@ import com.fenlatro.cloud.android.base.data.response.Coin;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 品种
  */
 public class Algorithm implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String id;
-    @Nullable2
+    @Nullable
     private String name;
-    @Nullable2
+    @Nullable
     private String info;
-    @Nullable2
+    @Nullable
     private String label;
-    @Nullable2
+    @Nullable
     private Display display;
-    @Nullable2
+    @Nullable
     private List<? extends Coin> coin_list;
     /**
      * Primitive, so it reads 0 until set.
      */
     private int sort;
-    @Nullable2
+    @Nullable
     private Boolean is_new = false;
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getInfo() {
         return this.info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLabel() {
         return this.label;
     }
 
-    @Nullable2
+    @Nullable
     public final Display getDisplay() {
         return this.display;
     }
 
-    @Nullable2
+    @Nullable
     public final List<Coin> getCoin_list() {
         // Unchecked cast that returns the stored list itself. A list built for a narrower Coin
         // subtype will hold whatever Coin gets added through this view.
         return (List<Coin>) this.coin_list;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setInfo(@Nullable2 String info) {
+    public final void setInfo(@Nullable String info) {
         this.info = info;
     }
 
-    public final void setLabel(@Nullable2 String label) {
+    public final void setLabel(@Nullable String label) {
         this.label = label;
     }
 
-    public final void setDisplay(@Nullable2 Display display) {
+    public final void setDisplay(@Nullable Display display) {
         this.display = display;
     }
 
-    public final void setCoin_list(@Nullable2 List<? extends Coin> coin_list) {
+    public final void setCoin_list(@Nullable List<? extends Coin> coin_list) {
         this.coin_list = coin_list;
     }
 
@@ -95,12 +95,12 @@ public class Algorithm implements Serializable {
         this.sort = sort;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean is_new() {
         return this.is_new;
     }
 
-    public final void set_new(@Nullable2 Boolean is_new) {
+    public final void set_new(@Nullable Boolean is_new) {
         this.is_new = is_new;
     }
 

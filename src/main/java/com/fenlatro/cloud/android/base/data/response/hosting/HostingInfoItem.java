@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import bill.ChildItem;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The ChildItem overrides turn null or empty fields into "" or false. Binding code never has to
@@ -18,136 +18,136 @@ public final class HostingInfoItem implements ChildItem, Serializable {
      * Fields start as "", but every setter accepts null. That is why each override tests for both
      * null and empty.
      */
-    @Nullable2
+    @Nullable
     private String name = "";
-    @Nullable2
+    @Nullable
     private String value = "";
-    @Nullable2
+    @Nullable
     private String color = "";
-    @Nullable2
+    @Nullable
     private String title_icon_info = "";
-    @Nullable2
+    @Nullable
     private String icon_info = "";
-    @Nullable2
+    @Nullable
     private String origin_price = "";
-    @Nullable2
+    @Nullable
     private String discount = "";
     /**
      * Not read by getActionArgText, which always returns "".
      */
-    @Nullable2
+    @Nullable
     private Integer action = 0;
-    @Nullable2
+    @Nullable
     private String download_url = "";
-    @Nullable2
+    @Nullable
     private String download_url_fileext = "";
     /**
      * Defaults to true. Setting null makes both isUseBackground and isUserBackground return null.
      */
-    @Nullable2
+    @Nullable
     private Boolean isUseBackground = true;
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return this.value;
     }
 
-    public final void setValue(@Nullable2 String value) {
+    public final void setValue(@Nullable String value) {
         this.value = value;
     }
 
-    @Nullable2
+    @Nullable
     public final String getColor() {
         return this.color;
     }
 
-    public final void setColor(@Nullable2 String color) {
+    public final void setColor(@Nullable String color) {
         this.color = color;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle_icon_info() {
         return this.title_icon_info;
     }
 
-    public final void setTitle_icon_info(@Nullable2 String title_icon_info) {
+    public final void setTitle_icon_info(@Nullable String title_icon_info) {
         this.title_icon_info = title_icon_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIcon_info() {
         return this.icon_info;
     }
 
-    public final void setIcon_info(@Nullable2 String icon_info) {
+    public final void setIcon_info(@Nullable String icon_info) {
         this.icon_info = icon_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrigin_price() {
         return this.origin_price;
     }
 
-    public final void setOrigin_price(@Nullable2 String origin_price) {
+    public final void setOrigin_price(@Nullable String origin_price) {
         this.origin_price = origin_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDiscount() {
         return this.discount;
     }
 
-    public final void setDiscount(@Nullable2 String discount) {
+    public final void setDiscount(@Nullable String discount) {
         this.discount = discount;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getAction() {
         return this.action;
     }
 
-    public final void setAction(@Nullable2 Integer action) {
+    public final void setAction(@Nullable Integer action) {
         this.action = action;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDownload_url() {
         return this.download_url;
     }
 
-    public final void setDownload_url(@Nullable2 String download_url) {
+    public final void setDownload_url(@Nullable String download_url) {
         this.download_url = download_url;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDownload_url_fileext() {
         return this.download_url_fileext;
     }
 
-    public final void setDownload_url_fileext(@Nullable2 String download_url_fileext) {
+    public final void setDownload_url_fileext(@Nullable String download_url_fileext) {
         this.download_url_fileext = download_url_fileext;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean isUseBackground() {
         return this.isUseBackground;
     }
 
-    public final void setUseBackground(@Nullable2 Boolean isUseBackground) {
+    public final void setUseBackground(@Nullable Boolean isUseBackground) {
         this.isUseBackground = isUseBackground;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getNameInfo() {
         CharSequence text = this.title_icon_info;
         return (text == null || text.length() == 0) ? "" : this.title_icon_info;
@@ -166,14 +166,14 @@ public final class HostingInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getNameText() {
         CharSequence text = this.name;
         return (text == null || text.length() == 0) ? "" : this.name;
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getValueInfo() {
         CharSequence text = this.icon_info;
         return (text == null || text.length() == 0) ? "" : this.icon_info;
@@ -192,7 +192,7 @@ public final class HostingInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getValueText() {
         CharSequence text = this.value;
         return (text == null || text.length() == 0) ? "" : this.value;
@@ -203,7 +203,7 @@ public final class HostingInfoItem implements ChildItem, Serializable {
      * throws IllegalArgumentException on a string it cannot parse.
      */
     @Override
-    @Nullable2
+    @Nullable
     public Integer getValueColor() {
         CharSequence text = this.color;
         if (text == null || text.length() == 0) {
@@ -213,13 +213,13 @@ public final class HostingInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getActionArgText() {
         return "";
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getDownloadType() {
         CharSequence text = this.download_url_fileext;
         if (text == null || text.length() == 0) {
@@ -241,7 +241,7 @@ public final class HostingInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public String getDownloadUrl() {
         CharSequence text = this.download_url;
         return (text == null || text.length() == 0) ? "" : this.download_url;
@@ -259,14 +259,14 @@ public final class HostingInfoItem implements ChildItem, Serializable {
      * Same value as isUseBackground, under the name the interface requires.
      */
     @Override
-    @Nullable2
+    @Nullable
     public Boolean isUserBackground() {
         return this.isUseBackground;
     }
 
     /** Shows the stroke line only when both name and value are empty. */
     @Override
-    @Nullable2
+    @Nullable
     public Boolean isShowStrokeLine() {
         // A null field counts as empty here too.
         boolean showLine;

@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.fenlatro.cloud.android.base.data.response.Coin
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 class HostingProduct() : Parcelable {
-    @Nullable2
+    @Nullable
     var group_no: String? = ""
-    @Nullable2
+    @Nullable
     var miner_final_price: String? = ""
-    @Nullable2
+    @Nullable
     var miner_original_price: String? = ""
 
     var discount = 0
@@ -28,36 +28,36 @@ class HostingProduct() : Parcelable {
     var end_time: Long = -1
     var sku_schema = 0
 
-    @Nullable2
+    @Nullable
     var plan_name: String? = ""
     /**
      * Unlike the other strings, which default to empty, this defaults to "0".
      */
-    @Nullable2
+    @Nullable
     var sold_percent: String? = "0"
-    @Nullable2
+    @Nullable
     var pic_url: String? = ""
-    @Nullable2
+    @Nullable
     var coin_info: Coin? = null
     var status = 0
-    @Nullable2
+    @Nullable
     var electric_price: String? = ""
-    @Nullable2
+    @Nullable
     var electric_info: String? = ""
 
-    @Nullable2
+    @Nullable
     var maintain_price: String? = ""
-    @Nullable2
+    @Nullable
     var maintain_info: String? = ""
 
-    @Nullable2
+    @Nullable
     var platmanager_price: String? = ""
-    @Nullable2
+    @Nullable
     var platmanager_info: String? = ""
 
-    @Nullable2
+    @Nullable
     var tax_per: String? = ""
-    @Nullable2
+    @Nullable
     var tax_info: String? = ""
 
     /**
@@ -68,13 +68,13 @@ class HostingProduct() : Parcelable {
     }
 
     // Only a marker value is written; no fields are parcelled
-    override fun writeToParcel(@NonNull2 dest: Parcel, flags: Int) {
+    override fun writeToParcel(@NonNull dest: Parcel, flags: Int) {
         dest.writeInt(1)
     }
 
     companion object {
 
-        @NonNull2
+        @NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<HostingProduct> = ParcelCreator()
     }

@@ -5,26 +5,26 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Fields start as empty values, but the setters take null, so every getter may return null.
  */
 public final class DataInfo implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String title = "";
 
-    @Nullable2
+    @Nullable
     private String value = "";
 
     /**
      * The default is a read-only empty list, so adding to or removing from it throws.
      */
-    @Nullable2
+    @Nullable
     private List<FieldInfoItem> field_info_list = CollectionsKt.emptyList();
 
-    @Nullable2
+    @Nullable
     public final List<FieldInfoItem> getField_info_list() {
         return field_info_list;
     }
@@ -32,25 +32,25 @@ public final class DataInfo implements Serializable {
     /**
      *	标题
      */
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return title;
     }
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return value;
     }
 
-    public final void setField_info_list(@Nullable2 List<FieldInfoItem> field_info_list) {
+    public final void setField_info_list(@Nullable List<FieldInfoItem> field_info_list) {
         this.field_info_list = field_info_list;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
-    public final void setValue(@Nullable2 String value) {
+    public final void setValue(@Nullable String value) {
         this.value = value;
     }
 }

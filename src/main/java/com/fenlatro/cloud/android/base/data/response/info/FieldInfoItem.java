@@ -6,8 +6,8 @@ import java.io.Serializable;
 
 import bill.ChildItem;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 字段 参数
@@ -17,74 +17,74 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	字段名  标题
      */
-    @Nullable2
+    @Nullable
     private String name = "";
 
     /**
      *	字段值
      */
-    @Nullable2
+    @Nullable
     private String value = "";
 
     /**
      * 原价价格
      */
-    @Nullable2
+    @Nullable
     private String origin_price = "";
 
 
-    @Nullable2
+    @Nullable
     private String discount = "";
 
     /**
      *	value 字体颜色
      */
-    @Nullable2
+    @Nullable
     private String color = "";
 
     /**
      *	标题 描述
      */
-    @Nullable2
+    @Nullable
     private String title_icon_info = "";
 
     /**
      *	字段值  描述
      */
-    @Nullable2
+    @Nullable
     private String icon_info = "";
 
     /**
      *	操作类型
      */
-    @Nullable2
+    @Nullable
     private String action = "";
 
     /**
      *	操作参数
      */
-    @Nullable2
+    @Nullable
     private String action_arg = "";
 
     /**
      *	下载 url
      */
-    @Nullable2
+    @Nullable
     private String download_url = "";
 
-    @Nullable2
+    @Nullable
     private String download_url_fileext = "";
 
     /**
      *	操作类型
      */
-    @Nullable2
+    @Nullable
     public final String getAction() {
         return action;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getActionArgText() {
         // The ChildItem getters turn null into "", while the plain getters return null as it was
         // set.
@@ -94,7 +94,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	操作参数
      */
-    @Nullable2
+    @Nullable
     public final String getAction_arg() {
         return action_arg;
     }
@@ -102,25 +102,25 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	value 字体颜色
      */
-    @Nullable2
+    @Nullable
     public final String getColor() {
         return color;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDiscount() {
         return discount;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getDownloadType() {
         // Same text as getDownload_url_fileext, with null turned into "".
         return download_url_fileext == null ? "" : download_url_fileext;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getDownloadUrl() {
         // Same text as getDownload_url, with null turned into "".
         return download_url == null ? "" : download_url;
@@ -129,7 +129,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	下载 url
      */
-    @Nullable2
+    @Nullable
     public final String getDownload_url() {
         return download_url;
     }
@@ -137,7 +137,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	下载 url  后缀名
      */
-    @Nullable2
+    @Nullable
     public final String getDownload_url_fileext() {
         return download_url_fileext;
     }
@@ -145,7 +145,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      * 字段值  描述
      */
-    @Nullable2
+    @Nullable
     public final String getIcon_info() {
         return icon_info;
     }
@@ -153,25 +153,25 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	标题
      */
-    @Nullable2
+    @Nullable
     public final String getName() {
         return name;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getNameInfo() {
         // Reads title_icon_info, not name.
         return title_icon_info == null ? "" : title_icon_info;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getNameText() {
         return name == null ? "" : name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrigin_price() {
         return origin_price;
     }
@@ -179,18 +179,18 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	标题 描述
      */
-    @Nullable2
+    @Nullable
     public final String getTitle_icon_info() {
         return title_icon_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return value;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Integer getValueColor() {
         // Null or empty color falls back to #1B1B1B. Any other text must be in a form
         // Color.parseColor accepts, such as #RRGGBB, or this throws IllegalArgumentException.
@@ -204,14 +204,14 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getValueInfo() {
         // Reads icon_info, not value.
         return icon_info == null ? "" : icon_info;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getValueText() {
         return value == null ? "" : value;
     }
@@ -232,7 +232,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
      * 字段名和字段值都为空时显示分隔线
      */
     @Override
-    @NonNull2
+    @NonNull
     public Boolean isShowStrokeLine() {
         // Null and empty count the same here. Other fields such as discount or action do not
         // affect the line.
@@ -246,7 +246,7 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Boolean isUserBackground() {
         // Always false for this type, whatever the fields hold.
         return Boolean.FALSE;
@@ -255,68 +255,68 @@ public final class FieldInfoItem implements ChildItem, Serializable {
     /**
      *	操作类型
      */
-    public final void setAction(@Nullable2 String action) {
+    public final void setAction(@Nullable String action) {
         this.action = action;
     }
 
     /**
      *	操作参数
      */
-    public final void setAction_arg(@Nullable2 String action_arg) {
+    public final void setAction_arg(@Nullable String action_arg) {
         this.action_arg = action_arg;
     }
 
     /**
      *	value 字体颜色
      */
-    public final void setColor(@Nullable2 String color) {
+    public final void setColor(@Nullable String color) {
         this.color = color;
     }
 
-    public final void setDiscount(@Nullable2 String discount) {
+    public final void setDiscount(@Nullable String discount) {
         this.discount = discount;
     }
 
     /**
      *	下载 url
      */
-    public final void setDownload_url(@Nullable2 String download_url) {
+    public final void setDownload_url(@Nullable String download_url) {
         this.download_url = download_url;
     }
 
     /**
      *	下载 url  后缀名
      */
-    public final void setDownload_url_fileext(@Nullable2 String download_url_fileext) {
+    public final void setDownload_url_fileext(@Nullable String download_url_fileext) {
         this.download_url_fileext = download_url_fileext;
     }
 
     /**
      * 字段值  描述
      */
-    public final void setIcon_info(@Nullable2 String icon_info) {
+    public final void setIcon_info(@Nullable String icon_info) {
         this.icon_info = icon_info;
     }
 
     /**
      *	标题
      */
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setOrigin_price(@Nullable2 String origin_price) {
+    public final void setOrigin_price(@Nullable String origin_price) {
         this.origin_price = origin_price;
     }
 
     /**
      *	标题 描述
      */
-    public final void setTitle_icon_info(@Nullable2 String title_icon_info) {
+    public final void setTitle_icon_info(@Nullable String title_icon_info) {
         this.title_icon_info = title_icon_info;
     }
 
-    public final void setValue(@Nullable2 String value) {
+    public final void setValue(@Nullable String value) {
         this.value = value;
     }
 }

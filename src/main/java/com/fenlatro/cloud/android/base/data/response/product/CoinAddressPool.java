@@ -6,33 +6,33 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Both fields may be null, as the annotations state. Callers must check the coin and the address
  * list before use, including before iterating the list.
  */
 public final class CoinAddressPool implements Serializable {
-    @Nullable2
+    @Nullable
     private Coin coin;
-    @Nullable2
+    @Nullable
     private List<CoinAddress> address_list;
 
-    @Nullable2
+    @Nullable
     public final Coin getCoin() {
         return this.coin;
     }
 
-    public final void setCoin(@Nullable2 Coin coin) {
+    public final void setCoin(@Nullable Coin coin) {
         this.coin = coin;
     }
 
-    @Nullable2
+    @Nullable
     public final List<CoinAddress> getAddress_list() {
         return this.address_list;
     }
 
-    public final void setAddress_list(@Nullable2 List<CoinAddress> address_list) {
+    public final void setAddress_list(@Nullable List<CoinAddress> address_list) {
         this.address_list = address_list;
     }
 }

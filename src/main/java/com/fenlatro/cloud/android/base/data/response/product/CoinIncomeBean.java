@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.base.data.response.product;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds coin income figures as text. No serialVersionUID is declared, so Java serialization
@@ -14,163 +14,163 @@ public final class CoinIncomeBean implements Serializable {
      * Every value here is a String, including counts, prices and day counts. Callers parse it and
      * must cope with null or non-numeric text.
      */
-    @Nullable2
+    @Nullable
     private String coin_id;
-    @Nullable2
+    @Nullable
     private String income_rate;
-    @Nullable2
+    @Nullable
     private String income_rate_tips;
-    @Nullable2
+    @Nullable
     private String output_count;
-    @Nullable2
+    @Nullable
     private String output_price;
-    @Nullable2
+    @Nullable
     private String output_price_unit;
-    @Nullable2
+    @Nullable
     private String coin_price;
-    @Nullable2
+    @Nullable
     private String output_unit_price;
-    @Nullable2
+    @Nullable
     private String pay_off_days;
-    @Nullable2
+    @Nullable
     private String pay_off_days_tips;
-    @Nullable2
+    @Nullable
     private String coin_price_max;
-    @Nullable2
+    @Nullable
     private String coin_price_min;
     /**
      * Only the two power-off fields start as "" rather than null. Java deserialization restores
      * the stored value without running this initializer, and the setters accept null, so these
      * getters can still return null.
      */
-    @Nullable2
+    @Nullable
     private String power_off_price = "";
-    @Nullable2
+    @Nullable
     private String power_off_price_tips= "";
 
-    @Nullable2
+    @Nullable
     public final String getCoin_id() {
         return coin_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_price() {
         return coin_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_price_max() {
         return coin_price_max;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_price_min() {
         return coin_price_min;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIncome_rate() {
         return income_rate;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIncome_rate_tips() {
         return income_rate_tips;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOutput_count() {
         return output_count;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOutput_price() {
         return output_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOutput_price_unit() {
         return output_price_unit;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOutput_unit_price() {
         return output_unit_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPay_off_days() {
         return pay_off_days;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPay_off_days_tips() {
         return pay_off_days_tips;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPower_off_price() {
         return power_off_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPower_off_price_tips() {
         return power_off_price_tips;
     }
 
-    public final void setCoin_id(@Nullable2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 
-    public final void setCoin_price(@Nullable2 String coin_price) {
+    public final void setCoin_price(@Nullable String coin_price) {
         this.coin_price = coin_price;
     }
 
-    public final void setCoin_price_max(@Nullable2 String coin_price_max) {
+    public final void setCoin_price_max(@Nullable String coin_price_max) {
         this.coin_price_max = coin_price_max;
     }
 
-    public final void setCoin_price_min(@Nullable2 String coin_price_min) {
+    public final void setCoin_price_min(@Nullable String coin_price_min) {
         this.coin_price_min = coin_price_min;
     }
 
-    public final void setIncome_rate(@Nullable2 String income_rate) {
+    public final void setIncome_rate(@Nullable String income_rate) {
         this.income_rate = income_rate;
     }
 
-    public final void setIncome_rate_tips(@Nullable2 String income_rate_tips) {
+    public final void setIncome_rate_tips(@Nullable String income_rate_tips) {
         this.income_rate_tips = income_rate_tips;
     }
 
-    public final void setOutput_count(@Nullable2 String output_count) {
+    public final void setOutput_count(@Nullable String output_count) {
         this.output_count = output_count;
     }
 
-    public final void setOutput_price(@Nullable2 String output_price) {
+    public final void setOutput_price(@Nullable String output_price) {
         this.output_price = output_price;
     }
 
-    public final void setOutput_price_unit(@Nullable2 String output_price_unit) {
+    public final void setOutput_price_unit(@Nullable String output_price_unit) {
         this.output_price_unit = output_price_unit;
     }
 
-    public final void setOutput_unit_price(@Nullable2 String output_unit_price) {
+    public final void setOutput_unit_price(@Nullable String output_unit_price) {
         this.output_unit_price = output_unit_price;
     }
 
-    public final void setPay_off_days(@Nullable2 String pay_off_days) {
+    public final void setPay_off_days(@Nullable String pay_off_days) {
         this.pay_off_days = pay_off_days;
     }
 
-    public final void setPay_off_days_tips(@Nullable2 String pay_off_days_tips) {
+    public final void setPay_off_days_tips(@Nullable String pay_off_days_tips) {
         this.pay_off_days_tips = pay_off_days_tips;
     }
 
-    public final void setPower_off_price(@Nullable2 String power_off_price) {
+    public final void setPower_off_price(@Nullable String power_off_price) {
         this.power_off_price = power_off_price;
     }
 
-    public final void setPower_off_price_tips(@Nullable2 String power_off_price_tips) {
+    public final void setPower_off_price_tips(@Nullable String power_off_price_tips) {
         this.power_off_price_tips = power_off_price_tips;
     }
 }

@@ -2,42 +2,42 @@ package com.fenlatro.cloud.android.base.data.response.product
 
 import com.fenlatro.cloud.android.base.data.response.coupon.Coupon
 import com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response.CardProtocol
-import annotations.Nullable2
+import androidx.annotation.Nullable
 import java.io.Serializable
 
 class DetailBean : Serializable {
-    @Nullable2
+    @Nullable
     var manual_electric: ManualElectricBean? = null
-    @Nullable2
+    @Nullable
     var card_electric : ElectricCardBean? = null
-    @Nullable2
+    @Nullable
     var matrix_electric : MatrixElectric? = null
 
-    @Nullable2
+    @Nullable
     var pool_electric_default: List<ElectricDefaultBean>? = null
-    @Nullable2
+    @Nullable
     var category_product: Product? = null
-    @Nullable2
+    @Nullable
     var category_group_product: GroupProduct? = null
-    @Nullable2
+    @Nullable
     var extra_payment_method: PaymentMethod? = null
     /**
      * These lists start empty rather than null, but the property is nullable and may still be set
      * to null.
      */
-    @Nullable2
+    @Nullable
     var coin_address_list: List<CoinAddressPool>? = emptyList()
-    @Nullable2
+    @Nullable
     var payment_method: PaymentMethod? = null
-    @Nullable2
+    @Nullable
     var purchase_amount_restriction: PurchaseAmountRestriction? = null
-    @Nullable2
+    @Nullable
     var electric_coupon_list: ArrayList<Coupon>? = ArrayList<Coupon>()
-    @Nullable2
+    @Nullable
     var free_gift_days_list: ArrayList<Coupon>? = ArrayList<Coupon>()
-    @Nullable2
+    @Nullable
     var income_electric: IncomeElectric? = null
-    @Nullable2
+    @Nullable
     var is_matrix_user : Int? = 0
     /**
      * Only exactly 1 counts as opened; null, 0 or any other number gives false.
@@ -46,7 +46,7 @@ class DetailBean : Serializable {
         return is_matrix_user == 1
     }
 
-    @Nullable2
+    @Nullable
     var electric_recommend_type : String? = null
     /**
      * Recommendation types are compared as string codes, not numbers; a null type matches none of
@@ -64,13 +64,13 @@ class DetailBean : Serializable {
     fun isRecommendECard() : Boolean {
         return electric_recommend_type.equals("4")
     }
-    @Nullable2
+    @Nullable
     var manual_electric_tips: String? = ""
-    @Nullable2
+    @Nullable
     var manual_electric_tips_1: String? = ""
-    @Nullable2
+    @Nullable
     var manual_electric_tips_2: String? = ""
-    @Nullable2
+    @Nullable
     var electric_deduct_tips: String? = ""
 
     /**
@@ -83,6 +83,6 @@ class DetailBean : Serializable {
         return card_electric?.allow ?: false
     }
 
-    @Nullable2
+    @Nullable
     var card_protocol : CardProtocol? = null
 }

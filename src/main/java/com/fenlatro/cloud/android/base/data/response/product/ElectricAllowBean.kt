@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.base.data.response.product
 
-import annotations.Nullable2
+import androidx.annotation.Nullable
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class ElectricAllowBean(
         //是否允许购买，false，不允许,true,允许
-        @Nullable2
+        @Nullable
         var allow: Boolean?,
         //是否允许取消预授权
-        @Nullable2
+        @Nullable
         var allow_cancel: Boolean?,
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.base.data.response.product
 
-import annotations.Nullable2
+import androidx.annotation.Nullable
 import java.io.Serializable
 
 /**
@@ -9,16 +9,16 @@ import java.io.Serializable
  */
 data class ElectricCardBean(
         //可使用E卡描述
-        @Nullable2
+        @Nullable
         var balance_desc: String?,
         //可使用E卡规则
-        @Nullable2
+        @Nullable
         var rule_url: String?,
         //E电使用限制文案
-        @Nullable2
+        @Nullable
         var card_electric_tips: String?,
-        @Nullable2
+        @Nullable
         var allow: Boolean? = false,
-        @Nullable2
+        @Nullable
         var allow_cancel: Boolean? = false,
 ) : Serializable

@@ -5,41 +5,41 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class IncomeElectric implements Serializable {
-    @Nullable2
+    @Nullable
     private Boolean allow;
-    @Nullable2
+    @Nullable
     private String income_electric_tips = "";
-    @Nullable2
+    @Nullable
     private Boolean allow_cancel;
-    @Nullable2
+    @Nullable
     private List<String> pool_list;
-    @Nullable2
+    @Nullable
     private String rule_url = "";
 
-    @Nullable2
+    @Nullable
     public final Boolean getAllow() {
         return allow;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getAllow_cancel() {
         return allow_cancel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIncome_electric_tips() {
         return income_electric_tips;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPool_list() {
         return pool_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRule_url() {
         return rule_url;
     }
@@ -48,23 +48,23 @@ public final class IncomeElectric implements Serializable {
      * The setters accept null, so allow and allow_cancel can still be null despite the constructor
      * defaults.
      */
-    public final void setAllow(@Nullable2 Boolean allow) {
+    public final void setAllow(@Nullable Boolean allow) {
         this.allow = allow;
     }
 
-    public final void setAllow_cancel(@Nullable2 Boolean allow_cancel) {
+    public final void setAllow_cancel(@Nullable Boolean allow_cancel) {
         this.allow_cancel = allow_cancel;
     }
 
-    public final void setIncome_electric_tips(@Nullable2 String income_electric_tips) {
+    public final void setIncome_electric_tips(@Nullable String income_electric_tips) {
         this.income_electric_tips = income_electric_tips;
     }
 
-    public final void setPool_list(@Nullable2 List<String> pool_list) {
+    public final void setPool_list(@Nullable List<String> pool_list) {
         this.pool_list = pool_list;
     }
 
-    public final void setRule_url(@Nullable2 String rule_url) {
+    public final void setRule_url(@Nullable String rule_url) {
         this.rule_url = rule_url;
     }
 

@@ -2,21 +2,21 @@ package com.fenlatro.cloud.android.base.data.response.product;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class Wallet implements Serializable {
     /**
      * Starts at 0, but setShow accepts null. Compare it with equals rather than unboxing it.
      */
-    @Nullable2
+    @Nullable
     private Integer show = 0;
 
-    @Nullable2
+    @Nullable
     public final Integer getShow() {
         return show;
     }
 
-    public final void setShow(@Nullable2 Integer show) {
+    public final void setShow(@Nullable Integer show) {
         this.show = show;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.dashboard.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request for the dashboard list, adding optional coin and status filters to the paging fields
@@ -10,33 +10,33 @@ import annotations.Nullable2;
  */
 public final class DashboardReq extends Page {
 
-    @Nullable2
+    @Nullable
     private String coin_id;
-    @Nullable2
+    @Nullable
     private String status;
 
     public DashboardReq() {
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_id() {
         return coin_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getStatus() {
         return status;
     }
 
-    public final void setCoin_id(@Nullable2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 
-    public final void setStatus(@Nullable2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    public DashboardReq(@Nullable2 String coin_id, @Nullable2 Status status, @Nullable2 Integer pageNo, @Nullable2 Integer pageSize) {
+    public DashboardReq(@Nullable String coin_id, @Nullable Status status, @Nullable Integer pageNo, @Nullable Integer pageSize) {
         super(pageNo, pageSize);
         this.coin_id = coin_id;
         // Only the enum's wire value is stored, and a null Status leaves the filter null; for

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.dashboard.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum Status {
     /**
@@ -19,15 +19,15 @@ public enum Status {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     private final String value;
 
-    @NonNull2
+    @NonNull
     public final String getValue() {
         return value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<Status> getEntries() {
         return $ENTRIES;
     }

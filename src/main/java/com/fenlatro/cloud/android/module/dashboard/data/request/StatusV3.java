@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.dashboard.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum StatusV3 {
     /**
@@ -18,15 +18,15 @@ public enum StatusV3 {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     private final String value;
 
-    @NonNull2
+    @NonNull
     public final String getValue() {
         return value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<StatusV3> getEntries() {
         return $ENTRIES;
     }

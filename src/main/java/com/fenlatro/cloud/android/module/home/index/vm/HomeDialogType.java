@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.home.index.vm;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum HomeDialogType {
     DIALOG_UPGRADE(0),
@@ -23,7 +23,7 @@ public enum HomeDialogType {
     public final int getValue(){
         return value;
     }
-    @NonNull2
+    @NonNull
     public static EnumEntries<HomeDialogType> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.hosting.list.adapter;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Two modes. getEntries returns the same cached read-only list on every call, in declaration
@@ -13,7 +13,7 @@ public enum HostingListAdapterType {
     HOME,
     PRODUCT;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<HostingListAdapterType> getEntries() {
         return $ENTRIES;
     }

@@ -5,24 +5,24 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A function entry with a display name, an icon resource and a SkipModel.
  */
 public final class FunctionBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String name = "";
     /**
      * The icon defaults to ic_icon_default, so an entry whose pic is never set still holds a real
      * drawable id.
      */
     private int pic = R.drawable.ic_icon_default;
-    @Nullable2
+    @Nullable
     private SkipModel skipmodel;
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
@@ -31,12 +31,12 @@ public final class FunctionBean implements Serializable {
         return this.pic;
     }
 
-    @Nullable2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
@@ -44,7 +44,7 @@ public final class FunctionBean implements Serializable {
         this.pic = pic;
     }
 
-    public final void setSkipmodel(@Nullable2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.mining.list.adapter;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ProductAdapterType {
     HOME,
@@ -17,7 +17,7 @@ public enum ProductAdapterType {
      */
     private static final EnumEntries<ProductAdapterType>
             entries = EnumEntriesKt.enumEntries(ProductAdapterType.values());
-    @NonNull2
+    @NonNull
     public static EnumEntries<ProductAdapterType> getEntries() {
         return entries;
     }

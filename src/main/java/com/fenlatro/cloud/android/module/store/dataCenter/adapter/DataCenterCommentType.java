@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.dataCenter.adapter;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum DataCenterCommentType {
     DEFAULT,
@@ -14,7 +14,7 @@ public enum DataCenterCommentType {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<DataCenterCommentType> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.market.dialog;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum UITypeEnum {
     ORDER_LIST(0),
@@ -29,7 +29,7 @@ public enum UITypeEnum {
         return this.type == type;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<UITypeEnum> getEntries() {
         return $ENTRIES;
     }

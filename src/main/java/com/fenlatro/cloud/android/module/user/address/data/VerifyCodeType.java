@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.user.address.data;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant's type string equals its own name, for example EMAIL.
@@ -11,14 +11,14 @@ public enum VerifyCodeType {
     GOOGLE("GOOGLE")
     ;
 
-    @NonNull2
+    @NonNull
     private final String type;
 
     VerifyCodeType(String type) {
         this.type = type;
     }
 
-    @NonNull2
+    @NonNull
     public final String getType() {
         return type;
     }

@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.PieData;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Pie chart with labels, legend, description, rotation and tap highlighting turned off. Every
@@ -24,17 +24,17 @@ import annotations.Nullable2;
 public final class AnalysisPieChart extends PieChart {
 
 
-    public AnalysisPieChart(@Nullable2 Context context) {
+    public AnalysisPieChart(@Nullable Context context) {
         super(context);
         initChart();
     }
 
-    public AnalysisPieChart(@Nullable2 Context context, @Nullable2 AttributeSet attrs) {
+    public AnalysisPieChart(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initChart();
     }
 
-    public AnalysisPieChart(@Nullable2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public AnalysisPieChart(@Nullable Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initChart();
     }
@@ -44,7 +44,7 @@ public final class AnalysisPieChart extends PieChart {
      * slices. The last non-null center text wins; if no item has one, the earlier text stays. Null
      * or empty input gives an empty chart.
      */
-    public final void setData(@Nullable2 List<AnalysisPieData> mData) {
+    public final void setData(@Nullable List<AnalysisPieData> mData) {
         List<PieEntry> valuePie = new ArrayList<>();
         List<Integer> valueColor = new ArrayList<>();
         if (mData != null){

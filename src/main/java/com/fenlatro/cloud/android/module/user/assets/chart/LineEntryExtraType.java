@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.user.assets.chart;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * TPROFIT and HASHRATE share the value "1", so getValue cannot tell them apart.
@@ -11,7 +11,7 @@ public enum LineEntryExtraType {
     DIFFICULTY("2");
 
 
-    @NonNull2
+    @NonNull
     private final String value;
 
 
@@ -20,7 +20,7 @@ public enum LineEntryExtraType {
     }
 
 
-    @NonNull2
+    @NonNull
     public final String getValue() {
         return value;
     }

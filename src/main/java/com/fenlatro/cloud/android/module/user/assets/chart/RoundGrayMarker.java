@@ -5,14 +5,14 @@ import android.content.Context;
 import com.fenlatro.cloud.android.R;
 import com.github.mikephil.charting.components.MarkerView;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Marker view inflated from layout_round_gray_marker; its look comes entirely from that layout.
  */
 public final class RoundGrayMarker extends MarkerView {
 
-    public RoundGrayMarker(@Nullable2 Context context) {
+    public RoundGrayMarker(@Nullable Context context) {
         super(context, R.layout.layout_round_gray_marker);
     }
 }

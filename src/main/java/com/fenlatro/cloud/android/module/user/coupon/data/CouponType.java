@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.coupon.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 //券的类型
 public enum CouponType {
@@ -21,18 +21,18 @@ public enum CouponType {
         this.type = type;
     }
 
-    @NonNull2
+    @NonNull
     private final String type;
 
     /**
      * The string form, "available" or "unavailable", rather than the constant name.
      */
-    @NonNull2
+    @NonNull
     public final String getType() {
         return type;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<CouponType> getEntries() {
         return $ENTRIES;
     }

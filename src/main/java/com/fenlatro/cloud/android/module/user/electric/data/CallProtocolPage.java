@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.electric.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum CallProtocolPage {
 
@@ -16,7 +16,7 @@ public enum CallProtocolPage {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<CallProtocolPage> getEntries() {
         return $ENTRIES;
     }

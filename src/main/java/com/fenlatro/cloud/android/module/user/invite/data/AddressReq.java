@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.invite.data;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 提现地址
@@ -13,7 +13,7 @@ public final class AddressReq extends BaseRequest
      * Both arguments may be null and are stored as given, with no check or trimming. The setters
      * can still change them after construction.
      */
-    public AddressReq(@Nullable2 String receive_address, @Nullable2 String token)
+    public AddressReq(@Nullable String receive_address, @Nullable String token)
     {
         this.receive_address = receive_address;
         this.token = token;
@@ -22,32 +22,32 @@ public final class AddressReq extends BaseRequest
     /**
      * 接受地址
      */
-    @Nullable2
+    @Nullable
     private String receive_address;
     /**
      * 用户标识
      */
-    @Nullable2
+    @Nullable
     private String token;
 
-    @Nullable2
+    @Nullable
     public final String getReceive_address()
     {
         return receive_address;
     }
 
-    public final void setReceive_address(@Nullable2 String receive_address)
+    public final void setReceive_address(@Nullable String receive_address)
     {
         this.receive_address = receive_address;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken()
     {
         return token;
     }
 
-    public final void setToken(@Nullable2 String token)
+    public final void setToken(@Nullable String token)
     {
         this.token = token;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.kyc.adapter;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum KYCType
 {
@@ -16,7 +16,7 @@ public enum KYCType
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<KYCType> getEntries()
     {
         return $ENTRIES;

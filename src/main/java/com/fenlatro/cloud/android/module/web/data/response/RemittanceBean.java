@@ -2,32 +2,32 @@ package com.fenlatro.cloud.android.module.web.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Both fields start as empty strings, but the setters accept null.
  */
 public final class RemittanceBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String url = "";
-    @Nullable2
+    @Nullable
     private String id = "";
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setUrl(@Nullable2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

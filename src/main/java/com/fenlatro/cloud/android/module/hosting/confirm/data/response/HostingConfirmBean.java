@@ -5,66 +5,66 @@ import com.fenlatro.cloud.android.base.data.response.product.IPForward;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Only group_payment_method has a default (""). The wallet address, IP forward, product and wallet
  * objects start as null until they are set, so each has to be null-checked before use.
  */
 public final class HostingConfirmBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String group_payment_method = "";
-    @Nullable2
+    @Nullable
     private CoinAddress group_wallet_address;
-    @Nullable2
+    @Nullable
     private IPForward ip_forward;
-    @Nullable2
+    @Nullable
     private ProductInfo product_info;
-    @Nullable2
+    @Nullable
     private WalletInfo wallet_info;
 
-    @Nullable2
+    @Nullable
     public final String getGroup_payment_method() {
         return this.group_payment_method;
     }
 
-    @Nullable2
+    @Nullable
     public final CoinAddress getGroup_wallet_address() {
         return this.group_wallet_address;
     }
 
-    @Nullable2
+    @Nullable
     public final IPForward getIp_forward() {
         return this.ip_forward;
     }
 
-    @Nullable2
+    @Nullable
     public final ProductInfo getProduct_info() {
         return this.product_info;
     }
 
-    @Nullable2
+    @Nullable
     public final WalletInfo getWallet_info() {
         return this.wallet_info;
     }
 
-    public final void setGroup_payment_method(@Nullable2 String group_payment_method) {
+    public final void setGroup_payment_method(@Nullable String group_payment_method) {
         this.group_payment_method = group_payment_method;
     }
 
-    public final void setGroup_wallet_address(@Nullable2 CoinAddress group_wallet_address) {
+    public final void setGroup_wallet_address(@Nullable CoinAddress group_wallet_address) {
         this.group_wallet_address = group_wallet_address;
     }
 
-    public final void setIp_forward(@Nullable2 IPForward ip_forward) {
+    public final void setIp_forward(@Nullable IPForward ip_forward) {
         this.ip_forward = ip_forward;
     }
 
-    public final void setProduct_info(@Nullable2 ProductInfo product_info) {
+    public final void setProduct_info(@Nullable ProductInfo product_info) {
         this.product_info = product_info;
     }
 
-    public final void setWallet_info(@Nullable2 WalletInfo wallet_info) {
+    public final void setWallet_info(@Nullable WalletInfo wallet_info) {
         this.wallet_info = wallet_info;
     }
 }

@@ -7,15 +7,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Titled group of field rows; ProductInfo holds a list of these as its cost entries.
  */
 public final class ServiceList implements Serializable {
-    @Nullable2
+    @Nullable
     private List<FieldInfoItem> field_info_list;
-    @Nullable2
+    @Nullable
     private String title;
 
     /**
@@ -27,21 +27,21 @@ public final class ServiceList implements Serializable {
         this.field_info_list = CollectionsKt.emptyList();
     }
 
-    @Nullable2
+    @Nullable
     public final List<FieldInfoItem> getField_info_list() {
         return this.field_info_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setField_info_list(@Nullable2 List<FieldInfoItem> field_info_list) {
+    public final void setField_info_list(@Nullable List<FieldInfoItem> field_info_list) {
         this.field_info_list = field_info_list;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

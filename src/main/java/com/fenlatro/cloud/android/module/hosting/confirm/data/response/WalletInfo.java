@@ -5,18 +5,18 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * personal_address_list is declared as a concrete ArrayList rather than a List, so a setter only
  * accepts that type.
  */
 public final class WalletInfo implements Serializable {
-    @Nullable2
+    @Nullable
     private Boolean exist_matrix_account;
-    @Nullable2
+    @Nullable
     private String address_note;
-    @Nullable2
+    @Nullable
     private ArrayList<CoinAddress> personal_address_list;
 
     /**
@@ -29,30 +29,30 @@ public final class WalletInfo implements Serializable {
         this.address_note = "";
     }
 
-    @Nullable2
+    @Nullable
     public final String getAddress_note() {
         return this.address_note;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getExist_matrix_account() {
         return this.exist_matrix_account;
     }
 
-    @Nullable2
+    @Nullable
     public final ArrayList<CoinAddress> getPersonal_address_list() {
         return this.personal_address_list;
     }
 
-    public final void setAddress_note(@Nullable2 String address_note) {
+    public final void setAddress_note(@Nullable String address_note) {
         this.address_note = address_note;
     }
 
-    public final void setExist_matrix_account(@Nullable2 Boolean exist_matrix_account) {
+    public final void setExist_matrix_account(@Nullable Boolean exist_matrix_account) {
         this.exist_matrix_account = exist_matrix_account;
     }
 
-    public final void setPersonal_address_list(@Nullable2 ArrayList<CoinAddress> personal_address_list) {
+    public final void setPersonal_address_list(@Nullable ArrayList<CoinAddress> personal_address_list) {
         this.personal_address_list = personal_address_list;
     }
 }

@@ -2,18 +2,18 @@ package com.fenlatro.cloud.android.module.hosting.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * All three limits start at 1, so least and most are equal by default. Setters accept null, so
  * each may still be null when read.
  */
 public final class HostingAmountRestriction implements Serializable {
-    @Nullable2
+    @Nullable
     private Integer buy_least;
-    @Nullable2
+    @Nullable
     private Integer buy_most;
-    @Nullable2
+    @Nullable
     private Integer step;
 
     public HostingAmountRestriction() {
@@ -23,30 +23,30 @@ public final class HostingAmountRestriction implements Serializable {
         this.step = value;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getBuy_least() {
         return this.buy_least;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getBuy_most() {
         return this.buy_most;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getStep() {
         return this.step;
     }
 
-    public final void setBuy_least(@Nullable2 final Integer buy_least) {
+    public final void setBuy_least(@Nullable final Integer buy_least) {
         this.buy_least = buy_least;
     }
 
-    public final void setBuy_most(@Nullable2 final Integer buy_most) {
+    public final void setBuy_most(@Nullable final Integer buy_most) {
         this.buy_most = buy_most;
     }
 
-    public final void setStep(@Nullable2 final Integer step) {
+    public final void setStep(@Nullable final Integer step) {
         this.step = step;
     }
 }

@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.base.data.response.Coin;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Hosting product detail. Numeric fields default to 0, most strings to "", can_buy to TRUE, and
@@ -15,7 +15,7 @@ public final class HostingProductDetail implements Serializable {
      * Starts null. Serializing this object also writes this reference, which throws
      * NotSerializableException if the value's runtime class is not Serializable.
      */
-    @Nullable2
+    @Nullable
     private Coin coin_info;
     /**
      * Primitive fields stay 0 when never set, so a 0 cannot be told apart from a missing value.
@@ -30,7 +30,7 @@ public final class HostingProductDetail implements Serializable {
      * Starts null rather than as a default HostingAmountRestriction, so its 1/1/1 defaults apply
      * only once an instance is created and set here.
      */
-    @Nullable2
+    @Nullable
     private HostingAmountRestriction purchase_amount_restriction;
     /**
      * remaining_count, total_count and sold_percent are stored independently, and nothing here
@@ -50,73 +50,73 @@ public final class HostingProductDetail implements Serializable {
      * String fields start as "" but are nullable, so a getter can return either "" or null and
      * callers must handle both.
      */
-    @Nullable2
+    @Nullable
     private String group_no = "";
     /**
      * Prices and percentages are kept as strings, and nothing here parses or validates them.
      */
-    @Nullable2
+    @Nullable
     private String miner_final_price = "";
-    @Nullable2
+    @Nullable
     private String miner_original_price = "";
-    @Nullable2
+    @Nullable
     private String plan_name = "";
-    @Nullable2
+    @Nullable
     private String electric_price = "";
-    @Nullable2
+    @Nullable
     private String electric_info = "";
-    @Nullable2
+    @Nullable
     private String maintain_price = "";
-    @Nullable2
+    @Nullable
     private String maintain_info = "";
-    @Nullable2
+    @Nullable
     private String farm_maintain = "";
-    @Nullable2
+    @Nullable
     private String miner_display_name = "";
-    @Nullable2
+    @Nullable
     private String hash_rate = "";
-    @Nullable2
+    @Nullable
     private String power = "";
-    @Nullable2
+    @Nullable
     private String tax_per = "";
-    @Nullable2
+    @Nullable
     private String tax_info = "";
-    @Nullable2
+    @Nullable
     private String notice = "";
-    @Nullable2
+    @Nullable
     private String hosting_info = "";
-    @Nullable2
+    @Nullable
     private String risk_info = "";
-    @Nullable2
+    @Nullable
     private String miner_info = "";
-    @Nullable2
+    @Nullable
     private String farm_info = "";
-    @Nullable2
+    @Nullable
     private String pool_info = "";
-    @Nullable2
+    @Nullable
     private String info_h5_style = "";
-    @Nullable2
+    @Nullable
     private String pool_name = "";
-    @Nullable2
+    @Nullable
     private String platmanager_price = "";
-    @Nullable2
+    @Nullable
     private String platmanager_info = "";
-    @Nullable2
+    @Nullable
     private String sku_schema_name = "";
-    @Nullable2
+    @Nullable
     private String sku_schema_tips = "";
-    @Nullable2
+    @Nullable
     private String plat_share_profit_per = "";
-    @Nullable2
+    @Nullable
     private String plat_share_profit_per_tips = "";
-    @Nullable2
+    @Nullable
     private String vip_downpayment_per = "";
-    @Nullable2
+    @Nullable
     private String vip_downpayment_per_tips = "";
     /**
      * A boxed Boolean, so three states exist: TRUE, FALSE and null.
      */
-    @Nullable2
+    @Nullable
     private Boolean can_buy;
 
     /**
@@ -131,12 +131,12 @@ public final class HostingProductDetail implements Serializable {
      * Returns null after setCan_buy(null), and unboxing that result directly throws
      * NullPointerException.
      */
-    @Nullable2
+    @Nullable
     public final Boolean getCan_buy() {
         return this.can_buy;
     }
 
-    @Nullable2
+    @Nullable
     public final Coin getCoin_info() {
         return this.coin_info;
     }
@@ -145,12 +145,12 @@ public final class HostingProductDetail implements Serializable {
         return this.discount;
     }
 
-    @Nullable2
+    @Nullable
     public final String getElectric_info() {
         return this.electric_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getElectric_price() {
         return this.electric_price;
     }
@@ -162,107 +162,107 @@ public final class HostingProductDetail implements Serializable {
         return this.end_time;
     }
 
-    @Nullable2
+    @Nullable
     public final String getFarm_info() {
         return this.farm_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getFarm_maintain() {
         return this.farm_maintain;
     }
 
-    @Nullable2
+    @Nullable
     public final String getGroup_no() {
         return this.group_no;
     }
 
-    @Nullable2
+    @Nullable
     public final String getHash_rate() {
         return this.hash_rate;
     }
 
-    @Nullable2
+    @Nullable
     public final String getHosting_info() {
         return this.hosting_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getInfo_h5_style() {
         return this.info_h5_style;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMaintain_info() {
         return this.maintain_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMaintain_price() {
         return this.maintain_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMiner_display_name() {
         return this.miner_display_name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMiner_final_price() {
         return this.miner_final_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMiner_info() {
         return this.miner_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMiner_original_price() {
         return this.miner_original_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNotice() {
         return this.notice;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlan_name() {
         return this.plan_name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlat_share_profit_per() {
         return this.plat_share_profit_per;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlat_share_profit_per_tips() {
         return this.plat_share_profit_per_tips;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlatmanager_info() {
         return this.platmanager_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlatmanager_price() {
         return this.platmanager_price;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPool_info() {
         return this.pool_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPool_name() {
         return this.pool_name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPower() {
         return this.power;
     }
@@ -270,7 +270,7 @@ public final class HostingProductDetail implements Serializable {
     /**
      * Null unless set, so check it before reading buy_least, buy_most or step.
      */
-    @Nullable2
+    @Nullable
     public final HostingAmountRestriction getPurchase_amount_restriction() {
         return this.purchase_amount_restriction;
     }
@@ -279,7 +279,7 @@ public final class HostingProductDetail implements Serializable {
         return this.remaining_count;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRisk_info() {
         return this.risk_info;
     }
@@ -292,12 +292,12 @@ public final class HostingProductDetail implements Serializable {
         return this.sku_schema;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSku_schema_name() {
         return this.sku_schema_name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSku_schema_tips() {
         return this.sku_schema_tips;
     }
@@ -313,12 +313,12 @@ public final class HostingProductDetail implements Serializable {
         return this.status;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTax_info() {
         return this.tax_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTax_per() {
         return this.tax_per;
     }
@@ -331,12 +331,12 @@ public final class HostingProductDetail implements Serializable {
         return this.trusteeship_type;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVip_downpayment_per() {
         return this.vip_downpayment_per;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVip_downpayment_per_tips() {
         return this.vip_downpayment_per_tips;
     }
@@ -344,11 +344,11 @@ public final class HostingProductDetail implements Serializable {
     /**
      * Stores the value as given, so passing null discards the TRUE default.
      */
-    public final void setCan_buy(@Nullable2 final Boolean can_buy) {
+    public final void setCan_buy(@Nullable final Boolean can_buy) {
         this.can_buy = can_buy;
     }
 
-    public final void setCoin_info(@Nullable2 final Coin coin_info) {
+    public final void setCoin_info(@Nullable final Coin coin_info) {
         this.coin_info = coin_info;
     }
 
@@ -359,11 +359,11 @@ public final class HostingProductDetail implements Serializable {
         this.discount = discount;
     }
 
-    public final void setElectric_info(@Nullable2 final String electric_info) {
+    public final void setElectric_info(@Nullable final String electric_info) {
         this.electric_info = electric_info;
     }
 
-    public final void setElectric_price(@Nullable2 final String electric_price) {
+    public final void setElectric_price(@Nullable final String electric_price) {
         this.electric_price = electric_price;
     }
 
@@ -371,91 +371,91 @@ public final class HostingProductDetail implements Serializable {
         this.end_time = end_time;
     }
 
-    public final void setFarm_info(@Nullable2 final String farm_info) {
+    public final void setFarm_info(@Nullable final String farm_info) {
         this.farm_info = farm_info;
     }
 
-    public final void setFarm_maintain(@Nullable2 final String farm_maintain) {
+    public final void setFarm_maintain(@Nullable final String farm_maintain) {
         this.farm_maintain = farm_maintain;
     }
 
-    public final void setGroup_no(@Nullable2 final String group_no) {
+    public final void setGroup_no(@Nullable final String group_no) {
         this.group_no = group_no;
     }
 
-    public final void setHash_rate(@Nullable2 final String hash_rate) {
+    public final void setHash_rate(@Nullable final String hash_rate) {
         this.hash_rate = hash_rate;
     }
 
-    public final void setHosting_info(@Nullable2 final String hosting_info) {
+    public final void setHosting_info(@Nullable final String hosting_info) {
         this.hosting_info = hosting_info;
     }
 
-    public final void setInfo_h5_style(@Nullable2 final String info_h5_style) {
+    public final void setInfo_h5_style(@Nullable final String info_h5_style) {
         this.info_h5_style = info_h5_style;
     }
 
-    public final void setMaintain_info(@Nullable2 final String maintain_info) {
+    public final void setMaintain_info(@Nullable final String maintain_info) {
         this.maintain_info = maintain_info;
     }
 
-    public final void setMaintain_price(@Nullable2 final String maintain_price) {
+    public final void setMaintain_price(@Nullable final String maintain_price) {
         this.maintain_price = maintain_price;
     }
 
-    public final void setMiner_display_name(@Nullable2 final String miner_display_name) {
+    public final void setMiner_display_name(@Nullable final String miner_display_name) {
         this.miner_display_name = miner_display_name;
     }
 
-    public final void setMiner_final_price(@Nullable2 final String miner_final_price) {
+    public final void setMiner_final_price(@Nullable final String miner_final_price) {
         this.miner_final_price = miner_final_price;
     }
 
-    public final void setMiner_info(@Nullable2 final String miner_info) {
+    public final void setMiner_info(@Nullable final String miner_info) {
         this.miner_info = miner_info;
     }
 
-    public final void setMiner_original_price(@Nullable2 final String miner_original_price) {
+    public final void setMiner_original_price(@Nullable final String miner_original_price) {
         this.miner_original_price = miner_original_price;
     }
 
-    public final void setNotice(@Nullable2 final String notice) {
+    public final void setNotice(@Nullable final String notice) {
         this.notice = notice;
     }
 
-    public final void setPlan_name(@Nullable2 final String plan_name) {
+    public final void setPlan_name(@Nullable final String plan_name) {
         this.plan_name = plan_name;
     }
 
-    public final void setPlat_share_profit_per(@Nullable2 final String plat_share_profit_per) {
+    public final void setPlat_share_profit_per(@Nullable final String plat_share_profit_per) {
         this.plat_share_profit_per = plat_share_profit_per;
     }
 
-    public final void setPlat_share_profit_per_tips(@Nullable2 final String plat_share_profit_per_tips) {
+    public final void setPlat_share_profit_per_tips(@Nullable final String plat_share_profit_per_tips) {
         this.plat_share_profit_per_tips = plat_share_profit_per_tips;
     }
 
-    public final void setPlatmanager_info(@Nullable2 final String platmanager_info) {
+    public final void setPlatmanager_info(@Nullable final String platmanager_info) {
         this.platmanager_info = platmanager_info;
     }
 
-    public final void setPlatmanager_price(@Nullable2 final String platmanager_price) {
+    public final void setPlatmanager_price(@Nullable final String platmanager_price) {
         this.platmanager_price = platmanager_price;
     }
 
-    public final void setPool_info(@Nullable2 final String pool_info) {
+    public final void setPool_info(@Nullable final String pool_info) {
         this.pool_info = pool_info;
     }
 
-    public final void setPool_name(@Nullable2 final String pool_name) {
+    public final void setPool_name(@Nullable final String pool_name) {
         this.pool_name = pool_name;
     }
 
-    public final void setPower(@Nullable2 final String power) {
+    public final void setPower(@Nullable final String power) {
         this.power = power;
     }
 
-    public final void setPurchase_amount_restriction(@Nullable2 final HostingAmountRestriction purchase_amount_restriction) {
+    public final void setPurchase_amount_restriction(@Nullable final HostingAmountRestriction purchase_amount_restriction) {
         this.purchase_amount_restriction = purchase_amount_restriction;
     }
 
@@ -463,7 +463,7 @@ public final class HostingProductDetail implements Serializable {
         this.remaining_count = remaining_count;
     }
 
-    public final void setRisk_info(@Nullable2 final String risk_info) {
+    public final void setRisk_info(@Nullable final String risk_info) {
         this.risk_info = risk_info;
     }
 
@@ -475,11 +475,11 @@ public final class HostingProductDetail implements Serializable {
         this.sku_schema = sku_schema;
     }
 
-    public final void setSku_schema_name(@Nullable2 final String sku_schema_name) {
+    public final void setSku_schema_name(@Nullable final String sku_schema_name) {
         this.sku_schema_name = sku_schema_name;
     }
 
-    public final void setSku_schema_tips(@Nullable2 final String sku_schema_tips) {
+    public final void setSku_schema_tips(@Nullable final String sku_schema_tips) {
         this.sku_schema_tips = sku_schema_tips;
     }
 
@@ -491,11 +491,11 @@ public final class HostingProductDetail implements Serializable {
         this.status = status;
     }
 
-    public final void setTax_info(@Nullable2 final String tax_info) {
+    public final void setTax_info(@Nullable final String tax_info) {
         this.tax_info = tax_info;
     }
 
-    public final void setTax_per(@Nullable2 final String tax_per) {
+    public final void setTax_per(@Nullable final String tax_per) {
         this.tax_per = tax_per;
     }
 
@@ -507,11 +507,11 @@ public final class HostingProductDetail implements Serializable {
         this.trusteeship_type = trusteeship_type;
     }
 
-    public final void setVip_downpayment_per(@Nullable2 final String vip_downpayment_per) {
+    public final void setVip_downpayment_per(@Nullable final String vip_downpayment_per) {
         this.vip_downpayment_per = vip_downpayment_per;
     }
 
-    public final void setVip_downpayment_per_tips(@Nullable2 final String vip_downpayment_per_tips) {
+    public final void setVip_downpayment_per_tips(@Nullable final String vip_downpayment_per_tips) {
         this.vip_downpayment_per_tips = vip_downpayment_per_tips;
     }
 }

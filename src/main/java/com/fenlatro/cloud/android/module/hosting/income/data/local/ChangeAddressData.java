@@ -6,22 +6,22 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Every getter may return null, the address list included, so callers check each result before
  * use.
  */
 public interface ChangeAddressData extends Serializable {
-    @Nullable2
+    @Nullable
     Coin getAddressCoin();
 
-    @Nullable2
+    @Nullable
     ArrayList<CoinAddress> getAddressList();
 
-    @Nullable2
+    @Nullable
     CoinAddress getCurrentAddress();
 
-    @Nullable2
+    @Nullable
     String getTipsText();
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.hosting.income.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum IncomeChartType {
     GROUP_INCOME,
@@ -14,7 +14,7 @@ public enum IncomeChartType {
      */
     private static final EnumEntries<IncomeChartType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<IncomeChartType> getEntries() {
         return ENTRIES;
     }

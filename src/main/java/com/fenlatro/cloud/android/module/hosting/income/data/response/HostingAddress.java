@@ -10,26 +10,26 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Each ChangeAddressData getter reads the same field as its snake_case twin, so one setter changes
  * what both return.
  */
 public final class HostingAddress implements Serializable, ChangeAddressData {
-   @Nullable2
+   @Nullable
    private List<HostingAddressHistory> address_history;
-   @Nullable2
+   @Nullable
    private Boolean can_change;
-   @Nullable2
+   @Nullable
    private String change_info;
-   @Nullable2
+   @Nullable
    private Coin coin;
-   @Nullable2
+   @Nullable
    private ArrayList<CoinAddress> coin_address_list;
-   @Nullable2
+   @Nullable
    private CoinAddress current_address;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -47,93 +47,93 @@ public final class HostingAddress implements Serializable, ChangeAddressData {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingAddressHistory> getAddress_history() {
       return this.address_history;
    }
 
-   public final void setAddress_history(@Nullable2 List<HostingAddressHistory> address_history) {
+   public final void setAddress_history(@Nullable List<HostingAddressHistory> address_history) {
       this.address_history = address_history;
    }
 
-   @Nullable2
+   @Nullable
    public final Coin getCoin() {
       return this.coin;
    }
 
-   public final void setCoin(@Nullable2 Coin coin) {
+   public final void setCoin(@Nullable Coin coin) {
       this.coin = coin;
    }
 
-   @Nullable2
+   @Nullable
    public final ArrayList<CoinAddress> getCoin_address_list() {
       return this.coin_address_list;
    }
 
-   public final void setCoin_address_list(@Nullable2 ArrayList<CoinAddress> coin_address_list) {
+   public final void setCoin_address_list(@Nullable ArrayList<CoinAddress> coin_address_list) {
       this.coin_address_list = coin_address_list;
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public ArrayList<CoinAddress> getAddressList() {
       // Returns the same list instance as getCoin_address_list, so a change made through either
       // getter shows in both.
       return this.coin_address_list;
    }
 
-   @Nullable2
+   @Nullable
    public final CoinAddress getCurrent_address() {
       return this.current_address;
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public CoinAddress getCurrentAddress() {
       return this.current_address;
    }
 
-   public final void setCurrent_address(@Nullable2 CoinAddress current_address) {
+   public final void setCurrent_address(@Nullable CoinAddress current_address) {
       this.current_address = current_address;
    }
 
-   @Nullable2
+   @Nullable
    public final Boolean getCan_change() {
       return this.can_change;
    }
 
-   public final void setCan_change(@Nullable2 Boolean can_change) {
+   public final void setCan_change(@Nullable Boolean can_change) {
       this.can_change = can_change;
    }
 
-   @Nullable2
+   @Nullable
    public final String getChange_info() {
       return this.change_info;
    }
 
-   public final void setChange_info(@Nullable2 String change_info) {
+   public final void setChange_info(@Nullable String change_info) {
       this.change_info = change_info;
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public String getTipsText() {
       // The interface's tips text is change_info, empty by default but null if set to null.
       return this.change_info;
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public Coin getAddressCoin() {
       return this.coin;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

@@ -5,24 +5,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Cost-back data: currency, status, progress, rule link, a page of entries and total_record. Every
  * field is nullable and every setter takes null.
  */
 public final class HostingBack implements Serializable {
-   @Nullable2
+   @Nullable
    private String cost_currency;
-   @Nullable2
+   @Nullable
    private String back_status;
-   @Nullable2
+   @Nullable
    private String back_progress;
-   @Nullable2
+   @Nullable
    private String rule_url;
-   @Nullable2
+   @Nullable
    private List<HostingBackInfo> cost_back_list;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -39,57 +39,57 @@ public final class HostingBack implements Serializable {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final String getCost_currency() {
       return this.cost_currency;
    }
 
-   public final void setCost_currency(@Nullable2 String cost_currency) {
+   public final void setCost_currency(@Nullable String cost_currency) {
       this.cost_currency = cost_currency;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_status() {
       return this.back_status;
    }
 
-   public final void setBack_status(@Nullable2 String back_status) {
+   public final void setBack_status(@Nullable String back_status) {
       this.back_status = back_status;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_progress() {
       return this.back_progress;
    }
 
-   public final void setBack_progress(@Nullable2 String back_progress) {
+   public final void setBack_progress(@Nullable String back_progress) {
       this.back_progress = back_progress;
    }
 
-   @Nullable2
+   @Nullable
    public final String getRule_url() {
       return this.rule_url;
    }
 
-   public final void setRule_url(@Nullable2 String rule_url) {
+   public final void setRule_url(@Nullable String rule_url) {
       this.rule_url = rule_url;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingBackInfo> getCost_back_list() {
       return this.cost_back_list;
    }
 
-   public final void setCost_back_list(@Nullable2 List<HostingBackInfo> cost_back_list) {
+   public final void setCost_back_list(@Nullable List<HostingBackInfo> cost_back_list) {
       this.cost_back_list = cost_back_list;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A page of bill entries together with a rule tips text and total_record.
  */
 public final class HostingBill implements Serializable {
-   @Nullable2
+   @Nullable
    private String bill_rule_tips;
-   @Nullable2
+   @Nullable
    private List<HostingBillInfo> bill_infos;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -28,30 +28,30 @@ public final class HostingBill implements Serializable {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBill_rule_tips() {
       return this.bill_rule_tips;
    }
 
-   public final void setBill_rule_tips(@Nullable2 String bill_rule_tips) {
+   public final void setBill_rule_tips(@Nullable String bill_rule_tips) {
       this.bill_rule_tips = bill_rule_tips;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingBillInfo> getBill_infos() {
       return this.bill_infos;
    }
 
-   public final void setBill_infos(@Nullable2 List<HostingBillInfo> bill_infos) {
+   public final void setBill_infos(@Nullable List<HostingBillInfo> bill_infos) {
       this.bill_infos = bill_infos;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

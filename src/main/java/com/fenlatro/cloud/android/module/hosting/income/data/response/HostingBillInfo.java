@@ -7,17 +7,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One bill entry: a title, a value and its field items, all nullable.
  */
 public final class HostingBillInfo implements Serializable {
-   @Nullable2
+   @Nullable
    private String title;
-   @Nullable2
+   @Nullable
    private String value;
-   @Nullable2
+   @Nullable
    private List<HostingInfoItem> field_info_list;
 
    /**
@@ -30,30 +30,30 @@ public final class HostingBillInfo implements Serializable {
       this.field_info_list = CollectionsKt.emptyList();
    }
 
-   @Nullable2
+   @Nullable
    public final String getTitle() {
       return this.title;
    }
 
-   public final void setTitle(@Nullable2 String title) {
+   public final void setTitle(@Nullable String title) {
       this.title = title;
    }
 
-   @Nullable2
+   @Nullable
    public final String getValue() {
       return this.value;
    }
 
-   public final void setValue(@Nullable2 String value) {
+   public final void setValue(@Nullable String value) {
       this.value = value;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingInfoItem> getField_info_list() {
       return this.field_info_list;
    }
 
-   public final void setField_info_list(@Nullable2 List<HostingInfoItem> field_info_list) {
+   public final void setField_info_list(@Nullable List<HostingInfoItem> field_info_list) {
       this.field_info_list = field_info_list;
    }
 }

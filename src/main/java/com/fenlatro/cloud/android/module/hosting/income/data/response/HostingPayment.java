@@ -5,24 +5,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Same shape as HostingBack, with back_currency and pay_back_list in place of cost_currency and
  * cost_back_list.
  */
 public final class HostingPayment implements Serializable {
-   @Nullable2
+   @Nullable
    private String back_currency;
-   @Nullable2
+   @Nullable
    private String back_status;
-   @Nullable2
+   @Nullable
    private String back_progress;
-   @Nullable2
+   @Nullable
    private String rule_url;
-   @Nullable2
+   @Nullable
    private List<HostingPaymentInfo> pay_back_list;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -40,57 +40,57 @@ public final class HostingPayment implements Serializable {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_currency() {
       return this.back_currency;
    }
 
-   public final void setBack_currency(@Nullable2 String back_currency) {
+   public final void setBack_currency(@Nullable String back_currency) {
       this.back_currency = back_currency;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_status() {
       return this.back_status;
    }
 
-   public final void setBack_status(@Nullable2 String back_status) {
+   public final void setBack_status(@Nullable String back_status) {
       this.back_status = back_status;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_progress() {
       return this.back_progress;
    }
 
-   public final void setBack_progress(@Nullable2 String back_progress) {
+   public final void setBack_progress(@Nullable String back_progress) {
       this.back_progress = back_progress;
    }
 
-   @Nullable2
+   @Nullable
    public final String getRule_url() {
       return this.rule_url;
    }
 
-   public final void setRule_url(@Nullable2 String rule_url) {
+   public final void setRule_url(@Nullable String rule_url) {
       this.rule_url = rule_url;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingPaymentInfo> getPay_back_list() {
       return this.pay_back_list;
    }
 
-   public final void setPay_back_list(@Nullable2 List<HostingPaymentInfo> pay_back_list) {
+   public final void setPay_back_list(@Nullable List<HostingPaymentInfo> pay_back_list) {
       this.pay_back_list = pay_back_list;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

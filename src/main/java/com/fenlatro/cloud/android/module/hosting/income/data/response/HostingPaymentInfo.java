@@ -7,15 +7,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One titled group of field items, the element type of HostingPayment's pay_back_list.
  */
 public final class HostingPaymentInfo implements Serializable {
-   @Nullable2
+   @Nullable
    private String title;
-   @Nullable2
+   @Nullable
    private List<HostingInfoItem> field_info_list;
 
    /**
@@ -27,21 +27,21 @@ public final class HostingPaymentInfo implements Serializable {
       this.field_info_list = CollectionsKt.emptyList();
    }
 
-   @Nullable2
+   @Nullable
    public final String getTitle() {
       return this.title;
    }
 
-   public final void setTitle(@Nullable2 String title) {
+   public final void setTitle(@Nullable String title) {
       this.title = title;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingInfoItem> getField_info_list() {
       return this.field_info_list;
    }
 
-   public final void setField_info_list(@Nullable2 List<HostingInfoItem> field_info_list) {
+   public final void setField_info_list(@Nullable List<HostingInfoItem> field_info_list) {
       this.field_info_list = field_info_list;
    }
 }

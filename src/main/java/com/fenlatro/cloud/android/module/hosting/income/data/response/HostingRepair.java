@@ -3,15 +3,15 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A page of maintenance entries together with total_record.
  */
 public final class HostingRepair implements Serializable {
-   @Nullable2
+   @Nullable
    private List<HostingRepairInfo> maintain_infos;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -22,21 +22,21 @@ public final class HostingRepair implements Serializable {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingRepairInfo> getMaintain_infos() {
       return this.maintain_infos;
    }
 
-   public final void setMaintain_infos(@Nullable2 List<HostingRepairInfo> maintain_infos) {
+   public final void setMaintain_infos(@Nullable List<HostingRepairInfo> maintain_infos) {
       this.maintain_infos = maintain_infos;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

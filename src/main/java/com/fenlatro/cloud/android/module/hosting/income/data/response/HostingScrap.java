@@ -3,15 +3,15 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A page of scrap entries together with total_record.
  */
 public final class HostingScrap implements Serializable {
-   @Nullable2
+   @Nullable
    private List<HostingScrapInfo> scrap_infos;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
    /**
@@ -21,21 +21,21 @@ public final class HostingScrap implements Serializable {
       this.total_record = 0;
    }
 
-   @Nullable2
+   @Nullable
    public final List<HostingScrapInfo> getScrap_infos() {
       return this.scrap_infos;
    }
 
-   public final void setScrap_infos(@Nullable2 List<HostingScrapInfo> scrap_infos) {
+   public final void setScrap_infos(@Nullable List<HostingScrapInfo> scrap_infos) {
       this.scrap_infos = scrap_infos;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

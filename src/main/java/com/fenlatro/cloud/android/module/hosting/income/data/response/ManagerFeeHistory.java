@@ -2,17 +2,17 @@ package com.fenlatro.cloud.android.module.hosting.income.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One fee adjustment: when it happened, plus the fee before and after, both kept as strings.
  */
 public final class ManagerFeeHistory implements Serializable {
-   @Nullable2
+   @Nullable
    private Long adjust_time;
-   @Nullable2
+   @Nullable
    private String old_fee;
-   @Nullable2
+   @Nullable
    private String new_fee;
 
    /**
@@ -25,30 +25,30 @@ public final class ManagerFeeHistory implements Serializable {
       this.new_fee = "";
    }
 
-   @Nullable2
+   @Nullable
    public final Long getAdjust_time() {
       return this.adjust_time;
    }
 
-   public final void setAdjust_time(@Nullable2 Long adjust_time) {
+   public final void setAdjust_time(@Nullable Long adjust_time) {
       this.adjust_time = adjust_time;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOld_fee() {
       return this.old_fee;
    }
 
-   public final void setOld_fee(@Nullable2 String old_fee) {
+   public final void setOld_fee(@Nullable String old_fee) {
       this.old_fee = old_fee;
    }
 
-   @Nullable2
+   @Nullable
    public final String getNew_fee() {
       return this.new_fee;
    }
 
-   public final void setNew_fee(@Nullable2 String new_fee) {
+   public final void setNew_fee(@Nullable String new_fee) {
       this.new_fee = new_fee;
    }
 }

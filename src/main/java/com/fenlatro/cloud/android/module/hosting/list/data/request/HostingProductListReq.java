@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.list.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Adds coin_id to the base request. It defaults to an empty string, but the setter also accepts
@@ -10,15 +10,15 @@ import annotations.Nullable2;
  */
 public final class HostingProductListReq extends BaseRequest {
 
-    @Nullable2
+    @Nullable
     private String coin_id = "";
 
-    @Nullable2
+    @Nullable
     public final String getCoin_id() {
         return this.coin_id;
     }
 
-    public final void setCoin_id(@Nullable2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.hosting.list.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Outer level of the category, project and product nesting. category_list has no default and is
@@ -11,15 +11,15 @@ import annotations.Nullable2;
  */
 public final class HostingCategoryList implements Serializable {
 
-    @Nullable2
+    @Nullable
     private List<HostingProductList> category_list;
 
-    @Nullable2
+    @Nullable
     public final List<HostingProductList> getCategory_list() {
         return this.category_list;
     }
 
-    public final void setCategory_list(@Nullable2 List<HostingProductList> category_list) {
+    public final void setCategory_list(@Nullable List<HostingProductList> category_list) {
         this.category_list = category_list;
     }
 }

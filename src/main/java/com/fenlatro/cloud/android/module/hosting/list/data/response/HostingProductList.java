@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.Coin;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One coin's entry in a category. coin_info and project_info have no defaults and stay null until
@@ -13,27 +13,27 @@ import annotations.Nullable2;
  */
 public final class HostingProductList implements Serializable {
 
-    @Nullable2
+    @Nullable
     private Coin coin_info;
 
-    @Nullable2
+    @Nullable
     private List<HostingProjectInfo> project_info;
 
-    @Nullable2
+    @Nullable
     public final Coin getCoin_info() {
         return this.coin_info;
     }
 
-    @Nullable2
+    @Nullable
     public final List<HostingProjectInfo> getProject_info() {
         return this.project_info;
     }
 
-    public final void setCoin_info(@Nullable2 Coin coin_info) {
+    public final void setCoin_info(@Nullable Coin coin_info) {
         this.coin_info = coin_info;
     }
 
-    public final void setProject_info(@Nullable2 List<HostingProjectInfo> project_info) {
+    public final void setProject_info(@Nullable List<HostingProjectInfo> project_info) {
         this.project_info = project_info;
     }
 }

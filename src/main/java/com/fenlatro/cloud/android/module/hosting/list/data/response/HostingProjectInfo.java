@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.hosting.HostingProduct;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * group_list has no default and starts null, while plan_name starts as an empty string. Callers
@@ -13,27 +13,27 @@ import annotations.Nullable2;
  */
 public final class HostingProjectInfo implements Serializable {
 
-    @Nullable2
+    @Nullable
     private List<HostingProduct> group_list;
 
-    @Nullable2
+    @Nullable
     private String plan_name = "";
 
-    @Nullable2
+    @Nullable
     public final List<HostingProduct> getGroup_list() {
         return this.group_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlan_name() {
         return this.plan_name;
     }
 
-    public final void setGroup_list(@Nullable2 List<HostingProduct> group_list) {
+    public final void setGroup_list(@Nullable List<HostingProduct> group_list) {
         this.group_list = group_list;
     }
 
-    public final void setPlan_name(@Nullable2 String plan_name) {
+    public final void setPlan_name(@Nullable String plan_name) {
         this.plan_name = plan_name;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.hosting.machine.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant carries a fixed string code returned by getValue. The codes do not follow
@@ -16,19 +16,19 @@ public enum MinerStatus {
     COMPLETED("4");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    @NonNull2
+    @NonNull
     private final String value;
 
     MinerStatus(String value) {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     public final String getValue() {
         return this.value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<MinerStatus> getEntries() {
         return $ENTRIES;
     }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.hosting.machine.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One row of a miner list. String fields default to "" but setters accept null. Outputs and counts
@@ -11,40 +11,40 @@ import annotations.Nullable2;
  */
 public final class Miner implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String group_no = "";
 
-    @Nullable2
+    @Nullable
     private String group_output = "";
 
-    @Nullable2
+    @Nullable
     private String group_total_output = "";
 
-    @Nullable2
+    @Nullable
     private String id = "";
 
-    @Nullable2
+    @Nullable
     private String my_miner_count = "";
 
     /**
      * 我的矿机产出
      */
-    @Nullable2
+    @Nullable
     private String my_output = "";
 
     /**
      * 我的矿机总产出
      */
-    @Nullable2
+    @Nullable
     private String my_total_output = "";
 
-    @Nullable2
+    @Nullable
     private String name = "";
 
     /**
      * 订单号
      */
-    @Nullable2
+    @Nullable
     private String order_no = "";
 
     /**
@@ -55,13 +55,13 @@ public final class Miner implements Serializable {
     /**
      * 状态
      */
-    @Nullable2
+    @Nullable
     private String status = "";
 
     /**
      * 总矿机数量
      */
-    @Nullable2
+    @Nullable
     private String total_miner_count = "";
 
     /**
@@ -69,12 +69,12 @@ public final class Miner implements Serializable {
      */
     private int trusteeship_type = 1;
 
-    @Nullable2
+    @Nullable
     public final String getGroup_no() {
         return this.group_no;
     }
 
-    @Nullable2
+    @Nullable
     public final String getGroup_output() {
         return this.group_output;
     }
@@ -83,37 +83,37 @@ public final class Miner implements Serializable {
      * group_ and my_ values are independent strings. Nothing here keeps one consistent with the
      * other.
      */
-    @Nullable2
+    @Nullable
     public final String getGroup_total_output() {
         return this.group_total_output;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMy_miner_count() {
         return this.my_miner_count;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMy_output() {
         return this.my_output;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMy_total_output() {
         return this.my_total_output;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
@@ -125,12 +125,12 @@ public final class Miner implements Serializable {
         return this.sku_schema;
     }
 
-    @Nullable2
+    @Nullable
     public final String getStatus() {
         return this.status;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTotal_miner_count() {
         return this.total_miner_count;
     }
@@ -142,39 +142,39 @@ public final class Miner implements Serializable {
         return this.trusteeship_type;
     }
 
-    public final void setGroup_no(@Nullable2 String group_no) {
+    public final void setGroup_no(@Nullable String group_no) {
         this.group_no = group_no;
     }
 
-    public final void setGroup_output(@Nullable2 String group_output) {
+    public final void setGroup_output(@Nullable String group_output) {
         this.group_output = group_output;
     }
 
-    public final void setGroup_total_output(@Nullable2 String group_total_output) {
+    public final void setGroup_total_output(@Nullable String group_total_output) {
         this.group_total_output = group_total_output;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setMy_miner_count(@Nullable2 String my_miner_count) {
+    public final void setMy_miner_count(@Nullable String my_miner_count) {
         this.my_miner_count = my_miner_count;
     }
 
-    public final void setMy_output(@Nullable2 String my_output) {
+    public final void setMy_output(@Nullable String my_output) {
         this.my_output = my_output;
     }
 
-    public final void setMy_total_output(@Nullable2 String my_total_output) {
+    public final void setMy_total_output(@Nullable String my_total_output) {
         this.my_total_output = my_total_output;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
@@ -182,11 +182,11 @@ public final class Miner implements Serializable {
         this.sku_schema = sku_schema;
     }
 
-    public final void setStatus(@Nullable2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    public final void setTotal_miner_count(@Nullable2 String total_miner_count) {
+    public final void setTotal_miner_count(@Nullable String total_miner_count) {
         this.total_miner_count = total_miner_count;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable holder for one menu entry. id and title may be null, and icon is a drawable resource id.
@@ -12,13 +12,13 @@ import annotations.Nullable2;
  */
 public final class MenuItem implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String id;
     private int icon;
-    @Nullable2
+    @Nullable
     private String title;
 
-    public MenuItem(@Nullable2 String id, @DrawableRes int icon, @Nullable2 String title) {
+    public MenuItem(@Nullable String id, @DrawableRes int icon, @Nullable String title) {
         this.id = id;
         this.icon = icon;
         this.title = title;
@@ -28,12 +28,12 @@ public final class MenuItem implements Serializable {
         return icon;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return title;
     }
@@ -41,11 +41,11 @@ public final class MenuItem implements Serializable {
         this.icon = icon;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.main.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Each code is a single bit (1, 2, 4, 8, 32), so several permissions fit in one int. For example,
@@ -41,7 +41,7 @@ public enum Permission {
         return value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<Permission> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.main.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * getValue returns the code stored with each constant. NOT_FRIEND is 0 and the rest are 1, 2 and
@@ -37,7 +37,7 @@ public enum Relationship {
         return value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<Relationship> getEntries() {
         return $ENTRIES;
     }

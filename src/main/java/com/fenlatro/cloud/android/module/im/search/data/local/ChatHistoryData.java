@@ -14,8 +14,8 @@ import io.rong.imlib.model.UserInfo;
 import java.io.Serializable;
 
 import imsearch.ConversationSearchItem;
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One chat-history search hit. It adapts a SearchConversationResult and the typed search text to
@@ -23,13 +23,13 @@ import annotations.Nullable2;
  */
 public final class ChatHistoryData implements ConversationSearchItem, Serializable {
 
-    @Nullable2
+    @Nullable
     private SearchConversationResult searchMessage;
-    @Nullable2
+    @Nullable
     private String searchTxt;
 
-    public ChatHistoryData(@Nullable2 SearchConversationResult searchMessage,
-                           @Nullable2 String searchTxt) {
+    public ChatHistoryData(@Nullable SearchConversationResult searchMessage,
+                           @Nullable String searchTxt) {
         this.searchMessage = searchMessage;
         this.searchTxt = searchTxt;
     }
@@ -39,7 +39,7 @@ public final class ChatHistoryData implements ConversationSearchItem, Serializab
      * and so is a missing result or conversation. When nothing is found it returns "", so the
      * shown code never returns null.
      */
-    @Nullable2
+    @Nullable
     @Override
     public String getChatName() {
         String targetId = null;
@@ -85,14 +85,14 @@ public final class ChatHistoryData implements ConversationSearchItem, Serializab
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getSearchTxt() {
         return this.searchTxt;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String getIconUrl() {
         String targetId = null;
         Conversation currentConversation = searchMessage != null ? searchMessage.getConversation() : null;
@@ -146,7 +146,7 @@ public final class ChatHistoryData implements ConversationSearchItem, Serializab
      * The match count fills the resource placeholder. Without a result the String "0" is passed
      * instead of an int, so the placeholder must accept both.
      */
-    @Nullable2
+    @Nullable
     @Override
     public String getChatSubTitle() {
         return BaseApplication.instance
@@ -156,7 +156,7 @@ public final class ChatHistoryData implements ConversationSearchItem, Serializab
                 );
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public SearchConversationResult getConversationData() {
         return this.searchMessage;

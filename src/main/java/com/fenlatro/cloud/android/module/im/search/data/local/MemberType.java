@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.search.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum MemberType {
     DEFAULT, ADD, DEL;
@@ -13,7 +13,7 @@ public enum MemberType {
      */
     private static final EnumEntries<MemberType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<MemberType> getEntries() {
         return ENTRIES;
     }

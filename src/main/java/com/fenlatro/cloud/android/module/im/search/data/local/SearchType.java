@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.im.search.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 查询Type的分类：全部、联系人、群聊、聊天记录
@@ -17,7 +17,7 @@ public enum SearchType {
 
     private static final EnumEntries<SearchType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<SearchType> getEntries() {
         return ENTRIES;
     }

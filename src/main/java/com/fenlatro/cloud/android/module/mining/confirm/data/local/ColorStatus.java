@@ -3,14 +3,14 @@ package com.fenlatro.cloud.android.module.mining.confirm.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ColorStatus {
     GRAY, ORANGE, GREEN;
 
     private static final EnumEntries<ColorStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ColorStatus> getEntries() {
         return ENTRIES;
     }

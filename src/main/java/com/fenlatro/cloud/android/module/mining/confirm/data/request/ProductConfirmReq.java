@@ -2,19 +2,19 @@ package com.fenlatro.cloud.android.module.mining.confirm.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class ProductConfirmReq extends BaseRequest {
 
-    @Nullable2
+    @Nullable
     private String amount;
-    @Nullable2
+    @Nullable
     private String coin;
-    @Nullable2
+    @Nullable
     private String merchant_id;
-    @Nullable2
+    @Nullable
     private String mtn_days;
-    @Nullable2
+    @Nullable
     private String product_id;
 
     /**
@@ -22,11 +22,11 @@ public final class ProductConfirmReq extends BaseRequest {
      * order. Because all five are Strings, swapped arguments still compile, so callers must match
      * this order.
      */
-    public ProductConfirmReq(@Nullable2 String product_id,
-                             @Nullable2 String coin,
-                             @Nullable2 String merchant_id,
-                             @Nullable2 String amount,
-                             @Nullable2 String mtn_days) {
+    public ProductConfirmReq(@Nullable String product_id,
+                             @Nullable String coin,
+                             @Nullable String merchant_id,
+                             @Nullable String amount,
+                             @Nullable String mtn_days) {
         this.product_id = product_id;
         this.coin = coin;
         this.merchant_id = merchant_id;
@@ -34,48 +34,48 @@ public final class ProductConfirmReq extends BaseRequest {
         this.mtn_days = mtn_days;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAmount() {
         return this.amount;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin() {
         return this.coin;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMerchant_id() {
         return this.merchant_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMtn_days() {
         return this.mtn_days;
     }
 
-    @Nullable2
+    @Nullable
     public final String getProduct_id() {
         return this.product_id;
     }
 
-    public final void setAmount(@Nullable2 String amount) {
+    public final void setAmount(@Nullable String amount) {
         this.amount = amount;
     }
 
-    public final void setCoin(@Nullable2 String coin) {
+    public final void setCoin(@Nullable String coin) {
         this.coin = coin;
     }
 
-    public final void setMerchant_id(@Nullable2 String merchant_id) {
+    public final void setMerchant_id(@Nullable String merchant_id) {
         this.merchant_id = merchant_id;
     }
 
-    public final void setMtn_days(@Nullable2 String mtn_days) {
+    public final void setMtn_days(@Nullable String mtn_days) {
         this.mtn_days = mtn_days;
     }
 
-    public final void setProduct_id(@Nullable2 String product_id) {
+    public final void setProduct_id(@Nullable String product_id) {
         this.product_id = product_id;
     }
 }

@@ -4,76 +4,76 @@ import com.fenlatro.cloud.android.R;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One key/value row with optional tips text and a plan mode that picks its styling. All fields may
  * be null. The class is Serializable, so field changes affect serialized instances.
  */
 public final class DetailInfoItemData implements Serializable {
-    @Nullable2
+    @Nullable
     private String key;
 
-    @Nullable2
+    @Nullable
     private String value;
 
-    @Nullable2
+    @Nullable
     private String tips;
 
-    @Nullable2
+    @Nullable
     private PlanMode planMode;
 
-    public DetailInfoItemData(@Nullable2 String key, @Nullable2 String value) {
+    public DetailInfoItemData(@Nullable String key, @Nullable String value) {
         this.key = key;
         this.value = value;
     }
 
-    public DetailInfoItemData(@Nullable2 String key, @Nullable2 String value, @Nullable2 String tips) {
+    public DetailInfoItemData(@Nullable String key, @Nullable String value, @Nullable String tips) {
         this.key = key;
         this.value = value;
         this.tips = tips;
     }
 
-    public DetailInfoItemData(@Nullable2 String key, @Nullable2 String value, @Nullable2 String tips, @Nullable2 PlanMode planMode) {
+    public DetailInfoItemData(@Nullable String key, @Nullable String value, @Nullable String tips, @Nullable PlanMode planMode) {
         this.key = key;
         this.value = value;
         this.tips = tips;
         this.planMode = planMode;
     }
 
-    @Nullable2
+    @Nullable
     public final String getKey() {
         return this.key;
     }
 
-    public final void setKey(@Nullable2 String key) {
+    public final void setKey(@Nullable String key) {
         this.key = key;
     }
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return this.value;
     }
 
-    public final void setValue(@Nullable2 String value) {
+    public final void setValue(@Nullable String value) {
         this.value = value;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTips() {
         return this.tips;
     }
 
-    public final void setTips(@Nullable2 String tips) {
+    public final void setTips(@Nullable String tips) {
         this.tips = tips;
     }
 
-    @Nullable2
+    @Nullable
     public final PlanMode getPlanMode() {
         return this.planMode;
     }
 
-    public final void setPlanMode(@Nullable2 PlanMode planMode) {
+    public final void setPlanMode(@Nullable PlanMode planMode) {
         this.planMode = planMode;
     }
 
@@ -89,7 +89,7 @@ public final class DetailInfoItemData implements Serializable {
      * Returns a drawable resource id, or null when there is no plan mode, so callers must handle
      * null before using it.
      */
-    @Nullable2
+    @Nullable
     public final Integer getBackground() {
         if (this.planMode == null) {
             return null;
@@ -108,7 +108,7 @@ public final class DetailInfoItemData implements Serializable {
     /**
      * Follows the same null rule as getBackground: only FAST and CLASSES get a leading icon.
      */
-    @Nullable2
+    @Nullable
     public final Integer getDrawableStart() {
         if (this.planMode == null) {
             return null;

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.mining.detail.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Plan type for a detail row; DetailInfoItemData maps each value to a background, an icon and a
@@ -18,7 +18,7 @@ public enum PlanMode {
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<PlanMode> getEntries() {
         return entries;
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.mining.detail.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Each constant carries a type string that can be changed at runtime.
@@ -15,14 +15,14 @@ public enum Source {
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    @Nullable2
+    @Nullable
     private String type;
 
     Source(String type) {
         this.type = type;
     }
 
-    @Nullable2
+    @Nullable
     public final String getType() {
         return this.type;
     }
@@ -31,11 +31,11 @@ public enum Source {
      * Enum constants are singletons, so this changes the type for every user of that constant in
      * the process.
      */
-    public final void setType(@Nullable2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<Source> getEntries() {
         return entries;
     }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.mining.detail.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request fields for a restore confirmation. Every field is optional and stays null unless set,
@@ -10,86 +10,86 @@ import annotations.Nullable2;
  * written, so renaming a field changes its key if the class is serialized by field name.
  */
 public final class RestoreConfirmReq extends BaseRequest {
-    @Nullable2
+    @Nullable
     private String mobile;
 
-    @Nullable2
+    @Nullable
     private String email;
 
-    @Nullable2
+    @Nullable
     private String code;
-    @Nullable2
+    @Nullable
     private String rel_sku_id;
 
-    @Nullable2
+    @Nullable
     private String type;
 
-    @Nullable2
+    @Nullable
     private String token;
 
-    @Nullable2
+    @Nullable
     private String source;
 
-    @Nullable2
+    @Nullable
     public final String getMobile() {
         return mobile;
     }
 
-    public final void setMobile(@Nullable2 String mobile) {
+    public final void setMobile(@Nullable String mobile) {
         this.mobile = mobile;
     }
 
-    @Nullable2
+    @Nullable
     public final String getEmail() {
         return email;
     }
 
-    public final void setEmail(@Nullable2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCode() {
         return code;
     }
 
-    public final void setCode(@Nullable2 String code) {
+    public final void setCode(@Nullable String code) {
         this.code = code;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRel_sku_id() {
         return rel_sku_id;
     }
 
-    public final void setRel_sku_id(@Nullable2 String rel_sku_id) {
+    public final void setRel_sku_id(@Nullable String rel_sku_id) {
         this.rel_sku_id = rel_sku_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getType() {
         return type;
     }
 
-    public final void setType(@Nullable2 String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken() {
         return token;
     }
 
-    public final void setToken(@Nullable2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSource() {
         return source;
     }
 
-    public final void setSource(@Nullable2 String source) {
+    public final void setSource(@Nullable String source) {
         this.source = source;
     }
 }

@@ -2,36 +2,36 @@ package com.fenlatro.cloud.android.module.mining.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A titled text entry. isCheck is a primitive boolean, so it defaults to false and is serialized
  * along with the text.
  */
 public final class TextBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String content;
 
-    @Nullable2
+    @Nullable
     private String title;
 
     private boolean isCheck;
 
-    @Nullable2
+    @Nullable
     public final String getContent() {
         return this.content;
     }
 
-    public final void setContent(@Nullable2 String content) {
+    public final void setContent(@Nullable String content) {
         this.content = content;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 

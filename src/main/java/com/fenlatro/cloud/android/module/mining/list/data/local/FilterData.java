@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.mining.list.data.local;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Stores the selected index into coinList and, for that coin, indices into its machine, merchant,
@@ -11,7 +11,7 @@ import annotations.Nullable2;
  * size, so a negative index reaches get and throws.
  */
 public final class FilterData  implements Serializable {
-    @Nullable2
+    @Nullable
     private ArrayList<CoinData> coinList = new ArrayList<>();
 
     private int coinPosition = 0;
@@ -21,7 +21,7 @@ public final class FilterData  implements Serializable {
     private  int  planPosition = 0;
     private  int  eventsPosition = 0;
 
-    @Nullable2
+    @Nullable
     public final String getCoinAlgorithmId() {
         int size = coinList != null ? coinList.size() : 0;
         // If coinPosition is past the end, "" is returned. A null entry or a null algorithm id
@@ -33,7 +33,7 @@ public final class FilterData  implements Serializable {
         return "";
     }
 
-    @Nullable2
+    @Nullable
     public final CoinData getCoinDataByPosition () {
         int size = coinList != null ? coinList.size() : 0;
         if ( size > coinPosition){
@@ -44,12 +44,12 @@ public final class FilterData  implements Serializable {
         return coinList != null ? coinList.get(0) : null;
     }
 
-    @Nullable2
+    @Nullable
     public final ArrayList<CoinData> getCoinList() {
         return coinList;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoinName() {
         int size = coinList != null ? coinList.size() : 0;
         if ( size > coinPosition){
@@ -63,7 +63,7 @@ public final class FilterData  implements Serializable {
         return coinPosition;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDayName() {
         int size = coinList != null ? coinList.size() : 0;
         if ( size > coinPosition){
@@ -84,7 +84,7 @@ public final class FilterData  implements Serializable {
         return daysPosition;
     }
 
-    @Nullable2
+    @Nullable
     public final String getEventsName() {
         int size = coinList != null ? coinList.size() : 0;
         if (size > coinPosition){
@@ -102,7 +102,7 @@ public final class FilterData  implements Serializable {
         return eventsPosition;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMachineName() {
         int size = coinList != null ? coinList.size() : 0;
         if (size > coinPosition){
@@ -120,7 +120,7 @@ public final class FilterData  implements Serializable {
         return machinePosition;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMerchantsName() {
         int size = coinList != null ? coinList.size() : 0;
         if (size > coinPosition){
@@ -138,7 +138,7 @@ public final class FilterData  implements Serializable {
         return merchantsPosition;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlanName() {
         int size = coinList != null ? coinList.size() : 0;
         if (size > coinPosition){
@@ -177,7 +177,7 @@ public final class FilterData  implements Serializable {
      * out of range; the name getters then return "", but getCoinDataByPosition falls back to index
      * 0.
      */
-    public final void setCoinList(@Nullable2 ArrayList<CoinData> ArrayList) {
+    public final void setCoinList(@Nullable ArrayList<CoinData> ArrayList) {
         this.coinList = ArrayList;
     }
 

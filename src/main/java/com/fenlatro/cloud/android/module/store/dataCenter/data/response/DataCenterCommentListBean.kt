@@ -3,13 +3,13 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 data class DataCenterCommentListBean(
-    @Nullable2 var list: List<DataCenterCommentBean>?,
-    @Nullable2 var total: Int?
+    @Nullable var list: List<DataCenterCommentBean>?,
+    @Nullable var total: Int?
 ) : Parcelable {
 
     class CommentListCreator : Parcelable.Creator<DataCenterCommentListBean> {
@@ -50,7 +50,7 @@ data class DataCenterCommentListBean(
      * list with total 5 writes 1, 2, item, item, 1, 5. An empty list writes 1, 0 and reads back as
      * an empty list, not null.
      */
-    override fun writeToParcel(@NonNull2 dest: Parcel, flags: Int) {
+    override fun writeToParcel(@NonNull dest: Parcel, flags: Int) {
         val mlist = list
         if (mlist == null) {
             dest.writeInt(0)
@@ -77,7 +77,7 @@ data class DataCenterCommentListBean(
 
     companion object {
         @JvmField
-        @NonNull2
+        @NonNull
         val CREATOR: Parcelable.Creator<DataCenterCommentListBean> =
             CommentListCreator()
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 /**
  * writeToParcel writes every field in declaration order, and DataCenterDetailBeanCreator reads
@@ -12,59 +12,59 @@ import annotations.Nullable2
  */
 @Keep
 data class DataCenterDetailBean(
-    @field:Nullable2
+    @field:Nullable
     var abs: String?,
-    @field:Nullable2
+    @field:Nullable
     var allImage: String?,
-    @field:Nullable2
+    @field:Nullable
     var averageScore: String?,
-    @field:Nullable2
+    @field:Nullable
     var bannerImage: String?,
-    @field:Nullable2
+    @field:Nullable
     var commentList: List<DataCenterCommentBean>?,
-    @field:Nullable2
+    @field:Nullable
     var companyContact: String?,
-    @field:Nullable2
+    @field:Nullable
     var companyEmail: String?,
-    @field:Nullable2
+    @field:Nullable
     var companyName: String?,
-    @field:Nullable2
+    @field:Nullable
     var companyPhone: String?,
-    @field:Nullable2
+    @field:Nullable
     var createTime: String?,
-    @field:Nullable2
+    @field:Nullable
     var datacenterUrl: String?,
-    @field:Nullable2
+    @field:Nullable
     var disclaimer: String?,
-    @field:Nullable2
+    @field:Nullable
     var id: String?,
-    @field:Nullable2
+    @field:Nullable
     var imageList: ArrayList<String>?,
-    @field:Nullable2
+    @field:Nullable
     var intro: String?,
-    @field:Nullable2
+    @field:Nullable
     var location: String?,
-    @field:Nullable2
+    @field:Nullable
     var locationImage: String?,
-    @field:Nullable2
+    @field:Nullable
     var mainImage: String?,
-    @field:Nullable2
+    @field:Nullable
     var mineLoad: String?,
-    @field:Nullable2
+    @field:Nullable
     var name: String?,
-    @field:NonNull2
+    @field:NonNull
     var parameter: String,
-    @field:Nullable2
+    @field:Nullable
     var parameterJson: List<DataCenterParams>?,
-    @field:Nullable2
+    @field:Nullable
     var powerType: String?,
-    @field:Nullable2
+    @field:Nullable
     var status: String?,
-    @field:Nullable2
+    @field:Nullable
     var updateTime: String?,
-    @field:Nullable2
+    @field:Nullable
     var validCommentCount: String?,
-    @field:Nullable2
+    @field:Nullable
     var targetId: String?
 ) : Parcelable {
     override fun describeContents(): Int {
@@ -130,7 +130,7 @@ data class DataCenterDetailBean(
     }
 
     companion object {
-        @field:NonNull2
+        @field:NonNull
         @field:JvmField
         val CREATOR: Parcelable.Creator<DataCenterDetailBean> = DataCenterDetailBeanCreator()
     }

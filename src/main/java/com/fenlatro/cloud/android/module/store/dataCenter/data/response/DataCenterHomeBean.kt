@@ -3,13 +3,13 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 data class DataCenterHomeBean(
-    @Nullable2 var bannerInfo: DataCenterBanner?,
-    @Nullable2 var globalDataCenterData: GlobalDataCenterData?
+    @Nullable var bannerInfo: DataCenterBanner?,
+    @Nullable var globalDataCenterData: GlobalDataCenterData?
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -34,7 +34,7 @@ data class DataCenterHomeBean(
     }
 
     companion object {
-        @NonNull2
+        @NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<DataCenterHomeBean> = HomeCreator()
     }

@@ -3,23 +3,23 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 data class DataCenterIntroduction(
-    @Nullable2 var id: String?,
-    @Nullable2 var datacenterUrl: String?,
-    @Nullable2 var name: String?,
-    @Nullable2 var location: String?,
-    @Nullable2 var abs: String?,
-    @Nullable2 var mineLoad: String?,
-    @Nullable2 var powerType: String?,
-    @Nullable2 var mainImage: String?,
-    @Nullable2 var sortValue: String?,
-    @Nullable2 var status: String?,
-    @Nullable2 var updateTime: String?,
-    @Nullable2 var createTime: String?
+    @Nullable var id: String?,
+    @Nullable var datacenterUrl: String?,
+    @Nullable var name: String?,
+    @Nullable var location: String?,
+    @Nullable var abs: String?,
+    @Nullable var mineLoad: String?,
+    @Nullable var powerType: String?,
+    @Nullable var mainImage: String?,
+    @Nullable var sortValue: String?,
+    @Nullable var status: String?,
+    @Nullable var updateTime: String?,
+    @Nullable var createTime: String?
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -46,7 +46,7 @@ data class DataCenterIntroduction(
     }
 
     companion object {
-        @NonNull2
+        @NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<DataCenterIntroduction> = IntroductionCreator()
     }

@@ -3,14 +3,14 @@ package com.fenlatro.cloud.android.module.store.dataCenter.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 data class DataCenterParams(
-    @Nullable2 var name: String?,
-    @Nullable2 var value: String?,
-    @Nullable2 var id: String?
+    @Nullable var name: String?,
+    @Nullable var value: String?,
+    @Nullable var id: String?
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -26,7 +26,7 @@ data class DataCenterParams(
 
 
     companion object {
-        @NonNull2
+        @NonNull
         @JvmField
         val CREATOR: Parcelable.Creator<DataCenterParams> = ParamsCreator()
     }

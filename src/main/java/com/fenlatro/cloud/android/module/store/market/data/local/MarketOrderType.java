@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum MarketOrderType {
     /**
@@ -21,10 +21,10 @@ public enum MarketOrderType {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String nameStr;
 
-    @NonNull2
+    @NonNull
     public final String getNameStr() {
         return this.nameStr;
     }
@@ -33,7 +33,7 @@ public enum MarketOrderType {
         this.nameStr = nameStr;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<MarketOrderType> getEntries() {
         return $ENTRIES;
     }

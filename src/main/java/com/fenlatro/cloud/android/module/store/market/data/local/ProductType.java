@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.market.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ProductType {
     /**
@@ -14,10 +14,10 @@ public enum ProductType {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String code;
 
-    @NonNull2
+    @NonNull
     public final String getCode() {
         return this.code;
     }
@@ -26,7 +26,7 @@ public enum ProductType {
         this.code = code;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ProductType> getEntries() {
         return $ENTRIES;
     }

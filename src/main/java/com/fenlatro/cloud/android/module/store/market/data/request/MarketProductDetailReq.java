@@ -2,25 +2,25 @@ package com.fenlatro.cloud.android.module.store.market.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request body holding only the product id to fetch. The id may be null and is not checked here.
  */
 public final class MarketProductDetailReq extends BaseRequest {
-    @Nullable2
+    @Nullable
     private String ctcProductId;
 
-    @Nullable2
+    @Nullable
     public final String getCtcProductId() {
         return this.ctcProductId;
     }
 
-    public final void setCtcProductId(@Nullable2 String ctcProductId) {
+    public final void setCtcProductId(@Nullable String ctcProductId) {
         this.ctcProductId = ctcProductId;
     }
 
-    public MarketProductDetailReq(@Nullable2 String ctcProductId) {
+    public MarketProductDetailReq(@Nullable String ctcProductId) {
         this.ctcProductId = ctcProductId;
     }
 }

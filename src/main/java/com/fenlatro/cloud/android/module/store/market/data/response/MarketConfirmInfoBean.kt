@@ -5,100 +5,100 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.fenlatro.cloud.android.base.data.response.Coin
 import com.fenlatro.cloud.android.module.store.product.data.response.Terms
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 @Keep
 data class MarketConfirmInfoBean(
-    @get:Nullable2
+    @get:Nullable
     var availableCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var availableCurrencies: List<Coin?>?,
-    @get:Nullable2
+    @get:Nullable
     var availableCurrency: String?,
-    @get:Nullable2
+    @get:Nullable
     var buyerUid: String?,
-    @get:Nullable2
+    @get:Nullable
     var closeTime: String?,
-    @get:Nullable2
+    @get:Nullable
     var createTime: String?,
-    @get:Nullable2
+    @get:Nullable
     var equityTime: String?,
-    @get:Nullable2
+    @get:Nullable
     var equityTimeStr: String?,
-    @get:Nullable2
+    @get:Nullable
     var equityTimeTips: String?,
-    @get:Nullable2
+    @get:Nullable
     var releaseTime: String?,
-    @get:Nullable2
+    @get:Nullable
     var updateTime: String?,
-    @get:Nullable2
+    @get:Nullable
     var ctcProductId: String?,
-    @get:Nullable2
+    @get:Nullable
     var ctcProductName: String?,
-    @get:Nullable2
+    @get:Nullable
     var ctcProductNameCn: String?,
-    @get:Nullable2
+    @get:Nullable
     var ctcProductNameApp: String?,
-    @get:Nullable2
+    @get:Nullable
     var dealType: String?,
-    @get:Nullable2
+    @get:Nullable
     var id: String?,
-    @get:Nullable2
+    @get:Nullable
     var orderId: String?,
-    @get:Nullable2
+    @get:Nullable
     var perMaxCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var perMinCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var price: String?,
-    @get:Nullable2
+    @get:Nullable
     var priceStr: String?,
-    @get:Nullable2
+    @get:Nullable
     var priceUnitPrefix: String?,
-    @get:Nullable2
+    @get:Nullable
     var priceUnit: String?,
-    @get:Nullable2
+    @get:Nullable
     var processingCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var productIds: String?,
-    @get:Nullable2
+    @get:Nullable
     var productType: String?,
-    @get:Nullable2
+    @get:Nullable
     var sellerUid: String?,
-    @get:Nullable2
+    @get:Nullable
     var sellerAvatar: String?,
-    @get:Nullable2
+    @get:Nullable
     var sellerNickName: String?,
-    @get:Nullable2
+    @get:Nullable
     var commentScore: String?,
-    @get:Nullable2
+    @get:Nullable
     var soldCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var goodCommentRatio: String?,
-    @get:Nullable2
+    @get:Nullable
     var recentDealRatio: String?,
-    @get:Nullable2
+    @get:Nullable
     var status: String?,
-    @get:Nullable2
+    @get:Nullable
     var totalCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var totalOrderCount: String?,
-    @get:Nullable2
+    @get:Nullable
     var tradeInfoName: String?,
-    @get:Nullable2
+    @get:Nullable
     var tradeInfoValue: String?,
-    @get:Nullable2
+    @get:Nullable
     var walletIds: String?,
-    @get:Nullable2
+    @get:Nullable
     var terms: Terms?,
-    @get:Nullable2
+    @get:Nullable
     var balancePriceOne: String?,
-    @get:Nullable2
+    @get:Nullable
     var orderInfos: List<OrderInfoItem>?,
-    @get:Nullable2
+    @get:Nullable
     var placeOrderConfirmMessage: String?,
-    @get:Nullable2
+    @get:Nullable
     var additionInfos: List<MarketAdditionInfo>?,
 ): Parcelable {
 
@@ -198,7 +198,7 @@ data class MarketConfirmInfoBean(
     companion object {
 
         @JvmField
-        @NonNull2
+        @NonNull
         val CREATOR: Parcelable.Creator<MarketConfirmInfoBean> = object : Parcelable.Creator<MarketConfirmInfoBean> {
             // Each read here mirrors one write in writeToParcel, argument by argument, so the two
             // must stay in the same order.

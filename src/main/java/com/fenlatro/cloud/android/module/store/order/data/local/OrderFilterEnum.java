@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum OrderFilterEnum {
     /**
@@ -22,10 +22,10 @@ public enum OrderFilterEnum {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String code;
 
-    @NonNull2
+    @NonNull
     public final String getCode() {
         return this.code;
     }
@@ -34,7 +34,7 @@ public enum OrderFilterEnum {
         this.code = code;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<OrderFilterEnum> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum OrderGatheringEnum {
     /**
@@ -17,10 +17,10 @@ public enum OrderGatheringEnum {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String code;
 
-    @NonNull2
+    @NonNull
     public final String getCode() {
         return this.code;
     }
@@ -29,7 +29,7 @@ public enum OrderGatheringEnum {
         this.code = code;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<OrderGatheringEnum> getEntries() {
         return $ENTRIES;
     }

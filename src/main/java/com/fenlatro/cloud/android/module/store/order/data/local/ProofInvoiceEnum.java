@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum ProofInvoiceEnum {
     /**
@@ -16,10 +16,10 @@ public enum ProofInvoiceEnum {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String code;
 
-    @NonNull2
+    @NonNull
     public final String getCode() {
         return this.code;
     }
@@ -28,7 +28,7 @@ public enum ProofInvoiceEnum {
         this.code = code;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ProofInvoiceEnum> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public enum StorePayStatusEnum {
     /**
@@ -21,10 +21,10 @@ public enum StorePayStatusEnum {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    @NonNull2
+    @NonNull
     private final String code;
 
-    @NonNull2
+    @NonNull
     public final String getCode() {
         return this.code;
     }
@@ -33,7 +33,7 @@ public enum StorePayStatusEnum {
         this.code = code;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<StorePayStatusEnum> getEntries() {
         return $ENTRIES;
     }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.store.order.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request body for setting transfer data on an order: account and bank fields, refund fields, a
@@ -14,176 +14,176 @@ public final class OrderTransferSetDataReq extends BaseRequest {
     /**
      * Account and bank fields are independent. Setting one never clears or fills another.
      */
-    @Nullable2
+    @Nullable
     private String accountAddress;
-    @Nullable2
+    @Nullable
     private String accountNumber;
-    @Nullable2
+    @Nullable
     private String accountTitle;
-    @Nullable2
+    @Nullable
     private String bankAddress;
-    @Nullable2
+    @Nullable
     private String bankName;
-    @Nullable2
+    @Nullable
     private String buyerUid;
-    @Nullable2
+    @Nullable
     private String captcha;
-    @Nullable2
+    @Nullable
     private String intermediaryBankDetails;
-    @Nullable2
+    @Nullable
     private String orderId;
     /**
      * Refund address, currency and type are plain strings with no link between them here. Setting
      * one leaves the others as they were.
      */
-    @Nullable2
+    @Nullable
     private String refundAddress;
-    @Nullable2
+    @Nullable
     private String refundCurrency;
-    @Nullable2
+    @Nullable
     private String refundType;
-    @Nullable2
+    @Nullable
     private String swiftCode;
     /**
      * Held as a String, not a number, so no parsing, sign or range check happens on this side.
      */
-    @Nullable2
+    @Nullable
     private String transCount;
-    @Nullable2
+    @Nullable
     private String transId;
 
-    @Nullable2
+    @Nullable
     public final String getAccountAddress() {
         return this.accountAddress;
     }
 
-    public final void setAccountAddress(@Nullable2 String accountAddress) {
+    public final void setAccountAddress(@Nullable String accountAddress) {
         this.accountAddress = accountAddress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAccountNumber() {
         return this.accountNumber;
     }
 
-    public final void setAccountNumber(@Nullable2 String accountNumber) {
+    public final void setAccountNumber(@Nullable String accountNumber) {
         this.accountNumber = accountNumber;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAccountTitle() {
         return this.accountTitle;
     }
 
-    public final void setAccountTitle(@Nullable2 String accountTitle) {
+    public final void setAccountTitle(@Nullable String accountTitle) {
         this.accountTitle = accountTitle;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBankAddress() {
         return this.bankAddress;
     }
 
-    public final void setBankAddress(@Nullable2 String bankAddress) {
+    public final void setBankAddress(@Nullable String bankAddress) {
         this.bankAddress = bankAddress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBankName() {
         return this.bankName;
     }
 
-    public final void setBankName(@Nullable2 String bankName) {
+    public final void setBankName(@Nullable String bankName) {
         this.bankName = bankName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBuyerUid() {
         return this.buyerUid;
     }
 
-    public final void setBuyerUid(@Nullable2 String buyerUid) {
+    public final void setBuyerUid(@Nullable String buyerUid) {
         this.buyerUid = buyerUid;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCaptcha() {
         return this.captcha;
     }
 
-    public final void setCaptcha(@Nullable2 String captcha) {
+    public final void setCaptcha(@Nullable String captcha) {
         this.captcha = captcha;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIntermediaryBankDetails() {
         return this.intermediaryBankDetails;
     }
 
-    public final void setIntermediaryBankDetails(@Nullable2 String intermediaryBankDetails) {
+    public final void setIntermediaryBankDetails(@Nullable String intermediaryBankDetails) {
         this.intermediaryBankDetails = intermediaryBankDetails;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderId() {
         return this.orderId;
     }
 
-    public final void setOrderId(@Nullable2 String orderId) {
+    public final void setOrderId(@Nullable String orderId) {
         this.orderId = orderId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRefundAddress() {
         return this.refundAddress;
     }
 
-    public final void setRefundAddress(@Nullable2 String refundAddress) {
+    public final void setRefundAddress(@Nullable String refundAddress) {
         this.refundAddress = refundAddress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRefundCurrency() {
         return this.refundCurrency;
     }
 
-    public final void setRefundCurrency(@Nullable2 String refundCurrency) {
+    public final void setRefundCurrency(@Nullable String refundCurrency) {
         this.refundCurrency = refundCurrency;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRefundType() {
         return this.refundType;
     }
 
-    public final void setRefundType(@Nullable2 String refundType) {
+    public final void setRefundType(@Nullable String refundType) {
         this.refundType = refundType;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSwiftCode() {
         return this.swiftCode;
     }
 
-    public final void setSwiftCode(@Nullable2 String swiftCode) {
+    public final void setSwiftCode(@Nullable String swiftCode) {
         this.swiftCode = swiftCode;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTransCount() {
         return this.transCount;
     }
 
-    public final void setTransCount(@Nullable2 String transCount) {
+    public final void setTransCount(@Nullable String transCount) {
         this.transCount = transCount;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTransId() {
         return this.transId;
     }
 
-    public final void setTransId(@Nullable2 String transId) {
+    public final void setTransId(@Nullable String transId) {
         this.transId = transId;
     }
 }

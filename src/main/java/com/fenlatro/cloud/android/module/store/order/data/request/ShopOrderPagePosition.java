@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.order.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public enum ShopOrderPagePosition {
     ALL(0),
@@ -20,15 +20,15 @@ public enum ShopOrderPagePosition {
      * Mutable state on a shared enum constant. setValue changes the value for every user of that
      * constant for the rest of the process. Initial values 0 to 5 equal the ordinals.
      */
-    @Nullable2
+    @Nullable
     private Integer value;
 
-    @Nullable2
+    @Nullable
     public final Integer getValue() {
         return this.value;
     }
 
-    public final void setValue(@Nullable2 Integer value) {
+    public final void setValue(@Nullable Integer value) {
         this.value = value;
     }
 
@@ -36,7 +36,7 @@ public enum ShopOrderPagePosition {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ShopOrderPagePosition> getEntries() {
         return $ENTRIES;
     }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.store.order.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public enum ShopOrderStatusType {
     /**
@@ -23,15 +23,15 @@ public enum ShopOrderStatusType {
      * Mutable on a shared enum constant. setValue changes the value seen by every user of that
      * constant.
      */
-    @Nullable2
+    @Nullable
     private String value;
 
-    @Nullable2
+    @Nullable
     public final String getValue() {
         return this.value;
     }
 
-    public final void setValue(@Nullable2 String value) {
+    public final void setValue(@Nullable String value) {
         this.value = value;
     }
 
@@ -39,7 +39,7 @@ public enum ShopOrderStatusType {
         this.value = value;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ShopOrderStatusType> getEntries() {
         return $ENTRIES;
     }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Order returned in a store response. Every field may be null. The *Str getters never return null
@@ -13,44 +13,44 @@ import annotations.Nullable2;
  */
 public final class StoreOrderBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private Date createTime;
 
-    @Nullable2
+    @Nullable
     private String id;
-    @Nullable2
+    @Nullable
     private String orderId;
-    @Nullable2
+    @Nullable
     private String orderAmountUsd;
-    @Nullable2
+    @Nullable
     private String status;
-    @Nullable2
+    @Nullable
     private String payStatus;
-    @Nullable2
+    @Nullable
     private List<StoreSubOrderBean> subOrderList;
 
 
-    @Nullable2
+    @Nullable
     public final Date getCreateTime() {
         return createTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderAmountUsd() {
         return orderAmountUsd;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderId() {
         return orderId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPayStatus() {
         return payStatus;
     }
@@ -59,7 +59,7 @@ public final class StoreOrderBean implements Serializable {
      * Product count of the first sub-order. Returns "" when the list is null or empty, its first
      * element is null, or that count is null.
      */
-    @NonNull2
+    @NonNull
     public final String getProductCountStr() {
         // "" is the fallback for every missing step, so callers need no null check.
         String ret = "";
@@ -82,7 +82,7 @@ public final class StoreOrderBean implements Serializable {
     /**
      * Product name of the first sub-order, with the same "" fallbacks as getProductCountStr.
      */
-    @NonNull2
+    @NonNull
     public final String getProductNameStr() {
         String ret = "";
         if (subOrderList != null && !(subOrderList == null ? true : subOrderList.isEmpty())) {
@@ -105,7 +105,7 @@ public final class StoreOrderBean implements Serializable {
     /**
      * Unit price of the first sub-order as the raw string, with no formatting, or "" when absent.
      */
-    @NonNull2
+    @NonNull
     public final String getProductPriceOneStr() {
         String ret = "";
         if (subOrderList != null && !(subOrderList == null ? true : subOrderList.isEmpty())) {
@@ -123,41 +123,41 @@ public final class StoreOrderBean implements Serializable {
         return ret;
     }
 
-    @Nullable2
+    @Nullable
     public final String getStatus() {
         return status;
     }
 
-    @Nullable2
+    @Nullable
     public final List<StoreSubOrderBean> getSubOrderList() {
         return subOrderList;
     }
 
-    public final void setCreateTime(@Nullable2 Date createTime) {
+    public final void setCreateTime(@Nullable Date createTime) {
         this.createTime = createTime;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    public final void setOrderAmountUsd(@Nullable2 String orderAmountUsd) {
+    public final void setOrderAmountUsd(@Nullable String orderAmountUsd) {
         this.orderAmountUsd = orderAmountUsd;
     }
 
-    public final void setOrderId(@Nullable2 String orderId) {
+    public final void setOrderId(@Nullable String orderId) {
         this.orderId = orderId;
     }
 
-    public final void setPayStatus(@Nullable2 String payStatus) {
+    public final void setPayStatus(@Nullable String payStatus) {
         this.payStatus = payStatus;
     }
 
-    public final void setStatus(@Nullable2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 
-    public final void setSubOrderList(@Nullable2 List<StoreSubOrderBean> subOrderList) {
+    public final void setSubOrderList(@Nullable List<StoreSubOrderBean> subOrderList) {
         this.subOrderList = subOrderList;
     }
 

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a list of StoreOrderBean with a total count. Both may be null.
@@ -11,16 +11,16 @@ import annotations.Nullable2;
 public final class StoreOrderListBean implements Serializable {
 
 
-    @Nullable2
+    @Nullable
     private List<StoreOrderBean> list;
 
     /**
      * Boxed, so an unset total stays null instead of reading as 0.
      */
-    @Nullable2
+    @Nullable
     private Integer total;
 
-    @Nullable2
+    @Nullable
     private String transOrderListUrl;
 
 
@@ -29,32 +29,32 @@ public final class StoreOrderListBean implements Serializable {
     }
 
 
-    @Nullable2
+    @Nullable
     public final List<StoreOrderBean> getList() {
         return this.list;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getTotal() {
         return this.total;
     }
 
 
-    @Nullable2
+    @Nullable
     public final String getTransOrderListUrl() {
         return this.transOrderListUrl;
     }
 
 
-    public final void setList(@Nullable2 List<StoreOrderBean> list) {
+    public final void setList(@Nullable List<StoreOrderBean> list) {
         this.list = list;
     }
 
-    public final void setTotal(@Nullable2 Integer total) {
+    public final void setTotal(@Nullable Integer total) {
         this.total = total;
     }
 
-    public final void setTransOrderListUrl(@Nullable2 String transOrderListUrl) {
+    public final void setTransOrderListUrl(@Nullable String transOrderListUrl) {
         this.transOrderListUrl = transOrderListUrl;
     }
 }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Transfer and refund details for one order. This is a plain holder with no validation, and every
@@ -12,42 +12,42 @@ import annotations.Nullable2;
 public final class StoreOrderTransferBean implements Serializable {
 
 
-    @Nullable2
+    @Nullable
     private String orderId;
-    @Nullable2
+    @Nullable
     private String accountAddress;
-    @Nullable2
+    @Nullable
     private String accountNumber;
-    @Nullable2
+    @Nullable
     private String accountTitle;
-    @Nullable2
+    @Nullable
     private String bankAddress;
-    @Nullable2
+    @Nullable
     private String bankName;
-    @Nullable2
+    @Nullable
     private String swiftCode;
-    @Nullable2
+    @Nullable
     private String exampleImage;
-    @Nullable2
+    @Nullable
     private String agreementUrl;
     /**
      * The setter stores the given list reference and the getter returns it as is. Changes made
      * through either side show up in this bean.
      */
-    @Nullable2
+    @Nullable
     private List<String> availableRefundCurrency;
     /**
      * May be null or empty. This bean does not check the entries.
      */
-    @Nullable2
+    @Nullable
     private List<String> availableRefundType;
-    @Nullable2
+    @Nullable
     private String intermediaryBankDetails;
     /**
      * Held as text, not a number. Callers that need a count must parse it and handle null or
      * non-numeric values.
      */
-    @Nullable2
+    @Nullable
     private String availableCount;
 
     /**
@@ -58,121 +58,121 @@ public final class StoreOrderTransferBean implements Serializable {
     }
 
 
-    @Nullable2
+    @Nullable
     public final String getAccountAddress() {
         return this.accountAddress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAccountNumber() {
         return this.accountNumber;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAccountTitle() {
         return this.accountTitle;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAgreementUrl() {
         return this.agreementUrl;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAvailableCount() {
         return this.availableCount;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getAvailableRefundCurrency() {
         return this.availableRefundCurrency;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getAvailableRefundType() {
         return this.availableRefundType;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBankAddress() {
         return this.bankAddress;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBankName() {
         return this.bankName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getExampleImage() {
         return this.exampleImage;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIntermediaryBankDetails() {
         return this.intermediaryBankDetails;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderId() {
         return this.orderId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSwiftCode() {
         return this.swiftCode;
     }
 
 
-    public final void setAccountAddress(@Nullable2 String accountAddress) {
+    public final void setAccountAddress(@Nullable String accountAddress) {
         this.accountAddress = accountAddress;
     }
 
-    public final void setAccountNumber(@Nullable2 String accountNumber) {
+    public final void setAccountNumber(@Nullable String accountNumber) {
         this.accountNumber = accountNumber;
     }
 
-    public final void setAccountTitle(@Nullable2 String accountTitle) {
+    public final void setAccountTitle(@Nullable String accountTitle) {
         this.accountTitle = accountTitle;
     }
 
-    public final void setAgreementUrl(@Nullable2 String agreementUrl) {
+    public final void setAgreementUrl(@Nullable String agreementUrl) {
         this.agreementUrl = agreementUrl;
     }
 
-    public final void setAvailableCount(@Nullable2 String availableCount) {
+    public final void setAvailableCount(@Nullable String availableCount) {
         this.availableCount = availableCount;
     }
 
-    public final void setAvailableRefundCurrency(@Nullable2 List<String> availableRefundCurrency) {
+    public final void setAvailableRefundCurrency(@Nullable List<String> availableRefundCurrency) {
         this.availableRefundCurrency = availableRefundCurrency;
     }
 
-    public final void setAvailableRefundType(@Nullable2 List<String> availableRefundType) {
+    public final void setAvailableRefundType(@Nullable List<String> availableRefundType) {
         this.availableRefundType = availableRefundType;
     }
 
-    public final void setBankAddress(@Nullable2 String bankAddress) {
+    public final void setBankAddress(@Nullable String bankAddress) {
         this.bankAddress = bankAddress;
     }
 
-    public final void setBankName(@Nullable2 String bankName) {
+    public final void setBankName(@Nullable String bankName) {
         this.bankName = bankName;
     }
 
-    public final void setExampleImage(@Nullable2 String exampleImage) {
+    public final void setExampleImage(@Nullable String exampleImage) {
         this.exampleImage = exampleImage;
     }
 
-    public final void setIntermediaryBankDetails(@Nullable2 String intermediaryBankDetails) {
+    public final void setIntermediaryBankDetails(@Nullable String intermediaryBankDetails) {
         this.intermediaryBankDetails = intermediaryBankDetails;
     }
 
-    public final void setOrderId(@Nullable2 String orderId) {
+    public final void setOrderId(@Nullable String orderId) {
         this.orderId = orderId;
     }
 
-    public final void setSwiftCode(@Nullable2 String swiftCode) {
+    public final void setSwiftCode(@Nullable String swiftCode) {
         this.swiftCode = swiftCode;
     }
 

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shop order returned in a store response. All fields may be null. The *Str getters never return
@@ -14,50 +14,50 @@ import annotations.Nullable2;
 public final class StoreShopOrderBean implements Serializable {
 
 
-    @Nullable2
+    @Nullable
     private String orderId;
-    @Nullable2
+    @Nullable
     private String orderStatus;
-    @Nullable2
+    @Nullable
     private String priceTotal;
     /**
      * A String here, unlike the Integer total in the list beans. The two cannot be compared
      * directly.
      */
-    @Nullable2
+    @Nullable
     private String total;
-    @Nullable2
+    @Nullable
     private Date createTime;
-    @Nullable2
+    @Nullable
     private List<StoreSubGoodsOrderBean> goodsList;
 
-    @Nullable2
+    @Nullable
     private String redirectSource;
 
     public StoreShopOrderBean() {
     }
 
-    @Nullable2
+    @Nullable
     public final Date getCreateTime() {
         return this.createTime;
     }
 
-    @Nullable2
+    @Nullable
     public final List<StoreSubGoodsOrderBean> getGoodsList() {
         return this.goodsList;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderId() {
         return this.orderId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrderStatus() {
         return this.orderStatus;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPriceTotal() {
         return this.priceTotal;
     }
@@ -65,7 +65,7 @@ public final class StoreShopOrderBean implements Serializable {
      * Returns "" when priceTotal is null or empty, otherwise the same text. String.valueOf on a
      * non-null String yields that string.
      */
-    @NonNull2
+    @NonNull
     public final String getPriceTotalStr() {
         if (priceTotal == null || priceTotal.length() == 0) {
             return "";
@@ -79,7 +79,7 @@ public final class StoreShopOrderBean implements Serializable {
      * Product count of the first goods entry. Returns "" when the list is null or empty, the first
      * entry is null, or its count is null.
      */
-    @NonNull2
+    @NonNull
     public final String getProductCountStr() {
         String ret = "";
         // The emptiness check must come before get(0), which would throw on an empty list.
@@ -103,7 +103,7 @@ public final class StoreShopOrderBean implements Serializable {
     /**
      * Product name of the first goods entry, with the same "" fallbacks.
      */
-    @NonNull2
+    @NonNull
     public final String getProductNameStr() {
         String ret = "";
         if (goodsList != null && !(goodsList == null ? true : goodsList.isEmpty())) {
@@ -126,7 +126,7 @@ public final class StoreShopOrderBean implements Serializable {
     /**
      * Unit price of the first goods entry as the raw string, or "" when absent.
      */
-    @NonNull2
+    @NonNull
     public final String getProductPriceOneStr() {
         String ret = "";
         if (goodsList != null && !(goodsList == null ? true : goodsList.isEmpty())) {
@@ -144,43 +144,43 @@ public final class StoreShopOrderBean implements Serializable {
         return ret;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRedirectSource() {
         return redirectSource;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTotal() {
         return total;
     }
 
 
-    public final void setCreateTime(@Nullable2 Date createTime) {
+    public final void setCreateTime(@Nullable Date createTime) {
         this.createTime = createTime;
     }
 
-    public final void setGoodsList(@Nullable2 List<StoreSubGoodsOrderBean> goodsList) {
+    public final void setGoodsList(@Nullable List<StoreSubGoodsOrderBean> goodsList) {
         this.goodsList = goodsList;
     }
 
-    public final void setOrderId(@Nullable2 String orderId) {
+    public final void setOrderId(@Nullable String orderId) {
         this.orderId = orderId;
     }
 
-    public final void setOrderStatus(@Nullable2 String orderStatus) {
+    public final void setOrderStatus(@Nullable String orderStatus) {
         this.orderStatus = orderStatus;
     }
 
-    public final void setPriceTotal(@Nullable2 String priceTotal) {
+    public final void setPriceTotal(@Nullable String priceTotal) {
         this.priceTotal = priceTotal;
     }
 
 
-    public final void setRedirectSource(@Nullable2 String redirectSource) {
+    public final void setRedirectSource(@Nullable String redirectSource) {
         this.redirectSource = redirectSource;
     }
 
-    public final void setTotal(@Nullable2 String total) {
+    public final void setTotal(@Nullable String total) {
         this.total = total;
     }
 

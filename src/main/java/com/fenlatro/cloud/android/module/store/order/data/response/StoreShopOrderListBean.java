@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.store.order.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A list of shop orders plus per-status counts.
@@ -11,7 +11,7 @@ import annotations.Nullable2;
 public final class StoreShopOrderListBean implements Serializable {
 
 
-    @Nullable2
+    @Nullable
     private List<StoreShopOrderBean> list;
 
     /**
@@ -22,14 +22,14 @@ public final class StoreShopOrderListBean implements Serializable {
     private int shipped;
     private int toPay;
     private int toShip;
-    @Nullable2
+    @Nullable
     private Integer total;
 
 
     public StoreShopOrderListBean() {
     }
 
-    @Nullable2
+    @Nullable
     public final List<StoreShopOrderBean> getList() {
         return this.list;
     }
@@ -50,12 +50,12 @@ public final class StoreShopOrderListBean implements Serializable {
         return this.toShip;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getTotal() {
         return this.total;
     }
 
-    public final void setList(@Nullable2 List<StoreShopOrderBean> list) {
+    public final void setList(@Nullable List<StoreShopOrderBean> list) {
         this.list = list;
     }
 
@@ -75,7 +75,7 @@ public final class StoreShopOrderListBean implements Serializable {
         this.toShip = toShip;
     }
 
-    public final void setTotal(@Nullable2 Integer total) {
+    public final void setTotal(@Nullable Integer total) {
         this.total = total;
     }
 

@@ -4,44 +4,44 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One banner: an image URL and a jump target. Fields default to "", but the setters accept null,
  * so the getters may still return null.
  */
 public final class BannerBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String id="";
-    @Nullable2
+    @Nullable
     private String pic= "";
-    @Nullable2
+    @Nullable
     private SkipModel skipmodel;
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPic() {
         return this.pic;
     }
 
-    public final void setPic(@Nullable2 String pic) {
+    public final void setPic(@Nullable String pic) {
         this.pic = pic;
     }
 
-    @Nullable2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
 
-    public final void setSkipmodel(@Nullable2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 }

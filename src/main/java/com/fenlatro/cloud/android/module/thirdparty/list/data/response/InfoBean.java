@@ -2,32 +2,32 @@ package com.fenlatro.cloud.android.module.thirdparty.list.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A title and content text pair; both default to "", but the setters accept null.
  */
 public final class InfoBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String title= "";
-    @Nullable2
+    @Nullable
     private String content= "";
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
-    @Nullable2
+    @Nullable
     public final String getContent() {
         return this.content;
     }
 
-    public final void setContent(@Nullable2 String content) {
+    public final void setContent(@Nullable String content) {
         this.content = content;
     }
 }

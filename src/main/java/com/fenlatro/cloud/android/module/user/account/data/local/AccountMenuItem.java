@@ -1,6 +1,6 @@
 package com.fenlatro.cloud.android.module.user.account.data.local;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One account menu row; the title, status text and icon URL may be null.
@@ -8,13 +8,13 @@ import annotations.Nullable2;
 public interface AccountMenuItem {
     boolean isShowIcon();
 
-    @Nullable2
+    @Nullable
     String getStatusText();
 
-    @Nullable2
+    @Nullable
     String getTitle();
 
-    @Nullable2
+    @Nullable
     String getIconUrl();
 
     boolean isShowNext();

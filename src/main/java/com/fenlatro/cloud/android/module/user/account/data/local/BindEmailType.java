@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.account.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Where an email is bound: the account or KYC.
@@ -12,7 +12,7 @@ public enum BindEmailType {
     ACCOUNT,
     KYC;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<BindEmailType> getEntries() {
         return $ENTRIES;
     }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.account.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * getEntries and values() return constants in declaration order; inserting or reordering constants
@@ -48,7 +48,7 @@ public enum ModuleType {
     ORDER_TO_SHIP,
     ORDER_SHIPPED;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ModuleType> getEntries() {
         return $ENTRIES;
     }

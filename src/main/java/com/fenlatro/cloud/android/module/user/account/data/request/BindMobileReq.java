@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.account.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * There is no ifExists guard here, unlike the email and Google requests, so every field may be
@@ -11,46 +11,46 @@ import annotations.Nullable2;
 public final class BindMobileReq extends BaseRequest {
 
 
-    @Nullable2
+    @Nullable
     private String captcha;
-    @Nullable2
+    @Nullable
     private String csrf_token;
-    @Nullable2
+    @Nullable
     private String phone_number;
 
     /**
      * The order is phone_number, captcha, csrf_token. All are Strings, so swapped arguments still
      * compile.
      */
-    public BindMobileReq(@Nullable2 String phone_number, @Nullable2 String captcha, @Nullable2 String csrf_token) {
+    public BindMobileReq(@Nullable String phone_number, @Nullable String captcha, @Nullable String csrf_token) {
         this.phone_number = phone_number;
         this.captcha = captcha;
         this.csrf_token = csrf_token;
     }
 
-    public final void setCaptcha(@Nullable2 String captcha) {
+    public final void setCaptcha(@Nullable String captcha) {
         this.captcha = captcha;
     }
 
-    public final void setCsrf_token(@Nullable2 String csrf_token) {
+    public final void setCsrf_token(@Nullable String csrf_token) {
         this.csrf_token = csrf_token;
     }
 
-    public final void setPhone_number(@Nullable2 String phone_number) {
+    public final void setPhone_number(@Nullable String phone_number) {
         this.phone_number = phone_number;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCaptcha() {
         return captcha;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCsrf_token() {
         return csrf_token;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPhone_number() {
         return phone_number;
     }

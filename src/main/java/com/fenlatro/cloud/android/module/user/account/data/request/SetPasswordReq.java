@@ -2,43 +2,43 @@ package com.fenlatro.cloud.android.module.user.account.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * All fields are nullable and unchecked in this class.
  */
 public final class SetPasswordReq extends BaseRequest {
 
-    @Nullable2
+    @Nullable
     private String captcha;
-    @Nullable2
+    @Nullable
     private String password;
-    @Nullable2
+    @Nullable
     private String csrf_token;
 
-    public final void setCaptcha(@Nullable2 String captcha) {
+    public final void setCaptcha(@Nullable String captcha) {
         this.captcha = captcha;
     }
 
-    public final void setCsrf_token(@Nullable2 String csrf_token) {
+    public final void setCsrf_token(@Nullable String csrf_token) {
         this.csrf_token = csrf_token;
     }
 
-    public final void setPassword(@Nullable2 String password) {
+    public final void setPassword(@Nullable String password) {
         this.password = password;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCaptcha() {
         return captcha;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCsrf_token() {
         return csrf_token;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPassword() {
         return password;
     }
@@ -47,7 +47,7 @@ public final class SetPasswordReq extends BaseRequest {
      * captcha comes first here but second in BindMobileReq. All are Strings, so a misplaced
      * argument still compiles.
      */
-    public SetPasswordReq(@Nullable2 String captcha, @Nullable2 String password, @Nullable2 String csrf_token) {
+    public SetPasswordReq(@Nullable String captcha, @Nullable String password, @Nullable String csrf_token) {
         this.captcha = captcha;
         this.password = password;
         this.csrf_token = csrf_token;

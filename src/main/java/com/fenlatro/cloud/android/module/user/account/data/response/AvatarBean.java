@@ -2,13 +2,13 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class AvatarBean implements Serializable {
     /**
      * Starts as an empty string, but setUrl accepts null, so getUrl can still return null.
      */
-    @Nullable2
+    @Nullable
     private String url = "";
 
     /**
@@ -16,7 +16,7 @@ public final class AvatarBean implements Serializable {
      *
      * @return the value of url
      */
-    @Nullable2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
@@ -26,7 +26,7 @@ public final class AvatarBean implements Serializable {
      *
      * @param url the new value of url
      */
-    public final void setUrl(@Nullable2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

@@ -2,19 +2,19 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Both fields stay null until their setters run; nothing here supplies a default.
  */
 public final class CancellationAccountBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String redirect_url;
     /**
      * Set independently of redirect_url, so either field may be null while the other holds a
      * value.
      */
-    @Nullable2
+    @Nullable
     private String ticket;
 
     /**
@@ -22,7 +22,7 @@ public final class CancellationAccountBean implements Serializable {
      *
      * @return the value of redirect_url
      */
-    @Nullable2
+    @Nullable
     public final String getRedirect_url() {
         return this.redirect_url;
     }
@@ -32,7 +32,7 @@ public final class CancellationAccountBean implements Serializable {
      *
      * @return the value of ticket
      */
-    @Nullable2
+    @Nullable
     public final String getTicket() {
         return this.ticket;
     }
@@ -42,7 +42,7 @@ public final class CancellationAccountBean implements Serializable {
      *
      * @param redirect_url the new value of redirect_url
      */
-    public final void setRedirect_url(@Nullable2 String redirect_url) {
+    public final void setRedirect_url(@Nullable String redirect_url) {
         this.redirect_url = redirect_url;
     }
 
@@ -51,7 +51,7 @@ public final class CancellationAccountBean implements Serializable {
      *
      * @param ticket the new value of ticket
      */
-    public final void setTicket(@Nullable2 String ticket) {
+    public final void setTicket(@Nullable String ticket) {
         this.ticket = ticket;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class CsrfToken implements Serializable {
 
@@ -10,7 +10,7 @@ public final class CsrfToken implements Serializable {
      * No initializer, so a new instance holds null until setCsrf_token is called, and the setter
      * also accepts null.
      */
-    @Nullable2
+    @Nullable
     private String csrf_token;
 
     /**
@@ -18,7 +18,7 @@ public final class CsrfToken implements Serializable {
      *
      * @return the value of csrf_token
      */
-    @Nullable2
+    @Nullable
     public final String getCsrf_token() {
         return this.csrf_token;
     }
@@ -28,7 +28,7 @@ public final class CsrfToken implements Serializable {
      *
      * @param csrf_token the new value of csrf_token
      */
-    public final void setCsrf_token(@Nullable2 String csrf_token) {
+    public final void setCsrf_token(@Nullable String csrf_token) {
         this.csrf_token = csrf_token;
     }
 }

@@ -2,11 +2,11 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class License implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String license;
 
     /**
@@ -14,7 +14,7 @@ public final class License implements Serializable {
      *
      * @return the value of license
      */
-    @Nullable2
+    @Nullable
     public final String getLicense() {
         return this.license;
     }
@@ -24,14 +24,14 @@ public final class License implements Serializable {
      *
      * @param license the new value of license
      */
-    public final void setLicense(@Nullable2 String license) {
+    public final void setLicense(@Nullable String license) {
         this.license = license;
     }
 
     /**
      * Instantiates a new License.
      */
-    public License(@Nullable2 String license) {
+    public License(@Nullable String license) {
         // Declaring this constructor removes the implicit no-arg one, so every instance is built
         // with a value, which may be null.
         this.license = license;

@@ -2,14 +2,14 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class UserEmailBean implements Serializable {
 
     /**
      * No initializer: email is null until setEmail runs, and the setter accepts null too.
      */
-    @Nullable2
+    @Nullable
     private String email;
 
     /**
@@ -17,7 +17,7 @@ public final class UserEmailBean implements Serializable {
      *
      * @return the value of email
      */
-    @Nullable2
+    @Nullable
     public final String getEmail() {
         return this.email;
     }
@@ -27,7 +27,7 @@ public final class UserEmailBean implements Serializable {
      *
      * @param email the new value of email
      */
-    public final void setEmail(@Nullable2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 }

@@ -6,7 +6,7 @@ import com.fenlatro.cloud.android.module.im.conversation.data.Roles;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * No serialVersionUID is declared, so the runtime computes one from the class shape. Adding,
@@ -19,115 +19,115 @@ public final class UserInfoBean implements Serializable {
     /**
      * The avatar is a plain string here, not an AvatarBean, and it starts as null.
      */
-    @Nullable2
+    @Nullable
     private String avatar;
     /**
      * The Boolean flags are boxed and start false, but their setters accept null. Unboxing a null,
      * as in an if test on the getter, throws NullPointerException, so compare with
      * Boolean.TRUE.equals instead.
      */
-    @Nullable2
+    @Nullable
     private Boolean bind_email = false;
-    @Nullable2
+    @Nullable
     private Boolean bind_email_allow_close = false;
     /**
      * Unlike the phishing captcha fields, the bind captcha titles and types have no initializer
      * and start as null.
      */
-    @Nullable2
+    @Nullable
     private String bind_email_captcha_title;
-    @Nullable2
+    @Nullable
     private String bind_email_captcha_type;
-    @Nullable2
+    @Nullable
     private Boolean bind_google = false;
-    @Nullable2
+    @Nullable
     private Boolean bind_matrixport = false;
-    @Nullable2
+    @Nullable
     private Boolean bind_phone = false;
-    @Nullable2
+    @Nullable
     private String bind_phone_captcha_title;
-    @Nullable2
+    @Nullable
     private String bind_phone_captcha_type;
     /**
      * This value is kept as text starting at "0" rather than as a Boolean, so it must be compared
      * as a string; the setter also accepts null.
      */
-    @Nullable2
+    @Nullable
     private String biometry_login_enabled = "0";
-    @Nullable2
+    @Nullable
     private String email;
     /**
      * This is a primitive long, so it can never be null and reads 0 until set; unlike the other
      * fields it has no nullability annotation.
      */
     private long last_login_time;
-    @Nullable2
+    @Nullable
     private String matrixport_personal_info;
 
-    @Nullable2
+    @Nullable
     private String mobile;
     /**
      * A separate flag from bind_email; both start false, and neither is derived from the other in
      * this class.
      */
-    @Nullable2
+    @Nullable
     private Boolean need_bind_email = false;
-    @Nullable2
+    @Nullable
     private String nick_name;
 
     /**
      * These five strings start empty rather than null, yet their setters accept null, so an empty
      * check alone is not enough.
      */
-    @Nullable2
+    @Nullable
     private String phishing_code = "";
-    @Nullable2
+    @Nullable
     private String phishing_code_info = "";
-    @Nullable2
+    @Nullable
     private String phishing_code_captcha_type = "";
-    @Nullable2
+    @Nullable
     private String phishing_code_captcha_title = "";
-    @Nullable2
+    @Nullable
     private String phishing_rule_info = "";
     /**
      * Null until set, unlike the phishing strings above it.
      */
-    @Nullable2
+    @Nullable
     private AlertDialogBean phishing_code_alart_dlg;
 
     /**
      * A boxed Integer starting at 0; setPermission accepts null, and unboxing a null throws
      * NullPointerException.
      */
-    @Nullable2
+    @Nullable
     private Integer permission = 0;
 
     /**
      * refresh_token and session start as null and change only through their setters.
      */
-    @Nullable2
+    @Nullable
     private String refresh_token;
-    @Nullable2
+    @Nullable
     private String session;
-    @Nullable2
+    @Nullable
     private Boolean set_password = false;
     /**
      * This annotation applies to user_id below; the blank line between them does not detach it.
      */
-    @Nullable2
+    @Nullable
 
     private String user_id;
 
-    @Nullable2
+    @Nullable
     private String user_name;
 
     /**
      * Null until set; no empty list is created here.
      */
-    @Nullable2
+    @Nullable
     private List<Roles> user_roles;
 
-    @Nullable2
+    @Nullable
     private String user_uuid;
 
     /**
@@ -135,7 +135,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of avatar
      */
-    @Nullable2
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
@@ -145,7 +145,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_email
      */
-    @Nullable2
+    @Nullable
     public final Boolean getBind_email() {
         // May return null despite the false initial value, once null has been set.
         return this.bind_email;
@@ -156,7 +156,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_email_allow_close
      */
-    @Nullable2
+    @Nullable
     public final Boolean getBind_email_allow_close() {
         return this.bind_email_allow_close;
     }
@@ -166,7 +166,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_email_captcha_title
      */
-    @Nullable2
+    @Nullable
     public final String getBind_email_captcha_title() {
         return this.bind_email_captcha_title;
     }
@@ -176,7 +176,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_email_captcha_type
      */
-    @Nullable2
+    @Nullable
     public final String getBind_email_captcha_type() {
         return this.bind_email_captcha_type;
     }
@@ -186,7 +186,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_google
      */
-    @Nullable2
+    @Nullable
     public final Boolean getBind_google() {
         return this.bind_google;
     }
@@ -196,7 +196,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_matrixport
      */
-    @Nullable2
+    @Nullable
     public final Boolean getBind_matrixport() {
         return this.bind_matrixport;
     }
@@ -206,7 +206,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_phone
      */
-    @Nullable2
+    @Nullable
     public final Boolean getBind_phone() {
         return this.bind_phone;
     }
@@ -216,7 +216,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_phone_captcha_title
      */
-    @Nullable2
+    @Nullable
     public final String getBind_phone_captcha_title() {
         return this.bind_phone_captcha_title;
     }
@@ -226,7 +226,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of bind_phone_captcha_type
      */
-    @Nullable2
+    @Nullable
     public final String getBind_phone_captcha_type() {
         return this.bind_phone_captcha_type;
     }
@@ -236,7 +236,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of biometry_login_enabled
      */
-    @Nullable2
+    @Nullable
     public final String getBiometry_login_enabled() {
         // Returns the text value, "0" by default; it is not parsed here.
         return this.biometry_login_enabled;
@@ -247,7 +247,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of email
      */
-    @Nullable2
+    @Nullable
     public final String getEmail() {
         return this.email;
     }
@@ -267,7 +267,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of matrixport_personal_info
      */
-    @Nullable2
+    @Nullable
     public final String getMatrixport_personal_info() {
         return this.matrixport_personal_info;
     }
@@ -277,7 +277,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of mobile
      */
-    @Nullable2
+    @Nullable
     public final String getMobile() {
         return this.mobile;
     }
@@ -287,7 +287,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of need_bind_email
      */
-    @Nullable2
+    @Nullable
     public final Boolean getNeed_bind_email() {
         return this.need_bind_email;
     }
@@ -297,7 +297,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of nick_name
      */
-    @Nullable2
+    @Nullable
     public final String getNick_name() {
         return this.nick_name;
     }
@@ -307,7 +307,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of permission
      */
-    @Nullable2
+    @Nullable
     public final Integer getPermission() {
         // May return null after setPermission(null); the default is 0.
         return this.permission;
@@ -318,7 +318,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_code
      */
-    @Nullable2
+    @Nullable
     public final String getPhishing_code() {
         // Empty string by default, but null once setPhishing_code(null) has run.
         return this.phishing_code;
@@ -329,7 +329,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_code_alart_dlg
      */
-    @Nullable2
+    @Nullable
     public final AlertDialogBean getPhishing_code_alart_dlg() {
         return this.phishing_code_alart_dlg;
     }
@@ -339,7 +339,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_code_captcha_title
      */
-    @Nullable2
+    @Nullable
     public final String getPhishing_code_captcha_title() {
         return this.phishing_code_captcha_title;
     }
@@ -349,7 +349,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_code_captcha_type
      */
-    @Nullable2
+    @Nullable
     public final String getPhishing_code_captcha_type() {
         return this.phishing_code_captcha_type;
     }
@@ -359,7 +359,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_code_info
      */
-    @Nullable2
+    @Nullable
     public final String getPhishing_code_info() {
         return this.phishing_code_info;
     }
@@ -369,7 +369,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of phishing_rule_info
      */
-    @Nullable2
+    @Nullable
     public final String getPhishing_rule_info() {
         return this.phishing_rule_info;
     }
@@ -379,7 +379,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of refresh_token
      */
-    @Nullable2
+    @Nullable
     public final String getRefresh_token() {
         return this.refresh_token;
     }
@@ -389,7 +389,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of session
      */
-    @Nullable2
+    @Nullable
     public final String getSession() {
         return this.session;
     }
@@ -399,7 +399,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of set_password
      */
-    @Nullable2
+    @Nullable
     public final Boolean getSet_password() {
         return this.set_password;
     }
@@ -409,7 +409,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of user_id
      */
-    @Nullable2
+    @Nullable
     public final String getUser_id() {
         return this.user_id;
     }
@@ -419,7 +419,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of user_name
      */
-    @Nullable2
+    @Nullable
     public final String getUser_name() {
         return this.user_name;
     }
@@ -429,7 +429,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of user_roles
      */
-    @Nullable2
+    @Nullable
     public final List<Roles> getUser_roles() {
         // Returns the stored list itself, not a copy, so changes made through the returned
         // reference show up in this bean.
@@ -441,7 +441,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @return the value of user_uuid
      */
-    @Nullable2
+    @Nullable
     public final String getUser_uuid() {
         return this.user_uuid;
     }
@@ -451,7 +451,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param avatar the new value of avatar
      */
-    public final void setAvatar(@Nullable2 String avatar) {
+    public final void setAvatar(@Nullable String avatar) {
         this.avatar = avatar;
     }
 
@@ -460,7 +460,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_email the new value of bind_email
      */
-    public final void setBind_email(@Nullable2 Boolean bind_email) {
+    public final void setBind_email(@Nullable Boolean bind_email) {
         this.bind_email = bind_email;
     }
 
@@ -469,7 +469,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_email_allow_close the new value of bind_email_allow_close
      */
-    public final void setBind_email_allow_close(@Nullable2 Boolean bind_email_allow_close) {
+    public final void setBind_email_allow_close(@Nullable Boolean bind_email_allow_close) {
         this.bind_email_allow_close = bind_email_allow_close;
     }
 
@@ -478,7 +478,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_email_captcha_title the new value of bind_email_captcha_title
      */
-    public final void setBind_email_captcha_title(@Nullable2 String bind_email_captcha_title) {
+    public final void setBind_email_captcha_title(@Nullable String bind_email_captcha_title) {
         this.bind_email_captcha_title = bind_email_captcha_title;
     }
 
@@ -487,7 +487,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_email_captcha_type the new value of bind_email_captcha_type
      */
-    public final void setBind_email_captcha_type(@Nullable2 String bind_email_captcha_type) {
+    public final void setBind_email_captcha_type(@Nullable String bind_email_captcha_type) {
         this.bind_email_captcha_type = bind_email_captcha_type;
     }
 
@@ -496,7 +496,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_google the new value of bind_google
      */
-    public final void setBind_google(@Nullable2 Boolean bind_google) {
+    public final void setBind_google(@Nullable Boolean bind_google) {
         this.bind_google = bind_google;
     }
 
@@ -505,7 +505,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_matrixport the new value of bind_matrixport
      */
-    public final void setBind_matrixport(@Nullable2 Boolean bind_matrixport) {
+    public final void setBind_matrixport(@Nullable Boolean bind_matrixport) {
         this.bind_matrixport = bind_matrixport;
     }
 
@@ -514,7 +514,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_phone the new value of bind_phone
      */
-    public final void setBind_phone(@Nullable2 Boolean bind_phone) {
+    public final void setBind_phone(@Nullable Boolean bind_phone) {
         this.bind_phone = bind_phone;
     }
 
@@ -523,7 +523,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_phone_captcha_title the new value of bind_phone_captcha_title
      */
-    public final void setBind_phone_captcha_title(@Nullable2 String bind_phone_captcha_title) {
+    public final void setBind_phone_captcha_title(@Nullable String bind_phone_captcha_title) {
         this.bind_phone_captcha_title = bind_phone_captcha_title;
     }
 
@@ -532,7 +532,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param bind_phone_captcha_type the new value of bind_phone_captcha_type
      */
-    public final void setBind_phone_captcha_type(@Nullable2 String bind_phone_captcha_type) {
+    public final void setBind_phone_captcha_type(@Nullable String bind_phone_captcha_type) {
         this.bind_phone_captcha_type = bind_phone_captcha_type;
     }
 
@@ -541,7 +541,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param biometry_login_enabled the new value of biometry_login_enabled
      */
-    public final void setBiometry_login_enabled(@Nullable2 String biometry_login_enabled) {
+    public final void setBiometry_login_enabled(@Nullable String biometry_login_enabled) {
         // Accepts any text, including null; no check keeps it to "0" or any other value.
         this.biometry_login_enabled = biometry_login_enabled;
     }
@@ -551,7 +551,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param email the new value of email
      */
-    public final void setEmail(@Nullable2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 
@@ -570,7 +570,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param matrixport_personal_info the new value of matrixport_personal_info
      */
-    public final void setMatrixport_personal_info(@Nullable2 String matrixport_personal_info) {
+    public final void setMatrixport_personal_info(@Nullable String matrixport_personal_info) {
         this.matrixport_personal_info = matrixport_personal_info;
     }
 
@@ -579,7 +579,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param mobile the new value of mobile
      */
-    public final void setMobile(@Nullable2 String mobile) {
+    public final void setMobile(@Nullable String mobile) {
         this.mobile = mobile;
     }
 
@@ -588,7 +588,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param need_bind_email the new value of need_bind_email
      */
-    public final void setNeed_bind_email(@Nullable2 Boolean need_bind_email) {
+    public final void setNeed_bind_email(@Nullable Boolean need_bind_email) {
         this.need_bind_email = need_bind_email;
     }
 
@@ -597,7 +597,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param nick_name the new value of nick_name
      */
-    public final void setNick_name(@Nullable2 String nick_name) {
+    public final void setNick_name(@Nullable String nick_name) {
         this.nick_name = nick_name;
     }
 
@@ -606,7 +606,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param permission the new value of permission
      */
-    public final void setPermission(@Nullable2 Integer permission) {
+    public final void setPermission(@Nullable Integer permission) {
         // There is no range check: any Integer, including null or a negative value, is stored as
         // given.
         this.permission = permission;
@@ -617,7 +617,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_code the new value of phishing_code
      */
-    public final void setPhishing_code(@Nullable2 String phishing_code) {
+    public final void setPhishing_code(@Nullable String phishing_code) {
         this.phishing_code = phishing_code;
     }
 
@@ -626,7 +626,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_code_alart_dlg the new value of phishing_code_alart_dlg
      */
-    public final void setPhishing_code_alart_dlg(@Nullable2 AlertDialogBean phishing_code_alart_dlg) {
+    public final void setPhishing_code_alart_dlg(@Nullable AlertDialogBean phishing_code_alart_dlg) {
         this.phishing_code_alart_dlg = phishing_code_alart_dlg;
     }
 
@@ -635,7 +635,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_code_captcha_title the new value of phishing_code_captcha_title
      */
-    public final void setPhishing_code_captcha_title(@Nullable2 String phishing_code_captcha_title) {
+    public final void setPhishing_code_captcha_title(@Nullable String phishing_code_captcha_title) {
         this.phishing_code_captcha_title = phishing_code_captcha_title;
     }
 
@@ -644,7 +644,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_code_captcha_type the new value of phishing_code_captcha_type
      */
-    public final void setPhishing_code_captcha_type(@Nullable2 String phishing_code_captcha_type) {
+    public final void setPhishing_code_captcha_type(@Nullable String phishing_code_captcha_type) {
         this.phishing_code_captcha_type = phishing_code_captcha_type;
     }
 
@@ -653,7 +653,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_code_info the new value of phishing_code_info
      */
-    public final void setPhishing_code_info(@Nullable2 String phishing_code_info) {
+    public final void setPhishing_code_info(@Nullable String phishing_code_info) {
         this.phishing_code_info = phishing_code_info;
     }
 
@@ -662,7 +662,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param phishing_rule_info the new value of phishing_rule_info
      */
-    public final void setPhishing_rule_info(@Nullable2 String phishing_rule_info) {
+    public final void setPhishing_rule_info(@Nullable String phishing_rule_info) {
         this.phishing_rule_info = phishing_rule_info;
     }
 
@@ -671,7 +671,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param refresh_token the new value of refresh_token
      */
-    public final void setRefresh_token(@Nullable2 String refresh_token) {
+    public final void setRefresh_token(@Nullable String refresh_token) {
         this.refresh_token = refresh_token;
     }
 
@@ -680,7 +680,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param session the new value of session
      */
-    public final void setSession(@Nullable2 String session) {
+    public final void setSession(@Nullable String session) {
         this.session = session;
     }
 
@@ -689,7 +689,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param set_password the new value of set_password
      */
-    public final void setSet_password(@Nullable2 Boolean set_password) {
+    public final void setSet_password(@Nullable Boolean set_password) {
         this.set_password = set_password;
     }
 
@@ -698,7 +698,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param user_id the new value of user_id
      */
-    public final void setUser_id(@Nullable2 String user_id) {
+    public final void setUser_id(@Nullable String user_id) {
         this.user_id = user_id;
     }
 
@@ -707,7 +707,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param user_name the new value of user_name
      */
-    public final void setUser_name(@Nullable2 String user_name) {
+    public final void setUser_name(@Nullable String user_name) {
         this.user_name = user_name;
     }
 
@@ -716,7 +716,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param user_roles the new value of user_roles
      */
-    public final void setUser_roles(@Nullable2 List<Roles> user_roles) {
+    public final void setUser_roles(@Nullable List<Roles> user_roles) {
         // Stores the caller's list as is, so later changes the caller makes to that list are seen
         // here. Serializing the bean also needs the list implementation itself to be Serializable.
         this.user_roles = user_roles;
@@ -727,7 +727,7 @@ public final class UserInfoBean implements Serializable {
      *
      * @param user_uuid the new value of user_uuid
      */
-    public final void setUser_uuid(@Nullable2 String user_uuid) {
+    public final void setUser_uuid(@Nullable String user_uuid) {
         this.user_uuid = user_uuid;
     }
 }

@@ -2,14 +2,14 @@ package com.fenlatro.cloud.android.module.user.account.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class UserInfoData implements Serializable {
     /**
      * Null until setUser_info runs, so getUser_info must be checked before any of its fields are
      * read.
      */
-    @Nullable2
+    @Nullable
     private UserInfoBean user_info;
 
     /**
@@ -17,7 +17,7 @@ public final class UserInfoData implements Serializable {
      *
      * @return the value of user_info
      */
-    @Nullable2
+    @Nullable
     public final UserInfoBean getUser_info() {
         return this.user_info;
     }
@@ -27,7 +27,7 @@ public final class UserInfoData implements Serializable {
      *
      * @param user_info the new value of user_info
      */
-    public final void setUser_info(@Nullable2 UserInfoBean user_info) {
+    public final void setUser_info(@Nullable UserInfoBean user_info) {
         this.user_info = user_info;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.address.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request to change an address's remark. It carries only the id, the new remark and a token, never
@@ -11,45 +11,45 @@ import annotations.Nullable2;
 public final class ModifyAddressReq extends BaseRequest {
 
 
-    @Nullable2
+    @Nullable
     private String  address_id;
-    @Nullable2
+    @Nullable
     private String  remark;
-    @Nullable2
+    @Nullable
     private String  token;
 
     /**
      * Any argument may be null; the values are stored as given, with no checks.
      */
-    public ModifyAddressReq(@Nullable2 String address_id, @Nullable2 String remark, @Nullable2 String token) {
+    public ModifyAddressReq(@Nullable String address_id, @Nullable String remark, @Nullable String token) {
         this.address_id = address_id;
         this.remark = remark;
         this.token = token;
     }
-    @Nullable2
+    @Nullable
     public final String getAddress_id() {
         return address_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRemark() {
         return remark;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken() {
         return token;
     }
 
-    public final void setAddress_id(@Nullable2 String address_id) {
+    public final void setAddress_id(@Nullable String address_id) {
         this.address_id = address_id;
     }
 
-    public final void setRemark(@Nullable2 String remark) {
+    public final void setRemark(@Nullable String remark) {
         this.remark = remark;
     }
 
-    public final void setToken(@Nullable2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 }

@@ -2,22 +2,22 @@ package com.fenlatro.cloud.android.module.user.address.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a single verification type string, which stays null until setVerify_type is called.
  */
 public final class VerifyCodeReq extends BaseRequest {
 
-    @Nullable2
+    @Nullable
     private String verify_type;
 
-    @Nullable2
+    @Nullable
     public final String getVerify_type() {
         return verify_type;
     }
 
-    public final void setVerify_type(@Nullable2 String verify_type) {
+    public final void setVerify_type(@Nullable String verify_type) {
         this.verify_type = verify_type;
     }
 }

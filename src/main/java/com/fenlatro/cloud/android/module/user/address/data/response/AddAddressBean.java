@@ -4,22 +4,22 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps the single CoinAddress returned after adding. It is null until set.
  */
 public final class AddAddressBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private CoinAddress address;
 
-    @Nullable2
+    @Nullable
     public final CoinAddress getAddress() {
         return address;
     }
 
-    public final void setAddress(@Nullable2 CoinAddress address) {
+    public final void setAddress(@Nullable CoinAddress address) {
         this.address = address;
     }
 }

@@ -7,21 +7,21 @@ import com.fenlatro.cloud.android.base.data.response.Pool;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class AddressBean implements Serializable {
-    @Nullable2
+    @Nullable
     private List<CoinAddress> address_list;
-    @Nullable2
+    @Nullable
     private Coin coin;
 
-    @Nullable2
+    @Nullable
     public final List<CoinAddress> getAddress_list() {
         return address_list;
     }
 
-    @Nullable2
+    @Nullable
     public final Coin getCoin() {
         return coin;
     }
@@ -29,7 +29,7 @@ public final class AddressBean implements Serializable {
     /**
      * Never returns null: yields an empty string when the coin or its symbol is missing.
      */
-    @NonNull2
+    @NonNull
     public final String getCoinSymbol() {
         String symbol = "";
         if (coin != null){
@@ -45,7 +45,7 @@ public final class AddressBean implements Serializable {
      * Joins pool names with the full-width '、' separator, so pools A and B give "A、B". With no
      * coin or no pool list it returns an empty string, not null.
      */
-    @Nullable2
+    @Nullable
     public final String getSupportPool(){
         StringBuilder strPool = new StringBuilder();
         if (coin != null){
@@ -70,11 +70,11 @@ public final class AddressBean implements Serializable {
         return coin != null && coin.isStorageCoin();
     }
 
-    public final void setAddress_list(@Nullable2 List<CoinAddress> address_list) {
+    public final void setAddress_list(@Nullable List<CoinAddress> address_list) {
         this.address_list = address_list;
     }
 
-    public final void setCoin(@Nullable2 Coin coin) {
+    public final void setCoin(@Nullable Coin coin) {
         this.coin = coin;
     }
 }

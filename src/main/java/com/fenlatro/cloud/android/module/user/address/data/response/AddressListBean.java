@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.address.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the address groups, one per coin. The list stays null until set, so callers must check it
@@ -11,15 +11,15 @@ import annotations.Nullable2;
  */
 public final class AddressListBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private List<AddressBean> coin_address_list;
 
-    @Nullable2
+    @Nullable
     public final List<AddressBean> getCoin_address_list() {
         return coin_address_list;
     }
 
-    public final void setCoin_address_list(@Nullable2 List<AddressBean> coin_address_list) {
+    public final void setCoin_address_list(@Nullable List<AddressBean> coin_address_list) {
         this.coin_address_list = coin_address_list;
     }
 }

@@ -3,18 +3,18 @@ package com.fenlatro.cloud.android.module.user.electric.data.request;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class ElectricList implements Serializable {
-    @Nullable2
+    @Nullable
     private List<Electric> list;
 
-    @Nullable2
+    @Nullable
     public final List<Electric> getList() {
         return this.list;
     }
 
-    public final void setList(@Nullable2 List<Electric> list) {
+    public final void setList(@Nullable List<Electric> list) {
         this.list = list;
     }
 }

@@ -5,122 +5,122 @@ import com.fenlatro.cloud.android.base.data.response.Discount;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Fields left unset stay null, except left_mtn_time_highlight (false) and own_business (0), which
  * are primitives.
  */
 public final class ElePendingBean implements Serializable {
-    @Nullable2
+    @Nullable
     private List<PrivacyInfo> privacy_infos;
-    @Nullable2
+    @Nullable
     private String product_name;
 
-    @Nullable2
+    @Nullable
     public final Integer getBuy_days_min() {
         return this.buy_days_min;
     }
 
-    public final void setBuy_days_min(@Nullable2 Integer buy_days_min) {
+    public final void setBuy_days_min(@Nullable Integer buy_days_min) {
         this.buy_days_min = buy_days_min;
     }
 
-    @Nullable2
+    @Nullable
     private Integer buy_days_min;
-    @Nullable2
+    @Nullable
     private Integer buy_days_step;
-    @Nullable2
+    @Nullable
     private String buy_days_type;
-    @Nullable2
+    @Nullable
     private Integer can_extend_days;
     /**
      * can_extend_days has an Integer form and a decimal string form. They are set separately, and
      * nothing here keeps them in agreement.
      */
-    @Nullable2
+    @Nullable
     private String can_extend_days_decimal;
-    @Nullable2
+    @Nullable
     private String coin_id;
-    @Nullable2
+    @Nullable
     private List<? extends Discount> electric_discount_rate_list;
-    @Nullable2
+    @Nullable
     private String id;
-    @Nullable2
+    @Nullable
     private String left_mtn_days;
-    @Nullable2
+    @Nullable
     private String left_mtn_days_desc;
     private boolean left_mtn_time_highlight;
-    @Nullable2
+    @Nullable
     private String merchant;
-    @Nullable2
+    @Nullable
     private String mining_machine;
-    @Nullable2
+    @Nullable
     private String order_id;
-    @Nullable2
+    @Nullable
     private String order_no;
     private int own_business;
-    @Nullable2
+    @Nullable
     private String price;
 
     /**
      * buy_days_real_max is a String while buy_days_min and buy_days_step are Integers, so it must
      * be parsed before comparing them.
      */
-    @Nullable2
+    @Nullable
     public final String getBuy_days_real_max() {
         return this.buy_days_real_max;
     }
 
-    public final void setBuy_days_real_max(@Nullable2 String buy_days_real_max) {
+    public final void setBuy_days_real_max(@Nullable String buy_days_real_max) {
         this.buy_days_real_max = buy_days_real_max;
     }
 
-    @Nullable2
+    @Nullable
     private String buy_days_real_max;
 
-    @Nullable2
+    @Nullable
     public final Integer getBuy_days_step() {
         return this.buy_days_step;
     }
 
-    public final void setBuy_days_step(@Nullable2 Integer buy_days_step) {
+    public final void setBuy_days_step(@Nullable Integer buy_days_step) {
         this.buy_days_step = buy_days_step;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBuy_days_type() {
         return this.buy_days_type;
     }
 
-    public final void setBuy_days_type(@Nullable2 String buy_days_type) {
+    public final void setBuy_days_type(@Nullable String buy_days_type) {
         this.buy_days_type = buy_days_type;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getCan_extend_days() {
         return this.can_extend_days;
     }
 
-    public final void setCan_extend_days(@Nullable2 Integer can_extend_days) {
+    public final void setCan_extend_days(@Nullable Integer can_extend_days) {
         this.can_extend_days = can_extend_days;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCan_extend_days_decimal() {
         return this.can_extend_days_decimal;
     }
 
-    public final void setCan_extend_days_decimal(@Nullable2 String can_extend_days_decimal) {
+    public final void setCan_extend_days_decimal(@Nullable String can_extend_days_decimal) {
         this.can_extend_days_decimal = can_extend_days_decimal;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_id() {
         return this.coin_id;
     }
 
-    public final void setCoin_id(@Nullable2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 
@@ -128,7 +128,7 @@ public final class ElePendingBean implements Serializable {
      * Unchecked cast from List<? extends Discount>. Reading elements as Discount holds for any
      * subtype, but adding through the returned list skips the wildcard's type check.
      */
-    @Nullable2
+    @Nullable
     public final List<Discount> getElectric_discount_rate_list() {
         return (List<Discount>) this.electric_discount_rate_list;
     }
@@ -136,34 +136,34 @@ public final class ElePendingBean implements Serializable {
     /**
      * Accepts a list of any Discount subtype, stored without copying.
      */
-    public final void setElectric_discount_rate_list(@Nullable2 List<? extends Discount> electric_discount_rate_list) {
+    public final void setElectric_discount_rate_list(@Nullable List<? extends Discount> electric_discount_rate_list) {
         this.electric_discount_rate_list = electric_discount_rate_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getId() {
         return this.id;
     }
 
-    public final void setId(@Nullable2 String id) {
+    public final void setId(@Nullable String id) {
         this.id = id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLeft_mtn_days() {
         return this.left_mtn_days;
     }
 
-    public final void setLeft_mtn_days(@Nullable2 String left_mtn_days) {
+    public final void setLeft_mtn_days(@Nullable String left_mtn_days) {
         this.left_mtn_days = left_mtn_days;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLeft_mtn_days_desc() {
         return this.left_mtn_days_desc;
     }
 
-    public final void setLeft_mtn_days_desc(@Nullable2 String left_mtn_days_desc) {
+    public final void setLeft_mtn_days_desc(@Nullable String left_mtn_days_desc) {
         this.left_mtn_days_desc = left_mtn_days_desc;
     }
 
@@ -175,39 +175,39 @@ public final class ElePendingBean implements Serializable {
         this.left_mtn_time_highlight = b;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMerchant() {
         return this.merchant;
     }
 
-    public final void setMerchant(@Nullable2 String merchant) {
+    public final void setMerchant(@Nullable String merchant) {
         this.merchant = merchant;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMining_machine() {
         return this.mining_machine;
     }
 
-    public final void setMining_machine(@Nullable2 String mining_machine) {
+    public final void setMining_machine(@Nullable String mining_machine) {
         this.mining_machine = mining_machine;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_id() {
         return this.order_id;
     }
 
-    public final void setOrder_id(@Nullable2 String order_id) {
+    public final void setOrder_id(@Nullable String order_id) {
         this.order_id = order_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
@@ -219,30 +219,30 @@ public final class ElePendingBean implements Serializable {
         this.own_business = own_business;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPrice() {
         return this.price;
     }
 
-    public final void setPrice(@Nullable2 String price) {
+    public final void setPrice(@Nullable String price) {
         this.price = price;
     }
 
-    @Nullable2
+    @Nullable
     public final List<PrivacyInfo> getPrivacy_infos() {
         return this.privacy_infos;
     }
 
-    public final void setPrivacy_infos(@Nullable2 List<PrivacyInfo> privacy_infos) {
+    public final void setPrivacy_infos(@Nullable List<PrivacyInfo> privacy_infos) {
         this.privacy_infos = privacy_infos;
     }
 
-    @Nullable2
+    @Nullable
     public final String getProduct_name() {
         return this.product_name;
     }
 
-    public final void setProduct_name(@Nullable2 String product_name) {
+    public final void setProduct_name(@Nullable String product_name) {
         this.product_name = product_name;
     }
 }

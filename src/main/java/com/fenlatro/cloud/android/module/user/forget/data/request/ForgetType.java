@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.forget.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant carries the int code returned by getType: MOBILE_SMS is 1, EMAIL is 2.
@@ -29,7 +29,7 @@ public enum ForgetType
         return type;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<ForgetType> getEntries()
     {
         return $ENTRIES;

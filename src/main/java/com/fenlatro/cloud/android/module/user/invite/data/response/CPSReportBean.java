@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.info.DataInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 战报
@@ -20,7 +20,7 @@ public final class CPSReportBean implements Serializable
     /**
      * 收益信息
      */
-    @Nullable2
+    @Nullable
     private List<DataInfo> report_infos;
 
     public final int getTotal_record()
@@ -33,7 +33,7 @@ public final class CPSReportBean implements Serializable
         this.total_record = total_record;
     }
 
-    @Nullable2
+    @Nullable
     public final List<DataInfo> getReport_infos()
     {
         return report_infos;
@@ -43,7 +43,7 @@ public final class CPSReportBean implements Serializable
      * Keeps the passed list by reference, so later changes to that list show through
      * getReport_infos.
      */
-    public final void setReport_infos(@Nullable2 List<DataInfo> report_infos)
+    public final void setReport_infos(@Nullable List<DataInfo> report_infos)
     {
         this.report_infos = report_infos;
     }

@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.info.DataInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 返佣
@@ -21,7 +21,7 @@ public final class CommissionBean implements Serializable
     /**
      * 收益信息
      */
-    @Nullable2
+    @Nullable
     private List<DataInfo> commission_infos;
 
     public final int getTotal_record()
@@ -34,7 +34,7 @@ public final class CommissionBean implements Serializable
         this.total_record = total_record;
     }
 
-    @Nullable2
+    @Nullable
     public final List<DataInfo> getCommission_infos()
     {
         return commission_infos;
@@ -44,7 +44,7 @@ public final class CommissionBean implements Serializable
      * Keeps the passed list by reference, so later changes to that list show through
      * getCommission_infos.
      */
-    public final void setCommission_infos(@Nullable2 List<DataInfo> commission_infos)
+    public final void setCommission_infos(@Nullable List<DataInfo> commission_infos)
     {
         this.commission_infos = commission_infos;
     }

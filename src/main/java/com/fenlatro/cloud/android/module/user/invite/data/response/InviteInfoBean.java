@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.info.DataInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 战报
@@ -18,12 +18,12 @@ public final class InviteInfoBean implements Serializable
      */
     private int total_record;
 
-    @Nullable2
+    @Nullable
     private Boolean remind_enable = false;
     /**
      * 收益信息
      */
-    @Nullable2
+    @Nullable
     private List<DataInfo> invite_infos;
 
     public final int getTotal_record()
@@ -36,18 +36,18 @@ public final class InviteInfoBean implements Serializable
         this.total_record = total_record;
     }
 
-    @Nullable2
+    @Nullable
     public final List<DataInfo> getInvite_infos()
     {
         return invite_infos;
     }
 
-    public final void setInvite_infos(@Nullable2 List<DataInfo> invite_infos)
+    public final void setInvite_infos(@Nullable List<DataInfo> invite_infos)
     {
         this.invite_infos = invite_infos;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getRemind_enable()
     {
         return remind_enable;
@@ -57,7 +57,7 @@ public final class InviteInfoBean implements Serializable
      * remind_enable starts false, but this accepts null, so getRemind_enable may return null. Test
      * it with Boolean.TRUE.equals rather than by unboxing.
      */
-    public final void setRemind_enable(@Nullable2 Boolean remind_enable)
+    public final void setRemind_enable(@Nullable Boolean remind_enable)
     {
         this.remind_enable = remind_enable;
     }

@@ -5,7 +5,7 @@ import com.fenlatro.cloud.android.base.data.response.info.DataInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 返佣返回数据
@@ -19,7 +19,7 @@ public final class WithdrawalsBean implements Serializable
      */
     private int total_record;
 
-    @Nullable2
+    @Nullable
     private List<DataInfo> withdrawals_infos;
 
     public final int getTotal_record()
@@ -32,7 +32,7 @@ public final class WithdrawalsBean implements Serializable
         this.total_record = total_record;
     }
 
-    @Nullable2
+    @Nullable
     public final List<DataInfo> getWithdrawals_infos()
     {
         return withdrawals_infos;
@@ -42,7 +42,7 @@ public final class WithdrawalsBean implements Serializable
      * Keeps the passed list by reference, so later changes to that list show through
      * getWithdrawals_infos.
      */
-    public final void setWithdrawals_infos(@Nullable2 List<DataInfo> withdrawals_infos)
+    public final void setWithdrawals_infos(@Nullable List<DataInfo> withdrawals_infos)
     {
         this.withdrawals_infos = withdrawals_infos;
     }

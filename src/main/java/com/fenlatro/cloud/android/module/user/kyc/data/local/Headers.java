@@ -2,13 +2,13 @@ package com.fenlatro.cloud.android.module.user.kyc.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class Headers implements Serializable
 {
-    @Nullable2
+    @Nullable
     private String language;
-    @Nullable2
+    @Nullable
     private String kyc_token_web;
 
     /**
@@ -20,24 +20,24 @@ public final class Headers implements Serializable
         kyc_token_web = "";
     }
 
-    @Nullable2
+    @Nullable
     public final String getKyc_token_web()
     {
         return kyc_token_web;
     }
 
-    public final void setKyc_token_web(@Nullable2 String kyc_token_web)
+    public final void setKyc_token_web(@Nullable String kyc_token_web)
     {
         this.kyc_token_web = kyc_token_web;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLanguage()
     {
         return language;
     }
 
-    public final void setLanguage(@Nullable2 String language)
+    public final void setLanguage(@Nullable String language)
     {
         this.language = language;
     }

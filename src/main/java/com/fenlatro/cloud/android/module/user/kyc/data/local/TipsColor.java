@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.kyc.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * @Description: 状态栏颜色
@@ -42,7 +42,7 @@ public enum TipsColor
         this.color = color;
     }
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<TipsColor> getEntries()
     {
         return $ENTRIES;

@@ -2,28 +2,28 @@ package com.fenlatro.cloud.android.module.user.kyc.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class CloseNotifyReq extends BaseRequest
 {
     /**
      * notify_type may be null and is stored as given. setNotify_type can still change it.
      */
-    public CloseNotifyReq(@Nullable2 String notify_type)
+    public CloseNotifyReq(@Nullable String notify_type)
     {
         this.notify_type = notify_type;
     }
 
-    @Nullable2
+    @Nullable
     private String notify_type;
 
-    @Nullable2
+    @Nullable
     public final String getNotify_type()
     {
         return notify_type;
     }
 
-    public final void setNotify_type(@Nullable2 String notify_type)
+    public final void setNotify_type(@Nullable String notify_type)
     {
         this.notify_type = notify_type;
     }

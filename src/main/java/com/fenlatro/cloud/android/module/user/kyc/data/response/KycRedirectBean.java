@@ -2,17 +2,17 @@ package com.fenlatro.cloud.android.module.user.kyc.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 跳转KYC地址
  */
 public final class KycRedirectBean implements Serializable
 {
-    @Nullable2
+    @Nullable
     private String redirect_url;
 
-    @Nullable2
+    @Nullable
     private String ticket;
 
     /**
@@ -23,24 +23,24 @@ public final class KycRedirectBean implements Serializable
         redirect_url = "";
         ticket = "";
     }
-    @Nullable2
+    @Nullable
     public final String getRedirect_url()
     {
         return redirect_url;
     }
 
-    public final void setRedirect_url(@Nullable2 String redirect_url)
+    public final void setRedirect_url(@Nullable String redirect_url)
     {
         this.redirect_url = redirect_url;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTicket()
     {
         return ticket;
     }
 
-    public final void setTicket(@Nullable2 String ticket)
+    public final void setTicket(@Nullable String ticket)
     {
         this.ticket = ticket;
     }

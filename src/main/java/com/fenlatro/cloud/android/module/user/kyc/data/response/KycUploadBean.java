@@ -2,20 +2,20 @@ package com.fenlatro.cloud.android.module.user.kyc.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @Description: 上传KYC地址
  */
 public final class KycUploadBean implements Serializable
 {
-    @Nullable2
+    @Nullable
     private String code;
 
-    @Nullable2
+    @Nullable
     private String data;
 
-    @Nullable2
+    @Nullable
     private String message;
 
     /**
@@ -29,35 +29,35 @@ public final class KycUploadBean implements Serializable
         message = "unknown";
     }
 
-    @Nullable2
+    @Nullable
     public final String getCode()
     {
         return code;
     }
 
-    public final void setCode(@Nullable2 String code)
+    public final void setCode(@Nullable String code)
     {
         this.code = code;
     }
 
-    @Nullable2
+    @Nullable
     public final String getData()
     {
         return data;
     }
 
-    public final void setData(@Nullable2 String data)
+    public final void setData(@Nullable String data)
     {
         this.data = data;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMessage()
     {
         return message;
     }
 
-    public final void setMessage(@Nullable2 String message)
+    public final void setMessage(@Nullable String message)
     {
         this.message = message;
     }

@@ -2,17 +2,17 @@ package com.fenlatro.cloud.android.module.user.kyc.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class Redirect implements Serializable
 {
-    @Nullable2
+    @Nullable
     private String action;
 
-    @Nullable2
+    @Nullable
     private String redirect_type;
 
-    @Nullable2
+    @Nullable
     private String redirect_text;
 
     /**
@@ -26,35 +26,35 @@ public final class Redirect implements Serializable
         redirect_text = "";
     }
 
-    @Nullable2
+    @Nullable
     public final String getAction()
     {
         return action;
     }
 
-    public final void setAction(@Nullable2 String action)
+    public final void setAction(@Nullable String action)
     {
         this.action = action;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRedirect_type()
     {
         return redirect_type;
     }
 
-    public final void setRedirect_type(@Nullable2 String redirect_type)
+    public final void setRedirect_type(@Nullable String redirect_type)
     {
         this.redirect_type = redirect_type;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRedirect_text()
     {
         return redirect_text;
     }
 
-    public final void setRedirect_text(@Nullable2 String redirect_text)
+    public final void setRedirect_text(@Nullable String redirect_text)
     {
         this.redirect_text = redirect_text;
     }

@@ -2,20 +2,20 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class BiometricIgnoreCache implements Serializable {
-  @Nullable2
+  @Nullable
   private String userId;
 
   private long time;
 
-  @Nullable2
+  @Nullable
   public final String getUserId() {
     return userId;
   }
 
-  public final void setUserId(@Nullable2 String userId) {
+  public final void setUserId(@Nullable String userId) {
     this.userId = userId;
   }
 

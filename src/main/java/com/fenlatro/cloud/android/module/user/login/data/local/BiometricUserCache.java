@@ -2,30 +2,30 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class BiometricUserCache implements Serializable {
-  @Nullable2
+  @Nullable
   private String userId;
 
-  @Nullable2
+  @Nullable
   private String userName;
 
-  @Nullable2
+  @Nullable
   public final String getUserId() {
     return userId;
   }
 
-  public final void setUserId(@Nullable2 String userId) {
+  public final void setUserId(@Nullable String userId) {
     this.userId = userId;
   }
 
-  @Nullable2
+  @Nullable
   public final String getUserName() {
     return userName;
   }
 
-  public final void setUserName(@Nullable2 String userName) {
+  public final void setUserName(@Nullable String userName) {
     this.userName = userName;
   }
 

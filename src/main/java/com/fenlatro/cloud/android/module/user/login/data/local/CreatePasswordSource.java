@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * getEntries returns REGISTER then GOOGLE, in declaration order, built once from values().
@@ -11,7 +11,7 @@ import annotations.NonNull2;
 public enum CreatePasswordSource {
   REGISTER, GOOGLE;
 
-  @NonNull2
+  @NonNull
   public static EnumEntries<CreatePasswordSource> getEntries() {
     return CreatePasswordSource.$ENTRIES;
   }

@@ -3,8 +3,8 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Each constant carries the code string it is matched against. Enum constants are shared across
@@ -17,10 +17,10 @@ public enum GoogleAuthCode {
   GOOGLE_EMAIL_NO_MATCH("95272631"),
   SYSTEM_ERROR("95272406");
 
-  @Nullable2
+  @Nullable
   private String code;
 
-  @Nullable2
+  @Nullable
   public final String getCode() {
     return this.code;
   }
@@ -28,7 +28,7 @@ public enum GoogleAuthCode {
   /**
    * Changing a code here changes it for every caller that reads the same constant.
    */
-  public final void setCode(@Nullable2 String code) {
+  public final void setCode(@Nullable String code) {
     this.code = code;
   }
 
@@ -36,7 +36,7 @@ public enum GoogleAuthCode {
     this.code = code;
   }
 
-  @NonNull2
+  @NonNull
   public static EnumEntries<GoogleAuthCode> getEntries() {
     return GoogleAuthCode.$ENTRIES;
   }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * getEntries returns LOGIN then REGISTER, in declaration order, built once from values().
@@ -11,7 +11,7 @@ import annotations.NonNull2;
 public enum GoogleLoginSource {
   LOGIN, REGISTER;
 
-  @NonNull2
+  @NonNull
   public static EnumEntries<GoogleLoginSource> getEntries() {
     return GoogleLoginSource.$ENTRIES;
   }

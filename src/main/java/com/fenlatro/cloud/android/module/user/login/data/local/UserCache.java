@@ -2,30 +2,30 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class UserCache implements Serializable {
-  @Nullable2
+  @Nullable
   private String refresh_token;
 
-  @Nullable2
+  @Nullable
   private String session;
 
-  @Nullable2
+  @Nullable
   public final String getRefresh_token() {
     return refresh_token;
   }
 
-  public final void setRefresh_token(@Nullable2 String refresh_token) {
+  public final void setRefresh_token(@Nullable String refresh_token) {
     this.refresh_token = refresh_token;
   }
 
-  @Nullable2
+  @Nullable
   public final String getSession() {
     return session;
   }
 
-  public final void setSession(@Nullable2 String session) {
+  public final void setSession(@Nullable String session) {
     this.session = session;
   }
 

@@ -2,57 +2,57 @@ package com.fenlatro.cloud.android.module.user.login.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Nothing here keeps country and countryCode consistent with each other.
  */
 public final class UserInfoCache implements Serializable {
-  @Nullable2
+  @Nullable
   private String email;
 
-  @Nullable2
+  @Nullable
   private String mobile;
 
-  @Nullable2
+  @Nullable
   private String country;
 
-  @Nullable2
+  @Nullable
   private String countryCode;
 
-  @Nullable2
+  @Nullable
   public final String getEmail() {
     return email;
   }
 
-  public final void setEmail(@Nullable2 String email) {
+  public final void setEmail(@Nullable String email) {
     this.email = email;
   }
 
-  @Nullable2
+  @Nullable
   public final String getMobile() {
     return mobile;
   }
 
-  public final void setMobile(@Nullable2 String mobile) {
+  public final void setMobile(@Nullable String mobile) {
     this.mobile = mobile;
   }
 
-  @Nullable2
+  @Nullable
   public final String getCountry() {
     return country;
   }
 
-  public final void setCountry(@Nullable2 String country) {
+  public final void setCountry(@Nullable String country) {
     this.country = country;
   }
 
-  @Nullable2
+  @Nullable
   public final String getCountryCode() {
     return countryCode;
   }
 
-  public final void setCountryCode(@Nullable2 String countryCode) {
+  public final void setCountryCode(@Nullable String countryCode) {
     this.countryCode = countryCode;
   }
 

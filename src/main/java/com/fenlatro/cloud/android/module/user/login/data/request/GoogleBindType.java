@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * type is the numeric form of each option, 1 to 4 in declaration order, and no two options share a
@@ -25,7 +25,7 @@ public enum GoogleBindType {
     this.type = type;
   }
 
-  @NonNull2
+  @NonNull
   public static EnumEntries<GoogleBindType> getEntries() {
     return GoogleBindType.$ENTRIES;
   }

@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.login.data.request;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * MOBILE_SMS is 1 here but 3 in GoogleBindType, so the two sets of numbers are not
@@ -24,7 +24,7 @@ public enum LoginType {
     this.type = type;
   }
 
-  @NonNull2
+  @NonNull
   public static EnumEntries<LoginType> getEntries() {
     return LoginType.$ENTRIES;
   }

@@ -4,7 +4,7 @@ import com.fenlatro.cloud.android.common.skip.SkipModel;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Description:页面跳转信息
@@ -14,42 +14,42 @@ public final class Href implements Serializable {
      * Starts as empty text, but the setters accept null, so every getter here may still return
      * null.
      */
-    @Nullable2
+    @Nullable
     private String title = "";
 
-    @Nullable2
+    @Nullable
     private String icon = "";
 
     /**
      * Stays null until it is set.
      */
-    @Nullable2
+    @Nullable
     private SkipModel skipmodel;
 
-    @Nullable2
+    @Nullable
     public final String getIcon() {
         return this.icon;
     }
 
-    @Nullable2
+    @Nullable
     public final SkipModel getSkipmodel() {
         return this.skipmodel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setIcon(@Nullable2 String icon) {
+    public final void setIcon(@Nullable String icon) {
         this.icon = icon;
     }
 
-    public final void setSkipmodel(@Nullable2 SkipModel skipmodel) {
+    public final void setSkipmodel(@Nullable SkipModel skipmodel) {
         this.skipmodel = skipmodel;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.user.mine.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The three flags read false until set. href starts null and vip_icon starts as empty text.
@@ -10,19 +10,19 @@ import annotations.Nullable2;
 public final class IdentityStatus implements Serializable {
     private boolean email;
 
-    @Nullable2
+    @Nullable
     private Href href;
     private boolean kyc;
     private boolean phone;
 
-    @Nullable2
+    @Nullable
     private String vip_icon = "";
 
     public final boolean getEmail() {
         return this.email;
     }
 
-    @Nullable2
+    @Nullable
     public final Href getHref() {
         return this.href;
     }
@@ -35,7 +35,7 @@ public final class IdentityStatus implements Serializable {
         return this.phone;
     }
 
-    @Nullable2
+    @Nullable
     public final String getVip_icon() {
         return this.vip_icon;
     }
@@ -47,7 +47,7 @@ public final class IdentityStatus implements Serializable {
     /**
      * Null is accepted and clears any earlier link.
      */
-    public final void setHref(@Nullable2 Href href) {
+    public final void setHref(@Nullable Href href) {
         this.href = href;
     }
 
@@ -59,7 +59,7 @@ public final class IdentityStatus implements Serializable {
         this.phone = phone;
     }
 
-    public final void setVip_icon(@Nullable2 String vip_icon) {
+    public final void setVip_icon(@Nullable String vip_icon) {
         this.vip_icon = vip_icon;
     }
 }

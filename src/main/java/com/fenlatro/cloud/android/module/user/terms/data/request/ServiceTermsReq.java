@@ -2,25 +2,25 @@ package com.fenlatro.cloud.android.module.user.terms.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Request carrying the ids string; null is accepted and kept as given.
  */
 public final class ServiceTermsReq extends BaseRequest {
-    @Nullable2
+    @Nullable
     private String ids;
 
-    public ServiceTermsReq(@Nullable2 String ids) {
+    public ServiceTermsReq(@Nullable String ids) {
         this.ids = ids;
     }
 
-    @Nullable2
+    @Nullable
     public final String getIds() {
         return this.ids;
     }
 
-    public final void setIds(@Nullable2 String ids) {
+    public final void setIds(@Nullable String ids) {
         this.ids = ids;
     }
 }

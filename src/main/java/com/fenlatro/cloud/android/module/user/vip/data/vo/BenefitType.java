@@ -3,7 +3,7 @@ package com.fenlatro.cloud.android.module.user.vip.data.vo;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Entries keep declaration order, CURRENT then NEXT, built once from values().
@@ -12,7 +12,7 @@ public enum BenefitType {
     CURRENT,
     NEXT;
 
-    @NonNull2
+    @NonNull
     public static EnumEntries<BenefitType> getEntries() {
         return $ENTRIES;
     }

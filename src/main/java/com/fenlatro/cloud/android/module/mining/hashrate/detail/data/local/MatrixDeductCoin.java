@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.local;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one coin's name with a mutable checked flag; the name may be null and neither setter
@@ -10,15 +10,15 @@ import annotations.Nullable2;
  */
 public final class MatrixDeductCoin implements Serializable {
     private boolean isCheck;
-    @Nullable2
+    @Nullable
     private String coinName;
 
-    public MatrixDeductCoin(boolean isCheck, @Nullable2 String coinName) {
+    public MatrixDeductCoin(boolean isCheck, @Nullable String coinName) {
         this.isCheck = isCheck;
         this.coinName = coinName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoinName() {
         return coinName;
     }
@@ -31,7 +31,7 @@ public final class MatrixDeductCoin implements Serializable {
         isCheck = check;
     }
 
-    public final void setCoinName(@Nullable2 String coinName) {
+    public final void setCoinName(@Nullable String coinName) {
         this.coinName = coinName;
     }
 }

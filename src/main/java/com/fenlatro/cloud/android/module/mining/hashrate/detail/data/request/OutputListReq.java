@@ -2,26 +2,26 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.Page;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Paged request for one order; order_no, page and pageSize may each be null and are not checked.
  */
 public final class OutputListReq extends Page {
-    @Nullable2
+    @Nullable
     private String order_no;
 
-    public OutputListReq(@Nullable2 String order_no, @Nullable2 Integer page, @Nullable2 Integer pageSize) {
+    public OutputListReq(@Nullable String order_no, @Nullable Integer page, @Nullable Integer pageSize) {
         super(page, pageSize);
         this.order_no = order_no;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 }

@@ -2,28 +2,28 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.request;
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class RevenueDeductReq extends BaseRequest {
     /**
      * Defaults to 0 until set; nothing here limits which values are allowed.
      */
     private int earning_elec_on;
-    @Nullable2
+    @Nullable
     private String order_no = "";
-    @Nullable2
+    @Nullable
     private String token = "";
 
     public final int getEarning_elec_on() {
         return this.earning_elec_on;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
 
-    @Nullable2
+    @Nullable
     public final String getToken() {
         return this.token;
     }
@@ -32,11 +32,11 @@ public final class RevenueDeductReq extends BaseRequest {
         this.earning_elec_on = earning_elec_on;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
-    public final void setToken(@Nullable2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 }

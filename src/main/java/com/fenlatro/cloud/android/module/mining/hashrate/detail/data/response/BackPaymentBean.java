@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps the payment details with a record count; either one may be null independently of the
@@ -10,27 +10,27 @@ import annotations.Nullable2;
  */
 public final class BackPaymentBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private BackRecordListBean payment;
 
-    @Nullable2
+    @Nullable
     private Integer total_record;
 
-    @Nullable2
+    @Nullable
     public final BackRecordListBean getPayment() {
         return this.payment;
     }
 
-    @Nullable2
+    @Nullable
     public final Integer getTotal_record() {
         return this.total_record;
     }
 
-    public final void setPayment(@Nullable2 BackRecordListBean backRecordListBean) {
+    public final void setPayment(@Nullable BackRecordListBean backRecordListBean) {
         this.payment = backRecordListBean;
     }
 
-    public final void setTotal_record(@Nullable2 Integer total_record) {
+    public final void setTotal_record(@Nullable Integer total_record) {
         this.total_record = total_record;
     }
 }

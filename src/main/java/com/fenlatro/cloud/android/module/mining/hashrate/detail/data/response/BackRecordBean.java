@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One row of payment record data. Amounts and the rate are kept as strings, so no parsing or
@@ -11,114 +11,114 @@ import annotations.Nullable2;
  */
 public final class BackRecordBean implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String coin_id;
 
-    @Nullable2
+    @Nullable
     private String coin_name;
 
-    @Nullable2
+    @Nullable
     private String elec_cost;
 
-    @Nullable2
+    @Nullable
     private String my_pay_coin_cost;
 
-    @Nullable2
+    @Nullable
     private String net_pay_cost;
 
-    @Nullable2
+    @Nullable
     private String net_sum_pay_cost;
 
-    @Nullable2
+    @Nullable
     private String pay_coin_cost;
 
     /**
      * Kept as text; no format is enforced here.
      */
-    @Nullable2
+    @Nullable
     private String period;
 
-    @Nullable2
+    @Nullable
     private String rate;
 
-    @Nullable2
+    @Nullable
     public final String getCoin_id() {
         return this.coin_id;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoin_name() {
         return this.coin_name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getElec_cost() {
         return this.elec_cost;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMy_pay_coin_cost() {
         return this.my_pay_coin_cost;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNet_pay_cost() {
         return this.net_pay_cost;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNet_sum_pay_cost() {
         return this.net_sum_pay_cost;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPay_coin_cost() {
         return this.pay_coin_cost;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPeriod() {
         return this.period;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRate() {
         return this.rate;
     }
 
-    public final void setCoin_id(@Nullable2 String coin_id) {
+    public final void setCoin_id(@Nullable String coin_id) {
         this.coin_id = coin_id;
     }
 
-    public final void setCoin_name(@Nullable2 String coin_name) {
+    public final void setCoin_name(@Nullable String coin_name) {
         this.coin_name = coin_name;
     }
 
-    public final void setElec_cost(@Nullable2 String elec_cost) {
+    public final void setElec_cost(@Nullable String elec_cost) {
         this.elec_cost = elec_cost;
     }
 
-    public final void setMy_pay_coin_cost(@Nullable2 String my_pay_coin_cost) {
+    public final void setMy_pay_coin_cost(@Nullable String my_pay_coin_cost) {
         this.my_pay_coin_cost = my_pay_coin_cost;
     }
 
-    public final void setNet_pay_cost(@Nullable2 String net_pay_cost) {
+    public final void setNet_pay_cost(@Nullable String net_pay_cost) {
         this.net_pay_cost = net_pay_cost;
     }
 
-    public final void setNet_sum_pay_cost(@Nullable2 String net_sum_pay_cost) {
+    public final void setNet_sum_pay_cost(@Nullable String net_sum_pay_cost) {
         this.net_sum_pay_cost = net_sum_pay_cost;
     }
 
-    public final void setPay_coin_cost(@Nullable2 String pay_coin_cost) {
+    public final void setPay_coin_cost(@Nullable String pay_coin_cost) {
         this.pay_coin_cost = pay_coin_cost;
     }
 
-    public final void setPeriod(@Nullable2 String period) {
+    public final void setPeriod(@Nullable String period) {
         this.period = period;
     }
 
-    public final void setRate(@Nullable2 String rate) {
+    public final void setRate(@Nullable String rate) {
         this.rate = rate;
     }
 }

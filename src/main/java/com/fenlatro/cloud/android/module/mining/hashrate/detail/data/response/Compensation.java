@@ -2,7 +2,7 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * One compensation entry. compensate_time is text while the mining end times are boxed Longs, so
@@ -10,78 +10,78 @@ import annotations.Nullable2;
  */
 public final class Compensation implements Serializable {
 
-    @Nullable2
+    @Nullable
     private String compensate_time;
 
-    @Nullable2
+    @Nullable
     private String compensate_type;
 
     /**
      * Boxed, so a missing day count stays null instead of becoming 0.
      */
-    @Nullable2
+    @Nullable
     private Long day;
 
-    @Nullable2
+    @Nullable
     private Long new_mining_end_time;
 
-    @Nullable2
+    @Nullable
     private Long old_mining_end_time;
 
-    @Nullable2
+    @Nullable
     private String reason;
 
-    @Nullable2
+    @Nullable
     public final String getCompensate_time() {
         return this.compensate_time;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompensate_type() {
         return this.compensate_type;
     }
 
-    @Nullable2
+    @Nullable
     public final Long getDay() {
         return this.day;
     }
 
-    @Nullable2
+    @Nullable
     public final Long getNew_mining_end_time() {
         return this.new_mining_end_time;
     }
 
-    @Nullable2
+    @Nullable
     public final Long getOld_mining_end_time() {
         return this.old_mining_end_time;
     }
 
-    @Nullable2
+    @Nullable
     public final String getReason() {
         return this.reason;
     }
 
-    public final void setCompensate_time(@Nullable2 String compensate_time) {
+    public final void setCompensate_time(@Nullable String compensate_time) {
         this.compensate_time = compensate_time;
     }
 
-    public final void setCompensate_type(@Nullable2 String compensate_type) {
+    public final void setCompensate_type(@Nullable String compensate_type) {
         this.compensate_type = compensate_type;
     }
 
-    public final void setDay(@Nullable2 Long day) {
+    public final void setDay(@Nullable Long day) {
         this.day = day;
     }
 
-    public final void setNew_mining_end_time(@Nullable2 Long new_mining_end_time) {
+    public final void setNew_mining_end_time(@Nullable Long new_mining_end_time) {
         this.new_mining_end_time = new_mining_end_time;
     }
 
-    public final void setOld_mining_end_time(@Nullable2 Long old_mining_end_time) {
+    public final void setOld_mining_end_time(@Nullable Long old_mining_end_time) {
         this.old_mining_end_time = old_mining_end_time;
     }
 
-    public final void setReason(@Nullable2 String reason) {
+    public final void setReason(@Nullable String reason) {
         this.reason = reason;
     }
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one hash-rate order's detail and is nested in HashrateDetailBean as hash_rate. Every
@@ -24,114 +24,114 @@ public final class Detail implements Serializable {
     * Primitive flags cannot be null. They start false unless the constructor sets them otherwise.
     */
    private boolean address_modify_doing;
-   @Nullable2
+   @Nullable
    private ArrayList<AddressModifyHistoryBean> address_modify_history;
    /**
     * Boolean wrapper fields have three states: null, true and false. Unboxing a null one into
     * boolean throws NullPointerException, so check for null first.
     */
-   @Nullable2
+   @Nullable
    private Boolean auto_electricity_fee;
-   @Nullable2
+   @Nullable
    private String back_progess_desc;
-   @Nullable2
+   @Nullable
    private String back_status;
-   @Nullable2
+   @Nullable
    private Boolean can_change_pool;
-   @Nullable2
+   @Nullable
    private ECardBean card_electric;
    private boolean card_electric_can_closed;
-   @Nullable2
+   @Nullable
    private String change_pool_tips;
-   @Nullable2
+   @Nullable
    private Coin coin;
-   @Nullable2
+   @Nullable
    private CoinAddress coin_address;
-   @Nullable2
+   @Nullable
    private ArrayList<CoinAddress> coin_address_list;
    /**
     * The wildcard lets a list of any PoolOrigin subtype be stored. getData_origin describes how
     * reads behave.
     */
-   @Nullable2
+   @Nullable
    private List<? extends PoolOrigin> data_origin;
-   @Nullable2
+   @Nullable
    private Long expire_time;
    /**
     * The extra_ fields form a second set alongside coin, coin_address, coin_address_list and
     * address_modify_*. They have matching types and get the same constructor defaults.
     */
    private boolean extra_address_modify_doing;
-   @Nullable2
+   @Nullable
    private ArrayList<AddressModifyHistoryBean> extra_address_modify_history;
-   @Nullable2
+   @Nullable
    private Coin extra_coin;
-   @Nullable2
+   @Nullable
    private CoinAddress extra_coin_address;
-   @Nullable2
+   @Nullable
    private ArrayList<CoinAddress> extra_coin_address_list;
-   @Nullable2
+   @Nullable
    private String id;
-   @Nullable2
+   @Nullable
    private Income income;
    private boolean income_electric_can_closed;
-   @Nullable2
+   @Nullable
    private String income_electric_rule_url;
-   @Nullable2
+   @Nullable
    private String income_electric_status;
-   @Nullable2
+   @Nullable
    private String income_electric_tips;
-   @Nullable2
+   @Nullable
    private List<Income> income_new;
-   @Nullable2
+   @Nullable
    private Long left_mtn_time;
-   @Nullable2
+   @Nullable
    private String left_mtn_time_desc;
    private boolean left_mtn_time_highlight;
-   @Nullable2
+   @Nullable
    private MatrixElectricBean matrix_electric;
-   @Nullable2
+   @Nullable
    private String merchant;
-   @Nullable2
+   @Nullable
    private String merchant_id;
-   @Nullable2
+   @Nullable
    private String mined_time;
-   @Nullable2
+   @Nullable
    private Boolean order_can_operate;
-   @Nullable2
+   @Nullable
    private String order_status;
-   @Nullable2
+   @Nullable
    private String order_status_detail;
-   @Nullable2
+   @Nullable
    private String order_status_info;
-   @Nullable2
+   @Nullable
    private String order_status_show;
    /**
     * This is a primitive int, so an absent value reads as 0, not null.
     */
    private int own_business;
-   @Nullable2
+   @Nullable
    private String payment_status_info;
-   @Nullable2
+   @Nullable
    private String pledge_back_coin;
-   @Nullable2
+   @Nullable
    private Pool pool;
-   @Nullable2
+   @Nullable
    private String pool_address_rule_url;
-   @Nullable2
+   @Nullable
    private List<Pool> pool_list;
    private boolean pool_modify_doing;
-   @Nullable2
+   @Nullable
    private ArrayList<PoolModifyHistoryBean> pool_modify_history;
-   @Nullable2
+   @Nullable
    private Product product;
-   @Nullable2
+   @Nullable
    private String related_order_no;
-   @Nullable2
+   @Nullable
    private Long start_time;
-   @Nullable2
+   @Nullable
    private String status;
-   @Nullable2
+   @Nullable
    private String status_more;
 
    /**
@@ -155,32 +155,32 @@ public final class Detail implements Serializable {
       return this.address_modify_doing;
    }
 
-   @Nullable2
+   @Nullable
    public final ArrayList<AddressModifyHistoryBean> getAddress_modify_history() {
       return this.address_modify_history;
    }
 
-   @Nullable2
+   @Nullable
    public final Boolean getAuto_electricity_fee() {
       return this.auto_electricity_fee;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_progess_desc() {
       return this.back_progess_desc;
    }
 
-   @Nullable2
+   @Nullable
    public final String getBack_status() {
       return this.back_status;
    }
 
-   @Nullable2
+   @Nullable
    public final Boolean getCan_change_pool() {
       return this.can_change_pool;
    }
 
-   @Nullable2
+   @Nullable
    public final ECardBean getCard_electric() {
       return this.card_electric;
    }
@@ -189,17 +189,17 @@ public final class Detail implements Serializable {
       return this.card_electric_can_closed;
    }
 
-   @Nullable2
+   @Nullable
    public final String getChange_pool_tips() {
       return this.change_pool_tips;
    }
 
-   @Nullable2
+   @Nullable
    public final Coin getCoin() {
       return this.coin;
    }
 
-   @Nullable2
+   @Nullable
    public final CoinAddress getCoin_address() {
       return this.coin_address;
    }
@@ -208,7 +208,7 @@ public final class Detail implements Serializable {
     * Returns the stored list itself, not a copy, so changes made through it change this object.
     * Every collection getter in these classes behaves the same way.
     */
-   @Nullable2
+   @Nullable
    public final ArrayList<CoinAddress> getCoin_address_list() {
       return this.coin_address_list;
    }
@@ -218,12 +218,12 @@ public final class Detail implements Serializable {
     * narrower PoolOrigin subtype, so adding through the result can insert objects of the wrong
     * type. Only read from it.
     */
-   @Nullable2
+   @Nullable
    public final List<PoolOrigin> getData_origin() {
       return (List<PoolOrigin>) this.data_origin;
    }
 
-   @Nullable2
+   @Nullable
    public final Long getExpire_time() {
       return this.expire_time;
    }
@@ -232,32 +232,32 @@ public final class Detail implements Serializable {
       return this.extra_address_modify_doing;
    }
 
-   @Nullable2
+   @Nullable
    public final ArrayList<AddressModifyHistoryBean> getExtra_address_modify_history() {
       return this.extra_address_modify_history;
    }
 
-   @Nullable2
+   @Nullable
    public final Coin getExtra_coin() {
       return this.extra_coin;
    }
 
-   @Nullable2
+   @Nullable
    public final CoinAddress getExtra_coin_address() {
       return this.extra_coin_address;
    }
 
-   @Nullable2
+   @Nullable
    public final ArrayList<CoinAddress> getExtra_coin_address_list() {
       return this.extra_coin_address_list;
    }
 
-   @Nullable2
+   @Nullable
    public final String getId() {
       return this.id;
    }
 
-   @Nullable2
+   @Nullable
    public final Income getIncome() {
       return this.income;
    }
@@ -266,22 +266,22 @@ public final class Detail implements Serializable {
       return this.income_electric_can_closed;
    }
 
-   @Nullable2
+   @Nullable
    public final String getIncome_electric_rule_url() {
       return this.income_electric_rule_url;
    }
 
-   @Nullable2
+   @Nullable
    public final String getIncome_electric_status() {
       return this.income_electric_status;
    }
 
-   @Nullable2
+   @Nullable
    public final String getIncome_electric_tips() {
       return this.income_electric_tips;
    }
 
-   @Nullable2
+   @Nullable
    public final List<Income> getIncome_new() {
       return this.income_new;
    }
@@ -289,12 +289,12 @@ public final class Detail implements Serializable {
    /**
     * Long time values are null when absent. Unboxing one to long then throws NullPointerException.
     */
-   @Nullable2
+   @Nullable
    public final Long getLeft_mtn_time() {
       return this.left_mtn_time;
    }
 
-   @Nullable2
+   @Nullable
    public final String getLeft_mtn_time_desc() {
       return this.left_mtn_time_desc;
    }
@@ -303,47 +303,47 @@ public final class Detail implements Serializable {
       return this.left_mtn_time_highlight;
    }
 
-   @Nullable2
+   @Nullable
    public final MatrixElectricBean getMatrix_electric() {
       return this.matrix_electric;
    }
 
-   @Nullable2
+   @Nullable
    public final String getMerchant() {
       return this.merchant;
    }
 
-   @Nullable2
+   @Nullable
    public final String getMerchant_id() {
       return this.merchant_id;
    }
 
-   @Nullable2
+   @Nullable
    public final String getMined_time() {
       return this.mined_time;
    }
 
-   @Nullable2
+   @Nullable
    public final Boolean getOrder_can_operate() {
       return this.order_can_operate;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOrder_status() {
       return this.order_status;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOrder_status_detail() {
       return this.order_status_detail;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOrder_status_info() {
       return this.order_status_info;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOrder_status_show() {
       return this.order_status_show;
    }
@@ -352,27 +352,27 @@ public final class Detail implements Serializable {
       return this.own_business;
    }
 
-   @Nullable2
+   @Nullable
    public final String getPayment_status_info() {
       return this.payment_status_info;
    }
 
-   @Nullable2
+   @Nullable
    public final String getPledge_back_coin() {
       return this.pledge_back_coin;
    }
 
-   @Nullable2
+   @Nullable
    public final Pool getPool() {
       return this.pool;
    }
 
-   @Nullable2
+   @Nullable
    public final String getPool_address_rule_url() {
       return this.pool_address_rule_url;
    }
 
-   @Nullable2
+   @Nullable
    public final List<Pool> getPool_list() {
       return this.pool_list;
    }
@@ -381,32 +381,32 @@ public final class Detail implements Serializable {
       return this.pool_modify_doing;
    }
 
-   @Nullable2
+   @Nullable
    public final ArrayList<PoolModifyHistoryBean> getPool_modify_history() {
       return this.pool_modify_history;
    }
 
-   @Nullable2
+   @Nullable
    public final Product getProduct() {
       return this.product;
    }
 
-   @Nullable2
+   @Nullable
    public final String getRelated_order_no() {
       return this.related_order_no;
    }
 
-   @Nullable2
+   @Nullable
    public final Long getStart_time() {
       return this.start_time;
    }
 
-   @Nullable2
+   @Nullable
    public final String getStatus() {
       return this.status;
    }
 
-   @Nullable2
+   @Nullable
    public final String getStatus_more() {
       return this.status_more;
    }
@@ -418,27 +418,27 @@ public final class Detail implements Serializable {
       this.address_modify_doing = address_modify_doing;
    }
 
-   public final void setAddress_modify_history(@Nullable2 ArrayList<AddressModifyHistoryBean> address_modify_history) {
+   public final void setAddress_modify_history(@Nullable ArrayList<AddressModifyHistoryBean> address_modify_history) {
       this.address_modify_history = address_modify_history;
    }
 
-   public final void setAuto_electricity_fee(@Nullable2 Boolean auto_electricity_fee) {
+   public final void setAuto_electricity_fee(@Nullable Boolean auto_electricity_fee) {
       this.auto_electricity_fee = auto_electricity_fee;
    }
 
-   public final void setBack_progess_desc(@Nullable2 String back_progess_desc) {
+   public final void setBack_progess_desc(@Nullable String back_progess_desc) {
       this.back_progess_desc = back_progess_desc;
    }
 
-   public final void setBack_status(@Nullable2 String back_status) {
+   public final void setBack_status(@Nullable String back_status) {
       this.back_status = back_status;
    }
 
-   public final void setCan_change_pool(@Nullable2 Boolean can_change_pool) {
+   public final void setCan_change_pool(@Nullable Boolean can_change_pool) {
       this.can_change_pool = can_change_pool;
    }
 
-   public final void setCard_electric(@Nullable2 ECardBean card_electric) {
+   public final void setCard_electric(@Nullable ECardBean card_electric) {
       this.card_electric = card_electric;
    }
 
@@ -446,15 +446,15 @@ public final class Detail implements Serializable {
       this.card_electric_can_closed = card_electric_can_closed;
    }
 
-   public final void setChange_pool_tips(@Nullable2 String change_pool_tips) {
+   public final void setChange_pool_tips(@Nullable String change_pool_tips) {
       this.change_pool_tips = change_pool_tips;
    }
 
-   public final void setCoin(@Nullable2 Coin coin) {
+   public final void setCoin(@Nullable Coin coin) {
       this.coin = coin;
    }
 
-   public final void setCoin_address(@Nullable2 CoinAddress coin_address) {
+   public final void setCoin_address(@Nullable CoinAddress coin_address) {
       this.coin_address = coin_address;
    }
 
@@ -462,15 +462,15 @@ public final class Detail implements Serializable {
     * Passing null here replaces the empty default list, so callers of getCoin_address_list must
     * still handle null.
     */
-   public final void setCoin_address_list(@Nullable2 ArrayList<CoinAddress> coin_address_list) {
+   public final void setCoin_address_list(@Nullable ArrayList<CoinAddress> coin_address_list) {
       this.coin_address_list = coin_address_list;
    }
 
-   public final void setData_origin(@Nullable2 List<? extends PoolOrigin> data_origin) {
+   public final void setData_origin(@Nullable List<? extends PoolOrigin> data_origin) {
       this.data_origin = data_origin;
    }
 
-   public final void setExpire_time(@Nullable2 Long expire_time) {
+   public final void setExpire_time(@Nullable Long expire_time) {
       this.expire_time = expire_time;
    }
 
@@ -478,27 +478,27 @@ public final class Detail implements Serializable {
       this.extra_address_modify_doing = extra_address_modify_doing;
    }
 
-   public final void setExtra_address_modify_history(@Nullable2 ArrayList<AddressModifyHistoryBean> extra_address_modify_history) {
+   public final void setExtra_address_modify_history(@Nullable ArrayList<AddressModifyHistoryBean> extra_address_modify_history) {
       this.extra_address_modify_history = extra_address_modify_history;
    }
 
-   public final void setExtra_coin(@Nullable2 Coin extra_coin) {
+   public final void setExtra_coin(@Nullable Coin extra_coin) {
       this.extra_coin = extra_coin;
    }
 
-   public final void setExtra_coin_address(@Nullable2 CoinAddress extra_coin_address) {
+   public final void setExtra_coin_address(@Nullable CoinAddress extra_coin_address) {
       this.extra_coin_address = extra_coin_address;
    }
 
-   public final void setExtra_coin_address_list(@Nullable2 ArrayList<CoinAddress> extra_coin_address_list) {
+   public final void setExtra_coin_address_list(@Nullable ArrayList<CoinAddress> extra_coin_address_list) {
       this.extra_coin_address_list = extra_coin_address_list;
    }
 
-   public final void setId(@Nullable2 String id) {
+   public final void setId(@Nullable String id) {
       this.id = id;
    }
 
-   public final void setIncome(@Nullable2 Income income) {
+   public final void setIncome(@Nullable Income income) {
       this.income = income;
    }
 
@@ -506,27 +506,27 @@ public final class Detail implements Serializable {
       this.income_electric_can_closed = income_electric_can_closed;
    }
 
-   public final void setIncome_electric_rule_url(@Nullable2 String income_electric_rule_url) {
+   public final void setIncome_electric_rule_url(@Nullable String income_electric_rule_url) {
       this.income_electric_rule_url = income_electric_rule_url;
    }
 
-   public final void setIncome_electric_status(@Nullable2 String income_electric_status) {
+   public final void setIncome_electric_status(@Nullable String income_electric_status) {
       this.income_electric_status = income_electric_status;
    }
 
-   public final void setIncome_electric_tips(@Nullable2 String income_electric_tips) {
+   public final void setIncome_electric_tips(@Nullable String income_electric_tips) {
       this.income_electric_tips = income_electric_tips;
    }
 
-   public final void setIncome_new(@Nullable2 List<Income> income_new) {
+   public final void setIncome_new(@Nullable List<Income> income_new) {
       this.income_new = income_new;
    }
 
-   public final void setLeft_mtn_time(@Nullable2 Long left_mtn_time) {
+   public final void setLeft_mtn_time(@Nullable Long left_mtn_time) {
       this.left_mtn_time = left_mtn_time;
    }
 
-   public final void setLeft_mtn_time_desc(@Nullable2 String left_mtn_time_desc) {
+   public final void setLeft_mtn_time_desc(@Nullable String left_mtn_time_desc) {
       this.left_mtn_time_desc = left_mtn_time_desc;
    }
 
@@ -534,39 +534,39 @@ public final class Detail implements Serializable {
       this.left_mtn_time_highlight = left_mtn_time_highlight;
    }
 
-   public final void setMatrix_electric(@Nullable2 MatrixElectricBean matrix_electric) {
+   public final void setMatrix_electric(@Nullable MatrixElectricBean matrix_electric) {
       this.matrix_electric = matrix_electric;
    }
 
-   public final void setMerchant(@Nullable2 String merchant) {
+   public final void setMerchant(@Nullable String merchant) {
       this.merchant = merchant;
    }
 
-   public final void setMerchant_id(@Nullable2 String merchant_id) {
+   public final void setMerchant_id(@Nullable String merchant_id) {
       this.merchant_id = merchant_id;
    }
 
-   public final void setMined_time(@Nullable2 String mined_time) {
+   public final void setMined_time(@Nullable String mined_time) {
       this.mined_time = mined_time;
    }
 
-   public final void setOrder_can_operate(@Nullable2 Boolean order_can_operate) {
+   public final void setOrder_can_operate(@Nullable Boolean order_can_operate) {
       this.order_can_operate = order_can_operate;
    }
 
-   public final void setOrder_status(@Nullable2 String order_status) {
+   public final void setOrder_status(@Nullable String order_status) {
       this.order_status = order_status;
    }
 
-   public final void setOrder_status_detail(@Nullable2 String order_status_detail) {
+   public final void setOrder_status_detail(@Nullable String order_status_detail) {
       this.order_status_detail = order_status_detail;
    }
 
-   public final void setOrder_status_info(@Nullable2 String order_status_info) {
+   public final void setOrder_status_info(@Nullable String order_status_info) {
       this.order_status_info = order_status_info;
    }
 
-   public final void setOrder_status_show(@Nullable2 String order_status_show) {
+   public final void setOrder_status_show(@Nullable String order_status_show) {
       this.order_status_show = order_status_show;
    }
 
@@ -574,23 +574,23 @@ public final class Detail implements Serializable {
       this.own_business = own_business;
    }
 
-   public final void setPayment_status_info(@Nullable2 String payment_status_info) {
+   public final void setPayment_status_info(@Nullable String payment_status_info) {
       this.payment_status_info = payment_status_info;
    }
 
-   public final void setPledge_back_coin(@Nullable2 String pledge_back_coin) {
+   public final void setPledge_back_coin(@Nullable String pledge_back_coin) {
       this.pledge_back_coin = pledge_back_coin;
    }
 
-   public final void setPool(@Nullable2 Pool pool) {
+   public final void setPool(@Nullable Pool pool) {
       this.pool = pool;
    }
 
-   public final void setPool_address_rule_url(@Nullable2 String pool_address_rule_url) {
+   public final void setPool_address_rule_url(@Nullable String pool_address_rule_url) {
       this.pool_address_rule_url = pool_address_rule_url;
    }
 
-   public final void setPool_list(@Nullable2 List<Pool> pool_list) {
+   public final void setPool_list(@Nullable List<Pool> pool_list) {
       this.pool_list = pool_list;
    }
 
@@ -598,27 +598,27 @@ public final class Detail implements Serializable {
       this.pool_modify_doing = pool_modify_doing;
    }
 
-   public final void setPool_modify_history(@Nullable2 ArrayList<PoolModifyHistoryBean> pool_modify_history) {
+   public final void setPool_modify_history(@Nullable ArrayList<PoolModifyHistoryBean> pool_modify_history) {
       this.pool_modify_history = pool_modify_history;
    }
 
-   public final void setProduct(@Nullable2 Product product) {
+   public final void setProduct(@Nullable Product product) {
       this.product = product;
    }
 
-   public final void setRelated_order_no(@Nullable2 String related_order_no) {
+   public final void setRelated_order_no(@Nullable String related_order_no) {
       this.related_order_no = related_order_no;
    }
 
-   public final void setStart_time(@Nullable2 Long start_time) {
+   public final void setStart_time(@Nullable Long start_time) {
       this.start_time = start_time;
    }
 
-   public final void setStatus(@Nullable2 String status) {
+   public final void setStatus(@Nullable String status) {
       this.status = status;
    }
 
-   public final void setStatus_more(@Nullable2 String status_more) {
+   public final void setStatus_more(@Nullable String status_more) {
       this.status_more = status_more;
    }
 }

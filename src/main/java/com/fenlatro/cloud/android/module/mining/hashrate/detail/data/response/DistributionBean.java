@@ -2,18 +2,18 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * There is no constructor, so payment starts null and total_record starts 0. A count of 0 cannot
  * be told apart from an unset one.
  */
 public final class DistributionBean implements Serializable {
-   @Nullable2
+   @Nullable
    private Payment payment;
    private int total_record;
 
-   @Nullable2
+   @Nullable
    public final Payment getPayment() {
       return this.payment;
    }
@@ -22,7 +22,7 @@ public final class DistributionBean implements Serializable {
       return this.total_record;
    }
 
-   public final void setPayment(@Nullable2 Payment payment) {
+   public final void setPayment(@Nullable Payment payment) {
       this.payment = payment;
    }
 

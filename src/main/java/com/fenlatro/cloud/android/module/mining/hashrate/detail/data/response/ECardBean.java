@@ -2,19 +2,19 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Nested in Detail as card_electric.
  */
 public final class ECardBean implements Serializable {
-   @Nullable2
+   @Nullable
    private String balance;
-   @Nullable2
+   @Nullable
    private String info;
-   @Nullable2
+   @Nullable
    private String rule_url;
-   @Nullable2
+   @Nullable
    private String status;
 
    /**
@@ -28,39 +28,39 @@ public final class ECardBean implements Serializable {
       this.rule_url = "";
    }
 
-   @Nullable2
+   @Nullable
    public final String getBalance() {
       return this.balance;
    }
 
-   @Nullable2
+   @Nullable
    public final String getInfo() {
       return this.info;
    }
 
-   @Nullable2
+   @Nullable
    public final String getRule_url() {
       return this.rule_url;
    }
 
-   @Nullable2
+   @Nullable
    public final String getStatus() {
       return this.status;
    }
 
-   public final void setBalance(@Nullable2 String balance) {
+   public final void setBalance(@Nullable String balance) {
       this.balance = balance;
    }
 
-   public final void setInfo(@Nullable2 String info) {
+   public final void setInfo(@Nullable String info) {
       this.info = info;
    }
 
-   public final void setRule_url(@Nullable2 String rule_url) {
+   public final void setRule_url(@Nullable String rule_url) {
       this.rule_url = rule_url;
    }
 
-   public final void setStatus(@Nullable2 String status) {
+   public final void setStatus(@Nullable String status) {
       this.status = status;
    }
 }

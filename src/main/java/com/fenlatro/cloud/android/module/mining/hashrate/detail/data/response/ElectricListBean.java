@@ -3,33 +3,33 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * total_record is a nullable Integer, unlike the int in DistributionBean. Nothing here keeps it
  * equal to electric_list's size.
  */
 public final class ElectricListBean implements Serializable {
-   @Nullable2
+   @Nullable
    private List<Electric> electric_list;
-   @Nullable2
+   @Nullable
    private Integer total_record;
 
-   @Nullable2
+   @Nullable
    public final List<Electric> getElectric_list() {
       return this.electric_list;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getTotal_record() {
       return this.total_record;
    }
 
-   public final void setElectric_list(@Nullable2 List<Electric> electric_list) {
+   public final void setElectric_list(@Nullable List<Electric> electric_list) {
       this.electric_list = electric_list;
    }
 
-   public final void setTotal_record(@Nullable2 Integer total_record) {
+   public final void setTotal_record(@Nullable Integer total_record) {
       this.total_record = total_record;
    }
 }

@@ -5,22 +5,22 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Nested in Detail as matrix_electric. Its auto_electricity_fee is separate from Detail's field of
  * the same name, and nothing keeps the two in step.
  */
 public final class MatrixElectricBean implements Serializable {
-   @Nullable2
+   @Nullable
    private Boolean auto_electricity_fee;
-   @Nullable2
+   @Nullable
    private String current_matrix_coin_name;
-   @Nullable2
+   @Nullable
    private Integer deduction_authority;
-   @Nullable2
+   @Nullable
    private String default_matrix_coin_name;
-   @Nullable2
+   @Nullable
    private List<String> matrix_coin_list;
 
    public MatrixElectricBean() {
@@ -36,48 +36,48 @@ public final class MatrixElectricBean implements Serializable {
       this.auto_electricity_fee = false;
    }
 
-   @Nullable2
+   @Nullable
    public final Boolean getAuto_electricity_fee() {
       return this.auto_electricity_fee;
    }
 
-   @Nullable2
+   @Nullable
    public final String getCurrent_matrix_coin_name() {
       return this.current_matrix_coin_name;
    }
 
-   @Nullable2
+   @Nullable
    public final Integer getDeduction_authority() {
       return this.deduction_authority;
    }
 
-   @Nullable2
+   @Nullable
    public final String getDefault_matrix_coin_name() {
       return this.default_matrix_coin_name;
    }
 
-   @Nullable2
+   @Nullable
    public final List<String> getMatrix_coin_list() {
       return this.matrix_coin_list;
    }
 
-   public final void setAuto_electricity_fee(@Nullable2 Boolean auto_electricity_fee) {
+   public final void setAuto_electricity_fee(@Nullable Boolean auto_electricity_fee) {
       this.auto_electricity_fee = auto_electricity_fee;
    }
 
-   public final void setCurrent_matrix_coin_name(@Nullable2 String current_matrix_coin_name) {
+   public final void setCurrent_matrix_coin_name(@Nullable String current_matrix_coin_name) {
       this.current_matrix_coin_name = current_matrix_coin_name;
    }
 
-   public final void setDeduction_authority(@Nullable2 Integer deduction_authority) {
+   public final void setDeduction_authority(@Nullable Integer deduction_authority) {
       this.deduction_authority = deduction_authority;
    }
 
-   public final void setDefault_matrix_coin_name(@Nullable2 String default_matrix_coin_name) {
+   public final void setDefault_matrix_coin_name(@Nullable String default_matrix_coin_name) {
       this.default_matrix_coin_name = default_matrix_coin_name;
    }
 
-   public final void setMatrix_coin_list(@Nullable2 List<String> matrix_coin_list) {
+   public final void setMatrix_coin_list(@Nullable List<String> matrix_coin_list) {
       this.matrix_coin_list = matrix_coin_list;
    }
 }

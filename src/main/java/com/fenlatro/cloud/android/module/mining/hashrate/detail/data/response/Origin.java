@@ -2,32 +2,32 @@ package com.fenlatro.cloud.android.module.mining.hashrate.detail.data.response;
 
 import java.io.Serializable;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * A name and URL pair with no defaults. Both fields are null until set.
  */
 public final class Origin implements Serializable {
-   @Nullable2
+   @Nullable
    private String origin_name;
-   @Nullable2
+   @Nullable
    private String origin_url;
 
-   @Nullable2
+   @Nullable
    public final String getOrigin_name() {
       return this.origin_name;
    }
 
-   @Nullable2
+   @Nullable
    public final String getOrigin_url() {
       return this.origin_url;
    }
 
-   public final void setOrigin_name(@Nullable2 String origin_name) {
+   public final void setOrigin_name(@Nullable String origin_name) {
       this.origin_name = origin_name;
    }
 
-   public final void setOrigin_url(@Nullable2 String origin_url) {
+   public final void setOrigin_url(@Nullable String origin_url) {
       this.origin_url = origin_url;
    }
 }

@@ -2,25 +2,25 @@ package com.fenlatro.cloud.android.module.user.order.detail.hosting.data.request
 
 import com.fenlatro.cloud.android.base.data.request.BaseRequest;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class OrderContinuePayReq extends BaseRequest {
-    @Nullable2
+    @Nullable
     private String order_no;
 
     /**
      * Takes order_no unchecked; a null value stays null until setOrder_no replaces it.
      */
-    public OrderContinuePayReq(@Nullable2 String order_no) {
+    public OrderContinuePayReq(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 }

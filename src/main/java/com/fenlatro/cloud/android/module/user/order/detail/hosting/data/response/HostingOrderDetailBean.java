@@ -9,38 +9,38 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * The String and List defaults hold only until a setter runs; every setter accepts null, so
  * callers of the boxed getters still need null checks.
  */
 public final class HostingOrderDetailBean implements Serializable {
-    @Nullable2
+    @Nullable
     private String order_no = "";
-    @Nullable2
+    @Nullable
     private String place_group_no = "";
     /**
      * CollectionsKt.emptyList() is Kotlin's shared read-only empty list; adding to a default list
      * throws UnsupportedOperationException, so swap in a new list through the setter instead.
      */
-    @Nullable2
+    @Nullable
     private List<String> rel_group_list = CollectionsKt.emptyList();
-    @Nullable2
+    @Nullable
     private List<String> order_status_tips = CollectionsKt.emptyList();
     /**
      * Held as a String, unlike the Long created_at in NoticeBean.
      */
-    @Nullable2
+    @Nullable
     private String created_at = "";
-    @Nullable2
+    @Nullable
     private String status = "";
     /**
      * pay_money is a String; parse it before doing any arithmetic.
      */
-    @Nullable2
+    @Nullable
     private String pay_money = "";
-    @Nullable2
+    @Nullable
     private String payment_url = "";
     /**
      * overdue_at and is_black_user are primitives: they read 0 and false when never set and can
@@ -48,64 +48,64 @@ public final class HostingOrderDetailBean implements Serializable {
      */
     private long overdue_at;
     private boolean is_black_user;
-    @Nullable2
+    @Nullable
     private List<String> cancel_info = CollectionsKt.emptyList();
     /**
      * No default: address_info and sku_schema_info stay null until set.
      */
-    @Nullable2
+    @Nullable
     private CoinAddress address_info;
-    @Nullable2
+    @Nullable
     private List<OrderInfo> order_desc_item = CollectionsKt.emptyList();
-    @Nullable2
+    @Nullable
     private SkuSchemaInfo sku_schema_info;
-    @Nullable2
+    @Nullable
     private List<PayRecordBean> pay_record_list = CollectionsKt.emptyList();
     /**
      * Defaults differ: need_pay starts TRUE and can_cancel FALSE, so an object never filled in
      * reads as payable and not cancellable.
      */
-    @Nullable2
+    @Nullable
     private Boolean need_pay = Boolean.TRUE;
-    @Nullable2
+    @Nullable
     private Boolean can_cancel = Boolean.FALSE;
 
-    @Nullable2
+    @Nullable
     public final CoinAddress getAddress_info() {
         return this.address_info;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getCan_cancel() {
         return this.can_cancel;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getCancel_info() {
         return this.cancel_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCreated_at() {
         return this.created_at;
     }
 
-    @Nullable2
+    @Nullable
     public final Boolean getNeed_pay() {
         return this.need_pay;
     }
 
-    @Nullable2
+    @Nullable
     public final List<OrderInfo> getOrder_desc_item() {
         return this.order_desc_item;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOrder_no() {
         return this.order_no;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getOrder_status_tips() {
         return this.order_status_tips;
     }
@@ -114,37 +114,37 @@ public final class HostingOrderDetailBean implements Serializable {
         return this.overdue_at;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPay_money() {
         return this.pay_money;
     }
 
-    @Nullable2
+    @Nullable
     public final List<PayRecordBean> getPay_record_list() {
         return this.pay_record_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPayment_url() {
         return this.payment_url;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlace_group_no() {
         return this.place_group_no;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getRel_group_list() {
         return this.rel_group_list;
     }
 
-    @Nullable2
+    @Nullable
     public final SkuSchemaInfo getSku_schema_info() {
         return this.sku_schema_info;
     }
 
-    @Nullable2
+    @Nullable
     public final String getStatus() {
         return this.status;
     }
@@ -157,35 +157,35 @@ public final class HostingOrderDetailBean implements Serializable {
         return this.is_black_user;
     }
 
-    public final void setAddress_info(@Nullable2 CoinAddress address_info) {
+    public final void setAddress_info(@Nullable CoinAddress address_info) {
         this.address_info = address_info;
     }
 
-    public final void setCan_cancel(@Nullable2 Boolean can_cancel) {
+    public final void setCan_cancel(@Nullable Boolean can_cancel) {
         this.can_cancel = can_cancel;
     }
 
-    public final void setCancel_info(@Nullable2 List<String> cancel_info) {
+    public final void setCancel_info(@Nullable List<String> cancel_info) {
         this.cancel_info = cancel_info;
     }
 
-    public final void setCreated_at(@Nullable2 String created_at) {
+    public final void setCreated_at(@Nullable String created_at) {
         this.created_at = created_at;
     }
 
-    public final void setNeed_pay(@Nullable2 Boolean need_pay) {
+    public final void setNeed_pay(@Nullable Boolean need_pay) {
         this.need_pay = need_pay;
     }
 
-    public final void setOrder_desc_item(@Nullable2 List<OrderInfo> order_desc_item) {
+    public final void setOrder_desc_item(@Nullable List<OrderInfo> order_desc_item) {
         this.order_desc_item = order_desc_item;
     }
 
-    public final void setOrder_no(@Nullable2 String order_no) {
+    public final void setOrder_no(@Nullable String order_no) {
         this.order_no = order_no;
     }
 
-    public final void setOrder_status_tips(@Nullable2 List<String> order_status_tips) {
+    public final void setOrder_status_tips(@Nullable List<String> order_status_tips) {
         this.order_status_tips = order_status_tips;
     }
 
@@ -193,31 +193,31 @@ public final class HostingOrderDetailBean implements Serializable {
         this.overdue_at = overdue_at;
     }
 
-    public final void setPay_money(@Nullable2 String pay_money) {
+    public final void setPay_money(@Nullable String pay_money) {
         this.pay_money = pay_money;
     }
 
-    public final void setPay_record_list(@Nullable2 List<PayRecordBean> pay_record_list) {
+    public final void setPay_record_list(@Nullable List<PayRecordBean> pay_record_list) {
         this.pay_record_list = pay_record_list;
     }
 
-    public final void setPayment_url(@Nullable2 String payment_url) {
+    public final void setPayment_url(@Nullable String payment_url) {
         this.payment_url = payment_url;
     }
 
-    public final void setPlace_group_no(@Nullable2 String place_group_no) {
+    public final void setPlace_group_no(@Nullable String place_group_no) {
         this.place_group_no = place_group_no;
     }
 
-    public final void setRel_group_list(@Nullable2 List<String> rel_group_list) {
+    public final void setRel_group_list(@Nullable List<String> rel_group_list) {
         this.rel_group_list = rel_group_list;
     }
 
-    public final void setSku_schema_info(@Nullable2 SkuSchemaInfo sku_schema_info) {
+    public final void setSku_schema_info(@Nullable SkuSchemaInfo sku_schema_info) {
         this.sku_schema_info = sku_schema_info;
     }
 
-    public final void setStatus(@Nullable2 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 

@@ -7,33 +7,33 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Element of OrderInfo.item_info_list. Its field_info_list defaults to Kotlin's read-only empty
  * list, so replace it through the setter rather than adding to it.
  */
 public final class ServiceList implements Serializable {
-    @Nullable2
+    @Nullable
     private String title = "";
-    @Nullable2
+    @Nullable
     private List<HostingInfoItem> field_info_list = CollectionsKt.emptyList();
 
-    @Nullable2
+    @Nullable
     public final List<HostingInfoItem> getField_info_list() {
         return this.field_info_list;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setField_info_list(@Nullable2 List<HostingInfoItem> field_info_list) {
+    public final void setField_info_list(@Nullable List<HostingInfoItem> field_info_list) {
         this.field_info_list = field_info_list;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 }
