@@ -39,8 +39,8 @@ public class AdapterMarketSelectorBindingImpl extends AdapterMarketSelectorBindi
     public AdapterMarketSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
-            , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerListBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketSellerReleaseOrderBinding;
+import com.fenlatro.cloud.android.databinding.AdapterMarketSelectorBinding;
 import com.fenlatro.cloud.android.databinding.DialogMarketBuyerSelectorBinding;
 import com.fenlatro.cloud.android.databinding.FragmentMarketHomeBinding;
 import com.fenlatro.cloud.android.databinding.ActivityMarketMainBinding;
@@ -101,6 +102,9 @@ public class MarketMainActivityTest extends MarketTestSupport {
         tap(lb.productTypeLayout);
         DialogMarketBuyerSelectorBinding db = binding(dialog(list, "MarketBuyerSelectorDialog"));
         waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 4);
+        // a row's titleText is its title view, the one above the remark
+        AdapterMarketSelectorBinding row = androidx.databinding.DataBindingUtil.getBinding(holder(db.recyclerView, 4).itemView);
+        assertEquals(R.id.text, row.titleText.getId());
         clickItem(db.recyclerView, 4);
         db.confirmButton.performClick();
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 1);

@@ -47,9 +47,9 @@ class MarketSelectorAdapter(
     // listener.
     override fun onBindViewHolder(viewHolder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val item = items[position]
-        viewHolder.binding.remarkText.text = item.text
-        viewHolder.binding.remarkText.setTypeface(null, if (selectedPosition == position) Typeface.BOLD else Typeface.NORMAL)
-        viewHolder.binding.titleText.text = item.subText
+        viewHolder.binding.titleText.text = item.text
+        viewHolder.binding.titleText.setTypeface(null, if (selectedPosition == position) Typeface.BOLD else Typeface.NORMAL)
+        viewHolder.binding.remarkText.text = item.subText
         viewHolder.binding.icon.setImageResource(if (selectedPosition == position) R.drawable.ic_check_green else R.drawable.ic_uncheck_transparent)
         // A tap only reports the position and item. The highlight moves when the caller passes the
         // new index to onItemsRangeChanged.
