@@ -145,12 +145,12 @@ public class AdapterMessageBindingImpl extends AdapterMessageBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.titleText, messageIntroduction);
+      TextViewBindingAdapter.setText(this.titleText, messageTitle);
       TextViewBindingAdapter.setText(this.subtitleText, messageTimeText);
       TextBindingAdapters.bindInvisible(this.badgeIcon, messageIsUnread);
       // Both this call and the next write to badgeText, so whatever bindBadgeCount changes is
       // applied after the text.
-      TextViewBindingAdapter.setText(this.badgeText, messageTitle);
+      TextViewBindingAdapter.setText(this.badgeText, messageIntroduction);
       TextBindingAdapters2.bindBadgeCount(this.badgeText, messageUnreadState);
     }
   }

@@ -53,7 +53,7 @@ public class MessageActivityTest extends AccountTestSupport {
         MessageFragment mining = (MessageFragment) screen.getSupportFragmentManager().getFragments().get(0);
         await(() -> count(mining.binding.recyclerView) == 1);
         MessageAdapter.ViewHolder welcome = row(mining.binding.recyclerView, 0);
-        await(() -> welcome.getBinding().titleText.getText().toString().startsWith("Your account has been created"));
+        await(() -> "Welcome".contentEquals(welcome.getBinding().titleText.getText()));
 
         shadowOf(screen).clickMenuItem(R.id.menu_read_all);
         await(() -> b.toolbarMenu.badge.getVisibility() == View.GONE);
