@@ -116,7 +116,7 @@ public class AdapterOrderShopGoodsListBindingImpl extends AdapterOrderShopGoodsL
 
 
             // With a null model every text and the image url stay null, bindIconUrl is still
-            // called, and priceText is hidden.
+            // called, and nameText is hidden.
             if (shopGoods != null) {
                 // read shopGoods.name
                 shopGoodsName = shopGoods.getProductName();
@@ -132,12 +132,12 @@ public class AdapterOrderShopGoodsListBindingImpl extends AdapterOrderShopGoodsL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, shopGoodsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, shopGoodsPower);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, shopGoodsName);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindIconUrl(this.imageView, shopGoodsImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, shopGoodsPower);
-            // Visibility is applied after the text, so priceText keeps its text while hidden.
-            app.binding2.TextBindingAdapters.bindVisible(this.priceText, shopGoodsHasPowerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, shopGoodsPrice);
+            // Visibility is applied after the text, so nameText keeps its text while hidden.
+            app.binding2.TextBindingAdapters.bindVisible(this.nameText, shopGoodsHasPowerName);
         }
     }
     // dirty flag

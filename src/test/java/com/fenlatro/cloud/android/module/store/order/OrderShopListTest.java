@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.databinding.AdapterOrderDetailsShopGoodsItemBinding;
+import com.fenlatro.cloud.android.databinding.AdapterOrderShopGoodsListBinding;
+import com.fenlatro.cloud.android.databinding.AdapterOrderShopListBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopDetailBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityOrderShopListV2Binding;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
@@ -60,6 +62,17 @@ public class OrderShopListTest extends StoreTestSupport {
         // its title is the product's name, and the line under it the price, weight and count
         assertEquals("S21 Hydro 335T", goods.goodsTitle.getText().toString());
         assertTrue(goods.quantityText.getText().toString(), goods.quantityText.getText().toString().endsWith("X1"));
+    }
+
+    @Test
+    public void goodsRowShowsThePowerNameAndThePrice() {
+        login();
+        placeOrder();
+        RecyclerView list = tabList(openList(ShopOrderPagePosition.TOPAY), 1);
+        AdapterOrderShopListBinding order = DataBindingUtil.getBinding(row(list, 0).itemView);
+        AdapterOrderShopGoodsListBinding goods = DataBindingUtil.getBinding(row(order.itemsList, 0).itemView);
+        assertEquals("Hydro cooling", goods.nameText.getText().toString());
+        assertEquals("$5490.00 * 1", goods.priceText.getText().toString());
     }
 
     @Test
