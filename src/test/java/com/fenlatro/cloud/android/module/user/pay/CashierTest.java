@@ -68,9 +68,9 @@ public class CashierTest extends AssetsTestSupport {
         await(() -> fragment(cashier.getSupportFragmentManager(), CashierRateChangeDialog.class) != null);
         DialogCashierRateChangeBinding dialog = fragment(cashier.getSupportFragmentManager(), CashierRateChangeDialog.class).binding;
         assertEquals("The exchange rate has changed", dialog.rateLabel.getText().toString());
-        // the binding's cancelButton is the dialog's confirm button: it pays at the new rate
-        assertEquals("Confirm", dialog.cancelButton.getText().toString());
-        dialog.cancelButton.performClick();
+        // its confirm button pays at the new rate
+        assertEquals("Confirm", dialog.confirmButton.getText().toString());
+        dialog.confirmButton.performClick();
         waitForText(cashier, "TStandInReceiveAddress0000000000001");
     }
 

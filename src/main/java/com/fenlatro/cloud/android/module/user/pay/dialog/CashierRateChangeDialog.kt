@@ -67,11 +67,11 @@ class CashierRateChangeDialog : DialogFragment()   {
 
         binding.payBean = payData
 
-        binding.confirmButton.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             dismiss()
         }
 
-        binding.cancelButton.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             onPayClickListener(payData)
             dismiss()
         }
