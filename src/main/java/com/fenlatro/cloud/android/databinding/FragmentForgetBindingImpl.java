@@ -44,11 +44,11 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
         super(bindingComponent, root, 0
             , (com.fenlatro.support.widget.ClearEditText) bindings[1]
             , (android.widget.ImageView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (com.fenlatro.support.widget.MediumBoldTextView) bindings[3]
             , (com.fenlatro.support.widget.MediumBoldTextView) bindings[6]
+            , (com.fenlatro.support.widget.MediumBoldTextView) bindings[3]
             );
         // Clears the layout tags that mapBindings used to locate these views.
         this.accountEdit.setTag(null);
