@@ -31,14 +31,14 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
     }
     public FragmentForgetMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fenlatro.support.widget.MediumBoldTextView) bindings[4]
-            , (com.fenlatro.support.widget.ClearEditText) bindings[1]
             , (com.fenlatro.support.widget.MediumBoldTextView) bindings[5]
+            , (com.fenlatro.support.widget.ClearEditText) bindings[1]
+            , (com.fenlatro.support.widget.MediumBoldTextView) bindings[4]
             , (com.fenlatro.support.widget.MediumBoldTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (android.widget.ScrollView) bindings[0]
             );
-        this.mobileTitle.setTag(null);
+        this.loginLink.setTag(null);
         this.mobile.setTag(null);
         this.registerLink.setTag(null);
         this.submitButton.setTag(null);
@@ -130,7 +130,7 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         // The resource strings never change with the viewModel, so they are only reloaded on a
         // full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapters.bindText(this.mobileTitle, this.mobileTitle.getResources().getString(R.string.forget_login));
+            TextBindingAdapters.bindText(this.loginLink, this.loginLink.getResources().getString(R.string.forget_login));
             TextBindingAdapters.bindText(this.registerLink, this.registerLink.getResources().getString(R.string.login_register));
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenlatro.cloud.android.AppTestBase;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.databinding.FragmentForgetBinding;
 import com.fenlatro.cloud.android.databinding.FragmentForgetConfirmBinding;
+import com.fenlatro.cloud.android.databinding.FragmentForgetMobileBinding;
 import com.fenlatro.cloud.android.databinding.FragmentLoginBinding;
 import com.fenlatro.cloud.android.module.user.login.LoginActivityV3;
 import com.fenlatro.cloud.android.module.user.login.LoginTestSupport;
@@ -23,6 +28,7 @@ import com.fenlatro.support.widget.ClearEditText;
 import com.fenlatro.support.widget.sideview.SortBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import account.AccountManager;
@@ -79,6 +85,14 @@ public class ForgetFlowTest extends AppTestBase {
         reset(b.smsCode, b, "NewPass99", "NewPass99");
         idleUntil(() -> shown(activity) instanceof LoginFragment);
         LoginTestSupport.login(app, LoginTestSupport.DEMO_EMAIL, "NewPass99");
+    }
+
+    @Test
+    public void mobileFormLinksBackToLogIn() {
+        FragmentForgetMobileBinding b = DataBindingUtil.inflate(LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get()),
+                R.layout.fragment_forget_mobile, null, false);
+        b.executePendingBindings();
+        assertEquals(app.getString(R.string.forget_login), b.loginLink.getText().toString());
     }
 
     @Test
