@@ -62,7 +62,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         super(bindingComponent, root, 1
                 , (com.fenlatro.support.widget.ClearEditText) bindings[2]
                 , (com.fenlatro.support.widget.ClearEditText) bindings[3]
-                , (com.fenlatro.support.widget.MediumBoldTextView) bindings[14]
+                , (com.fenlatro.support.widget.MediumBoldTextView) bindings[12]
                 , (android.widget.ImageView) bindings[11]
                 , (com.fenlatro.cloud.android.databinding.LayoutLoginOthersBinding) bindings[10]
                 , (com.fenlatro.support.widget.ClearEditText) bindings[5]
@@ -71,7 +71,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
                 , (com.fenlatro.support.widget.MediumBoldTextView) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[7]
-                , (com.fenlatro.support.widget.MediumBoldTextView) bindings[12]
+                , (com.fenlatro.support.widget.MediumBoldTextView) bindings[14]
         );
         this.countryEdit.setTag(null);
         this.mobileEdit.setTag(null);

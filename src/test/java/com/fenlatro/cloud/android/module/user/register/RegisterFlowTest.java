@@ -142,6 +142,13 @@ public class RegisterFlowTest extends AppTestBase {
     }
 
     @Test
+    public void titleAndCodeLabelReadTheirTexts() {
+        FragmentRegisterBinding b = openRegister();
+        assertEquals("Sign Up", b.titleText.getText().toString());
+        assertEquals("Verification code", b.verifyText.getText().toString());
+    }
+
+    @Test
     public void missingOrWrongInputShowsMessages() {
         FragmentRegisterBinding b = openRegister();
         b.registerButton.performClick();
