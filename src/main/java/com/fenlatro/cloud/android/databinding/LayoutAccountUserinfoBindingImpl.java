@@ -57,10 +57,10 @@ public class LayoutAccountUserinfoBindingImpl extends LayoutAccountUserinfoBindi
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
-            , (com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding) bindings[6]
+            , (com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding) bindings[5]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding) bindings[5]
+            , (com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding) bindings[6]
             , (com.fenlatro.cloud.android.databinding.AdapterUserModuleBinding) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]

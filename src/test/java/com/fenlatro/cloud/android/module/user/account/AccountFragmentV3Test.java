@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -44,6 +46,14 @@ public class AccountFragmentV3Test extends AccountTestSupport {
         AppCompatImageView remind = ((AdapterUserModuleBindingImpl) b.userInfoBinding.thirdModuleBinding).mboundView3;
         assertTrue(remind.getVisibility() == View.VISIBLE && remind.getDrawable() != null && remind.getHeight() > 0);
         assertEquals(AccountInfoActivity.class.getName(), clickStarts(b.userInfoBinding.contentLayout));
+    }
+
+    @Test
+    public void couponTileComesFirst() {
+        FragmengAccount3Binding b = openAccountTab();
+        ViewGroup tiles = (ViewGroup) b.userInfoBinding.firstModuleBinding.getRoot().getParent();
+        TextView first = tiles.getChildAt(0).findViewById(R.id.title_view);
+        assertEquals(app.getString(R.string.user_coupons), first.getText().toString());
     }
 
     @Test
