@@ -19,7 +19,7 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // time_title is bound by id only. Its slot, 3, is where the constructor takes timeText
+        // time_title is bound by id only. Its slot, 3, is where the constructor takes titleText
         // from.
         sViewsWithIds.put(R.id.time_title, 3);
     }
@@ -27,20 +27,20 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutMarketBuyerConfirmTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 4 slots are: root at 0, titleText at 1, statusIcon at 2, and the id-only time_title
+        // The 4 slots are: root at 0, timeText at 1, statusIcon at 2, and the id-only time_title
         // at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public LayoutMarketBuyerConfirmTimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // timeText is not cleared here because it was found by id and not by a binding tag.
-        this.titleText.setTag(null);
+        // titleText is not cleared here because it was found by id and not by a binding tag.
+        this.timeText.setTag(null);
         this.statusIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -111,7 +111,7 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // With a null item, bindVisible receives false and titleText receives null.
+                // With a null item, bindVisible receives false and timeText receives null.
                 if (item != null) {
                     // read item.hasEquityTimeTips
                     itemHasEquityTimeTips = item.hasEquityTimeTips();
@@ -121,7 +121,7 @@ public class LayoutMarketBuyerConfirmTimeBindingImpl extends LayoutMarketBuyerCo
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemEquityTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemEquityTimeStr);
             app.binding2.TextBindingAdapters.bindVisible(this.statusIcon, itemHasEquityTimeTips);
         }
     }

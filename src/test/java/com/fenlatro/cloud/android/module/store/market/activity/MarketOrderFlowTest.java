@@ -94,6 +94,17 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         assertTrue(b.sellerLayout.infoText.getText().toString(), b.sellerLayout.infoText.getText().toString().contains("%"));
     }
 
+    /** The confirm page's time block shows the listing's rights period in its time text. */
+    @Test
+    public void confirmPageShowsTheRightsPeriod() {
+        loginBuyer();
+        BuyerConfirmActivity c = open(route("/store/market/buyer/confirm").withString("ctcProductId", "ML1"));
+        ActivityMarketBuyerConfirmBinding b = binding(c);
+        waitFor(() -> ((com.fenlatro.cloud.android.module.store.market.vm.BuyerConfirmViewModel) c.mViewModel).state.getQuantityAsInt() == 1);
+        b.executePendingBindings();
+        assertEquals("Output from 2025-01-01 is the buyer's", b.timeLayout.timeText.getText().toString());
+    }
+
     /** A buyer confirms a listing with its payment coin, places the order, then uploads the payment proof. */
     @Test
     public void buyerConfirmsPaysAndUploadsProof() {
