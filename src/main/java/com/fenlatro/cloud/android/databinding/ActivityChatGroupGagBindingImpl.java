@@ -35,7 +35,7 @@ public class ActivityChatGroupGagBindingImpl extends ActivityChatGroupGagBinding
         new int[] {com.fenlatro.cloud.android.R.layout.toolbar_menu_f8f8f8});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.fenlatro.cloud.android.R.id.line, 3);
-    sViewsWithIds.put(com.fenlatro.cloud.android.R.id.recyclerView, 4);
+    sViewsWithIds.put(com.fenlatro.cloud.android.R.id.hint_text, 4);
   }
 
   @NonNull
