@@ -39,10 +39,10 @@ public class ActivityChatQuickReplyBindingImpl extends ActivityChatQuickReplyBin
         // The 1 is the single observed local field, toolbarMenu, which is case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
             , (com.fenlatro.support.widget.empty.EmptyView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (com.fenlatro.cloud.android.databinding.ToolbarMenuGreenBinding) bindings[4]
