@@ -327,9 +327,9 @@ public class ActivityChatPersionSettingBindingImpl extends ActivityChatPersionSe
             app.binding2.TextBindingAdapters.bindVisible(this.friendLayout, chatInfoIsGroupOwner);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView2, chatInfoIsActive);
             app.binding2.TextBindingAdapters.bindVisible(this.mboundView7, chatInfoNotActive);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickyInSettings, chatInfoIsMute);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchChatNotDisturb, chatInfoIsMute);
             this.chatSettingV3.setChatSettings(chatInfoSettings1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchChatNotDisturb, chatInfoIsBlackList);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stickyInSettings, chatInfoIsBlackList);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImAvatarUrl(this.tagImage, chatInfoAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, chatInfoDisplayName);
             com.fenlatro.cloud.android.base.databind.ImageLoaderAdapter.bindImageViewResource(this.enterIm, chatInfoEntranceDrawable);

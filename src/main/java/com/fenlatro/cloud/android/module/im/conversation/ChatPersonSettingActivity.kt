@@ -113,7 +113,7 @@ class ChatPersonSettingActivity :
         }
 
         // 切换免打扰
-        mBindingView.stickyInSettings.setOnClickListener { v ->
+        mBindingView.switchChatNotDisturb.setOnClickListener { v ->
             val status = if (!this.mViewModel.state.getMuted()) Conversation.ConversationNotificationStatus.DO_NOT_DISTURB else Conversation.ConversationNotificationStatus.NOTIFY
             ImManager.setNotificationStatus(Conversation.ConversationType.PRIVATE, this.targetId, status) { success ->
                 if (success) {
@@ -124,7 +124,7 @@ class ChatPersonSettingActivity :
         }
 
         // 切换置顶
-        mBindingView.switchChatNotDisturb.setOnClickListener { v ->
+        mBindingView.stickyInSettings.setOnClickListener { v ->
             ImManager.setConversationTop(Conversation.ConversationType.PRIVATE, this.targetId, !this.mViewModel.state.getEditable()) { success ->
                 if (success) {
                     ToastUtils.show(this@ChatPersonSettingActivity, this.getString(R.string.net_success), 0)

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.im.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,7 +15,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.databinding.ActivityChatConversationBinding;
+import com.fenlatro.cloud.android.databinding.ActivityChatPersionSettingBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatPersionInfoDetailBinding;
 import com.fenlatro.cloud.android.module.im.ChatTestSupport;
 import com.fenlatro.cloud.android.module.im.manager.ImManager;
@@ -148,6 +151,18 @@ public class ChatActivityTest extends ChatTestSupport {
         ((ActivityChatPersionInfoDetailBinding) binding(details)).topSwitch.performClick();
 
         waitUntil(() -> LocalStore.get().conversations(Conversation.ConversationType.PRIVATE).get(0).isTop());
+    }
+
+    /** The peer's chat settings show a muted chat on the do-not-disturb switch, not on the pin switch. */
+    @Test
+    public void chatSettingsShowAMutedChatOnTheDoNotDisturbSwitch() {
+        me = login();
+        ann = befriend("ann@example.com")[1];
+        LocalStore.get().setNotificationStatus(Conversation.ConversationType.PRIVATE, ann, Conversation.ConversationNotificationStatus.DO_NOT_DISTURB);
+        ARouter.getInstance().build("/chat/person/settings").withString("rc_user_id", ann).navigation();
+        ActivityChatPersionSettingBinding b = binding(open(ChatPersonSettingActivity.class, nextStarted()));
+        waitUntil(b.switchChatNotDisturb::isChecked);
+        assertFalse(b.stickyInSettings.isChecked());
     }
 
     /** The bubble menu's action list, in the screen or in the popup's dialog. */
