@@ -42,9 +42,9 @@ public class ActivityMarketSellerCommentEditBindingImpl extends ActivityMarketSe
         // A local field count of 1 means one observed field, the toolbar binding, which
         // onFieldChange handles as local field 0.
         super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.view.View) bindings[7]
             , (androidx.appcompat.widget.AppCompatRatingBar) bindings[1]

@@ -60,8 +60,8 @@ class CommentEditActivity :
             }
 
         })
-        mBindingView.cancelButton.setOnClickListener { validateAndConfirm(it) }
-        mBindingView.submitButton.setOnClickListener { onBackClick(it) }
+        mBindingView.submitButton.setOnClickListener { validateAndConfirm(it) }
+        mBindingView.cancelButton.setOnClickListener { onBackClick(it) }
     }
 
     /**

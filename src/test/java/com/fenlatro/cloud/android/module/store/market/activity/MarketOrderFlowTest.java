@@ -236,16 +236,27 @@ public class MarketOrderFlowTest extends MarketTestSupport {
         b.confirmButton.performClick();
         CommentEditActivity edit = started(CommentEditActivity.class);
         ActivityMarketSellerCommentEditBinding eb = binding(edit);
-        assertEquals(edit.getString(R.string.submit), eb.cancelButton.getText().toString());
-        eb.cancelButton.performClick();
+        assertEquals(edit.getString(R.string.submit), eb.submitButton.getText().toString());
+        eb.submitButton.performClick();
         assertEquals(edit.getString(R.string.market_comment_edit_score_error), ShadowToast.getTextOfLatestToast());
         eb.ratingBar.setRating(5f);
-        eb.cancelButton.performClick();
+        eb.submitButton.performClick();
         assertEquals(edit.getString(R.string.market_comment_edit_input_error), ShadowToast.getTextOfLatestToast());
         eb.commentInput.setText("Fast and friendly");
-        eb.cancelButton.performClick();
+        eb.submitButton.performClick();
         waitFor(edit::isFinishing);
         assertEquals(edit.getString(R.string.net_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Cancel on the comment page closes it without asking for a score. */
+    @Test
+    public void cancelLeavesTheCommentPage() {
+        loginBuyer();
+        CommentEditActivity edit = open(route("/store/market/seller/comment/edit").withString("ctcOrderId", "C1"));
+        ActivityMarketSellerCommentEditBinding eb = binding(edit);
+        assertEquals(edit.getString(R.string.cancel), eb.cancelButton.getText().toString());
+        eb.cancelButton.performClick();
+        assertTrue(edit.isFinishing());
     }
 
     /** The seller's comments list shows what buyers wrote on released orders. */
