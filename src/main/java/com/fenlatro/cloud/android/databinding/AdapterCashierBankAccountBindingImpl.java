@@ -128,7 +128,7 @@ public class AdapterCashierBankAccountBindingImpl extends AdapterCashierBankAcco
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // lightColor is treated as a colour resource id and resolved against the root's
-                // context. When bankInfo is null, both strings stay null.
+                // context. When bankInfo is null, both strings stay null and the colour stays 0.
                 if (bankInfo != null) {
                     // read bankInfo.titleStr
                     bankInfoTitleStr = bankInfo.getTitleStr();
@@ -138,7 +138,7 @@ public class AdapterCashierBankAccountBindingImpl extends AdapterCashierBankAcco
                     bankInfoValueStr = bankInfo.getValueStr();
                 }
                 // resolve the color resource to a color value
-                bankInfoLightColor = ContextCompat.getColor(getRoot().getContext(), bankInfoLightColor);
+                bankInfoLightColor = bankInfoLightColor != 0 ? ContextCompat.getColor(getRoot().getContext(), bankInfoLightColor) : 0;
         }
         // Both text views always get the same colour, so title and value change colour together.
         if ((dirtyFlags & 0x3L) != 0) {

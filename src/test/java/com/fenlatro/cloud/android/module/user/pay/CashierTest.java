@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
+import com.fenlatro.cloud.android.databinding.AdapterCashierBankAccountBinding;
 import com.fenlatro.cloud.android.databinding.AdapterCashierPayMethodBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.DialogCashierRateChangeBinding;
@@ -58,6 +59,15 @@ public class CashierTest extends AssetsTestSupport {
     public void usdtPayPageShowsTheAddressToPayTo() {
         payWith(0);
         waitForText(cashier, "TStandInReceiveAddress0000000000001");
+    }
+
+    /** A bank account row bound before its account info arrives stays blank. */
+    @Test
+    public void bankAccountRowWithoutItsInfoStaysBlank() {
+        AdapterCashierBankAccountBinding row = AdapterCashierBankAccountBinding.inflate(cashier.getLayoutInflater());
+        row.setBankInfo(null);
+        row.executePendingBindings();
+        assertEquals("", row.titleText.getText().toString());
     }
 
     @Test
