@@ -81,7 +81,7 @@ public class AdapterCategoryRecommendListItemBindingImpl extends AdapterCategory
         this.tagText.setTag(null);
         this.stockText.setTag(null);
         this.recommendText.setTag(null);
-        this.titleText.setTag(null);
+        this.priceLayout.setTag(null);
         setRootTag(root);
         // Starts with every binding pending, so the first pass writes all views even if no item is
         // ever set.
@@ -213,11 +213,11 @@ public class AdapterCategoryRecommendListItemBindingImpl extends AdapterCategory
             ViewBindingAdapters.setVisible(this.subtitleView, itemEndViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, itemPriceValue);
             ViewBindingAdapters.setVisible(this.priceView, itemPriceViewVisibility);
-            ViewBindingAdapters.setVisible(this.tagText, itemTypeViewVisibility);
+            ViewBindingAdapters.setVisible(this.priceLayout, itemTypeViewVisibility);
             ViewBindingAdapters.setVisible(this.stockText, itemStockTextViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, itemStockTextValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recommendText, itemRecommendTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTagViewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, itemTagViewText);
         }
     }
     // dirty flag

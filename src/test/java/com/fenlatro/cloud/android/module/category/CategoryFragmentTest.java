@@ -6,12 +6,21 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.module.category.adapter.RecommendCategoryListAdapter;
+import com.fenlatro.cloud.android.module.category.data.bean.CategoryProductBean;
 import com.fenlatro.cloud.android.module.main.MainActivity;
 import com.fenlatro.cloud.android.module.main.MainTestSupport;
 import com.fenlatro.cloud.android.module.store.product.ProductDetailActivity;
 
 import org.junit.Test;
+
+import java.util.Collections;
+
+import kotlin.Unit;
 
 public class CategoryFragmentTest extends MainTestSupport {
 
@@ -35,5 +44,21 @@ public class CategoryFragmentTest extends MainTestSupport {
         Intent plan = nextStarted();
         assertEquals(com.fenlatro.cloud.android.module.mining.detail.ProductDetailActivity.class.getName(), plan.getComponent().getClassName());
         assertEquals("h101", plan.getStringExtra("product_id"));
+    }
+
+    /** A recommend row names its product, also a product with no specs to list. */
+    @Test
+    public void recommendRowShowsItsProductName() {
+        CategoryProductBean part = new CategoryProductBean();
+        part.setProduct_name("Fan kit");
+        part.setProduct_type("4");
+        RecommendCategoryListAdapter adapter = new RecommendCategoryListAdapter(null, bean -> Unit.INSTANCE);
+        adapter.bindItems(Collections.singletonList(part));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        RecommendCategoryListAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        row.getBinding().executePendingBindings();
+        assertTrue(shows(row.getBinding().getRoot(), "Fan kit"));
     }
 }
