@@ -135,7 +135,7 @@ public class AdapterKycAuthSupplementBindingImpl extends AdapterKycAuthSupplemen
 
 
                 // read androidx.core.content.ContextCompat.getColor(this.getRoot().getContext(), info.getTextColor)
-                androidxAppcompatResourcesContentContextColCompatGetColorViewGetContextInfoGetTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), infoGetTextColor);
+                androidxAppcompatResourcesContentContextColCompatGetColorViewGetContextInfoGetTextColor = infoGetTextColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), infoGetTextColor) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

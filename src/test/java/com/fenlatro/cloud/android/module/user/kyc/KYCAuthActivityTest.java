@@ -19,10 +19,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.fenlatro.cloud.android.databinding.ActivityKycAuthBinding;
 import com.fenlatro.cloud.android.databinding.ActivityWebBinding;
+import com.fenlatro.cloud.android.databinding.AdapterKycAuthSupplementBinding;
 import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.kyc.adapter.KycAuthAdapter;
 import com.fenlatro.cloud.android.module.web.WebActivity;
@@ -102,6 +104,15 @@ public class KYCAuthActivityTest extends AccountTestSupport {
         shadowOf(web).receiveResult(sdk[0], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
         await(() -> shadowOf(webBinding.webView).getLastEvaluatedJavascript() != null);
         assertEquals("javascript:getIxrerexResult('{\"code\":\"0\"}')", shadowOf(webBinding.webView).getLastEvaluatedJavascript());
+    }
+
+    /** A supplement row with no redirect to show is hidden. */
+    @Test
+    public void supplementRowWithoutARedirectIsHidden() {
+        AdapterKycAuthSupplementBinding row = AdapterKycAuthSupplementBinding.inflate(LayoutInflater.from(app));
+        row.setInfo(null);
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.getRoot().getVisibility());
     }
 
     /** The shutter, a well-lit blue camera frame, then keeping the picture on the confirmation screen. */
