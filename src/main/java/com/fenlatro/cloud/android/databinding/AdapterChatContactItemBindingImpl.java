@@ -179,7 +179,7 @@ public class AdapterChatContactItemBindingImpl extends AdapterChatContactItemBin
             contactItemIsShowRemarkNameSafeUnbox = ViewDataBinding.safeUnbox(contactItemIsShowRemarkName);
             contactItemIsShowCheckBoxSafeUnbox = ViewDataBinding.safeUnbox(contactItemIsShowCheckBox);
             // the nick name color is a color resource id
-            nickNameTextColor = ContextCompat.getColor(getRoot().getContext(), contactItemNickNameColor);
+            nickNameTextColor = contactItemNickNameColor != 0 ? ContextCompat.getColor(getRoot().getContext(), contactItemNickNameColor) : 0;
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(checkIcon.getContext(), ContactItem.isChecked() ? R.drawable.ic_check : R.drawable.ic_uncheck)
             androidxAppcompatContentResResourcesGetDrawableCheckIconGetContextR_drawable_ic_checkR_drawable_ic_uncheck = AppCompatResources.getDrawable(checkIcon.getContext(), (ViewDataBinding.safeUnbox(contactItemIsChecked))?(R.drawable.ic_check):(R.drawable.ic_uncheck));
             // disabled items are drawn half transparent

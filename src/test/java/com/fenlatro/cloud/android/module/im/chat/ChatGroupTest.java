@@ -22,6 +22,7 @@ import com.fenlatro.cloud.android.databinding.ActivityChatSearchBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatMyGroupBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatContactSelectBinding;
 import com.fenlatro.cloud.android.databinding.ActivityChatSearchMessageRecordsBinding;
+import com.fenlatro.cloud.android.databinding.AdapterChatContactItemBinding;
 import com.fenlatro.cloud.android.module.im.main.ChatMainActivity;
 import com.fenlatro.cloud.android.module.im.search.SearchActivity;
 import com.fenlatro.cloud.android.module.im.search.SearchMessageRecordsActivity;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +93,15 @@ public class ChatGroupTest extends ChatTestSupport {
     private static boolean listShowsLater(RecyclerView list, String text) {
         waitUntil(() -> listShows(list, text));
         return true;
+    }
+
+    /** A member row bound before its contact arrives stays blank. */
+    @Test
+    public void memberRowWithoutItsContactStaysBlank() {
+        AdapterChatContactItemBinding row = AdapterChatContactItemBinding.inflate(LayoutInflater.from(app));
+        row.setContactItem(null);
+        row.executePendingBindings();
+        assertEquals("", row.nickNameText.getText().toString());
     }
 
     @Test
