@@ -1,6 +1,8 @@
 package com.fenlatro.cloud.android.module.user.pay;
 
+import android.net.Uri;
 import android.net.http.SslError;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
@@ -127,7 +129,10 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only pages of the payment page's own host are loaded here, as the JS bridge hands them the ticket.
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(payment_url).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -80,6 +81,17 @@ public class OrderDetailTest extends AssetsTestSupport {
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         ActivityPayBinding page = binding(launch(PayActivity.class, pay).get());
         assertTrue(shadowOf(page.webView).getLastLoadedUrl().contains("payment_id=" + backend.latestPaymentId()));
+    }
+
+    @Test
+    public void paymentPageOpensItsOwnLinksAndKeepsOtherSitesOut() {
+        String cashier = "http://stage-m.cloudhost.example/cashier?payment_id=1";
+        ActivityPayBinding page = binding(launch(PayActivity.class, new Intent(app, PayActivity.class).putExtra("payment_url", cashier)).get());
+        WebViewClient client = shadowOf(page.webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(page.webView, "http://stage-m.cloudhost.example/cashier/result");
+        assertEquals("http://stage-m.cloudhost.example/cashier/result", shadowOf(page.webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(page.webView, "https://www.example.com/help");
+        assertEquals("http://stage-m.cloudhost.example/cashier/result", shadowOf(page.webView).getLastLoadedUrl());
     }
 
     @Test
