@@ -173,7 +173,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                         finish()
                     }.setRightClickAction {
                         AppState.instance.isNotificationsEnabled = false
-                        handler.proceed()
+                        handler.cancel()
                     }.show(supportFragmentManager, "AlertDialog")
                 } else {
                     super.onReceivedSslError(view, handler, error)

@@ -1,18 +1,25 @@
 package com.fenlatro.cloud.android.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.webkit.CookieManager;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
+import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
 import com.fenlatro.cloud.android.module.main.MainTestSupport;
 import com.fenlatro.cloud.android.module.web.preview.BigImagePreviewActivity;
 
@@ -74,6 +81,23 @@ public class WebActivityTest extends MainTestSupport {
         waitUntil(() -> !shadowOf(resolver).getInsertStatements().isEmpty());
         assertEquals("bt_share.jpg", shadowOf(resolver).getInsertStatements().get(0).getContentValues()
                 .getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+    }
+
+    @Test
+    public void confirmingTheUntrustedCertificateNoticeDoesNotLoadThePage() {
+        WebView view = open();
+        boolean[] proceeded = {false};
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, PAGE));
+        ShadowLooper.idleMainLooper();
+        BTAlertDialog notice = (BTAlertDialog) ((FragmentActivity) view.getContext())
+                .getSupportFragmentManager().findFragmentByTag("AlertDialog");
+        notice.binding.negativeButton.performClick();
+        assertFalse(proceeded[0]);
     }
 
     @Test
