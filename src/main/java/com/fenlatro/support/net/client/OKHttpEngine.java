@@ -150,9 +150,9 @@ public class OKHttpEngine implements IHttpEngine {
 
 
     //设置缓存Cookie
-    private CookieJar getCookieJar(final Map<String, String> cookieMap) {
-        // Cookies from responses are dropped. Each request gets the given map, scoped to the host
-        // of that request.
+    private CookieJar getCookieJar(final Map<String, String> cookieMap, final HttpUrl requestUrl) {
+        // Cookies from responses are dropped. The given map is scoped to the host of the request
+        // that carries it, so requests to other hosts get none of it.
         return new CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
@@ -162,11 +162,13 @@ public class OKHttpEngine implements IHttpEngine {
             public List<Cookie> loadForRequest(HttpUrl url) {
                 List<Cookie> list = new ArrayList<>();
                 for (Map.Entry<String, String> item : cookieMap.entrySet()) {
-                    Cookie cookie = new Cookie.Builder().domain(url.host()).
+                    Cookie cookie = new Cookie.Builder().hostOnlyDomain(requestUrl.host()).
                             name(item.getKey() == null ? "" : item.getKey().trim()).
                             value(item.getValue() == null ? "" : item.getValue().trim()).
                             build();
-                    list.add(cookie);
+                    if (cookie.matches(url)) {
+                        list.add(cookie);
+                    }
                 }
                 return list;
             }
@@ -263,9 +265,9 @@ public class OKHttpEngine implements IHttpEngine {
         //cookies设置
         Map<String, String> cookies = apiRequest.cookies;
         if (cookies != null) {
-            // A jar set here stays on the shared builder, so later requests that carry no cookies
-            // still send these.
-            builder.cookieJar(getCookieJar(cookies));
+            // A jar set here stays on the shared builder, so later requests to the same host that
+            // carry no cookies still send these.
+            builder.cookieJar(getCookieJar(cookies, request.url()));
         }
 
         //超时时间设置

@@ -8,7 +8,18 @@ import com.fenlatro.cloud.android.common.upgrade.UpgradeBean;
 import com.fenlatro.cloud.android.module.home.repository.HomeRepository;
 import com.fenlatro.cloud.android.module.user.repository.AccountRepository1;
 
+import com.fenlatro.support.net.client.OKHttpEngine;
+import com.fenlatro.support.net.engine.IHttpEngine;
+import com.fenlatro.support.net.request.ApiRequest;
+import com.fenlatro.support.net.request.Method;
+
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /** Repository calls through RetrofitClient's services to the stand-in, and the replies they come back as. */
 public class RetrofitClientTest extends AppTestBase {
@@ -38,5 +49,21 @@ public class RetrofitClientTest extends AppTestBase {
         AccountRepository1 repo = new AccountRepository1();
         backend.setFailing(true);
         assertTrue(NetTestSupport.await(repo::getAddressList) instanceof ApiErrorResponse);
+    }
+
+    @Test
+    public void engineSendsARequestsCookiesOnlyToItsHost() throws Exception {
+        OKHttpEngine engine = new OKHttpEngine();
+        engine.request(new ApiRequest.Builder().setUrl("http://stage-galaxy.cloudhost.example/api/app/version")
+                .setMethod(Method.GET).addCookie("Authenticate", "s1").build(), new IHttpEngine.Callback() {
+            public void onResponse(com.fenlatro.support.net.response.ApiResponse apiResponse) { }
+            public void onFail(Exception e) { }
+            public void onProgress(long current, long total, int percent) { }
+        });
+        Field builder = OKHttpEngine.class.getDeclaredField("builder");
+        builder.setAccessible(true);
+        CookieJar jar = ((OkHttpClient.Builder) builder.get(engine)).build().cookieJar();
+        assertEquals(1, jar.loadForRequest(HttpUrl.get("http://stage-galaxy.cloudhost.example/api/user/info")).size());
+        assertTrue(jar.loadForRequest(HttpUrl.get("http://img.example.com/miner.png")).isEmpty());
     }
 }
