@@ -204,8 +204,12 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                 try {
                     url?.let {
                         val host = Uri.parse(it).host
+                        // The session and the JS bridge, which hands out the token, go only to the app's own hosts.
                         if (host == Uri.parse(this@WebActivity.url.orEmpty()).host || host?.endsWith(URLManager.getInstance().getUrl(URLKey.DOMAIN)) == true) {
                             setCookie(it)
+                            view?.addJavascriptInterface(WebJsInterface(), "bd_android")
+                        } else {
+                            view?.removeJavascriptInterface("bd_android")
                         }
                     }
                 } catch (e: UnsupportedEncodingException) {

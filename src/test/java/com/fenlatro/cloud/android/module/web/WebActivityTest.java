@@ -2,6 +2,8 @@ package com.fenlatro.cloud.android.module.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.util.Base64;
 import android.webkit.CookieManager;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -67,6 +70,16 @@ public class WebActivityTest extends MainTestSupport {
         BigImagePreviewActivity shown = launch(BigImagePreviewActivity.class, preview).get();
         assertTrue(shown.findViewById(R.id.image_view) instanceof com.github.piasy.biv.view.BigImageView);
         assertTrue(!shown.isFinishing());
+    }
+
+    @Test
+    public void theBridgeStaysOffPagesOfOtherSites() {
+        WebView view = open();
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.shouldOverrideUrlLoading(view, "https://www.example.com/help");
+        assertNull(shadowOf(view).getJavascriptInterface("bd_android"));
+        client.shouldOverrideUrlLoading(view, PAGE);
+        assertNotNull(shadowOf(view).getJavascriptInterface("bd_android"));
     }
 
     @Test

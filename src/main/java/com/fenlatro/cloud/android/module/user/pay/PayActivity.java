@@ -129,10 +129,13 @@ public class PayActivity extends BaseMVVMActivity<PayViewModel, ActivityPayBindi
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Only pages of the payment page's own host are loaded here, as the JS bridge hands them the ticket.
+                // The JS bridge hands out the ticket, so only pages of the payment page's own host get it.
                 if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(payment_url).getHost())) {
-                    view.loadUrl(url);
+                    view.addJavascriptInterface(new WebJsInterface(), "messageHandlers");
+                } else {
+                    view.removeJavascriptInterface("messageHandlers");
                 }
+                view.loadUrl(url);
                 return true;
             }
         });

@@ -2,6 +2,8 @@ package com.fenlatro.cloud.android.module.user.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,14 +86,15 @@ public class OrderDetailTest extends AssetsTestSupport {
     }
 
     @Test
-    public void paymentPageOpensItsOwnLinksAndKeepsOtherSitesOut() {
+    public void paymentPageBridgeServesOnlyItsOwnHost() {
         String cashier = "http://stage-m.cloudhost.example/cashier?payment_id=1";
         ActivityPayBinding page = binding(launch(PayActivity.class, new Intent(app, PayActivity.class).putExtra("payment_url", cashier)).get());
         WebViewClient client = shadowOf(page.webView).getWebViewClient();
-        client.shouldOverrideUrlLoading(page.webView, "http://stage-m.cloudhost.example/cashier/result");
-        assertEquals("http://stage-m.cloudhost.example/cashier/result", shadowOf(page.webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(page.webView, "https://www.example.com/help");
-        assertEquals("http://stage-m.cloudhost.example/cashier/result", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("https://www.example.com/help", shadowOf(page.webView).getLastLoadedUrl());
+        assertNull(shadowOf(page.webView).getJavascriptInterface("messageHandlers"));
+        client.shouldOverrideUrlLoading(page.webView, "http://stage-m.cloudhost.example/cashier/result");
+        assertNotNull(shadowOf(page.webView).getJavascriptInterface("messageHandlers"));
     }
 
     @Test
