@@ -217,7 +217,7 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding {
 
 
                 // A null kycAuth leaves the text, URL, info and lists null, hasStatusImage false
-                // and the color resource id 0. The id is resolved against the root view's context.
+                // and the color resource id 0. A set id is resolved against the root view's context.
                 if (kycAuth != null) {
                     // read kycAuth.detailList
                     kycAuthDetailList = kycAuth.getDetailList();
@@ -239,7 +239,7 @@ public class ActivityKycAuthBindingImpl extends ActivityKycAuthBinding {
 
 
                 // read androidx.core.content.ContextCompat.getColor(root.context, kycAuth.authLevelColor)
-                androidxCoreContextCompatGetColorRootContextKycAuthAuthLevelColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), kycAuthAuthLevelColor);
+                androidxCoreContextCompatGetColorRootContextKycAuthAuthLevelColor = kycAuthAuthLevelColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), kycAuthAuthLevelColor) : 0;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

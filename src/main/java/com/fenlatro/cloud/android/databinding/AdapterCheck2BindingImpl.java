@@ -116,7 +116,7 @@ public class AdapterCheck2BindingImpl extends AdapterCheck2Binding {
         java.lang.String checkItemNameText = null;
 
         // textColorRes and backgroundRes are resource ids, resolved with the root's context on
-        // every pass. They must name a colour and a drawable.
+        // every pass when set. An unset id (0) leaves the colour 0 and the drawable null.
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox turns a null Boolean into false. A missing enable or checked value
             // therefore leaves the button disabled and unchecked.
@@ -138,13 +138,13 @@ public class AdapterCheck2BindingImpl extends AdapterCheck2Binding {
                     checkItemEnable);
             // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), checkItem.textColorRes)
             androidxCoreContentContextCompatGetColorGetRootContextCheckItemTextColorRes =
-                    ContextCompat.getColor(getRoot().getContext(),
-                            checkItemTextColorRes);
+                    checkItemTextColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(),
+                            checkItemTextColorRes) : 0;
             // read androidx.databinding.ViewDataBinding.safeUnbox(checkItem.checked)
             checkItemChecked = ViewDataBinding.safeUnbox(checkItemChecked1);
             // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), checkItem.backgroundRes)
-            checkItemBackgroundDrawable = ContextCompat.getDrawable(
-                    getRoot().getContext(), backgroundRes);
+            checkItemBackgroundDrawable = backgroundRes != 0 ? ContextCompat.getDrawable(
+                    getRoot().getContext(), backgroundRes) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -123,8 +123,8 @@ public class AdapterHashrateDetailInfoBindingImpl extends AdapterHashrateDetailI
                 // the color resource id is resolved to a color value
                 valueColor = androidx.databinding.ViewDataBinding.safeUnbox(infoGetValueColor);
                 // The unboxed value is treated as a color resource id. A null info or color gives
-                // 0, which names no resource, so info must be set with a real id before this runs.
-                valueColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), valueColor);
+                // 0, which names no resource, so the colour stays 0.
+                valueColor = valueColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), valueColor) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, infoGetTitle);

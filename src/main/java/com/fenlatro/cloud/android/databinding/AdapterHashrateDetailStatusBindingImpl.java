@@ -128,8 +128,8 @@ public class AdapterHashrateDetailStatusBindingImpl extends AdapterHashrateDetai
                 }
 
                 // priority and total hold resource ids for the drawable and the text color
-                priorityDrawable = ContextCompat.getDrawable(getRoot().getContext(), statusPriority);
-                totalColor = ContextCompat.getColor(getRoot().getContext(), statusTotal);
+                priorityDrawable = statusPriority != 0 ? ContextCompat.getDrawable(getRoot().getContext(), statusPriority) : null;
+                totalColor = statusTotal != 0 ? ContextCompat.getColor(getRoot().getContext(), statusTotal) : 0;
                 // A null enabled value unboxes to false.
                 safeUnboxStatusEnabled = androidx.databinding.ViewDataBinding.safeUnbox(statusEnabled);
         }

@@ -205,7 +205,7 @@ public class AdapterOrderShopListBindingImpl extends AdapterOrderShopListBinding
             // read shopOrder.hasMoreThanTwoGoods ? View.VISIBLE : View.GONE
             shopOrderHasMoreThanTwoGoodsVisibility = ((shopOrderHasMoreThanTwoGoods) ? (View.VISIBLE) : (View.GONE));
             // read shopOrder.statusBgRes as drawable
-            shopOrderStatusBgRes = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), shopOrderStatusResId);
+            shopOrderStatusBgRes = shopOrderStatusResId != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), shopOrderStatusResId) : null;
             // read shopOrder.selected ? ic_chevron_blue_up : ic_chevron_blue_down
             shopOrderSelectedChevron = ((shopOrderSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyText.getContext(), R.drawable.ic_chevron_blue_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emptyText.getContext(), R.drawable.ic_chevron_blue_down)));
             // getFromList returns null for an index past the end, so both colors come from the
@@ -218,9 +218,9 @@ public class AdapterOrderShopListBindingImpl extends AdapterOrderShopListBinding
                 shopOrderStatusColors1 = androidx.databinding.ViewDataBinding.getFromList(shopOrderStatusColors, 1);
             }
             // read getColor(safeUnbox(shopOrder.statusColors[0]))
-            shopOrderStatusStartColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors0));
+            shopOrderStatusStartColor = androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors0) != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors0)) : 0;
             // read getColor(safeUnbox(shopOrder.statusColors[1]))
-            shopOrderStatusEndColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors1));
+            shopOrderStatusEndColor = androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors1) != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(shopOrderStatusColors1)) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -141,11 +141,11 @@ public class AdapterProductDetailInfoBindingImpl extends AdapterProductDetailInf
 
 
                 // read context.getDrawable(info.planModeIcon)
-                infoValueValuePlanModeIconContextGetDrawableInfoPlanModeIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoPlanModeIcon);
+                infoValueValuePlanModeIconContextGetDrawableInfoPlanModeIcon = infoPlanModeIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoPlanModeIcon) : null;
                 // read !info.isShowPlanMode
                 isShowPlanModeNot = !infoIsShowPlanMode;
                 // read context.getDrawable(info.planModeBackground)
-                infoPlanModeBackgroundContextGetDrawableInfoPlanModeBackground = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoPlanModeBackground);
+                infoPlanModeBackgroundContextGetDrawableInfoPlanModeBackground = infoPlanModeBackground != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), infoPlanModeBackground) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

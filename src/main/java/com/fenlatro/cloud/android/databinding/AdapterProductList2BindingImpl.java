@@ -262,8 +262,8 @@ public class AdapterProductList2BindingImpl extends AdapterProductList2Binding  
                 dirtyFlags |= itemInactive ? 0xaa8aa8L : 0x554554L;
             }
 
-            countBackground = ContextCompat.getDrawable(getRoot().getContext(), itemCountBackgroundRes);
-            countTextColor = ContextCompat.getColor(getRoot().getContext(), itemCountTextColorRes);
+            countBackground = itemCountBackgroundRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemCountBackgroundRes) : null;
+            countTextColor = itemCountTextColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), itemCountTextColorRes) : 0;
             // A null progress becomes 0.
             progress = safeUnbox(itemProgress);
             // countText and extraText show the same text. Exactly one of them is visible, and

@@ -370,11 +370,11 @@ public class AdapterProductListBindingImpl extends AdapterProductListBinding  {
             if (itemDirtyFlags != 0L) {
                 dirtyFlags |= itemDisabled ? 11184296L : 5592148L;
             }
-            flagImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemFlagRes);
+            flagImageDrawable = itemFlagRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemFlagRes) : null;
             // A null progress becomes 0.
             progress = ViewDataBinding.safeUnbox(itemProgress);
-            labelTextColor = ContextCompat.getColor(getRoot().getContext(), itemLabelColorRes);
-            labelTextBackground = ContextCompat.getDrawable(getRoot().getContext(), itemLabelBackgroundRes);
+            labelTextColor = itemLabelColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), itemLabelColorRes) : 0;
+            labelTextBackground = itemLabelBackgroundRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemLabelBackgroundRes) : null;
             // The hash-rate color below reads this value. When no item bits are set, it stays
             // false and the hash-rate block is skipped.
             itemEnabled = !itemDisabled;

@@ -123,9 +123,9 @@ public class AdapterStoreOrderFilterItemBindingImpl extends AdapterStoreOrderFil
 
 
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItem.textColor)
-                filterItemTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItemTextColor);
+                filterItemTextColor = filterItemTextColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItemTextColor) : 0;
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItem.backgroundColor)
-                filterItemBackgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItemBackgroundColor);
+                filterItemBackgroundColor = filterItemBackgroundColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), filterItemBackgroundColor) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

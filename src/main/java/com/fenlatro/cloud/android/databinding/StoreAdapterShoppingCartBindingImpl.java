@@ -220,9 +220,9 @@ public class StoreAdapterShoppingCartBindingImpl extends StoreAdapterShoppingCar
 
 
                 // resolve the check icon resource
-                cartItemGetCheckIconGetRootGetContextCartItemGetCheckIconContextCompatGetDrawableGetRootGetContextCartItemGetCheckIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), cartItemGetCheckIcon);
+                cartItemGetCheckIconGetRootGetContextCartItemGetCheckIconContextCompatGetDrawableGetRootGetContextCartItemGetCheckIcon = cartItemGetCheckIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), cartItemGetCheckIcon) : null;
                 // resolve the presell circle resource
-                cartItemGetPresellCircleGetRootGetContextCartItemGetPresellCircleContextCompatGetDrawableGetRootGetContextCartItemGetPresellCircle = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), cartItemGetPresellCircle);
+                cartItemGetPresellCircleGetRootGetContextCartItemGetPresellCircleContextCompatGetDrawableGetRootGetContextCartItemGetPresellCircle = cartItemGetPresellCircle != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), cartItemGetPresellCircle) : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -229,7 +229,7 @@ public class StoreDialogProductSpecBindingImpl extends StoreDialogProductSpecBin
                     specTitle = spec.getTitle();
                 }
                 // read ContextCompat.getDrawable(root.getContext(), spec.icon)
-                specView = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), specIcon);
+                specView = specIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), specIcon) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

@@ -123,4 +123,15 @@ public class DataBindingTest extends AppTestBase {
         assertEquals("Other", text(binding.titleText));
         assertEquals("Level up monthly", text(binding.detailText));
     }
+
+    @Test
+    public void rowsBoundBeforeTheirItemIsSetStayBlank() {
+        int[] layouts = {R.layout.adapter_hashrate_detail_info, R.layout.adapter_store_order_filter_item,
+                R.layout.activity_kyc_auth, R.layout.adapter_order_shop_list, R.layout.adapter_product_list,
+                R.layout.adapter_product_list2, R.layout.adapter_hashrate_detail_status, R.layout.adapter_check_2,
+                R.layout.adapter_product_detail_info, R.layout.store_adapter_shopping_cart, R.layout.store_dialog_product_spec};
+        for (int layout : layouts) {
+            DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false).executePendingBindings();
+        }
+    }
 }
