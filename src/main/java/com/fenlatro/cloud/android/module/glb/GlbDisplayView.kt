@@ -128,11 +128,11 @@ class GlbDisplayView : FrameLayout {
     }
 
     fun onResume() {
-        modelLoader.stopRendering()
+        modelLoader.startRendering()
     }
 
     fun onPause() {
-        modelLoader.startRendering()
+        modelLoader.stopRendering()
     }
 
     override fun setVisibility(visibility: Int) {

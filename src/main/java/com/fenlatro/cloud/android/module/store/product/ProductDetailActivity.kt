@@ -161,7 +161,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             mBindingView.banner.visibility = View.VISIBLE
             mBindingView.titleText.visibility = View.VISIBLE
             mBindingView.subtitleText.visibility = View.VISIBLE
-            mBindingView.glbView.onResume()
+            mBindingView.glbView.onPause()
         }
         // Shows the 3D model in place of the image banner
         mBindingView.secondTabButton.setOnClickListener {
@@ -171,7 +171,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             mBindingView.titleText.visibility = View.INVISIBLE
             mBindingView.subtitleText.visibility = View.GONE
             mBindingView.glbView.visibility = View.VISIBLE
-            mBindingView.glbView.onPause()
+            mBindingView.glbView.onResume()
             // A missing model file is passed as an empty string, never null.
             mBindingView.glbView.setModel(
                 this,

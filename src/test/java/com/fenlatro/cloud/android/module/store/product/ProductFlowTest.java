@@ -1,10 +1,13 @@
 package com.fenlatro.cloud.android.module.store.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,15 +16,19 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.dialog.BTAlertDialog;
 import com.fenlatro.cloud.android.databinding.ActivityMinerListContentBinding;
+import com.fenlatro.cloud.android.databinding.ActivityShowGlbBinding;
 import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityProductDetailBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogProductAddCartBinding;
+import com.fenlatro.cloud.android.module.glb.GlBShowActivity;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.product.dialog.ProductAddCartDialog;
 import com.fenlatro.cloud.android.module.store.product.vm.ProductDetailViewModel;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -78,5 +85,36 @@ public class ProductFlowTest extends StoreTestSupport {
         assertEquals(596, new File(a.getExternalFilesDir(null), "3d/s21-hydro.glb").length());
         assertEquals(View.GONE, b.glbView.findViewById(R.id.error_iv).getVisibility());
         assertEquals(View.INVISIBLE, b.banner.getVisibility());
+    }
+
+    /** Whether the model view's frame ticker waits in the main thread's Choreographer, i.e. the view renders. */
+    private static boolean rendering(View glbView) {
+        Object ticker = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(glbView, "modelLoader"), "getFrameCallback");
+        Object[] queues = ReflectionHelpers.getField(Choreographer.getInstance(), "mCallbackQueues");
+        for (Object r = ReflectionHelpers.getField(queues[Choreographer.CALLBACK_ANIMATION], "mHead"); r != null; r = ReflectionHelpers.getField(r, "next")) {
+            if (ReflectionHelpers.getField(r, "action") == ticker) return true;
+        }
+        return false;
+    }
+
+    /** The model renders while its screen is in front and stops while the pictures are shown. */
+    @Test
+    public void modelRendersOnlyWhileShown() {
+        ShadowChoreographer.setPaused(true);
+        ARouter.getInstance().build("/glb/show").navigation();
+        ActivityController<GlBShowActivity> show = launch(GlBShowActivity.class, started(GlBShowActivity.class));
+        View glb = StoreTestSupport.<ActivityShowGlbBinding>binding(show.get()).glbView;
+        assertTrue(rendering(glb));
+        show.pause();
+        assertFalse(rendering(glb));
+
+        ARouter.getInstance().build("/store/product/detail").withString("productId", "101").navigation();
+        ActivityController<ProductDetailActivity> detail = launch(ProductDetailActivity.class, started(ProductDetailActivity.class));
+        StoreActivityProductDetailBinding b = binding(detail.get());
+        waitUntil(() -> ((ProductDetailViewModel) detail.get().mViewModel).state.getProductName() != null);
+        b.secondTabButton.performClick();
+        assertTrue(rendering(b.glbView));
+        b.firstTabButton.performClick();
+        assertFalse(rendering(b.glbView));
     }
 }
