@@ -123,13 +123,13 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
     override fun onPause() {
         super.onPause()
         if (mBindingView.glbView.visibility == View.VISIBLE)
-            mBindingView.glbView.onResume()
+            mBindingView.glbView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
         if (mBindingView.glbView.visibility == View.VISIBLE)
-            mBindingView.glbView.onPause()
+            mBindingView.glbView.onResume()
     }
 
     override fun onViewListener() {

@@ -97,7 +97,7 @@ public class ProductFlowTest extends StoreTestSupport {
         return false;
     }
 
-    /** The model renders while its screen is in front and stops while the pictures are shown. */
+    /** The model renders while its screen is in front and stops while the screen is paused or the pictures are shown. */
     @Test
     public void modelRendersOnlyWhileShown() {
         ShadowChoreographer.setPaused(true);
@@ -113,6 +113,10 @@ public class ProductFlowTest extends StoreTestSupport {
         StoreActivityProductDetailBinding b = binding(detail.get());
         waitUntil(() -> ((ProductDetailViewModel) detail.get().mViewModel).state.getProductName() != null);
         b.secondTabButton.performClick();
+        assertTrue(rendering(b.glbView));
+        detail.pause();
+        assertFalse(rendering(b.glbView));
+        detail.resume();
         assertTrue(rendering(b.glbView));
         b.firstTabButton.performClick();
         assertFalse(rendering(b.glbView));
