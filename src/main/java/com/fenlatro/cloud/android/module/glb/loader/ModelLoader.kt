@@ -190,7 +190,7 @@ class ModelLoader {
     }
 
     fun readFileBytes(context: Context?, directoryName: String?, fileName: String?): ByteArray? {
-        val path = context?.filesDir.toString() + "/dirName/" + fileName
+        val path = context?.filesDir.toString() + "/$directoryName/" + fileName
         try {
             FileInputStream(path).use { inputStream ->
                 val bytes = ByteArray(inputStream.available())

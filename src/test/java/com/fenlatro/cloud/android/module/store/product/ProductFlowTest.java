@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.store.product;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +22,7 @@ import com.fenlatro.cloud.android.databinding.DialogAlterBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityProductDetailBinding;
 import com.fenlatro.cloud.android.databinding.StoreDialogProductAddCartBinding;
 import com.fenlatro.cloud.android.module.glb.GlBShowActivity;
+import com.fenlatro.cloud.android.module.glb.loader.ModelLoader;
 import com.fenlatro.cloud.android.module.store.StoreTestSupport;
 import com.fenlatro.cloud.android.module.store.product.dialog.ProductAddCartDialog;
 import com.fenlatro.cloud.android.module.store.product.vm.ProductDetailViewModel;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 public class ProductFlowTest extends StoreTestSupport {
@@ -97,9 +100,12 @@ public class ProductFlowTest extends StoreTestSupport {
         return false;
     }
 
-    /** The model renders while its screen is in front and stops while the screen is paused or the pictures are shown. */
+    /**
+     * The model renders while its screen is in front and stops while the screen is paused or the pictures are shown;
+     * the loader reads a stored file from the folder it is given.
+     */
     @Test
-    public void modelRendersOnlyWhileShown() {
+    public void modelRendersOnlyWhileShown() throws Exception {
         ShadowChoreographer.setPaused(true);
         ARouter.getInstance().build("/glb/show").navigation();
         ActivityController<GlBShowActivity> show = launch(GlBShowActivity.class, started(GlBShowActivity.class));
@@ -120,5 +126,10 @@ public class ProductFlowTest extends StoreTestSupport {
         assertTrue(rendering(b.glbView));
         b.firstTabButton.performClick();
         assertFalse(rendering(b.glbView));
+
+        File file = new File(app.getFilesDir(), "models/m.glb");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2});
+        assertArrayEquals(new byte[] {1, 2}, new ModelLoader().readFileBytes(app, "models", "m.glb"));
     }
 }
