@@ -50,6 +50,9 @@ public class HomeFragmentTest extends MainTestSupport {
         TextView count = root.findViewById(R.id.message_count);
         waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("1", count.getText().toString());
+        // a new unread count reported to the home's view model reaches the badge
+        home(main).viewModel.setUnreadCount(5);
+        waitUntil(() -> "5".equals(count.getText().toString()));
 
         // banner 1 is a product of the store, banner 2 a web page, banner 3 the reservation of the next miners
         clickBanner(banner, 0);

@@ -259,7 +259,7 @@ class HomeViewModel(application: Application) : BaseViewModel<HomeViewModel2>(ap
     }
 
     fun setUnreadCount(unreadCount: Int) {
-        state.setTabIndex(unreadCount)
+        unReadMessage.value = UnReadMessageBean(unreadCount)
         notifyDataChanged()
     }
 
