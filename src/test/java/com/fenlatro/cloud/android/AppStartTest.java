@@ -18,6 +18,7 @@ import com.fenlatro.cloud.android.module.main.dialog.GuidePrivacyDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import io.rong.imlib.LocalStore;
 import io.rong.imlib.model.Conversation;
@@ -62,6 +63,17 @@ public class AppStartTest extends MainTestSupport {
         dialog.requireView().findViewById(R.id.confirm).performClick();
         assertNotNull(awaitStarted(MainActivity.class));
         assertEquals("1", KeyValueStore.getInstance().getPrivacyVersion(app));
+    }
+
+    @Test
+    public void afterTheScreenTurnsThePrivacyDialogShownIsOneWhoseAgreeGoesOn() {
+        ActivityController<LauncherActivity> started = launch(LauncherActivity.class, new Intent(app, LauncherActivity.class));
+        waitUntil(() -> started.get().getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog") != null);
+        LauncherActivity launcher = started.recreate().get();
+        waitUntil(() -> launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog") != null);
+        ((DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog")).requireView().findViewById(R.id.confirm).performClick();
+        assertNotNull(awaitStarted(MainActivity.class));
+        assertNull(launcher.getSupportFragmentManager().findFragmentByTag("GuidePrivacyDialog"));
     }
 
     @Test

@@ -7,7 +7,8 @@ import com.fenlatro.cloud.android.base.mvvm.NoViewModel
 import com.fenlatro.cloud.android.databinding.DialogGuidePrivacyBinding
 
 /**
- * The callbacks are kept as constructor fields, not in the arguments bundle. Cancel and confirm
+ * The callbacks are kept as constructor fields, not in the arguments bundle, so an instance the
+ * system restores has none and closes itself; the launcher shows a new one. Cancel and confirm
  * both close the dialog before running their callback.
  */
 class GuidePrivacyDialog(
@@ -30,6 +31,11 @@ class GuidePrivacyDialog(
             dialog.arguments = bundle
             return dialog
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getContentLayoutId(): Int = R.layout.dialog_guide_privacy
