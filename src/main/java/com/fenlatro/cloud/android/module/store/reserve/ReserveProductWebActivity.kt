@@ -107,20 +107,20 @@ class ReserveProductWebActivity : WebActivity() {
 
         /**
          * WebView calls this on its bridge thread, not the main thread, so the view-model update
-         * is posted to the UI thread. A null quantity counts as 1; for example, reservation(3)
-         * passes "3".
+         * and the dialog or login that follow it are posted to the UI thread. A null quantity
+         * counts as 1; for example, reservation(3) passes "3".
          */
         @JavascriptInterface
         fun reservation(quantity: Int?) {
             runOnUiThread {
                 productViewModel.updateProductInviteCode(quantity?.toString() ?: "1")
-            }
 
-            if (AccountManager.get().isLogin()) {
-                showSpecDialog()
-            } else {
-                val intent = Intent(this@ReserveProductWebActivity, LoginActivityV3::class.java)
-                loginLauncher.launch(intent)
+                if (AccountManager.get().isLogin()) {
+                    showSpecDialog()
+                } else {
+                    val intent = Intent(this@ReserveProductWebActivity, LoginActivityV3::class.java)
+                    loginLauncher.launch(intent)
+                }
             }
         }
     }
