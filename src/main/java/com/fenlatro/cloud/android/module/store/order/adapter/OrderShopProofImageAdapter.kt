@@ -90,6 +90,7 @@ class OrderShopProofImageAdapter(
             // once the list is full, drop its first entry
             if ((getData()?.size ?: 0) >= 5) {
                 getData()?.removeAt(0)
+                notifyDataSetChanged()
             }
         }
     }
