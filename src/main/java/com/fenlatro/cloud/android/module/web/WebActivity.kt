@@ -68,6 +68,9 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
     @JvmField
     var mRedirect: String? = null
 
+    /** The page's bd_android bridge. A screen with a bridge of its own overrides this, so links on its own hosts keep it. */
+    protected open val jsInterface: WebJsInterface by lazy { WebJsInterface() }
+
     @FieldAnnotation(name = "isExit")
     @JvmField
     var isExit: Boolean = false
@@ -126,7 +129,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
         WebViewSettings.configure(mBindingView.webView)
         CookieManager.getInstance().removeAllCookies {
         }
-        mBindingView.webView.addJavascriptInterface(WebJsInterface(), "bd_android")
+        mBindingView.webView.addJavascriptInterface(jsInterface, "bd_android")
         mBindingView.webView.isVerticalScrollBarEnabled = scrollbarEnable
         loadUrl()
 
@@ -207,7 +210,7 @@ open class WebActivity : BaseMVVMActivity<WebViewModel, ActivityWebBinding>() {
                         // The session and the JS bridge, which hands out the token, go only to the app's own hosts.
                         if (host == Uri.parse(this@WebActivity.url.orEmpty()).host || host?.endsWith(URLManager.getInstance().getUrl(URLKey.DOMAIN)) == true) {
                             setCookie(it)
-                            view?.addJavascriptInterface(WebJsInterface(), "bd_android")
+                            view?.addJavascriptInterface(jsInterface, "bd_android")
                         } else {
                             view?.removeJavascriptInterface("bd_android")
                         }

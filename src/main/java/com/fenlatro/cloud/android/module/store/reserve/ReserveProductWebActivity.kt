@@ -32,6 +32,8 @@ class ReserveProductWebActivity : WebActivity() {
 
     private var cashierLauncher: ActivityResultLauncher<Intent>? = null
 
+    override val jsInterface: WebJsInterface by lazy { JsBridge() }
+
     /**
      * Registered as a field initializer so the launcher exists before the activity starts. It
      * carries the login result back to onLoginResult.

@@ -2,9 +2,15 @@ package com.fenlatro.cloud.android.module.store.reserve;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.common.skip.SkipModel;
 import com.fenlatro.cloud.android.databinding.LayoutCounterStoreBinding;
 import com.fenlatro.cloud.android.databinding.StoreActivityReserveProductBinding;
@@ -15,6 +21,7 @@ import com.fenlatro.cloud.android.module.store.reserve.vm.ReserveProductViewMode
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.skip.SkipDispatcher;
 import app.skip.SkipRouter;
@@ -40,6 +47,21 @@ public class ReserveProductTest extends StoreTestSupport {
         StoreActivityReserveProductV2Binding b = binding(a);
         waitUntil(() -> "Next-gen miner".contentEquals(b.titleText.getText()));
         b.contentLayout.actionButton.performClick();
+        reserveInSpecDialog(a);
+    }
+
+    @Test
+    public void webPageReservesThroughItsBridgeAfterALinkOnItsOwnHost() {
+        login();
+        String page = "http://stage-m.cloudhost.example/activity/reserve";
+        ReserveProductWebActivity a = open(ARouter.getInstance().build("/store/reserve/product/web").withString("url", page), ReserveProductWebActivity.class);
+        ReserveProductViewModel vm = new ViewModelProvider(a).get(ReserveProductViewModel.class);
+        waitUntil(() -> vm.state.getActivityProductId() != null);
+        WebView view = a.findViewById(R.id.webView);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, page + "?step=2");
+        // the page's reserve button, after a link on its own host, still reaches the page's bridge
+        ((ReserveProductWebActivity.JsBridge) shadowOf(view).getJavascriptInterface("bd_android")).reservation(2);
+        ShadowLooper.idleMainLooper();
         reserveInSpecDialog(a);
     }
 
