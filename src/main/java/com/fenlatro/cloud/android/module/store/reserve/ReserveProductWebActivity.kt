@@ -54,7 +54,7 @@ class ReserveProductWebActivity : WebActivity() {
         super.initView()
 
         (mBindingView as ActivityWebBinding).webView.addJavascriptInterface(
-            JsBridge(),
+            jsInterface,
             "bd_android"
         )
 
