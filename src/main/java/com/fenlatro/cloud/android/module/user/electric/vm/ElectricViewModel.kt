@@ -93,7 +93,7 @@ class ElectricViewModel(application: Application) :
         request.setElectricList(state.buildElectricList())
         request.total_origin_price = state.sumOriginalPrice()
         request.total_final_price = state.sumFinalPrice()
-        request.total_discount_price = state.getNetPrice()
+        request.total_discount_price = state.getCouponDiscount()
         request.card_price = state.getNetPrice()
         // The pay type is 1 for e-card payment and 0 otherwise. checkElectric uses the same
         // mapping.
