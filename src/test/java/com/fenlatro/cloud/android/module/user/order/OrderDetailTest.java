@@ -21,6 +21,7 @@ import com.fenlatro.cloud.android.databinding.ActivityHostingOrderDetailBinding;
 import com.fenlatro.cloud.android.databinding.ActivityOrderDetailBinding;
 import com.fenlatro.cloud.android.databinding.DialogOrderCancelBinding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.OrderDetailActivity;
 import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.OrderCancelDialog;
 import com.fenlatro.cloud.android.module.user.order.pay.PayHistoryActivity;
 
@@ -29,6 +30,7 @@ import com.fenlatro.cloud.android.module.user.pay.PayActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Mining and hosting order details, cancelling an unpaid order, the electricity refund and the pay history. */
@@ -69,6 +71,22 @@ public class OrderDetailTest extends AssetsTestSupport {
         cancelWithFirstReason(detail);
         await(() -> detail.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
         waitForText(detail, detail.getString(R.string.order_canceled));
+    }
+
+    @Test
+    public void cancelSheetOpenWhenTheScreenTurnsClosesAndANewOneCancels() {
+        String no = placeHashrateOrder();
+        ARouter.getInstance().build("/order/detail").withString("order_no", no).navigation(app);
+        ActivityController<OrderDetailActivity> started = launch(OrderDetailActivity.class, nextStarted());
+        waitForText(started.get(), no);
+        ((ActivityOrderDetailBinding) binding(started.get())).confirmLayout.cancelButton.performClick();
+        await(() -> fragment(started.get().getSupportFragmentManager(), OrderCancelDialog.class) != null);
+        OrderDetailActivity turned = started.recreate().get();
+        await(() -> fragment(turned.getSupportFragmentManager(), OrderCancelDialog.class) == null);
+        waitForText(turned, no);
+        ((ActivityOrderDetailBinding) binding(turned)).confirmLayout.cancelButton.performClick();
+        cancelWithFirstReason(turned);
+        await(() -> turned.getString(R.string.net_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

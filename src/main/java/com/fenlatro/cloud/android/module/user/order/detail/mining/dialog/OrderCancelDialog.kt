@@ -17,10 +17,11 @@ import watcher.SimpleTextWatcher
 
 /**
  * Bottom sheet for choosing a cancel reason. Presets cause1–cause4 map to codes "1"–"4", and free text maps
- * to "0".
+ * to "0". The message and callback are constructor fields, so an instance the system restores has
+ * neither and closes itself.
  */
 class OrderCancelDialog(
-    private val message: String?,
+    private val message: String? = null,
     private val onSelectCause: (String, String) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
@@ -31,6 +32,7 @@ class OrderCancelDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
