@@ -13,14 +13,21 @@ import com.fenlatro.cloud.android.module.user.account.AccountTestSupport;
 import com.fenlatro.cloud.android.module.user.account.data.local.VipDialogState;
 import com.fenlatro.cloud.android.module.user.vip.data.response.VipMembershipBean;
 import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsAdapter;
+import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsDetailAdapter;
+import com.fenlatro.cloud.android.module.user.vip.adapter.VipBenefitsRuleAdapter;
 import com.fenlatro.cloud.android.module.user.vip.adapter.VipFQAAdapter;
 import com.fenlatro.cloud.android.module.user.vip.dialog.VipLevelChangeDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import vip.BenefitsDetailViewModel;
 import vip.VipMembershipViewModel;
 
 public class VipCenterActivityTest extends AccountTestSupport {
@@ -65,6 +72,19 @@ public class VipCenterActivityTest extends AccountTestSupport {
         assertEquals(app.getString(R.string.vip_up_level_title), d.levelView.getText().toString());
         assertEquals(app.getString(R.string.vip_symbol, 2), d.contentView.getText().toString());
         assertEquals(VipCenterActivity.class.getName(), clickStarts(d.confirmButton));
+    }
+
+    @Test
+    public void benefitPageBoundAgainForAnotherLevelBuildsItsRulesForThatLevel() {
+        VipBenefitsDetailAdapter adapter = new VipBenefitsDetailAdapter(centre.getSupportFragmentManager(), null);
+        RecyclerView pages = new RecyclerView(centre);
+        pages.setLayoutManager(new LinearLayoutManager(centre));
+        adapter.bindItems(new ArrayList<>(Arrays.asList(new BenefitsDetailViewModel(centre, null, 0, null, false),
+                new BenefitsDetailViewModel(centre, null, 1, null, false))));
+        VipBenefitsDetailAdapter.ViewHolder page = adapter.onCreateViewHolder(pages, 0);
+        adapter.onBindViewHolder(page, 0);
+        adapter.onBindViewHolder(page, 1); // the holder recycled for the page of level 1
+        assertEquals(Integer.valueOf(1), ((VipBenefitsRuleAdapter) page.getBinding().ruleList.getAdapter()).getLevel());
     }
 
     @Test

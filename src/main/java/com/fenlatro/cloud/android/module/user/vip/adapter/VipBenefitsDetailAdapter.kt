@@ -53,9 +53,9 @@ class VipBenefitsDetailAdapter(
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     val item = items[position]
-    // The rule adapter is created only once per holder, from the index of the first item bound to
-    // it. Later binds reuse that adapter.
-    if (holder.binding.ruleList.adapter == null) {
+    // The rule adapter is created when the holder has none or has one built for another index.
+    // Later binds of an item with the same index reuse that adapter.
+    if (holder.binding.ruleList.adapter == null || (holder.binding.ruleList.adapter as VipBenefitsRuleAdapter).level != item.index) {
       holder.binding.ruleList.isNestedScrollingEnabled = false
       holder.binding.ruleList.adapter = VipBenefitsRuleAdapter(item.index)
     }
