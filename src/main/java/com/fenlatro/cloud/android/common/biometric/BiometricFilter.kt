@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.biometric.BiometricManager
-import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -21,14 +21,14 @@ object BiometricFilter {
      * Get the status of supporting biometric authentication
      * @return
      * -1: context is null
-     * 0: can be authenticated with biometrics
+     * 0: can be authenticated with strong (class 3) biometrics, which the prompt's crypto object needs
      * 11: the biometric is not enrolled
      * otherwise: the BiometricManager error code
      */
     fun getAuthenticatorStatus(context: Context?): Int {
         if (context != null) {
             val biometricManager = BiometricManager.from(context)
-            return biometricManager.canAuthenticate(BIOMETRIC_WEAK)
+            return biometricManager.canAuthenticate(BIOMETRIC_STRONG)
         }
         // -1 is not a BiometricManager code, so it never equals BIOMETRIC_SUCCESS.
         return -1
@@ -114,7 +114,7 @@ object BiometricFilter {
                     val bm = BiometricManager.from(context)
                     // If the capability check fails here, the caller gets FAIL with -1 instead of
                     // being sent to settings.
-                    if (bm.canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
+                    if (bm.canAuthenticate(BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
                         biometricPrompt.authenticate(
                             promptInfo,
                             BiometricCrypto.instance.createCryptoObject()
@@ -181,7 +181,7 @@ object BiometricFilter {
                 val biometricPrompt = BiometricPrompt(context, executor, authCallback)
 
                 val bm = BiometricManager.from(context)
-                if (bm.canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
+                if (bm.canAuthenticate(BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
                     biometricPrompt.authenticate(
                         promptInfo,
                         BiometricCrypto.instance.createCryptoObject()
