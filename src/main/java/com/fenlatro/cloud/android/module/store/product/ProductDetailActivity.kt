@@ -161,6 +161,7 @@ class ProductDetailActivity : BaseMVVMActivity<ProductDetailViewModel, StoreActi
             mBindingView.banner.visibility = View.VISIBLE
             mBindingView.titleText.visibility = View.VISIBLE
             mBindingView.subtitleText.visibility = View.VISIBLE
+            mBindingView.glbView.visibility = View.INVISIBLE
             mBindingView.glbView.onPause()
         }
         // Shows the 3D model in place of the image banner

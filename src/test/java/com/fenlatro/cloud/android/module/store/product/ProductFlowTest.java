@@ -126,6 +126,9 @@ public class ProductFlowTest extends StoreTestSupport {
         assertTrue(rendering(b.glbView));
         b.firstTabButton.performClick();
         assertFalse(rendering(b.glbView));
+        detail.pause();
+        detail.resume();
+        assertFalse(rendering(b.glbView));
 
         File file = new File(app.getFilesDir(), "models/m.glb");
         file.getParentFile().mkdirs();
