@@ -241,6 +241,7 @@ public class OKHttpEngine implements IHttpEngine {
                             break;
                         case DOWNLOAD_GET:
                         case DOWNLOAD_POST:
+                        case DOWNLOAD_POST_JSON:
                             File mFile = DownloadFile.download(apiRequest.url, apiRequest.path, response, callback);
                             if (mFile != null && mFile.exists()) {
                                 responseBuilder.bodyFile(mFile);

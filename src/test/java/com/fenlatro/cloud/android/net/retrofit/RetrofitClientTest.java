@@ -15,7 +15,11 @@ import com.fenlatro.support.net.request.Method;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
@@ -65,5 +69,27 @@ public class RetrofitClientTest extends AppTestBase {
         CookieJar jar = ((OkHttpClient.Builder) builder.get(engine)).build().cookieJar();
         assertEquals(1, jar.loadForRequest(HttpUrl.get("http://stage-galaxy.cloudhost.example/api/user/info")).size());
         assertTrue(jar.loadForRequest(HttpUrl.get("http://img.example.com/miner.png")).isEmpty());
+    }
+
+    @Test
+    public void jsonBodyDownloadSavesTheFile() throws Exception {
+        File dir = new File(app.getCacheDir(), "downloads");
+        AtomicReference<File> saved = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        new OKHttpEngine().request(new ApiRequest.Builder().setUrl("http://stage-m.cloudhost.example/img/miner.png")
+                .setMethod(Method.DOWNLOAD_POST_JSON).addParam("id", "1").setPath(dir.getPath()).build(), new IHttpEngine.Callback() {
+            public void onResponse(com.fenlatro.support.net.response.ApiResponse apiResponse) {
+                saved.set(apiResponse.bodyFile);
+                done.countDown();
+            }
+            public void onFail(Exception e) {
+                done.countDown();
+            }
+            public void onProgress(long current, long total, int percent) { }
+        });
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        // The body is saved under the url's file name in the request's path, not read as text.
+        assertEquals(new File(dir, "miner.png").getAbsolutePath(), saved.get() == null ? null : saved.get().getAbsolutePath());
+        assertTrue(saved.get().length() > 0);
     }
 }
