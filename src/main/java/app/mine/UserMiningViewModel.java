@@ -136,7 +136,7 @@ public class UserMiningViewModel extends ResponseState {
     //包所有数量
     public String getTotalPackageText() {
         if (planCoins != null) {
-            return context.getString(R.string.user_package_total, planCoins.getActive_count());
+            return context.getString(R.string.user_package_total, planCoins.getCount());
         } else {
             return context.getString(R.string.user_hashrate_no_data);
         }

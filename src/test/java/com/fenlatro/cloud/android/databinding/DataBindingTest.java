@@ -20,6 +20,7 @@ import com.fenlatro.cloud.android.base.data.response.CoinAddress;
 import com.fenlatro.cloud.android.module.im.conversation.data.Roles;
 import com.fenlatro.cloud.android.module.user.account.data.response.UserInfoBean;
 import com.fenlatro.cloud.android.module.user.address.adapter.AddressAdapter;
+import com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList;
 import com.fenlatro.cloud.android.module.user.vip.data.response.RuleBean;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import account.viewmodel.AccountProfileViewModel;
+import app.mine.UserMiningViewModel;
 import app.settings.AppState;
 import kotlin.Unit;
 
@@ -133,5 +135,20 @@ public class DataBindingTest extends AppTestBase {
         for (int layout : layouts) {
             DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false).executePendingBindings();
         }
+    }
+
+    @Test
+    public void hashrateCardCountsAllPlansAndTheActiveOnes() {
+        PlanCoinList coin = new PlanCoinList();
+        coin.setCount("5");
+        coin.setActive_count("3");
+        UserMiningViewModel model = new UserMiningViewModel(activity);
+        model.setPlanCoinList(coin);
+        LayoutUserHashrateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.layout_user_hashrate, null, false);
+        binding.setDataModel(model);
+        binding.executePendingBindings();
+        assertEquals("Total plans (5)", text(binding.totalText));
+        assertEquals("Active plans (3)", model.getActivePackageText());
     }
 }
