@@ -141,10 +141,8 @@ public final class PayoutViewModel extends ResponseState {
                 first += step;
             }
         }
-        // An empty result leaves the current items in place instead of clearing them.
-        if (items.size() > 0) {
-            this.items.clear();
-        }
+        // An empty result clears the current items, so no earlier rows stay as if current.
+        this.items.clear();
         this.items.addAll(items);
     }
 

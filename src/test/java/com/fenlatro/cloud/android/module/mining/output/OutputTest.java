@@ -43,4 +43,25 @@ public class OutputTest extends MiningTestSupport {
         waitFor(() -> count(db.recyclerView) == 1);
         assertTrue(texts(db.recyclerView).contains(order));
     }
+
+    /** A first page without rows (a coin the user holds no plan of) clears the rows of the earlier load. */
+    @Test
+    public void anEmptyFirstPageClearsTheEarlierRows() {
+        login();
+        paidPlan("h301", "KAS", "2");
+        Coin kas = new Coin();
+        kas.setId("3");
+        kas.setSymbol("KAS");
+        DailyOutputActivity a = open(route("/dashboard/hashrate/output/everyday").withSerializable("coin", kas));
+        ActivityOutputBinding b = binding(a);
+        waitFor(() -> count(b.listRv) == 1);
+        Coin btc = new Coin();
+        btc.setId("1");
+        btc.setSymbol("BTC");
+        a.mViewModel.loadFirstPage(btc);
+        waitFor(() -> a.mViewModel.uiState.isEmpty());
+        b.executePendingBindings();
+        assertEquals(0, a.mViewModel.state.getItems().size());
+        assertEquals(0, count(b.listRv));
+    }
 }

@@ -19,13 +19,10 @@ class OutputAdapter(
 
     override fun bindItems(list: List<OutputSummaryViewModel>?) {
         list?.let {
-            // A null or empty list is ignored, so the rows already shown stay on screen. An empty
-            // result never clears the adapter.
-            if (it.isNotEmpty()) {
-                mList.clear()
-                mList.addAll(it)
-                notifyDataSetChanged()
-            }
+            // A null list is ignored. An empty one clears the rows shown before.
+            mList.clear()
+            mList.addAll(it)
+            notifyDataSetChanged()
         }
     }
 
