@@ -130,8 +130,8 @@ public class FragmentForgetMobileBindingImpl extends FragmentForgetMobileBinding
         // The resource strings never change with the viewModel, so they are only reloaded on a
         // full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapters.bindText(this.loginLink, this.loginLink.getResources().getString(R.string.forget_login));
-            TextBindingAdapters.bindText(this.registerLink, this.registerLink.getResources().getString(R.string.login_register));
+            TextBindingAdapters.bindHtml(this.loginLink, this.loginLink.getResources().getString(R.string.forget_login));
+            TextBindingAdapters.bindHtml(this.registerLink, this.registerLink.getResources().getString(R.string.login_register));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.fenlatro.support.widget.ClearEditText.setEditCountryText(this.mobile, viewModelCountryName);

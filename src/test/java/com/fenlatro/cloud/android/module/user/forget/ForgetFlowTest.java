@@ -96,6 +96,14 @@ public class ForgetFlowTest extends AppTestBase {
     }
 
     @Test
+    public void mobileFormShowsTheSignUpLinkWithoutItsMarkup() {
+        FragmentForgetMobileBinding b = DataBindingUtil.inflate(LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get()),
+                R.layout.fragment_forget_mobile, null, false);
+        b.executePendingBindings();
+        assertEquals("No account? Sign up", b.registerLink.getText().toString());
+    }
+
+    @Test
     public void newPasswordMustBeGivenTwiceAlike() {
         FragmentForgetConfirmBinding b = forget(LoginTestSupport.DEMO_EMAIL, null);
         b.submitButton.performClick();
