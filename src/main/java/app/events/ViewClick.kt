@@ -35,8 +35,8 @@ fun <T : View> T.deferredClick(function: (view: T) -> Unit) {
 
 private fun <T : View> T.handleDeferredClick(function: (view: T) -> Unit, it: View) {
     if (!AccountManager.getInstance().isLoggedIn()) {
-        // The callback is cleared only when login reports this view's id; any other id leaves it
-        // registered.
+        // The callback is cleared when login reports back, whatever the id, so it keeps no view
+        // past that login.
         CallbackRegistry.setCallback { name ->
             runDeferredClickIfMatch(it, function, name)
         }
@@ -57,9 +57,8 @@ private fun <T : View> T.runDeferredClickIfMatch(it: View, function: (view: T) -
         } catch (e: InvocationTargetException) {
             e.printStackTrace()
         }
-
-        CallbackRegistry.callback = null
     }
+    CallbackRegistry.callback = null
 }
 
 /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -37,7 +38,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+
 import account.AccountManager;
+import app.events.CallbackRegistry;
+import app.events.ViewClickKt;
 import app.navigation.Navigator;
 import app.settings.AppState;
 
@@ -133,6 +138,27 @@ public class LoginActivityV3Test extends AppTestBase {
         two.binding.nextButton.performClick();
         idleUntil(activity::isFinishing);
         assertTrue(AccountManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void loginForAnotherTapLetsGoOfALeftDeferredClick() {
+        View button = new View(app);
+        button.setId(View.generateViewId());
+        boolean[] ran = {false};
+        ViewClickKt.setDeferredClickListenerOn(button, v -> {
+            ran[0] = true;
+            return Unit.INSTANCE;
+        });
+        button.performClick();
+        // The login the tap opens is left; a later login for another tap reports its own id.
+        LoginActivityV3 left = LoginTestSupport.startedLogin(app);
+        assertEquals(String.valueOf(button.getId()), left.action);
+        left.finish();
+        Navigator.openLoginWithAction("other");
+        activity = LoginTestSupport.startedLogin(app);
+        submit(((LoginFragment) shown(activity)).binding, "demo@example.com", "Demo1234");
+        idleUntil(activity::isFinishing);
+        assertTrue(!ran[0] && CallbackRegistry.callback == null);
     }
 
     @Test
