@@ -21,7 +21,9 @@ import com.fenlatro.cloud.android.databinding.ActivityHostingOrderDetailBinding;
 import com.fenlatro.cloud.android.databinding.ActivityOrderDetailBinding;
 import com.fenlatro.cloud.android.databinding.DialogOrderCancelBinding;
 import com.fenlatro.cloud.android.module.user.AssetsTestSupport;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.ElectricRefundActivity;
 import com.fenlatro.cloud.android.module.user.order.detail.mining.OrderDetailActivity;
+import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.ElectricRefundDialog;
 import com.fenlatro.cloud.android.module.user.order.detail.mining.dialog.OrderCancelDialog;
 import com.fenlatro.cloud.android.module.user.order.pay.PayHistoryActivity;
 
@@ -157,6 +159,18 @@ public class OrderDetailTest extends AssetsTestSupport {
         ActivityElectricRefundBinding b = binding(refund);
         b.submitButton.performClick();
         waitForText(refund, "Refund requested");
+    }
+
+    @Test
+    public void refundAddressSheetOpenWhenTheScreenTurnsCloses() {
+        String no = activePlan();
+        ARouter.getInstance().build("/order/electric/refund").withString("order_no", no).navigation(app);
+        ActivityController<ElectricRefundActivity> started = launch(ElectricRefundActivity.class, nextStarted());
+        waitForText(started.get(), BTC_ADDRESS);
+        ((ActivityElectricRefundBinding) binding(started.get())).rootLayout.performClick();
+        await(() -> fragment(started.get().getSupportFragmentManager(), ElectricRefundDialog.class) != null);
+        ElectricRefundActivity turned = started.recreate().get();
+        await(() -> fragment(turned.getSupportFragmentManager(), ElectricRefundDialog.class) == null);
     }
 
     @Test

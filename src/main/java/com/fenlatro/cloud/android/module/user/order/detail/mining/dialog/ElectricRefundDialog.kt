@@ -14,12 +14,17 @@ class ElectricRefundDialog : BaseMVVMBottomSheetDialogFragment<RefundSelectCoinV
     private var adapter: ElectricRefundAdapter = ElectricRefundAdapter { position -> mViewModel.loadAddresses(position) }
 
     /**
-     * Held only in this field, not in arguments, so a dialog the system recreates keeps the no-op
-     * default.
+     * Held only in this field, not in arguments, so a dialog the system recreates has the no-op
+     * default and closes itself.
      */
     private var onSelected: (Int) -> Unit = {}
 
     override fun getContentLayoutId(): Int = R.layout.dialog_electric_refund
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initView() {
         super.initView()
