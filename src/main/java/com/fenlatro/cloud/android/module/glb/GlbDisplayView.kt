@@ -68,7 +68,8 @@ class GlbDisplayView : FrameLayout {
         if (released) {
             return
         }
-        // Any exception leaves loaded false, so a later setModel with the cached file tries again.
+        // Any exception hides the overlay and shows the error image; loaded stays false, so a later
+        // setModel with the cached file tries again.
         runCatching {
             if (!loaded) {
                 showProgress()
@@ -82,6 +83,9 @@ class GlbDisplayView : FrameLayout {
                     hideProgress()
                 }, 800)
             }
+        }.onFailure {
+            hideProgress()
+            errorImage?.visibility = View.VISIBLE
         }
     }
 

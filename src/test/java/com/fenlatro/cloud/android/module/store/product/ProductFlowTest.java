@@ -90,6 +90,24 @@ public class ProductFlowTest extends StoreTestSupport {
         assertEquals(View.INVISIBLE, b.banner.getVisibility());
     }
 
+    /** A stored model file that can't be read shows the error image instead of the progress. */
+    @Test
+    public void unreadableStoredModelShowsTheErrorImage() throws Exception {
+        ProductDetailActivity a = openDetail("101");
+        StoreActivityProductDetailBinding b = binding(a);
+        File file = new File(a.getExternalFilesDir(null), "3d/s21-hydro.glb");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2});
+        ShadowChoreographer.setPaused(true);
+        b.secondTabButton.performClick();
+        View error = b.glbView.findViewById(R.id.error_iv);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return error.getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.GONE, b.glbView.findViewById(R.id.progress_fl).getVisibility());
+    }
+
     /** Whether the model view's frame ticker waits in the main thread's Choreographer, i.e. the view renders. */
     private static boolean rendering(View glbView) {
         Object ticker = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(glbView, "modelLoader"), "getFrameCallback");
