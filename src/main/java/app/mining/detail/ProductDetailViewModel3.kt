@@ -265,7 +265,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
         return if (isFilCoinSelected()) {
             getElectricTotalText()
         } else {
-            getTotalHashRateText()
+            getElectricTotalText()
         }
     }
 
@@ -315,7 +315,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             } else {
                 total.toString()
             }
-            value = FormatUtils.formatPrice(formatNum)
+            value = formatNum
         }
         return formatCoinPrice(value)
     }
@@ -336,7 +336,7 @@ class ProductDetailViewModel3(context: Context?) : ResponseState(context) {
             } else {
                 nextIfNan.toString()
             }
-            adjustedRate2 = FormatUtils.formatPrice(adjustedRate3)
+            adjustedRate2 = adjustedRate3
         }
         return formatCoinPrice(adjustedRate2)
     }

@@ -55,6 +55,14 @@ public class ProductDetailTest extends MiningTestSupport {
         assertEquals("h101", confirm.getStringExtra("product_id"));
     }
 
+    /** The total adds the electricity fee (30 days of 100 TH/s at 0.061 USD, $183.00) to the hashrate fee ($936.00). */
+    @Test
+    public void totalAddsTheElectricityFeeToTheHashrateFee() {
+        ProductDetailActivity a = openDetail("h101");
+        ActivityProductDetailBinding b = binding(a);
+        assertEquals("$1,119.00", b.price.total.getText().toString());
+    }
+
     /** Without a user, buying opens the login screen instead of the confirmation. */
     @Test
     public void buyingWithoutLoginOpensLogin() {
