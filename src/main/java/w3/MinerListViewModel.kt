@@ -32,18 +32,16 @@ class MinerListViewModel(context: Context?) : ResponseState(context) {
         return if (minerList?.my_total_output_info.isNullOrEmpty()) "" else minerList?.my_total_output_info
     }
 
-    // Replaces the current items only when the new page brought any
+    // Replaces the current items, so an empty page clears them
     fun setMinerList(minerList: MinerList?) {
         // Overwritten even when the page is empty, so the output info always reflects the latest
-        // response while the old items stay.
+        // response, as the items do.
         this.minerList = minerList
         val viewModels = mutableListOf<MinerItemViewModel>()
         minerList?.group_list?.forEach {
             viewModels.add(MinerItemViewModel(context, it))
         }
-        if (viewModels.size > 0) {
-            miners.clear()
-        }
+        miners.clear()
         miners.addAll(viewModels)
     }
 

@@ -43,4 +43,23 @@ public class MachineListActivityTest extends HostingTestSupport {
         assertEquals(MinerDetailActivity.class.getName(), income.getComponent().getClassName());
         assertEquals(order, income.getStringExtra("order_no"));
     }
+
+    /** A status whose page has no miners clears the miners of the earlier page. */
+    @Test
+    public void anEmptyStatusPageClearsTheEarlierMiners() {
+        runningGroup();
+        Coin btc = new Coin();
+        btc.setId("1");
+        btc.setSymbol("BTC");
+        MachineListActivity a = open(route("/hosting/machine/list").withSerializable("coin", btc));
+        ActivityMachineListBinding b = binding(a);
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 1);
+        b.checkBox.performClick();
+        waitFor(() -> a.getWindow().getDecorView().findViewById(R.id.completed) != null);
+        a.getWindow().getDecorView().findViewById(R.id.completed).performClick();
+        waitFor(() -> b.emptyView.getVisibility() == View.VISIBLE);
+        b.executePendingBindings();
+        assertEquals(0, a.mViewModel.state.getMiners().size());
+        assertEquals(0, b.recyclerView.getAdapter().getItemCount());
+    }
 }
