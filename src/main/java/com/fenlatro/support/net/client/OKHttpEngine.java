@@ -62,14 +62,12 @@ public class OKHttpEngine implements IHttpEngine {
 
     //拼接Get请求参数
     private String buildGetUrl(String url, Map<String, Object> params) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(url);
-        sb.append("?");
-        // params must not be null here.
+        HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
+        // params must not be null here. Each key and value is encoded into the query.
         for (Map.Entry<String, Object> item : params.entrySet()) {
-            sb.append(item.getKey()).append("=").append(item.getValue()).append("&");
+            urlBuilder.addQueryParameter(String.valueOf(item.getKey()), String.valueOf(item.getValue()));
         }
-        return sb.toString();
+        return urlBuilder.build().toString();
     }
 
     //构建Post请求体

@@ -71,6 +71,19 @@ public class RetrofitClientTest extends AppTestBase {
         assertTrue(jar.loadForRequest(HttpUrl.get("http://img.example.com/miner.png")).isEmpty());
     }
 
+    /** A GET parameter's value with a space, an ampersand and an equals sign reaches the query as that one value. */
+    @Test
+    public void getParamsAreEncodedIntoTheQuery() throws Exception {
+        java.lang.reflect.Method build = OKHttpEngine.class.getDeclaredMethod("buildRequest", ApiRequest.class);
+        build.setAccessible(true);
+        okhttp3.Request request = (okhttp3.Request) build.invoke(new OKHttpEngine(), new ApiRequest.Builder()
+                .setUrl("http://stage-galaxy.cloudhost.example/api/search").setMethod(Method.GET)
+                .addParam("q", "a b&c=d").addParam("page", "1").build());
+        assertEquals("a b&c=d", request.url().queryParameter("q"));
+        assertEquals("1", request.url().queryParameter("page"));
+        assertEquals(2, request.url().querySize());
+    }
+
     @Test
     public void jsonBodyDownloadSavesTheFile() throws Exception {
         File dir = new File(app.getCacheDir(), "downloads");
