@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlatro.cloud.android.AppTestBase;
 import com.fenlatro.cloud.android.R;
 import com.fenlatro.cloud.android.base.data.response.CoinAddress;
+import com.fenlatro.cloud.android.base.data.response.OutputBean;
 import com.fenlatro.cloud.android.module.im.conversation.data.Roles;
 import com.fenlatro.cloud.android.module.user.account.data.response.UserInfoBean;
 import com.fenlatro.cloud.android.module.user.address.adapter.AddressAdapter;
+import com.fenlatro.cloud.android.module.user.mine.chart.OutputLineChart;
 import com.fenlatro.cloud.android.module.user.mine.data.response.PlanCoinList;
 import com.fenlatro.cloud.android.module.user.vip.data.response.RuleBean;
+import com.fenlatro.cloud.android.utils.TimeUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,5 +153,21 @@ public class DataBindingTest extends AppTestBase {
         binding.executePendingBindings();
         assertEquals("Total plans (5)", text(binding.totalText));
         assertEquals("Active plans (3)", model.getActivePackageText());
+    }
+
+    /** Eight days under the chart's seven labels put the second label at 7/6: it shows the nearest day, the second. */
+    @Test
+    public void hashrateChartLabelShowsTheNearestDay() {
+        LayoutUserHashrateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.layout_user_hashrate, null, false);
+        List<OutputBean> days = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            OutputBean day = new OutputBean();
+            day.setDay(1_700_000_000L + i * 86_400L);
+            days.add(day);
+        }
+        binding.outputChart.updateData(days, OutputLineChart.Type.DEFAULT);
+        assertEquals(TimeUtils.INSTANCE.getTimeForMonthDay(days.get(1).getDay()),
+                binding.outputChart.getXAxis().getValueFormatter().getFormattedValue(7f / 6f));
     }
 }

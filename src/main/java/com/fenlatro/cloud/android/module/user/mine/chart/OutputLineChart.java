@@ -193,9 +193,9 @@ public class OutputLineChart extends LineChart {
     }
 
     private String formatMonthDay(float value, List<OutputBean> dataList) {
-        // ROUND_UP rounds away from zero: 2.3 gives index 3, 2.0 stays 2, and -0.2 gives -1 and an
+        // ROUND_HALF_UP takes the nearest index: 2.3 gives 2, 2.5 gives 3, and -0.6 gives -1 and an
         // empty label.
-        int index = new BigDecimal(value).setScale(0, BigDecimal.ROUND_UP).intValue();
+        int index = new BigDecimal(value).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
         String time;
         if (dataList != null && dataList.size() > index && index >= 0) {
             Long day = dataList.get(index).getDay();
