@@ -1,5 +1,6 @@
 package com.fenlatro.cloud.android.module.user.assets.ui
 
+import android.os.Bundle
 import com.fenlatro.cloud.android.R
 import com.fenlatro.cloud.android.base.data.response.user.PlanCoinList
 import com.fenlatro.cloud.android.base.mvvm.BaseMVVMBottomSheetDialogFragment
@@ -7,7 +8,8 @@ import com.fenlatro.cloud.android.databinding.DialogAssetsPickCoinBinding
 import com.fenlatro.cloud.android.module.user.assets.viewmodel.PickCoinViewModel
 import app.events.setDeferredClickListener
 /**
- * Bottom sheet for picking a plan coin. Its arguments are held as constructor fields.
+ * Bottom sheet for picking a plan coin. Its arguments are held as constructor fields, so an
+ * instance the system restores has none and closes itself.
  */
 class PickCoinDialog(
     var selectedIndex: Int = 0,
@@ -28,6 +30,11 @@ class PickCoinDialog(
     override fun onCoinClick(index: Int) {
         selectedIndex = index
         mViewModel.filterPickCoins(index)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getContentLayoutId(): Int = R.layout.dialog_assets_pick_coin

@@ -83,4 +83,15 @@ public class AssetsFragmentTest extends AssetsTestSupport {
         assertTrue(output.chart.isShown()); // the chart stands outside the period tabs, which hide for a single period
         assertEquals(0.000055f, output.chart.getData().getDataSetByIndex(0).getYMax(), 1e-9f);
     }
+
+    /** A coin picker open when the screen turns comes back without its coins and listener: it closes itself. */
+    @Test
+    public void coinPickerRestoredAfterTheScreenTurnsClosesItself() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        PickCoinDialog.Companion.newInstance(0, null, null).show(host.setup().get().getSupportFragmentManager(), PickCoinDialog.TAG);
+        await(() -> fragment(host.get().getSupportFragmentManager(), PickCoinDialog.class) != null);
+        FragmentActivity turned = host.recreate().get();
+        await(() -> fragment(turned.getSupportFragmentManager(), PickCoinDialog.class) == null);
+    }
 }
