@@ -104,11 +104,8 @@ public final class SellerProductViewModel extends ResponseState {
                 newList.add(new ProductDetailViewModel3(context, productInfo, false));
             }
         }
-        // A null or empty result keeps the previous products instead of clearing them. Only a
-        // non-empty list replaces the contents.
-        if (newList.size() > 0) {
-            products.clear();
-        }
+        // A null or empty result clears the previous products, so none stay shown as if current.
+        products.clear();
         products.addAll(newList);
     }
 
