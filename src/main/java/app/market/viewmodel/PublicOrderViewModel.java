@@ -137,10 +137,8 @@ public final class PublicOrderViewModel extends ResponseState {
             }
         }
 
-        // A null or empty result keeps the previous orders instead of clearing them.
-        if (newList.size() > 0) {
-            orders.clear();
-        }
+        // A null or empty result clears the previous orders, so none stay shown as if current.
+        orders.clear();
 
         orders.addAll(newList);
     }

@@ -110,4 +110,38 @@ public class MarketMainActivityTest extends MarketTestSupport {
         waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(texts(lb.recyclerView).contains("50 USD store coupon"));
     }
+
+    /** A product type with no listings on sale empties the sellers' products instead of keeping the earlier ones. */
+    @Test
+    public void sellerProductsOfATypeWithoutListingsShowNone() {
+        SellerListActivity list = open(route("/store/market/seller/product/list"));
+        ActivityMarketSellerListBinding lb = binding(list);
+        waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 2);
+        settle();
+        tap(lb.productTypeLayout);
+        DialogMarketBuyerSelectorBinding db = binding(dialog(list, "MarketBuyerSelectorDialog"));
+        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() > 4);
+        clickItem(db.recyclerView, 2); // reservations: none on sale
+        db.confirmButton.performClick();
+        waitFor(() -> lb.recyclerView.getAdapter().getItemCount() == 0);
+    }
+
+    /** On the publish page, a type the seller holds nothing of empties the list instead of keeping the earlier rows. */
+    @Test
+    public void publishPageOfATypeWithNothingShowsNone() {
+        String seller = asParty(null, "/api/user/passport/login", "identifier", LoginTestSupport.DEMO_EMAIL,
+                "password", LoginTestSupport.DEMO_PASSWORD).get("session").getAsString();
+        asParty(seller, "/api/shopping/shopOrder/presale", "quantity", 2);
+        assertTrue(backend.markPaid(backend.latestPaymentId()));
+        loginSeller();
+        SellerReleaseOrderActivity page = open(route("/store/market/seller/available/order"));
+        ActivityMarketSellerReleaseOrderBinding b = binding(page);
+        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 1);
+        tap(b.descriptionView);
+        DialogMarketBuyerSelectorBinding db = binding(dialog(page, "MarketBuyerSelectorDialog"));
+        waitFor(() -> db.recyclerView.getAdapter() != null && db.recyclerView.getAdapter().getItemCount() == 4);
+        clickItem(db.recyclerView, 1); // capacity locks: none held
+        db.confirmButton.performClick();
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 0);
+    }
 }
