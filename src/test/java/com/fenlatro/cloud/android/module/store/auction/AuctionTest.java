@@ -30,11 +30,19 @@ import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionPrivacyDial
 import com.fenlatro.cloud.android.module.store.auction.dialog.AuctionReturnDepositDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.CommissionBidDialog;
 import com.fenlatro.cloud.android.module.store.auction.dialog.PlaceOrderDialog;
+import com.fenlatro.cloud.android.module.store.auction.data.vo.MinerAuctionVO;
+import com.fenlatro.cloud.android.module.store.auction.vm.AuctionListViewModel;
 import com.fenlatro.cloud.android.module.store.auction.vm.MinerAuctionViewModel;
 import com.fenlatro.cloud.android.module.user.pay.CashierHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import app.auction.viewmodel.AuctionListState;
 
 public class AuctionTest extends StoreTestSupport {
 
@@ -155,5 +163,29 @@ public class AuctionTest extends StoreTestSupport {
         MinerAuctionViewModel vm = (MinerAuctionViewModel) a.mViewModel;
         waitUntil(() -> "0xabc123".equals(vm.state.getAuctionDetail().getUserInfo().getRefundAddress()));
         assertEquals("1", vm.state.getAuctionDetail().getUserInfo().getRefundStatus());
+    }
+
+    /** A list row's countdown in seconds (its days, hours, minutes and seconds). */
+    private static long seconds(TextView time) {
+        long[] f = Arrays.stream(time.getText().toString().split("\\D+")).filter(p -> !p.isEmpty()).mapToLong(Long::parseLong).toArray();
+        return ((f[0] * 24 + f[1]) * 60 + f[2]) * 60 + f[3];
+    }
+
+    @Test
+    public void aRunningAuctionsRowBoundAgainLaterShowsTheTimeLeft() {
+        login();
+        AuctionListActivity list = open("/store/shop/auction/list", AuctionListActivity.class);
+        ActivityAuctionListBinding lb = binding(list);
+        TextView time = StoreTestSupport.<AuctionListAdapter.ViewHolder>row(lb.recyclerView, 0).getBinding().timeValueText;
+        waitUntil(() -> time.getText().length() > 0);
+        AuctionListState state = ((AuctionListViewModel) list.mViewModel).state;
+        MinerAuctionVO running = state.getAuctionList().get(0);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES); // the row scrolled away for ten minutes
+        long shown = seconds(time);
+        lb.recyclerView.getAdapter().notifyItemChanged(0);
+        TextView again = StoreTestSupport.<AuctionListAdapter.ViewHolder>row(lb.recyclerView, 0).getBinding().timeValueText;
+        waitUntil(() -> true);
+        assertTrue(running == state.getAuctionList().get(0)); // the same listing, not a reload
+        assertTrue(shown + " then " + seconds(again), Math.abs(seconds(again) - shown) <= 1);
     }
 }

@@ -1,6 +1,7 @@
 package com.fenlatro.cloud.android.module.store.auction.adapter
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -19,6 +20,9 @@ import com.fenlatro.cloud.android.module.store.auction.data.vo.MinerAuctionVO
 class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerViewAdapter<AuctionListAdapter.ViewHolder, MinerAuctionVO>() {
 
     var items: List<MinerAuctionVO>? = null
+    // When each listed auction's countdown ends (elapsed realtime), fixed when its data arrives,
+    // so a row bound again later counts down only the time left.
+    var endTimes: Map<MinerAuctionVO, Long> = emptyMap()
     // One countdown timer per bound position; all are cancelled when new items are set.
     var timers: MutableList<CountDownTimer>? = null
     var refreshListener : () -> Unit = onRefreshListener
@@ -29,6 +33,8 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
 
     override fun bindItems(items: List<MinerAuctionVO>?) {
         this.items = items
+        val now = SystemClock.elapsedRealtime()
+        endTimes = items?.associateWith { endTimes[it] ?: (now + (it.getAuctionDetail()?.auctionInfo?.countDown ?: 0L)) }.orEmpty()
         timers?.forEach {
             it.cancel()
         }
@@ -65,9 +71,10 @@ class AuctionListAdapter(onRefreshListener: () -> Unit =  {}) : BaseRecyclerView
             timers?.remove(it)
         }
 
-        // A missing countDown becomes 0 ms, so for status "1" the timer finishes at once and
-        // triggers a list refresh.
-        val endTime = vo?.getAuctionDetail()?.auctionInfo?.countDown ?: 0L
+        // The timer runs for what is left of the countDown since the data arrived. A missing
+        // countDown becomes 0 ms, so for status "1" the timer finishes at once and triggers a
+        // list refresh.
+        val endTime = (vo?.let { endTimes[it] } ?: 0L) - SystemClock.elapsedRealtime()
         val counter = AuctionCountDownTimer(holder, vo, this, endTime)
 
         // "0" shows the start time, "1" runs the countdown, "2" shows the end time. Any other
