@@ -171,6 +171,7 @@ public class AuctionTest extends StoreTestSupport {
         return ((f[0] * 24 + f[1]) * 60 + f[2]) * 60 + f[3];
     }
 
+    /** A running auction's row bound again ten minutes later counts down from the time left, not the listed countdown. */
     @Test
     public void aRunningAuctionsRowBoundAgainLaterShowsTheTimeLeft() {
         login();
@@ -184,7 +185,7 @@ public class AuctionTest extends StoreTestSupport {
         long shown = seconds(time);
         lb.recyclerView.getAdapter().notifyItemChanged(0);
         TextView again = StoreTestSupport.<AuctionListAdapter.ViewHolder>row(lb.recyclerView, 0).getBinding().timeValueText;
-        waitUntil(() -> true);
+        ShadowLooper.idleMainLooper(); // the row binds again
         assertTrue(running == state.getAuctionList().get(0)); // the same listing, not a reload
         assertTrue(shown + " then " + seconds(again), Math.abs(seconds(again) - shown) <= 1);
     }
