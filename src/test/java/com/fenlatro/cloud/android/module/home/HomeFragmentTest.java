@@ -50,9 +50,12 @@ public class HomeFragmentTest extends MainTestSupport {
         TextView count = root.findViewById(R.id.message_count);
         waitUntil(() -> count.getVisibility() == View.VISIBLE);
         assertEquals("1", count.getText().toString());
-        // a new unread count reported to the home's view model reaches the badge
-        home(main).viewModel.setUnreadCount(5);
-        waitUntil(() -> "5".equals(count.getText().toString()));
+        // a new unread count reported to the home's view model reaches the badge; it is reported again until it shows,
+        // as a message work started with the page may still answer with the server's count after it
+        waitUntil(() -> {
+            home(main).viewModel.setUnreadCount(5);
+            return "5".equals(count.getText().toString());
+        });
 
         // banner 1 is a product of the store, banner 2 a web page, banner 3 the reservation of the next miners
         clickBanner(banner, 0);
